@@ -1,0 +1,28 @@
+package com.tordanor.extension.android.data.db.betterextension;
+
+import com.tordanor.extension.android.ui.betterextension.nutrition.models.Nutrition;
+
+import java.util.Comparator;
+
+public final class NutritionComparator
+    implements Comparator
+{
+
+    public static final NutritionComparator INSTANCE = new NutritionComparator();
+
+    private NutritionComparator()
+    {
+    }
+
+    public final int compare(Nutrition nutrition, Nutrition nutrition1)
+    {
+        // The ordering is defined in CBLNutrition, so edit the rule there.
+        return CBLNutrition._lambda$getNutritionData$0(nutrition, nutrition1);
+    }
+
+    public final int compare(Object obj, Object obj1)
+    {
+        // Elements other than Nutrition throw ClassCastException on this cast.
+        return compare((Nutrition)obj, (Nutrition)obj1);
+    }
+}

@@ -1,0 +1,60 @@
+package com.tordanor.extension.android.data.db.fertigation.farmerCropFertigation;
+
+import com.google.auto.value.AutoValue;
+import com.squareup.moshi.Json;
+import com.squareup.moshi.JsonAdapter;
+import com.squareup.moshi.Moshi;
+
+/**
+ * Value type for one application entry: interval, dose, number of applications, rate and source.
+ */
+@AutoValue
+public abstract class Establishment {
+  public static JsonAdapter<Establishment> jsonAdapter(Moshi moshi) {
+    return new AutoValue_Establishment.MoshiJsonAdapter(moshi);
+  }
+
+  public static Builder builder() {
+    return new $AutoValue_Establishment.Builder().withDefaultValues();
+  }
+
+  @AutoValue.Builder
+  public interface Builder {
+
+    /**
+     * Every property starts with a value, so build() succeeds even when a caller sets only some of
+     * them. Numbers start at 0.0 and strings empty.
+     */
+    default Builder withDefaultValues() {
+      return applicationInterval("")
+          .dose(0.0)
+          .numberOfApplications(0.0)
+          .rate(0.0)
+          .source("");
+    }
+
+    Builder applicationInterval(String applicationInterval);
+
+    Builder dose(Double dose);
+
+    Builder numberOfApplications(Double numberOfApplications);
+
+    Builder rate(Double rate);
+
+    Builder source(String source);
+
+    Establishment build();
+  }
+
+  @Json(name = "application_interval") public abstract String applicationInterval();
+
+  @Json(name = "dose") public abstract Double dose();
+
+  @Json(name = "number_of_applications") public abstract Double numberOfApplications();
+
+  @Json(name = "rate") public abstract Double rate();
+
+  @Json(name = "source") public abstract String source();
+
+  public abstract Builder toBuilder();
+}

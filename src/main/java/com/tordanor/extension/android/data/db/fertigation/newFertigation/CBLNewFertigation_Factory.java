@@ -1,0 +1,43 @@
+package com.tordanor.extension.android.data.db.fertigation.newFertigation;
+
+import com.tordanor.extension.android.data.db.CBLDatabase;
+import com.tordanor.extension.android.data.db.fertigation.newFertigation.models.ModifiedFertigation;
+import com.squareup.moshi.JsonAdapter;
+
+import dagger.internal.Factory;
+
+import javax.inject.Provider;
+
+/**
+ * Dagger factory. Each get() builds a new CBLNewFertigation from the providers' current values and
+ * caches nothing itself.
+ */
+public final class CBLNewFertigation_Factory implements Factory<CBLNewFertigation> {
+  private final Provider<CBLDatabase> databaseProvider;
+
+  private final Provider<JsonAdapter<ModifiedFertigation>> adapterProvider;
+
+  public CBLNewFertigation_Factory(Provider<CBLDatabase> databaseProvider,
+      Provider<JsonAdapter<ModifiedFertigation>> adapterProvider) {
+    this.databaseProvider = databaseProvider;
+    this.adapterProvider = adapterProvider;
+  }
+
+  @Override
+  public CBLNewFertigation get() {
+    return newInstance(databaseProvider.get(), adapterProvider.get());
+  }
+
+  public static CBLNewFertigation_Factory create(Provider<CBLDatabase> databaseProvider,
+      Provider<JsonAdapter<ModifiedFertigation>> adapterProvider) {
+    return new CBLNewFertigation_Factory(databaseProvider, adapterProvider);
+  }
+
+  /**
+   * Arguments must follow the constructor's order, database first and then adapter.
+   */
+  public static CBLNewFertigation newInstance(CBLDatabase DATABASE,
+      JsonAdapter<ModifiedFertigation> ADAPTER) {
+    return new CBLNewFertigation(DATABASE, ADAPTER);
+  }
+}

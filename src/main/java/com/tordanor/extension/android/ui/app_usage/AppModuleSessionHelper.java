@@ -1,0 +1,4 @@
+package com.tordanor.extension.android.ui.app_usage;
+
+public class AppModuleSessionHelper {
+}

@@ -1,0 +1,58 @@
+package com.tordanor.extension.android.ui.betterextension.livestock.animaldiseases;
+
+import com.tordanor.extension.android.ViewModelProviderFactory;
+import com.tordanor.extension.android.data.prefs.PreferencesHelper;
+
+import dagger.MembersInjector;
+import dagger.android.DispatchingAndroidInjector;
+import dagger.android.support.DaggerFragment_MembersInjector;
+
+import javax.inject.Provider;
+
+public final class AnimalDiseaseFragment_MembersInjector implements MembersInjector<AnimalDiseaseFragment> {
+  private final Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider;
+
+  private final Provider<ViewModelProviderFactory> providerFactoryProvider;
+
+  private final Provider<PreferencesHelper> preferencesHelperProvider;
+
+  /**
+   * Providers are kept rather than values, so get() is called again for each injectMembers call.
+   */
+  public AnimalDiseaseFragment_MembersInjector(
+      Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider,
+      Provider<ViewModelProviderFactory> providerFactoryProvider,
+      Provider<PreferencesHelper> preferencesHelperProvider) {
+    this.androidInjectorProvider = androidInjectorProvider;
+    this.providerFactoryProvider = providerFactoryProvider;
+    this.preferencesHelperProvider = preferencesHelperProvider;
+  }
+
+  public static MembersInjector<AnimalDiseaseFragment> create(
+      Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider,
+      Provider<ViewModelProviderFactory> providerFactoryProvider,
+      Provider<PreferencesHelper> preferencesHelperProvider) {
+    return new AnimalDiseaseFragment_MembersInjector(androidInjectorProvider, providerFactoryProvider, preferencesHelperProvider);
+  }
+
+  @Override
+  public void injectMembers(AnimalDiseaseFragment instance) {
+    // The base fragment's injector is set first, then this class's own fields.
+    DaggerFragment_MembersInjector.injectAndroidInjector(instance, androidInjectorProvider.get());
+    injectProviderFactory(instance, providerFactoryProvider.get());
+    injectPreferencesHelper(instance, preferencesHelperProvider.get());
+  }
+
+  /**
+   * Each static setter assigns one field and can be called without the others.
+   */
+  public static void injectProviderFactory(AnimalDiseaseFragment instance,
+      ViewModelProviderFactory providerFactory) {
+    instance.providerFactory = providerFactory;
+  }
+
+  public static void injectPreferencesHelper(AnimalDiseaseFragment instance,
+      PreferencesHelper preferencesHelper) {
+    instance.preferencesHelper = preferencesHelper;
+  }
+}

@@ -1,0 +1,60 @@
+package com.tordanor.extension.android.ui.betterextension.models.extensionfertigation;
+
+import com.google.auto.value.AutoValue;
+import com.squareup.moshi.Json;
+import com.squareup.moshi.JsonAdapter;
+import com.squareup.moshi.Moshi;
+
+import java.util.ArrayList;
+import java.util.List;
+
+@AutoValue
+public abstract class Harvesting {
+
+    public static JsonAdapter<Harvesting> jsonAdapter(Moshi moshi) {
+        return new AutoValue_Harvesting.MoshiJsonAdapter(moshi);
+    }
+
+    public static Harvesting.Builder builder() {
+        // Pre-sets every property, so build() alone gives stage 0 with empty lists instead of
+        // throwing.
+        return new AutoValue_Harvesting.Builder().withDefaultValues();
+    }
+
+    public abstract Harvesting.Builder toBuilder();
+
+    @Json(name = "stage_number")
+    public abstract Integer stageNumber();
+
+    @Json(name = "number_of_days")
+    public abstract List<Integer> numberOfDays();
+
+    @Json(name = "data")
+    public abstract List<Data> data();
+
+
+
+    @AutoValue.Builder
+    public interface Builder {
+
+        /**
+         * Each call allocates fresh lists, so separately built instances never share a mutable
+         * list.
+         */
+        default Harvesting.Builder withDefaultValues() {
+            return this
+                    .stageNumber(0)
+                    .data(new ArrayList<>())
+                    .numberOfDays(new ArrayList<>());
+        }
+
+        Harvesting.Builder stageNumber(Integer stageNumber);
+
+        Harvesting.Builder data(List<Data> data);
+
+        Harvesting.Builder numberOfDays(List<Integer> numberOfDays);
+
+        Harvesting build();
+
+    }
+}

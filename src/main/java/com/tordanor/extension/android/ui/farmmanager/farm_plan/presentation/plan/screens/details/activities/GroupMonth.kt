@@ -1,0 +1,11 @@
+package com.tordanor.extension.android.ui.farmmanager.farm_plan.presentation.plan.screens.details.activities
+
+import java.time.LocalDate
+
+/**
+ * Visible only in this file. Pairs a display label with its date.
+ */
+private data class GroupMonth(
+    val text: String,
+    val date: LocalDate,
+)

@@ -1,0 +1,15 @@
+package com.tordanor.extension.android.ui.farmmanager.records.domain.use_case.expense
+
+import com.tordanor.extension.android.ui.farmmanager.records.domain.model.CustomExpense
+import com.tordanor.extension.android.ui.farmmanager.records.domain.repository.ExpenseRepo
+
+class GetServiceExpense(
+    private val repo: ExpenseRepo
+) {
+    /**
+     * Forwards a null serviceId unchanged, but the return type is a non-null CustomExpense.
+     */
+    suspend operator fun invoke(serviceId: String?): CustomExpense {
+        return repo.getServiceExpense(serviceId)
+    }
+}

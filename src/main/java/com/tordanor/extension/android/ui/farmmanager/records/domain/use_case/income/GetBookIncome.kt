@@ -1,0 +1,15 @@
+package com.tordanor.extension.android.ui.farmmanager.records.domain.use_case.income
+
+import com.tordanor.extension.android.ui.farmmanager.records.domain.model.CustomIncome
+import com.tordanor.extension.android.ui.farmmanager.records.domain.repository.IncomeRepo
+
+class GetBookIncome(
+    private val repo: IncomeRepo
+) {
+    /**
+     * Forwards a null bookId unchanged; the result is a non-null list, though it may be empty.
+     */
+    suspend operator fun invoke(bookId: String?): List<CustomIncome> {
+        return repo.getBookIncome(bookId)
+    }
+}

@@ -1,0 +1,15 @@
+package com.tordanor.extension.android.ui.farmmanager.records.domain.use_case.income
+
+import com.tordanor.extension.android.ui.farmmanager.records.domain.model.CustomIncome
+import com.tordanor.extension.android.ui.farmmanager.records.domain.repository.IncomeRepo
+
+class GetServiceIncome(
+    private val repo: IncomeRepo
+) {
+    /**
+     * Forwards a null serviceId unchanged, but the return type is a non-null CustomIncome.
+     */
+    suspend operator fun invoke(serviceId: String?): CustomIncome {
+        return repo.getServiceIncome(serviceId)
+    }
+}

@@ -1,0 +1,15 @@
+package com.tordanor.extension.android.ui.farmmanager.records.domain.use_case.income
+
+import com.tordanor.extension.android.ui.farmmanager.records.domain.model.CustomIncome
+import com.tordanor.extension.android.ui.farmmanager.records.domain.repository.IncomeRepo
+
+class UpdateIncome(
+    private val repo: IncomeRepo
+) {
+    /**
+     * Forwards a null income unchanged; nothing is returned to the caller.
+     */
+    suspend operator fun invoke(income: CustomIncome?) {
+        repo.updateIncome(income)
+    }
+}

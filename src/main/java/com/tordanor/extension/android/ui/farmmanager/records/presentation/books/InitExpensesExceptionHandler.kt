@@ -1,0 +1,19 @@
+package com.tordanor.extension.android.ui.farmmanager.records.presentation.books
+
+import ixsaza.core.arch.Resource
+
+import kotlin.coroutines.AbstractCoroutineContextElement
+import kotlin.coroutines.CoroutineContext
+
+import kotlinx.coroutines.CoroutineExceptionHandler
+
+/** An exception handler for RecordsViewModel.initExpenses */
+class InitExpensesExceptionHandler(key: CoroutineExceptionHandler.Key, private val model: RecordsViewModel) :
+  AbstractCoroutineContextElement(key), CoroutineExceptionHandler {
+  override fun handleException(context: CoroutineContext, exception: Throwable) {
+    // Posts an error Resource to _expensesData first, so the failure reaches observers even though
+    // nothing is rethrown.
+    model._expensesData.postValue(Resource.error("Error getting expenses"))
+    exception.printStackTrace()
+  }
+}

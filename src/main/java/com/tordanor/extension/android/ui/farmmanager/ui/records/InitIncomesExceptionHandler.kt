@@ -1,0 +1,22 @@
+package com.tordanor.extension.android.ui.farmmanager.ui.records
+
+import ixsaza.core.arch.Resource
+
+import kotlin.coroutines.AbstractCoroutineContextElement
+import kotlin.coroutines.CoroutineContext
+
+import kotlinx.coroutines.CoroutineExceptionHandler
+
+internal class InitIncomesExceptionHandler(
+    key: CoroutineExceptionHandler.Key,
+    private val model: RecordsViewModel
+) : AbstractCoroutineContextElement(key),
+    CoroutineExceptionHandler {
+    override fun handleException(context: CoroutineContext, exception: Throwable) {
+
+        // Posting an error Resource gives income observers a failure state. _incomesData must stay
+        // reachable from this class.
+        model._incomesData.postValue(Resource.error("Error getting income"))
+        exception.printStackTrace()
+    }
+}

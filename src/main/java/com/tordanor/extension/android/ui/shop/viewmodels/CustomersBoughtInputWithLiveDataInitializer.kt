@@ -1,0 +1,13 @@
+package com.tordanor.extension.android.ui.shop.viewmodels
+
+import ixsaza.core.arch.Resource
+import androidx.lifecycle.MutableLiveData
+import com.tordanor.extension.android.ui.shop.anew_shop.models.AllInputsModel
+
+/**
+ * Each call yields a new MutableLiveData that holds no value until something posts one.
+ */
+internal object CustomersBoughtInputWithLiveDataInitializer :
+    () -> MutableLiveData<Resource<List<AllInputsModel>>> {
+    override fun invoke(): MutableLiveData<Resource<List<AllInputsModel>>> = MutableLiveData()
+}

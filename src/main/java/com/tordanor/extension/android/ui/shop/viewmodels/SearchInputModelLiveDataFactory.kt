@@ -1,0 +1,12 @@
+package com.tordanor.extension.android.ui.shop.viewmodels
+
+import ixsaza.core.arch.Resource
+import androidx.lifecycle.MutableLiveData
+import com.tordanor.extension.android.ui.shop.anew_shop.models.AllInputsModel
+
+/**
+ * Each call builds a new LiveData; this object holds no state.
+ */
+object SearchInputModelLiveDataFactory {
+    operator fun invoke() = MutableLiveData<Resource<List<AllInputsModel>>>()
+}
