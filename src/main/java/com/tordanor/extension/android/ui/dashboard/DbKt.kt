@@ -88,7 +88,7 @@ private suspend fun DashboardActivity.runSetUp(isIndiaAccount: Boolean) {
         /**
          * Start background workers
          */
-        loadWorkers(instance, networkConstraint, isIndiaAccount)
+        instance.loadWorkers(networkConstraint, isIndiaAccount)
     }
 }
 

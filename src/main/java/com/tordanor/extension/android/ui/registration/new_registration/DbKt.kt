@@ -90,10 +90,9 @@ private suspend fun AppSetUpActivity.runSetUp(isIndiaAccount: Boolean){
     withContext(Dispatchers.Main){
         observeWeather()
         val workManager = WorkManager.getInstance(this@runSetUp)
-        loadWorkers(
-            workManager = workManager,
+        workManager.loadWorkers(
             networkConstraint = networkConstraint,
-            isIndiaAccount = isIndiaAccount
+            isIndianAccount = isIndiaAccount
         )
     }
 }
