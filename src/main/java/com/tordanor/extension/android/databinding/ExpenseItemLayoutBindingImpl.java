@@ -15,7 +15,7 @@ import com.tordanor.extension.android.ui.farmmanager.farm_plan.presentation.plan
 import com.tordanor.extension.android.ui.farmmanager.records.domain.model.CustomExpense;
 import com.tordanor.extension.android.ui.farmmanager.records.presentation.expense.screens.ExpenseItemListener;
 
-import j$.time.ZonedDateTime;
+import java.time.ZonedDateTime;
 
 /**
  * Implements the click listener interface so that taps on the item come back through

@@ -215,7 +215,7 @@ public class ExtensionMainMenuBindingImpl extends ExtensionMainMenuBinding {
             mDirtyFlags = 0;
         }
         com.tordanor.extension.android.data.db.weather.models.WeatherList weather = mWeather;
-        j$.time.ZonedDateTime weatherDtTxtAsDateTime = null;
+        java.time.ZonedDateTime weatherDtTxtAsDateTime = null;
 
         // 0x3 covers the weather bit (0x1) and the invalidate-all bit (0x2); either one rebinds
         // the date.

@@ -7,7 +7,7 @@ import androidx.annotation.Nullable;
 
 import com.tordanor.extension.android.R;
 
-import j$.time.ZonedDateTime;
+import java.time.ZonedDateTime;
 
 /**
  * Binds the weather layout. The forecast list goes into rvWeatherChanges and the chosen entry's

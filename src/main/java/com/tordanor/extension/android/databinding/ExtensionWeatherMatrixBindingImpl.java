@@ -7,8 +7,8 @@ import androidx.annotation.Nullable;
 
 import com.tordanor.extension.android.R;
 
-import j$.time.LocalDate;
-import j$.time.ZonedDateTime;
+import java.time.LocalDate;
+import java.time.ZonedDateTime;
 
 /**
  * Binds the weather entry's timestamp to the date label, and the two lists to their recycler

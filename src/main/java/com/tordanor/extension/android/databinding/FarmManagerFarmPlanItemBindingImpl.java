@@ -14,7 +14,7 @@ import com.tordanor.extension.android.ui.farmmanager.db.farmplan.FarmPlan;
 import com.tordanor.extension.android.ui.farmmanager.ui.farmplan.list.FarmPlanItemListener;
 import com.tordanor.extension.android.utils.CommonUtils;
 
-import j$.time.ZonedDateTime;
+import java.time.ZonedDateTime;
 
 /**
  * Binds a FarmPlan into a plan row. Dirty bits: 0x1 listener, 0x4 farmPlan, 0x8 full invalidate.

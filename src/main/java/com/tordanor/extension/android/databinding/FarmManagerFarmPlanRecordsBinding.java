@@ -14,7 +14,7 @@ import androidx.viewpager.widget.ViewPager;
 import com.tordanor.extension.android.R;
 import com.google.android.material.tabs.TabLayout;
 
-import j$.time.ZonedDateTime;
+import java.time.ZonedDateTime;
 
 /**
  * Handles for farm_manager_farm_plan_records. A title and a creation time are held as bindable
@@ -33,10 +33,6 @@ public abstract class FarmManagerFarmPlanRecordsBinding extends ViewDataBinding 
   @Bindable
   protected String mTitle;
 
-  /**
-   * This is the j$.time ZonedDateTime, not java.time, so callers must pass a value of this exact
-   * type.
-   */
   @Bindable
   protected ZonedDateTime mCreatedAt;
 

@@ -8,7 +8,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.tordanor.extension.android.R;
 
-import j$.time.ZonedDateTime;
+import java.time.ZonedDateTime;
 
 public class FarmManagerFarmPlanRecordsBindingImpl extends FarmManagerFarmPlanRecordsBinding  {
 
@@ -72,7 +72,7 @@ public class FarmManagerFarmPlanRecordsBindingImpl extends FarmManagerFarmPlanRe
             setTitle((String) variable);
         }
         else if (36 == variableId) {
-            setCreatedAt((j$.time.ZonedDateTime) variable);
+            setCreatedAt((java.time.ZonedDateTime) variable);
         }
         else {
             variableSet = false;

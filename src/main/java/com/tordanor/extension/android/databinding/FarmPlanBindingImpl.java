@@ -211,7 +211,7 @@ public class FarmPlanBindingImpl extends FarmPlanBinding implements com.tordanor
         java.util.List<java.lang.Integer> farmPlanBestPlantingMonths = null;
         java.lang.String farmPlanCropVariety = null;
         java.lang.String farmPlanCreatedAtText = null;
-        j$.time.ZonedDateTime farmPlanCreatedAt = null;
+        java.time.ZonedDateTime farmPlanCreatedAt = null;
         double farmPlanAcres = 0;
         java.lang.String farmPlanCrop = null;
 

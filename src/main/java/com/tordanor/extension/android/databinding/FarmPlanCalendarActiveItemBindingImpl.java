@@ -102,7 +102,7 @@ public class FarmPlanCalendarActiveItemBindingImpl extends FarmPlanCalendarActiv
       dirtyFlags = mDirtyFlags;
       mDirtyFlags = 0;
     }
-    j$.time.LocalDate activityDayDate = null;
+    java.time.LocalDate activityDayDate = null;
     com.tordanor.extension.android.ui.farmmanager.farm_plan.presentation.plan.screens.details.activities.ActivityDay activity = mActivity;
     com.tordanor.extension.android.ui.farmmanager.farm_plan.presentation.plan.screens.details.activities.MonthDay activityDay = null;
 

@@ -17,7 +17,7 @@ import com.tordanor.extension.android.ui.farmmanager.farm_plan.presentation.plan
 import com.tordanor.extension.android.ui.farmmanager.farm_plan.presentation.plan.screens.details.activities.CalendarDetailsListener;
 import com.tordanor.extension.android.utils.BindingUtils;
 
-import j$.time.LocalDate;
+import java.time.LocalDate;
 
 import java.util.List;
 

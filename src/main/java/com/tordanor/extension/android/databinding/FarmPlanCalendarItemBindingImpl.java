@@ -17,7 +17,7 @@ import com.tordanor.extension.android.ui.farmmanager.farm_plan.presentation.plan
 import com.tordanor.extension.android.ui.farmmanager.farm_plan.presentation.plan.screens.details.activities.MonthDay;
 import com.tordanor.extension.android.ui.farmmanager.farm_plan.presentation.plan.screens.details.activities.MonthDayPosition;
 
-import j$.time.LocalDate;
+import java.time.LocalDate;
 
 /**
  * Binds one calendar day cell from an ActivityDay. It sets the marker's visibility, the date's

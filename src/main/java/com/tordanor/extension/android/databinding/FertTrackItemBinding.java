@@ -15,7 +15,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.tordanor.extension.android.R;
 import com.tordanor.extension.android.ui.fertigation.models.FertilizerItem;
 
-import j$.time.LocalDate;
+import java.time.LocalDate;
 
 import java.util.List;
 

@@ -12,7 +12,7 @@ import androidx.databinding.ViewDataBinding;
 import com.tordanor.extension.android.R;
 import com.tordanor.extension.android.ui.fertigation.utils.BindingUtils;
 
-import j$.time.LocalDate;
+import java.time.LocalDate;
 
 /**
  * Binds date into tvFertigationDate and fertilizers into rv.

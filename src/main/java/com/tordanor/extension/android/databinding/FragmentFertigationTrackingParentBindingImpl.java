@@ -12,7 +12,7 @@ import androidx.databinding.ViewDataBinding;
 import com.tordanor.extension.android.R;
 import com.tordanor.extension.android.utils.CommonUtils;
 
-import j$.time.ZonedDateTime;
+import java.time.ZonedDateTime;
 
 /**
  * Binds one FarmerCropFertigationSchedule to the header text views. Dirty bit 0x1 means the

@@ -14,7 +14,7 @@ import com.tordanor.extension.android.R;
 import com.tordanor.extension.android.ui.fertigation.models.FertigationInstance;
 import com.tordanor.extension.android.ui.fertigation.models.FertilizerItem;
 
-import j$.time.LocalDate;
+import java.time.LocalDate;
 
 import java.util.List;
 

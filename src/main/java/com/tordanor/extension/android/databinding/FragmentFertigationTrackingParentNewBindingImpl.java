@@ -11,7 +11,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.tordanor.extension.android.R;
 
-import j$.time.LocalDate;
+import java.time.LocalDate;
 
 /**
  * Dirty bits: 0x1 fertilizers, 0x2 resting, 0x4 nextApplications, 0x8 currentInstance, 0x10

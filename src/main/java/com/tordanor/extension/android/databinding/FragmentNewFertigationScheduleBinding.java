@@ -20,7 +20,7 @@ import com.tordanor.extension.android.data.db.crops.Crop;
 import com.tordanor.extension.android.ui.farmmanager.db.gardens.Garden;
 import com.google.android.material.textfield.TextInputEditText;
 
-import j$.time.ZonedDateTime;
+import java.time.ZonedDateTime;
 
 import java.util.List;
 

@@ -145,7 +145,7 @@ public class FragmentNewFertigationScheduleBindingImpl extends FragmentNewFertig
             setVariety((java.util.List<java.lang.String>) variable);
         }
         else if (211 == variableId) {
-            setPlantingDate((j$.time.ZonedDateTime) variable);
+            setPlantingDate((java.time.ZonedDateTime) variable);
         }
         else if (210 == variableId) {
             setPlanting((java.lang.String) variable);
@@ -218,7 +218,7 @@ public class FragmentNewFertigationScheduleBindingImpl extends FragmentNewFertig
         notifyPropertyChanged(263);
         super.requestRebind();
     }
-    public void setPlantingDate(@Nullable j$.time.ZonedDateTime PlantingDate) {
+    public void setPlantingDate(@Nullable java.time.ZonedDateTime PlantingDate) {
         this.mPlantingDate = PlantingDate;
         synchronized(this) {
             mDirtyFlags |= 0x100L;
@@ -253,7 +253,7 @@ public class FragmentNewFertigationScheduleBindingImpl extends FragmentNewFertig
         java.util.List<com.tordanor.extension.android.data.db.crops.Crop> cropss = mCropss;
         java.util.List<com.tordanor.extension.android.ui.farmmanager.db.gardens.Garden> gardens = mGardens;
         java.util.List<java.lang.String> variety = mVariety;
-        j$.time.ZonedDateTime plantingDate = mPlantingDate;
+        java.time.ZonedDateTime plantingDate = mPlantingDate;
         int customAcreageVisibility = 0;
         // 0x401 is flag 0 (customAcreage) or flag 10 (invalidateAll).
         if ((dirtyFlags & 0x401L) != 0) {

@@ -8,7 +8,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.tordanor.extension.android.R;
 
-import j$.time.ZonedDateTime;
+import java.time.ZonedDateTime;
 
 /**
  * Implements the click callback listener so the row's one click handler can forward to

@@ -20,8 +20,8 @@ import com.tordanor.extension.android.R;
 import com.tordanor.extension.android.data.db.fertigation.farmerCropFertigation.FarmerCropFertigationSchedule;
 import com.tordanor.extension.android.utils.CommonUtils;
 
-import j$.time.LocalDate;
-import j$.time.ZonedDateTime;
+import java.time.LocalDate;
+import java.time.ZonedDateTime;
 
 /**
  * Fills seven text views from schedule. The crop name selects both the planting-date label and the

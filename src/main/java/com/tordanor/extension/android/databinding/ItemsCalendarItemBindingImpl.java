@@ -14,7 +14,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.tordanor.extension.android.ui.fertigation.models.CalendarItem;
 
-import j$.time.LocalDate;
+import java.time.LocalDate;
 
 public class ItemsCalendarItemBindingImpl extends ItemsCalendarItemBinding {
 

@@ -7,7 +7,7 @@ import androidx.annotation.Nullable;
 
 import com.tordanor.extension.android.ui.fertigation.models.CalendarItem;
 
-import j$.time.LocalDate;
+import java.time.LocalDate;
 
 /**
  * Shows one CalendarItem date as a day of month over a short weekday name.

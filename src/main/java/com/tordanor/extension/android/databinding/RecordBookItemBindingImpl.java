@@ -149,7 +149,7 @@ public class RecordBookItemBindingImpl extends RecordBookItemBinding implements 
         com.tordanor.extension.android.ui.farmmanager.farm_plan.presentation.plan.screens.FarmActivityItemListener listener = mListener;
         java.lang.String planImage = null;
         java.lang.String planName = null;
-        j$.time.ZonedDateTime planCreatedAt = null;
+        java.time.ZonedDateTime planCreatedAt = null;
 
         // 0xb is plan, reqManager and the full-rebind flag together. The image depends on both
         // plan and reqManager. A listener change alone (0x4) rebinds no view, because the click

@@ -20,7 +20,7 @@ import com.tordanor.extension.android.R;
 import com.tordanor.extension.android.ui.farmmanager.records.presentation.expense.screens.AddExpenseDialogListener;
 import com.google.android.material.textfield.TextInputEditText;
 
-import j$.time.ZonedDateTime;
+import java.time.ZonedDateTime;
 
 import java.util.List;
 
@@ -71,10 +71,6 @@ public abstract class RecordsAddExpenseBinding extends ViewDataBinding {
   @Bindable
   protected String mCategoryError;
 
-  /**
-   * The type is j$.time.ZonedDateTime, not java.time.ZonedDateTime, so callers must pass the j$
-   * type.
-   */
   @Bindable
   protected ZonedDateTime mDate;
 

@@ -139,7 +139,7 @@ public class RecordsAddExpenseBindingImpl extends RecordsAddExpenseBinding imple
             setCategories((java.util.List<java.lang.String>) variable);
         }
         else if (62 == variableId) {
-            setDate((j$.time.ZonedDateTime) variable);
+            setDate((java.time.ZonedDateTime) variable);
         }
         else if (27 == variableId) {
             setCategory((java.lang.String) variable);
@@ -194,7 +194,7 @@ public class RecordsAddExpenseBindingImpl extends RecordsAddExpenseBinding imple
         super.requestRebind();
     }
     @Override
-    public void setDate(@Nullable j$.time.ZonedDateTime Date) {
+    public void setDate(@Nullable java.time.ZonedDateTime Date) {
         this.mDate = Date;
         synchronized(this) {
             mDirtyFlags |= 0x8L;
@@ -268,7 +268,7 @@ public class RecordsAddExpenseBindingImpl extends RecordsAddExpenseBinding imple
         java.lang.String dateError = mDateError;
         java.lang.String amountError = mAmountError;
         java.util.List<java.lang.String> categories = mCategories;
-        j$.time.ZonedDateTime date = mDate;
+        java.time.ZonedDateTime date = mDate;
         java.lang.String category = mCategory;
         com.tordanor.extension.android.ui.farmmanager.records.presentation.expense.screens.AddExpenseDialogListener listener = mListener;
         java.lang.String sourceError = mSourceError;

@@ -19,7 +19,7 @@ import com.tordanor.extension.android.R;
 import com.tordanor.extension.android.ui.farmmanager.records.presentation.income.screens.AddIncomeDialogListener;
 import com.google.android.material.textfield.TextInputEditText;
 
-import j$.time.ZonedDateTime;
+import java.time.ZonedDateTime;
 
 /**
  * Holds the views of the add-income layout and the values shown in them. A subclass supplies the

@@ -23,7 +23,7 @@ import com.tordanor.extension.android.generated.callback.OnClickListener;
 import com.tordanor.extension.android.ui.farmmanager.records.presentation.income.screens.AddIncomeDialogListener;
 import com.google.android.material.textfield.TextInputEditText;
 
-import j$.time.ZonedDateTime;
+import java.time.ZonedDateTime;
 
 public class RecordsAddIncomeBindingImpl extends RecordsAddIncomeBinding implements ItemNumberListener.Listener, OnClickListener.Listener, ItemTextChangeListener.Listener {
 

@@ -12,7 +12,7 @@ import com.tordanor.extension.android.generated.callback.OnClickListener;
 import com.tordanor.extension.android.ui.farmmanager.records.domain.model.CustomExpense;
 import com.tordanor.extension.android.ui.farmmanager.ui.records.expense.ExpenseItemListener;
 
-import j$.time.ZonedDateTime;
+import java.time.ZonedDateTime;
 
 /**
  * Binds one expense row: name, date, amount, and an edit icon whose visibility follows the

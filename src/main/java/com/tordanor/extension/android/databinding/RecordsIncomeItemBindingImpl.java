@@ -7,7 +7,7 @@ import androidx.annotation.Nullable;
 
 import com.tordanor.extension.android.R;
 
-import j$.time.ZonedDateTime;
+import java.time.ZonedDateTime;
 
 /**
  * Shows one income as a row: the activity name, the date, the cost as currency, and an edit icon

@@ -7,7 +7,7 @@ import androidx.annotation.Nullable;
 
 import com.tordanor.extension.android.R;
 
-import j$.time.ZonedDateTime;
+import java.time.ZonedDateTime;
 
 /**
  * Shows one season: title, start date, profit or loss label with colour, and amount; a click

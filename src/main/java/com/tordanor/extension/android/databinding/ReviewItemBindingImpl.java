@@ -8,7 +8,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.tordanor.extension.android.R;
 
-import j$.time.ZonedDateTime;
+import java.time.ZonedDateTime;
 
 /**
  * Binds one CustomerReview and a ReviewListener onto the review item. Flag 0x1 marks a new review,

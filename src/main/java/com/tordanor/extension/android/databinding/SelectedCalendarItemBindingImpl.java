@@ -6,7 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import j$.time.LocalDate;
+import java.time.LocalDate;
 
 /**
  * Shows the date of one CalendarItem as a day-of-month number and a weekday name. Flag 0x1 is a

@@ -6,7 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import j$.time.LocalDate;
+import java.time.LocalDate;
 
 /**
  * Writes the date of one CalendarItem into a day-of-month view and a weekday view. 0x1 marks a new

@@ -10,7 +10,7 @@ import com.tordanor.extension.android.generated.callback.OnClickListener;
 import com.tordanor.extension.android.ui.shop.cart.CartBindings;
 import com.tordanor.extension.android.utils.BindingUtils;
 
-import j$.time.LocalDate;
+import java.time.LocalDate;
 
 /**
  * Binds one cart row. The three buttons route their clicks back here through OnClickListener ids,

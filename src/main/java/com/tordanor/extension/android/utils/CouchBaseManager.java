@@ -58,7 +58,7 @@ import io.reactivex.disposables.Disposable;
 import io.reactivex.schedulers.Schedulers;
 import io.reactivex.subjects.BehaviorSubject;
 
-import j$.time.ZonedDateTime;
+import java.time.ZonedDateTime;
 
 import java.net.URI;
 import java.sql.Date;

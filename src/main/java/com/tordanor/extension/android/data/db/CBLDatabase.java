@@ -32,9 +32,9 @@ import io.reactivex.Completable;
 import io.reactivex.Flowable;
 import io.reactivex.Single;
 
-import j$.time.ZonedDateTime;
-import j$.util.DesugarArrays;
-import j$.util.stream.Collectors;
+import java.time.ZonedDateTime;
+import java.util.Arrays;
+import java.util.stream.Collectors;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -254,7 +254,7 @@ public class CBLDatabase {
     @Deprecated
     public Single<List<String>> add(String... obj) {
         return Single.create(emitter -> {
-                    List<String> results = DesugarArrays
+                    List<String> results = Arrays
                             .stream(obj)
                             .map(s -> {
                                 try {
@@ -343,7 +343,7 @@ public class CBLDatabase {
     @Deprecated
     public Single<List<String>> update(String... obj) {
         return Single.create(emitter -> {
-            List<String> results = DesugarArrays
+            List<String> results = Arrays
                     .stream(obj)
                     .filter(Objects::nonNull)
                     .map(s -> {
@@ -392,7 +392,7 @@ public class CBLDatabase {
         return Completable.create(emitter -> {
 
             if (id.length > 0)
-                DesugarArrays
+                Arrays
                         .stream(id)
                         .map(s -> DATABASE.getDocument(s))
                         .filter(Objects::nonNull)

@@ -18,7 +18,7 @@ import com.squareup.moshi.JsonAdapter;
 
 import tordanor.db.enums.TYPES;
 
-import j$.time.LocalDate;
+import java.time.LocalDate;
 
 import java.io.IOException;
 import java.util.ArrayList;

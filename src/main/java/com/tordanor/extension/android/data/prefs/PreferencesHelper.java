@@ -9,7 +9,7 @@ import com.squareup.moshi.JsonAdapter;
 
 import tordanor.db.enums.TYPES;
 
-import j$.time.LocalDate;
+import java.time.LocalDate;
 
 import java.util.List;
 import java.util.Set;

@@ -6,7 +6,7 @@ import com.squareup.moshi.Moshi;
 
 import tordanor.db.enums.TYPES;
 
-import j$.time.ZonedDateTime;
+import java.time.ZonedDateTime;
 
 public abstract class Crop {
 

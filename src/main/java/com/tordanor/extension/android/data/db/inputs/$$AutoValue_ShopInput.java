@@ -2,7 +2,7 @@ package com.tordanor.extension.android.data.db.inputs;
 
 import com.squareup.moshi.Json;
 
-import j$.time.ZonedDateTime;
+import java.time.ZonedDateTime;
 
 import java.util.List;
 

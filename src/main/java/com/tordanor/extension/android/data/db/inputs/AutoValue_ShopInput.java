@@ -3,7 +3,7 @@ package com.tordanor.extension.android.data.db.inputs;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import j$.time.ZonedDateTime;
+import java.time.ZonedDateTime;
 
 import java.util.List;
 

@@ -26,7 +26,7 @@ import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.disposables.Disposable;
 import io.reactivex.schedulers.Schedulers;
 
-import j$.util.stream.IntStream;
+import java.util.stream.IntStream;
 
 import java.util.ArrayList;
 import java.util.List;

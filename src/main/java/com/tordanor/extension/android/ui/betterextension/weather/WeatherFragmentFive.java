@@ -25,9 +25,8 @@ import com.tordanor.extension.android.utils.CommonUtils;
 import com.tordanor.extension.android.utils.helper.Analytics;
 import com.mixpanel.android.mpmetrics.MixpanelAPI;
 
-import j$.time.ZonedDateTime;
-import j$.time.format.TextStyle;
-import j$.util.Collection$_EL;
+import java.time.ZonedDateTime;
+import java.time.format.TextStyle;
 
 import java.text.ParseException;
 import java.text.SimpleDateFormat;
@@ -266,7 +265,7 @@ public class WeatherFragmentFive extends BaseFragment<ExtensionWeatherMatrixBind
                         // Null when the data is null or empty, or when no id matches. In those
                         // cases both groups are hidden.
                         Weather weather = weatherResource.data != null && weatherResource.data.size() > 0
-                                ? Collection$_EL.stream(weatherResource.data).filter(item -> item.id().equalsIgnoreCase("owm_weather_" + county)).findFirst().orElse(null)
+                                ? weatherResource.data.stream().filter(item -> item.id().equalsIgnoreCase("owm_weather_" + county)).findFirst().orElse(null)
                                 : null;
                         if (weather != null) {
 

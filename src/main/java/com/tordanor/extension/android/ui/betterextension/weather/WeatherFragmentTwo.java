@@ -26,8 +26,8 @@ import com.tordanor.extension.android.utils.CommonUtils;
 import com.tordanor.extension.android.utils.helper.Analytics;
 import com.mixpanel.android.mpmetrics.MixpanelAPI;
 
-import j$.time.ZonedDateTime;
-import j$.time.format.TextStyle;
+import java.time.ZonedDateTime;
+import java.time.format.TextStyle;
 
 import java.text.ParseException;
 import java.text.SimpleDateFormat;

@@ -55,11 +55,10 @@ import tordanor.db.enums.TYPES;
 
 import io.reactivex.disposables.CompositeDisposable;
 
-import j$.time.LocalDate;
-import j$.time.ZonedDateTime;
-import j$.util.Collection$_EL;
-import j$.util.stream.Collectors;
-import j$.util.stream.IntStream;
+import java.time.LocalDate;
+import java.time.ZonedDateTime;
+import java.util.stream.Collectors;
+import java.util.stream.IntStream;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -236,7 +235,7 @@ public class AtRestingTracking extends BaseFragment<FragmentFertigationTrackingP
 
             // Fields that are blank, cannot be parsed, or are zero or negative become 0.0 and are
             // dropped by the filter.
-            List<Double> amounts = Collection$_EL.stream(pricefields)
+            List<Double> amounts = pricefields.stream()
                     .map(a -> {
                         try {
                             return Double.parseDouble(a.getText().toString());

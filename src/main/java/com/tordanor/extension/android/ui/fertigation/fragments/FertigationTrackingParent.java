@@ -24,7 +24,7 @@ import com.mixpanel.android.mpmetrics.MixpanelAPI;
 
 import io.reactivex.disposables.CompositeDisposable;
 
-import j$.time.LocalDate;
+import java.time.LocalDate;
 
 import java.util.ArrayList;
 import java.util.List;

@@ -56,11 +56,10 @@ import tordanor.db.enums.TYPES;
 
 import io.reactivex.disposables.CompositeDisposable;
 
-import j$.time.LocalDate;
-import j$.time.ZonedDateTime;
-import j$.util.Collection$_EL;
-import j$.util.stream.Collectors;
-import j$.util.stream.IntStream;
+import java.time.LocalDate;
+import java.time.ZonedDateTime;
+import java.util.stream.Collectors;
+import java.util.stream.IntStream;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -357,7 +356,7 @@ public class FlowerTracking extends BaseFragment<FragmentFertigationTrackingPare
         btnSave.setOnClickListener(v -> {
             // Blank or unparsable text becomes 0.0, and the filter then drops every value that is
             // not positive.
-            List<Double> expensesL = Collection$_EL.stream(editTextList).map(editText -> {
+            List<Double> expensesL = editTextList.stream().map(editText -> {
                 try {
                     return Double.parseDouble(editText.getText().toString());
                 } catch (Exception ex) {

@@ -54,11 +54,10 @@ import tordanor.db.enums.TYPES;
 
 import io.reactivex.disposables.CompositeDisposable;
 
-import j$.time.LocalDate;
-import j$.time.ZonedDateTime;
-import j$.util.Collection$_EL;
-import j$.util.stream.Collectors;
-import j$.util.stream.IntStream;
+import java.time.LocalDate;
+import java.time.ZonedDateTime;
+import java.util.stream.Collectors;
+import java.util.stream.IntStream;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -355,7 +354,7 @@ public class HarvestTracking extends BaseFragment<FragmentFertigationTrackingPar
             // A failed parse becomes 0, and the filter below then drops it along with every
             // non-positive value. The list can therefore only be shorter than editTexts, never
             // longer.
-            List<Double> expenses = Collection$_EL.stream(editTexts)
+            List<Double> expenses = editTexts.stream()
                     .map(editText -> {
                         try {
                             return Double.parseDouble(editText.getText().toString());

@@ -57,11 +57,10 @@ import tordanor.db.enums.TYPES;
 
 import io.reactivex.disposables.CompositeDisposable;
 
-import j$.time.LocalDate;
-import j$.time.ZonedDateTime;
-import j$.util.Collection$_EL;
-import j$.util.stream.Collectors;
-import j$.util.stream.IntStream;
+import java.time.LocalDate;
+import java.time.ZonedDateTime;
+import java.util.stream.Collectors;
+import java.util.stream.IntStream;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -237,7 +236,7 @@ public class NewLeavesTracking extends BaseFragment<FragmentFertigationTrackingP
         saveExpense.setOnClickListener(v -> {
             // Blank, non-numeric and non-positive entries become 0.0 and are filtered out. For
             // example, with three labels and entries "120", "" and "45", amounts is [120.0, 45.0].
-            List<Double> amounts = Collection$_EL.stream(edits).map(editText -> {
+            List<Double> amounts = edits.stream().map(editText -> {
                 try {
                     return Double.parseDouble(editText.getText().toString());
                 } catch (Exception ignored) {

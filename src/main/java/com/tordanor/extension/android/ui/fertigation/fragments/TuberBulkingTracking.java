@@ -60,11 +60,10 @@ import tordanor.db.enums.TYPES;
 
 import io.reactivex.disposables.CompositeDisposable;
 
-import j$.time.LocalDate;
-import j$.time.ZonedDateTime;
-import j$.util.Collection$_EL;
-import j$.util.stream.Collectors;
-import j$.util.stream.IntStream;
+import java.time.LocalDate;
+import java.time.ZonedDateTime;
+import java.util.stream.Collectors;
+import java.util.stream.IntStream;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -245,7 +244,7 @@ public class TuberBulkingTracking extends BaseFragment<FragmentFertigationTracki
         Button btnSave = (Button) dialog.findViewById(R.id.save_expense);
 
         btnSave.setOnClickListener(v -> {
-            List<Double> values = Collection$_EL.stream( mRbOpinionList )
+            List<Double> values = mRbOpinionList.stream()
                     .map( EditText::getText )
                     .map( editable -> {
                         try {

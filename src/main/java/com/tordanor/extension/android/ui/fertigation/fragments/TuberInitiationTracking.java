@@ -56,11 +56,10 @@ import tordanor.db.enums.TYPES;
 
 import io.reactivex.disposables.CompositeDisposable;
 
-import j$.time.LocalDate;
-import j$.time.ZonedDateTime;
-import j$.util.Collection$_EL;
-import j$.util.stream.Collectors;
-import j$.util.stream.IntStream;
+import java.time.LocalDate;
+import java.time.ZonedDateTime;
+import java.util.stream.Collectors;
+import java.util.stream.IntStream;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -241,7 +240,7 @@ public class TuberInitiationTracking extends BaseFragment<FragmentFertigationTra
 
             // Unparseable or blank input becomes 0.0, and every non-positive value is then
             // dropped.
-            List<Double> combinedExpenses = Collection$_EL.stream(editTextViews).map(v->{
+            List<Double> combinedExpenses = editTextViews.stream().map(v->{
             try {
                    return Double.parseDouble(v.getText().toString());
                       }catch (Exception e){

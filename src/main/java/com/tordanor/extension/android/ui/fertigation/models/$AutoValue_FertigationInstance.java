@@ -2,7 +2,7 @@ package com.tordanor.extension.android.ui.fertigation.models;
 
 import com.squareup.moshi.Json;
 
-import j$.time.ZonedDateTime;
+import java.time.ZonedDateTime;
 
 import java.util.List;
 

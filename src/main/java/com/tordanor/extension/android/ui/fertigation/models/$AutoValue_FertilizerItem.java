@@ -2,7 +2,7 @@ package com.tordanor.extension.android.ui.fertigation.models;
 
 import com.squareup.moshi.Json;
 
-import j$.time.LocalDate;
+import java.time.LocalDate;
 
 /**
  * Immutable value: each field is final and assigned once. Strings, Double, Integer and LocalDate

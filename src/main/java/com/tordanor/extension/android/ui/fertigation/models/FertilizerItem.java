@@ -4,7 +4,7 @@ import com.squareup.moshi.Json;
 import com.squareup.moshi.JsonAdapter;
 import com.squareup.moshi.Moshi;
 
-import j$.time.LocalDate;
+import java.time.LocalDate;
 
 @SuppressWarnings({"NullableProblems", "MutatingSharedPrototype", "WeakerAccess", "NullToOptional"})
 public abstract class FertilizerItem {

@@ -14,12 +14,12 @@ import com.tordanor.extension.android.ui.fertigation.models.FertilizerItem;
 import com.tordanor.extension.android.utils.CommonUtils;
 import com.tordanor.extension.android.utils.DateUtils;
 
-import j$.time.LocalDate;
-import j$.time.ZoneId;
-import j$.util.Comparator$_CC;
+import java.time.LocalDate;
+import java.time.ZoneId;
 
 import java.util.ArrayList;
 import java.util.Collections;
+import java.util.Comparator;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
@@ -658,7 +658,7 @@ public class FertigationUtils {
      * nutrientsGroup keep their order. A null group throws.
      */
     public static List<Data> orderByGroup(List<Data> data){
-        Collections.sort(data, Comparator$_CC.comparing(Data::nutrientsGroup));
+        Collections.sort(data, Comparator.comparing(Data::nutrientsGroup));
         return data;
     }
 

@@ -64,8 +64,8 @@ import com.mixpanel.android.mpmetrics.MixpanelAPI;
 
 import io.reactivex.disposables.CompositeDisposable;
 
-import j$.time.ZoneId;
-import j$.time.ZonedDateTime;
+import java.time.ZoneId;
+import java.time.ZonedDateTime;
 
 import java.text.DecimalFormat;
 import java.util.ArrayList;

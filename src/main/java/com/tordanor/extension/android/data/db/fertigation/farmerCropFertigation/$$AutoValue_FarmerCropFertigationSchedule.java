@@ -2,7 +2,7 @@ package com.tordanor.extension.android.data.db.fertigation.farmerCropFertigation
 
 import com.squareup.moshi.Json;
 
-import j$.time.ZonedDateTime;
+import java.time.ZonedDateTime;
 
 /**
  * Value type for one farmer's crop fertigation plan, with all fields final. Twelve properties are

@@ -3,7 +3,7 @@ package com.tordanor.extension.android.data.db.fertigation.farmerCropFertigation
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import j$.time.ZonedDateTime;
+import java.time.ZonedDateTime;
 
 final class AutoValue_FarmerCropFertigationSchedule extends $AutoValue_FarmerCropFertigationSchedule {
 

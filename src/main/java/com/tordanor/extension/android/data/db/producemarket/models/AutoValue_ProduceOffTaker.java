@@ -5,7 +5,7 @@ import com.squareup.moshi.JsonReader;
 import com.squareup.moshi.JsonWriter;
 import com.squareup.moshi.Moshi;
 
-import j$.time.ZonedDateTime;
+import java.time.ZonedDateTime;
 
 import java.io.IOException;
 
@@ -85,7 +85,7 @@ final class AutoValue_ProduceOffTaker extends $AutoValue_ProduceOffTaker {
       this.seasonAdapter = moshi.adapter(java.lang.String.class).nullSafe();
       this.categoryAdapter = moshi.adapter(java.lang.String.class);
       this.pricePerUnitAdapter = moshi.adapter(int.class);
-      // ZonedDateTime is the desugared j$.time type. Its adapter is looked up here at
+      // Its adapter is looked up here at
       // construction, so the Moshi passed in has to be able to supply one.
       this.createdAtAdapter = moshi.adapter(ZonedDateTime.class).nullSafe();
     }

@@ -8,7 +8,7 @@ import com.squareup.moshi.Moshi;
 
 import tordanor.db.enums.TYPES;
 
-import j$.time.ZonedDateTime;
+import java.time.ZonedDateTime;
 
 /**
  * Offtake request document, stored with the bulk produce document type.

@@ -4,7 +4,7 @@ import android.os.Parcel;
 
 import tordanor.db.adapters.ZonedDateTimeParcelAdapter;
 
-import j$.time.ZonedDateTime;
+import java.time.ZonedDateTime;
 
 import java.util.List;
 

@@ -9,7 +9,7 @@ import com.squareup.moshi.Moshi;
 
 import tordanor.db.enums.TYPES;
 
-import j$.time.ZonedDateTime;
+import java.time.ZonedDateTime;
 
 import java.util.ArrayList;
 import java.util.List;

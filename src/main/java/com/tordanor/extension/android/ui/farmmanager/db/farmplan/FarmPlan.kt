@@ -9,7 +9,7 @@ import com.squareup.moshi.Json
 import com.squareup.moshi.JsonClass
 import tordanor.db.adapters.ZonedDateTimeParceler
 import tordanor.db.enums.TYPES
-import `j$`.time.ZonedDateTime
+import java.time.ZonedDateTime
 import kotlinx.parcelize.Parceler
 import kotlinx.parcelize.Parcelize
 

@@ -3,7 +3,7 @@ package com.tordanor.extension.android.ui.farmmanager.db.gardens;
 import com.tordanor.extension.android.data.models.payments.Payments;
 import com.squareup.moshi.Json;
 
-import j$.time.ZonedDateTime;
+import java.time.ZonedDateTime;
 
 import java.util.List;
 

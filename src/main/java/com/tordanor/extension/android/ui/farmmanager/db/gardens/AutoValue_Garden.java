@@ -7,7 +7,7 @@ import com.tordanor.extension.android.data.models.payments.Payments;
 
 import tordanor.db.adapters.ZonedDateTimeParcelAdapter;
 
-import j$.time.ZonedDateTime;
+import java.time.ZonedDateTime;
 
 import java.util.List;
 

@@ -19,9 +19,8 @@ import io.reactivex.Flowable;
 import io.reactivex.Single;
 import io.reactivex.disposables.CompositeDisposable;
 
-import j$.util.Collection$_EL;
-import j$.util.DesugarArrays;
-import j$.util.stream.Collectors;
+import java.util.Arrays;
+import java.util.stream.Collectors;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -125,7 +124,7 @@ public class CBLGarden extends BaseCollection<Garden> {
      * all of them fail.
      */
     public Single<List<Garden>> update(Garden... documents) {
-        return DATABASE.update(DesugarArrays.stream(documents).map(s -> {
+        return DATABASE.update(Arrays.stream(documents).map(s -> {
             String json = null;
             try {
                 json = ADAPTER.toJson(s);
@@ -133,7 +132,7 @@ public class CBLGarden extends BaseCollection<Garden> {
             }
             return json;
         }).filter(Objects::nonNull).toArray(String[]::new))
-                .map(jsons -> Collection$_EL.stream(jsons).map(s -> {
+                .map(jsons -> jsons.stream().map(s -> {
                     try {
                         return ADAPTER.fromJson(s);
                     } catch (Exception e) {

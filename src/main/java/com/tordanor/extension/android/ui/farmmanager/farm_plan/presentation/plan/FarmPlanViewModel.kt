@@ -23,8 +23,8 @@ import com.tordanor.extension.android.utils.helper.Analytics
 import com.tordanor.extension.android.utils.viewmodel.TagViewModel
 import com.mixpanel.android.mpmetrics.MixpanelAPI
 import com.squareup.moshi.JsonAdapter
-import `j$`.time.LocalDate
-import `j$`.time.ZonedDateTime
+import java.time.LocalDate
+import java.time.ZonedDateTime
 import javax.inject.Inject
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.MutableSharedFlow

@@ -36,7 +36,7 @@ import com.tordanor.extension.android.utils.helper.Analytics
 import com.tordanor.extension.android.utils.rx.SchedulerProvider
 import com.tsongkha.spinnerdatepicker.SpinnerDatePickerDialogBuilder
 
-import `j$`.time.LocalDate
+import java.time.LocalDate
 
 import java.util.Calendar
 

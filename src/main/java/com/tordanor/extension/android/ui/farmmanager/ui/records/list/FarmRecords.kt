@@ -30,7 +30,7 @@ import com.tordanor.extension.android.ui.farmmanager.ui.records.importServices
 import com.tordanor.extension.android.utils.CommonUtils
 import com.tordanor.extension.android.utils.rx.SchedulerProvider
 
-import `j$`.time.ZonedDateTime
+import java.time.ZonedDateTime
 
 import javax.inject.Inject
 

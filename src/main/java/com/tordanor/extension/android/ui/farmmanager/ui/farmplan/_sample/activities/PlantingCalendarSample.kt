@@ -27,9 +27,9 @@ import com.tordanor.extension.android.ui.farmmanager.ui.farmplan.details.activit
 import com.tordanor.extension.android.ui.shop.viewmodels.ShopViewModel
 import com.tsongkha.spinnerdatepicker.SpinnerDatePickerDialogBuilder
 
-import `j$`.time.LocalDate
-import `j$`.time.ZoneId
-import `j$`.time.ZonedDateTime
+import java.time.LocalDate
+import java.time.ZoneId
+import java.time.ZonedDateTime
 
 import java.util.Calendar
 import java.util.UUID
