@@ -1497,7 +1497,7 @@ class ShopViewModel @Inject constructor(
     fun saveSelectedCrop(crop: String){
         myCropsList = XtremeFilter().getArrayListFromString(preferencesHelper.selectedCrop)
         myCropsList.add(crop)
-        preferencesHelper.selectedCrop = myCropsList
+        preferencesHelper.setSelectedCrop(myCropsList)
     }
 
     internal fun getMyDashboardCropList(): MutableList<CropModel> = myDashboardCropList.value
@@ -1610,7 +1610,7 @@ class ShopViewModel @Inject constructor(
     fun saveSelectedLivestock(animal: String){
         myLivestockList = XtremeFilter().getArrayListFromString(preferencesHelper.selectedLivestock)
         myLivestockList.add(animal)
-        preferencesHelper.selectedLivestock = myLivestockList
+        preferencesHelper.setSelectedLivestock(myLivestockList)
     }
 
     internal fun getMyDashboardLivestockList(): MutableList<ValueChain> = myDashboardLivestockList.value
