@@ -1460,7 +1460,6 @@ class ShopViewModel @Inject constructor(
                 .apply { Resource.loading<List<AllInputsModel>>() }
         }
 
-    //MY CROPS
     //MY LIVESTOCK
     private val myDashboardLivestockList =  //FOR MY DASHBOARD
         lazy { mutableListOf<ValueChain>() }
