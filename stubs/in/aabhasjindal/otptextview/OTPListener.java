@@ -1,0 +1,9 @@
+// Replacement for otptextview's OTPListener: told of each edit and of the finished code.
+package in.aabhasjindal.otptextview;
+
+public interface OTPListener {
+
+    void onInteractionListener();
+
+    void onOTPComplete(String otp);
+}
