@@ -6,6 +6,8 @@ import android.graphics.Canvas;
 import android.graphics.Color;
 import android.graphics.Paint;
 import android.graphics.RectF;
+import android.os.Handler;
+import android.os.Looper;
 import android.util.AttributeSet;
 import android.view.View;
 
@@ -17,6 +19,7 @@ public class SpeedView extends View {
     private static final int[] SECTION_COLORS = {Color.rgb(229, 57, 53), Color.rgb(253, 216, 53), Color.rgb(67, 160, 71)};
 
     private final Paint paint = new Paint(Paint.ANTI_ALIAS_FLAG);
+    private final Handler mainThread = new Handler(Looper.getMainLooper());
     private float minSpeed = 0f;
     private float maxSpeed = 100f;
     private float trembleDegree = 4f;
@@ -69,7 +72,7 @@ public class SpeedView extends View {
 
     /** Moves the needle on the next frame, held within the range, and reports a change of section. */
     public void speedTo(float target) {
-        post(() -> {
+        mainThread.post(() -> {
             speed = Math.max(minSpeed, Math.min(maxSpeed, target));
             byte newSection = sectionOf(speed);
             if (newSection != section) {
