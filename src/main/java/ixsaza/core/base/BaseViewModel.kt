@@ -1,0 +1,46 @@
+package ixsaza.core.base
+
+import androidx.annotation.StringRes
+import androidx.lifecycle.LiveData
+import androidx.lifecycle.ViewModel
+import io.reactivex.disposables.CompositeDisposable
+import ixsaza.core.livedata.SingleLiveEvent
+
+/**
+ * Base of the app's view models: holds the subscriptions to drop when the model is cleared, and
+ * tells the screen that shows it (a [BaseFragment] or [BaseDialogFragment]) to show a loading
+ * dialog, an error or a success message.
+ */
+abstract class BaseViewModel : ViewModel() {
+
+    /** What the screen is asked to show. */
+    sealed class UiEvent {
+        class Loading(val message: String) : UiEvent()
+        object Loaded : UiEvent()
+        class Error(val message: String?, @StringRes val messageId: Int) : UiEvent()
+        class Success(val message: String) : UiEvent()
+    }
+
+    private val disposable = CompositeDisposable()
+    private val events = SingleLiveEvent<UiEvent>()
+
+    val uiEvents: LiveData<UiEvent> get() = events
+
+    fun getDisposable(): CompositeDisposable = disposable
+
+    @JvmOverloads
+    fun showLoading(message: String = "") = events.postValue(UiEvent.Loading(message))
+
+    fun hideLoading() = events.postValue(UiEvent.Loaded)
+
+    fun showError(message: String?) = events.postValue(UiEvent.Error(message, 0))
+
+    fun showError(@StringRes message: Int) = events.postValue(UiEvent.Error(null, message))
+
+    fun showSuccess(message: String) = events.postValue(UiEvent.Success(message))
+
+    override fun onCleared() {
+        disposable.clear()
+        super.onCleared()
+    }
+}

@@ -1,0 +1,97 @@
+package ixsaza.core.base;
+
+import android.os.Bundle;
+
+import androidx.annotation.Nullable;
+import androidx.fragment.app.Fragment;
+import androidx.navigation.NavController;
+import androidx.navigation.NavDestination;
+import androidx.navigation.NavDirections;
+import androidx.navigation.fragment.NavHostFragment;
+
+/** What the fragment bases share: messages, the loading dialog, the keyboard and navigation. */
+final class FragmentUi {
+
+    private final Fragment fragment;
+    private LoadingDialog loading;
+
+    FragmentUi(Fragment fragment) {
+        this.fragment = fragment;
+    }
+
+    /** Shows a {@link BaseViewModel}'s requests while the fragment's view exists. */
+    void observe(@Nullable Object viewModel) {
+        if (!(viewModel instanceof BaseViewModel)) return;
+        ((BaseViewModel) viewModel).getUiEvents().observe(fragment.getViewLifecycleOwner(), event -> {
+            if (event instanceof BaseViewModel.UiEvent.Loading) {
+                showLoading(((BaseViewModel.UiEvent.Loading) event).getMessage());
+                return;
+            }
+            hideLoading();
+            if (event instanceof BaseViewModel.UiEvent.Error) {
+                BaseViewModel.UiEvent.Error error = (BaseViewModel.UiEvent.Error) event;
+                String message = error.getMessageId() != 0
+                        ? fragment.getString(error.getMessageId()) : String.valueOf(error.getMessage());
+                toast(null, message, true);
+            } else if (event instanceof BaseViewModel.UiEvent.Success) {
+                toast(null, ((BaseViewModel.UiEvent.Success) event).getMessage(), false);
+            }
+        });
+    }
+
+    void toast(@Nullable String title, String message, boolean error) {
+        BaseUi.toast(fragment.getContext(), title, message, error);
+    }
+
+    void showLoading(String message) {
+        BaseUi.onMain(() -> {
+            if (fragment.getContext() == null) return;
+            if (loading == null) loading = new LoadingDialog(fragment.requireContext());
+            loading.show(message);
+        });
+    }
+
+    void hideLoading() {
+        BaseUi.onMain(() -> {
+            if (loading != null) loading.hide();
+        });
+    }
+
+    /** Called when the view goes: the dialog belongs to it. */
+    void release() {
+        if (loading != null) loading.hide();
+        loading = null;
+    }
+
+    void hideKeyboard() {
+        BaseUi.hideKeyboard(fragment.getActivity());
+    }
+
+    void showKeyboard() {
+        BaseUi.showKeyboard(fragment.getActivity());
+    }
+
+    NavController navController() {
+        return NavHostFragment.findNavController(fragment);
+    }
+
+    void navigate(NavDirections directions) {
+        navController().navigate(directions);
+    }
+
+    void navigate(int destination, @Nullable Bundle args) {
+        navController().navigate(destination, args);
+    }
+
+    /** Navigates only when the current destination has the action, so a repeated tap is ignored. */
+    void navigateSafe(NavDirections directions) {
+        NavDestination current = navController().getCurrentDestination();
+        if (current != null && current.getAction(directions.getActionId()) != null) {
+            navController().navigate(directions);
+        }
+    }
+
+    void navigateBack() {
+        navController().popBackStack();
+    }
+}
