@@ -47,20 +47,8 @@ public abstract class BaseActivity<T extends ViewDataBinding> extends DaggerAppC
         BaseUi.toast(this, null, message, true);
     }
 
-    public void showErrorToast(String title, String message) {
-        BaseUi.toast(this, title, message, true);
-    }
-
     public void showSuccessToast(String message) {
         BaseUi.toast(this, null, message, false);
-    }
-
-    public void showSuccessToast(String title, String message) {
-        BaseUi.toast(this, title, message, false);
-    }
-
-    public void showLoading() {
-        showLoading("");
     }
 
     public void showLoading(String message) {

@@ -6,7 +6,6 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import androidx.annotation.IdRes;
 import androidx.annotation.LayoutRes;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -96,14 +95,6 @@ public abstract class BaseBottomSheetFragment<T extends ViewDataBinding> extends
         ui.toast(null, message, false);
     }
 
-    public void showSuccessToast(String title, String message) {
-        ui.toast(title, message, false);
-    }
-
-    public void showLoading() {
-        ui.showLoading("");
-    }
-
     public void showLoading(String message) {
         ui.showLoading(message);
     }
@@ -116,24 +107,12 @@ public abstract class BaseBottomSheetFragment<T extends ViewDataBinding> extends
         ui.hideKeyboard();
     }
 
-    public void showKeyboard() {
-        ui.showKeyboard();
-    }
-
     public NavController getNavController() {
         return ui.navController();
     }
 
     public void navigate(NavDirections directions) {
         ui.navigate(directions);
-    }
-
-    public void navigate(@IdRes int destination, @Nullable Bundle args) {
-        ui.navigate(destination, args);
-    }
-
-    public void navigateSafe(NavDirections directions) {
-        ui.navigateSafe(directions);
     }
 
     public void navigateBack() {

@@ -6,13 +6,11 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import androidx.annotation.IdRes;
 import androidx.annotation.LayoutRes;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
-import androidx.navigation.NavController;
 import androidx.navigation.NavDirections;
 
 import dagger.android.support.DaggerDialogFragment;
@@ -22,7 +20,7 @@ import dagger.android.support.DaggerDialogFragment;
  * injected by Dagger; inflates the data binding layout of {@link #getLayoutId()}, binds the view model of
  * {@link #getViewModel()} to {@link #getBindingVariable()} (unless that is 0), shows a
  * {@link BaseViewModel}'s loading, error and success requests; and offers
- * navigation, messages, a loading dialog and the keyboard.
+ * navigation, error messages and a loading dialog.
  *
  * @param <T> the layout's binding
  * @param <V> the dialog's view model
@@ -98,22 +96,6 @@ public abstract class BaseDialogFragment<T extends ViewDataBinding, V> extends D
         ui.toast(null, message, true);
     }
 
-    public void showErrorToast(String title, String message) {
-        ui.toast(title, message, true);
-    }
-
-    public void showSuccessToast(String message) {
-        ui.toast(null, message, false);
-    }
-
-    public void showSuccessToast(String title, String message) {
-        ui.toast(title, message, false);
-    }
-
-    public void showLoading() {
-        ui.showLoading("");
-    }
-
     public void showLoading(String message) {
         ui.showLoading(message);
     }
@@ -122,31 +104,8 @@ public abstract class BaseDialogFragment<T extends ViewDataBinding, V> extends D
         ui.hideLoading();
     }
 
-    public void hideKeyboard() {
-        ui.hideKeyboard();
-    }
-
-    public void showKeyboard() {
-        ui.showKeyboard();
-    }
-
-    public NavController getNavController() {
-        return ui.navController();
-    }
-
     public void navigate(NavDirections directions) {
         ui.navigate(directions);
     }
 
-    public void navigate(@IdRes int destination, @Nullable Bundle args) {
-        ui.navigate(destination, args);
-    }
-
-    public void navigateSafe(NavDirections directions) {
-        ui.navigateSafe(directions);
-    }
-
-    public void navigateBack() {
-        ui.navigateBack();
-    }
 }

@@ -116,10 +116,6 @@ public abstract class BaseFragment<T extends ViewDataBinding, V> extends DaggerF
         ui.toast(title, message, false);
     }
 
-    public void showLoading() {
-        ui.showLoading("");
-    }
-
     public void showLoading(String message) {
         ui.showLoading(message);
     }

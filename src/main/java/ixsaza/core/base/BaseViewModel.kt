@@ -9,7 +9,7 @@ import ixsaza.core.livedata.SingleLiveEvent
 /**
  * Base of the app's view models: holds the subscriptions to drop when the model is cleared, and
  * tells the screen that shows it (a [BaseFragment] or [BaseDialogFragment]) to show a loading
- * dialog, an error or a success message.
+ * dialog, an error or a success message, or to go back.
  */
 abstract class BaseViewModel : ViewModel() {
 
@@ -19,6 +19,7 @@ abstract class BaseViewModel : ViewModel() {
         object Loaded : UiEvent()
         class Error(val message: String?, @StringRes val messageId: Int) : UiEvent()
         class Success(val message: String) : UiEvent()
+        object Back : UiEvent()
     }
 
     private val disposable = CompositeDisposable()
@@ -28,8 +29,7 @@ abstract class BaseViewModel : ViewModel() {
 
     fun getDisposable(): CompositeDisposable = disposable
 
-    @JvmOverloads
-    fun showLoading(message: String = "") = events.postValue(UiEvent.Loading(message))
+    fun showLoading(message: String) = events.postValue(UiEvent.Loading(message))
 
     fun hideLoading() = events.postValue(UiEvent.Loaded)
 
@@ -38,6 +38,9 @@ abstract class BaseViewModel : ViewModel() {
     fun showError(@StringRes message: Int) = events.postValue(UiEvent.Error(null, message))
 
     fun showSuccess(message: String) = events.postValue(UiEvent.Success(message))
+
+    /** Asks the screen to go back to where it came from. */
+    fun navigateBack() = events.postValue(UiEvent.Back)
 
     override fun onCleared() {
         disposable.clear()

@@ -19,7 +19,7 @@ final class FragmentUi {
         this.fragment = fragment;
     }
 
-    /** Shows a {@link BaseViewModel}'s requests while the fragment's view exists. */
+    /** Carries out a {@link BaseViewModel}'s requests while the fragment's view exists. */
     void observe(@Nullable Object viewModel) {
         if (!(viewModel instanceof BaseViewModel)) return;
         ((BaseViewModel) viewModel).getUiEvents().observe(fragment.getViewLifecycleOwner(), event -> {
@@ -35,6 +35,8 @@ final class FragmentUi {
                 toast(null, message, true);
             } else if (event instanceof BaseViewModel.UiEvent.Success) {
                 toast(null, ((BaseViewModel.UiEvent.Success) event).getMessage(), false);
+            } else if (event instanceof BaseViewModel.UiEvent.Back) {
+                navigateBack();
             }
         });
     }
