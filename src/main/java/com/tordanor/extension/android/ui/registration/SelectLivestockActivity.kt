@@ -56,11 +56,9 @@ class SelectLivestockActivity : BaseActivity<RegistrationSelectLivestockBinding>
     private var requestQueue: RequestQueue? = null
     private val disposable = CompositeDisposable()
 
-    override val bindingVariable: Int
-        get() = 0
+    override fun getBindingVariable(): Int = 0
 
-    override val layoutId: Int
-        get() = R.layout.registration_select_livestock
+    override fun getLayoutId(): Int = R.layout.registration_select_livestock
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)

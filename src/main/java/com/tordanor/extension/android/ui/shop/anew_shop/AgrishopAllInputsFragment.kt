@@ -63,10 +63,8 @@ class AgrishopAllInputsFragment : BaseFragment<ShopAllInputsFragment2Binding, Sh
 
     private lateinit var univViewModel: UniversalViewModel
 
-    override val bindingVariable: Int
-        get() = 0
-    override val layoutId: Int
-        get() = R.layout.shop_all_inputs_fragment2
+    override fun getBindingVariable(): Int = 0
+    override fun getLayoutId(): Int = R.layout.shop_all_inputs_fragment2
 
 
     override fun getViewModel(): ShopViewModel {

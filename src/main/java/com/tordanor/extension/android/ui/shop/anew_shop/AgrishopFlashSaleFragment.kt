@@ -85,18 +85,15 @@ class AgrishopFlashSaleFragment : BaseFragment<ShopFlashSaleFragmentBinding, Sho
   private var promoType = "normal"
   private var nonDiscountedPromoProducts: MutableList<String> = mutableListOf()
 
-  override val bindingVariable: Int
-    get() = 0
+  override fun getBindingVariable(): Int = 0
 
-  override val layoutId: Int
-    get() = R.layout.shop_flash_sale_fragment
+  override fun getLayoutId(): Int = R.layout.shop_flash_sale_fragment
 
   /**
    * Both view models are scoped to the activity. Each read of this property also sets
    * universalViewModel again.
    */
-  override val viewModel: ShopViewModel
-    get() {
+  override fun getViewModel(): ShopViewModel {
       universalViewModel = ViewModelProvider(
         requireActivity(),
         providerFactory

@@ -99,18 +99,15 @@ class AgrishopHomeFragment : BaseFragment<ShopHomeFragmentBinding, ShopViewModel
     @JvmField
     var requestManager: RequestManager? = null
 
-    override val bindingVariable: Int
-        get() = 0
-    override val layoutId: Int
-        get() = R.layout.shop_home_fragment
+    override fun getBindingVariable(): Int = 0
+    override fun getLayoutId(): Int = R.layout.shop_home_fragment
     /**
      * Every read of this getter fetches four activity-scoped ViewModels, shared with other
      * fragments of the same activity. It also assigns the three side fields. ordersViewModel is
      * lateinit and is set only here, so this getter must run before observeOrders or
      * triggerRecentlyBoughtFetch. In onActivityCreated, observeInputCategories reads it first.
      */
-    override val viewModel: ShopViewModel
-        get() {
+    override fun getViewModel(): ShopViewModel {
              cartViewModel = ViewModelProvider(requireActivity(), providerFactory).get(CartViewModel::class.java)
              ordersViewModel = ViewModelProvider(requireActivity(), providerFactory).get(OrdersViewModel::class.java)
              universalViewModel = ViewModelProvider(requireActivity(), providerFactory).get(UniversalViewModel::class.java)

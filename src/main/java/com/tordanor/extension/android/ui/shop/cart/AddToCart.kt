@@ -34,14 +34,11 @@ class AddToCart : BaseBottomSheetFragment<ShopAddToCartBinding>(), AddToCartList
     @Inject
     lateinit var reqManager: RequestManager
 
-    override val layoutId: Int
-        get() = R.layout.shop_add_to_cart
+    override fun getLayoutId(): Int = R.layout.shop_add_to_cart
 
-    override val bindingVariable: Int
-        get() = 0
+    override fun getBindingVariable(): Int = 0
 
-    override val theme: Int
-        get() = R.style.BottomSheetDialogTheme
+    override fun getTheme(): Int = R.style.BottomSheetDialogTheme
 
     private lateinit var viewModel: CartViewModel
 

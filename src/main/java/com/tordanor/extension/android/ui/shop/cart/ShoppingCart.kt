@@ -43,8 +43,8 @@ class ShoppingCart : BaseFragment<ShopCartFragmentBinding, CartViewModel>(), Sho
     private val cartList: MutableList<CartItem> by lazy { mutableListOf() }
     private var userProfile: UserProfile? = null
 
-    override val layoutId: Int = R.layout.shop_cart_fragment
-    override val bindingVariable: Int = 0
+    override fun getLayoutId(): Int = R.layout.shop_cart_fragment
+    override fun getBindingVariable(): Int = 0
 
     @Inject
     lateinit var providerFactory: ViewModelProviderFactory

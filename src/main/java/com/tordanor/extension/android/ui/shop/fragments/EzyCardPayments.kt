@@ -66,10 +66,8 @@ import timber.log.Timber
 class EzyCardPayments : BaseBottomSheetFragment<CardPaymentsBottomSheetBinding>(), PaymentListener,
     CardPaymentCallback, SavedCardsListener {
 
-    override val bindingVariable: Int
-        get() = 0
-    override val layoutId: Int
-        get() = R.layout.card_payments_bottom_sheet
+    override fun getBindingVariable(): Int = 0
+    override fun getLayoutId(): Int = R.layout.card_payments_bottom_sheet
 
     private lateinit var binding: CardPaymentsBottomSheetBinding
 

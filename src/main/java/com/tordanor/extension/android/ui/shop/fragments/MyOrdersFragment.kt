@@ -51,8 +51,7 @@ class MyOrdersFragment  : BaseFragment<FragmentMyOrdersBinding, OrdersViewModel>
     }
 
 
-    override val layoutId: Int
-        get() = R.layout.fragment_my_orders
+    override fun getLayoutId(): Int = R.layout.fragment_my_orders
 
     override fun getViewModel(): OrdersViewModel {
         // Scoped to the activity, so the view model and its orders LiveData are shared with that

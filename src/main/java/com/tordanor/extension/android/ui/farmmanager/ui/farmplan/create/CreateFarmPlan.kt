@@ -86,17 +86,16 @@ class CreateFarmPlan : BaseFragment<FarmManagerFarmPlanCreateBinding, FarmPlanVi
 
     private val calendars by lazy { mutableListOf<FarmPlanCalendar>() }
 
-    override val layoutId = R.layout.farm_manager_farm_plan_create
+    override fun getLayoutId() = R.layout.farm_manager_farm_plan_create
 
-    override val bindingVariable: Int = 0
+    override fun getBindingVariable(): Int = 0
 
     /**
      * Reading this property also assigns universalViewModel, gardensViewModel and shopViewModel,
      * so those lateinit fields exist only after viewModel has been read once. Every view model is
      * scoped to the activity, so repeated reads return the same instances.
      */
-    override val viewModel: FarmPlanViewModel
-        get() {
+    override fun getViewModel(): FarmPlanViewModel {
             universalViewModel = ViewModelProvider(
                 requireActivity(),
                 providerFactory

@@ -36,11 +36,11 @@ class FarmManagerHomeScreen : BaseFragment<FarmPlanHomeBinding, FarmPlanViewMode
         )
     }
 
-    override val viewModel: FarmPlanViewModel? = null
+    override fun getViewModel(): FarmPlanViewModel? = null
 
-    override val bindingVariable: Int = 0
+    override fun getBindingVariable(): Int = 0
 
-    override val layoutId: Int = R.layout.farm_plan_home
+    override fun getLayoutId(): Int = R.layout.farm_plan_home
 
     /**
      * Zero-based page index, updated through onPageScrolled.

@@ -13,9 +13,9 @@ import com.tordanor.extension.android.ui.farmmanager.ui.farmplan.FarmPlanViewMod
  * A single onboarding page that shows a title and a description taken from its arguments.
  */
 class OnBoardScreen : BaseFragment<FarmPlanOnboardScreenBinding, FarmPlanViewModel>() {
-    override val viewModel: FarmPlanViewModel? = null
-    override val bindingVariable: Int = 0
-    override val layoutId: Int = R.layout.farm_plan_onboard_screen
+    override fun getViewModel(): FarmPlanViewModel? = null
+    override fun getBindingVariable(): Int = 0
+    override fun getLayoutId(): Int = R.layout.farm_plan_onboard_screen
 
     /**
      * Missing keys fall back to empty strings, so the binding never gets null text.

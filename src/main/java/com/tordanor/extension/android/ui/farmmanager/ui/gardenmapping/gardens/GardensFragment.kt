@@ -62,8 +62,8 @@ class GardensFragment : BaseFragment<GardenMappingGardenListBinding,GardensViewM
     @Inject
     lateinit var schedulerProvider: SchedulerProvider
     private lateinit var adapter: GardensAdapter
-    override val bindingVariable: Int = 0
-    override val layoutId: Int get() = R.layout.garden_mapping_garden_list
+    override fun getBindingVariable(): Int = 0
+    override fun getLayoutId(): Int = R.layout.garden_mapping_garden_list
     private lateinit var binding: GardenMappingGardenListBinding
     private val disposable: CompositeDisposable = CompositeDisposable()
     private val gardens by lazy { ArrayList<Garden>() }

@@ -68,18 +68,15 @@ class RecordsAnalysis : BaseFragment<RecordsAnalysisBinding, RecordsViewModel>()
     @Inject
     lateinit var providerFactory: ViewModelProviderFactory
 
-    override val bindingVariable: Int
-        get() = 0
+    override fun getBindingVariable(): Int = 0
 
-    override val layoutId: Int
-        get() = R.layout.records_analysis
+    override fun getLayoutId(): Int = R.layout.records_analysis
 
     /**
      * Scoped to the activity, so this fragment shares the current record and the income and
      * expense streams with other screens in that activity.
      */
-    override val viewModel: RecordsViewModel
-        get() = ViewModelProvider(requireActivity(), providerFactory)[RecordsViewModel::class.java]
+    override fun getViewModel(): RecordsViewModel = ViewModelProvider(requireActivity(), providerFactory)[RecordsViewModel::class.java]
 
     internal val incomes: MutableList<CustomIncome> by lazy { mutableListOf() }
     internal val expenses: MutableList<CustomExpense> by lazy { mutableListOf() }

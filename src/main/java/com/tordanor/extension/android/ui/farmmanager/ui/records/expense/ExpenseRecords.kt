@@ -47,15 +47,13 @@ import kotlinx.coroutines.withContext
 class ExpenseRecords : BaseFragment<RecordsExpenseBinding, RecordsViewModel>(),
     ExpenseRecordsListener, ExpenseItemListener {
 
-    override val bindingVariable: Int
-        get() = 0
+    override fun getBindingVariable(): Int = 0
     private lateinit var from: LocalDate
     private lateinit var to: LocalDate
     @Inject
     lateinit var preferencesHelper: PreferencesHelper
 
-    override val layoutId: Int
-        get() = R.layout.records_expense
+    override fun getLayoutId(): Int = R.layout.records_expense
 
     internal lateinit var recordBook: RecordBook
 
@@ -66,8 +64,7 @@ class ExpenseRecords : BaseFragment<RecordsExpenseBinding, RecordsViewModel>(),
     }
     @Inject
     lateinit var providerFactory: ViewModelProviderFactory
-    override val viewModel: RecordsViewModel
-        get() {
+    override fun getViewModel(): RecordsViewModel {
             // Scoped to the activity, so this fragment shares the same view model, and its current
             // record and expense data, with other screens in that activity.
             return ViewModelProvider(

@@ -55,8 +55,7 @@ class EditIncomeDialog : BaseDialogFragment<RecordsAddIncomeBinding, RecordsView
         return R.layout.records_add_income
     }
 
-    override val bindingVariable: Int
-        get() = 0
+    override fun getBindingVariable(): Int = 0
 
 
     override fun getTheme(): Int {

@@ -50,8 +50,8 @@ import kotlinx.coroutines.withContext
 class IncomeRecords :
     BaseFragment<RecordsIncomeBinding, RecordsViewModel>(), IncomeRecordsListener,
     IncomeItemListener {
-    override val layoutId: Int = R.layout.records_income
-    override val bindingVariable: Int = 0
+    override fun getLayoutId(): Int = R.layout.records_income
+    override fun getBindingVariable(): Int = 0
     private var filterText: String = ""
 
     @Inject
@@ -303,8 +303,7 @@ class IncomeRecords :
         viewModel.logTag("FilterIncome", "Filter income")
     }
 
-    override val viewModel: RecordsViewModel
-        get() {
+    override fun getViewModel(): RecordsViewModel {
             return ViewModelProvider(requireActivity(), providerFactory).get(
                 RecordsViewModel::class.java
             )

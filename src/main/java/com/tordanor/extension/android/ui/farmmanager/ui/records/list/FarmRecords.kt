@@ -58,7 +58,7 @@ class FarmRecords : BaseFragment<FarmManagerFarmRecordTracksBinding, RecordsView
     lateinit var schedulerProvider: SchedulerProvider
 
 
-    override val layoutId: Int = R.layout.farm_manager_farm_record_tracks
+    override fun getLayoutId(): Int = R.layout.farm_manager_farm_record_tracks
 
     override fun getViewModel(): RecordsViewModel {
         return ViewModelProvider(

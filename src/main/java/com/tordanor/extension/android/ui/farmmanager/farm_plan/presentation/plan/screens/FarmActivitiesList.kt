@@ -59,17 +59,14 @@ class FarmActivitiesList : BaseFragment<FarmActivitiesListFragmentBinding, FarmP
     @Inject
     lateinit var preferencesHelper: PreferencesHelper
 
-    override val layoutId: Int
-        get() = R.layout.farm_activities_list_fragment
-    override val bindingVariable: Int
-        get() = 0
+    override fun getLayoutId(): Int = R.layout.farm_activities_list_fragment
+    override fun getBindingVariable(): Int = 0
     /**
      * Reading viewModel also initialises createFarmPlanViewModel, so viewModel must be read before
      * createFarmPlanViewModel is used. Both come from the activity's store, so they are shared
      * with other fragments in that activity.
      */
-    override val viewModel: FarmPlanViewModel
-        get() {
+    override fun getViewModel(): FarmPlanViewModel {
             createFarmPlanViewModel =
                 ViewModelProvider(requireActivity(), providerFactory)[CreateFarmPlanViewModel::class.java]
             return ViewModelProvider(requireActivity(), providerFactory)[FarmPlanViewModel::class.java]

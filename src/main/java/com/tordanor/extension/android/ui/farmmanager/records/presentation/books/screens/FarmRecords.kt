@@ -29,18 +29,15 @@ class FarmRecords : BaseFragment<NewFarmRecordsBinding, FarmPlanViewModel>(),
     @Inject
     lateinit var reqManager: RequestManager
 
-    override val bindingVariable: Int
-        get() = 0
+    override fun getBindingVariable(): Int = 0
 
-    override val layoutId: Int
-        get() = R.layout.new_farm_records
+    override fun getLayoutId(): Int = R.layout.new_farm_records
 
     /**
      * Scoped to the activity, so every access returns the same FarmPlanViewModel instance, shared
      * with any other fragment of that activity that asks for it.
      */
-    override val viewModel: FarmPlanViewModel
-        get() = requireActivity().let {
+    override fun getViewModel(): FarmPlanViewModel = requireActivity().let {
            ViewModelProvider(it, providerFactory)
                 .get(FarmPlanViewModel::class.java)
         }

@@ -39,13 +39,10 @@ class FarmRecordsFragment : BaseFragment<FarmRecordsFragmentBinding, FarmPlanVie
 
     @Inject
     lateinit var providerFactory: ViewModelProviderFactory
-    override val bindingVariable: Int
-        get() = 0
-    override val layoutId: Int
-        get() = R.layout.farm_records_fragment
+    override fun getBindingVariable(): Int = 0
+    override fun getLayoutId(): Int = R.layout.farm_records_fragment
     // Also (re)initialises the records, income and expense view models from the activity scope
-    override val viewModel: FarmPlanViewModel
-        get() {
+    override fun getViewModel(): FarmPlanViewModel {
             requireActivity()
             recordsViewModel = ViewModelProvider(requireActivity(), providerFactory).get(RecordsViewModel::class.java)
             incomeViewModel = ViewModelProvider(requireActivity(), providerFactory).get(IncomeViewModel::class.java)

@@ -29,14 +29,12 @@ import kotlinx.coroutines.flow.onEach
 class AddExpenseDialog : BaseDialogFragment<RecordsAddExpenseBinding, ExpenseViewModel>(),
     AddExpenseDialogListener {
 
-    override val layoutId: Int
-        get() = R.layout.records_add_expense
+    override fun getLayoutId(): Int = R.layout.records_add_expense
 
     /**
      * Scoped to the activity, so every access returns the one ExpenseViewModel the activity holds.
      */
-    override val viewModel: ExpenseViewModel
-        get() = ViewModelProvider(requireActivity(), providerFactory)[ExpenseViewModel::class.java]
+    override fun getViewModel(): ExpenseViewModel = ViewModelProvider(requireActivity(), providerFactory)[ExpenseViewModel::class.java]
 
     @Inject
     lateinit var providerFactory: ViewModelProviderFactory
@@ -44,8 +42,7 @@ class AddExpenseDialog : BaseDialogFragment<RecordsAddExpenseBinding, ExpenseVie
     @Inject
     lateinit var preferencesHelper: PreferencesHelper
 
-    override val bindingVariable: Int
-        get() = 0
+    override fun getBindingVariable(): Int = 0
 
 
     private var cost = 0.0

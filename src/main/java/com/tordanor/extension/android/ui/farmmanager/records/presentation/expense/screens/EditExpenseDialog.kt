@@ -43,8 +43,8 @@ class EditExpenseDialog : BaseDialogFragment<RecordsAddExpenseBinding, ExpenseVi
     private var mDay = 0
     lateinit var deleteDialog: AlertDialog
 
-    override val bindingVariable: Int = 0
-    override val layoutId: Int = R.layout.records_add_expense
+    override fun getBindingVariable(): Int = 0
+    override fun getLayoutId(): Int = R.layout.records_add_expense
 
     /**
      * Scoped to the activity, so this dialog shares one ExpenseViewModel, and its state, with the

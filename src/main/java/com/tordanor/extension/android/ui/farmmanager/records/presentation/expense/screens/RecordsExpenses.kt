@@ -42,9 +42,9 @@ class RecordsExpenses : BaseFragment<ExpenseLayoutBinding, ExpenseViewModel>(),
     private lateinit var expenseAdapter: ExpenseAdapter
 
 
-    override val bindingVariable: Int = 0
+    override fun getBindingVariable(): Int = 0
 
-    override val layoutId: Int = R.layout.expense_layout
+    override fun getLayoutId(): Int = R.layout.expense_layout
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)

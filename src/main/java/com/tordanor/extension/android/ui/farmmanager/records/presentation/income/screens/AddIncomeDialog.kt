@@ -29,10 +29,8 @@ import kotlinx.coroutines.flow.onEach
 class AddIncomeDialog: BaseDialogFragment<RecordsAddIncomeBinding, IncomeViewModel>(),
     AddIncomeDialogListener {
 
-    override val layoutId: Int
-        get() = R.layout.records_add_income
-    override val bindingVariable: Int
-        get() = 0
+    override fun getLayoutId(): Int = R.layout.records_add_income
+    override fun getBindingVariable(): Int = 0
     override fun getTheme(): Int {
         return R.style.TordaNorDialog
     }
@@ -45,8 +43,7 @@ class AddIncomeDialog: BaseDialogFragment<RecordsAddIncomeBinding, IncomeViewMod
      * Scoped to the activity, so this dialog shares its IncomeViewModel and state with other
      * screens of that activity.
      */
-    override val viewModel: IncomeViewModel
-        get() = ViewModelProvider(
+    override fun getViewModel(): IncomeViewModel = ViewModelProvider(
             requireActivity(),
             providerFactory
         ).get(IncomeViewModel::class.java)

@@ -53,11 +53,9 @@ class DialogAddIncome : BaseDialogFragment<RecordsAddIncomeBinding, RecordsViewM
     private var mYear: Int = 0
 
 
-    override val bindingVariable: Int
-        get() = 0
+    override fun getBindingVariable(): Int = 0
 
-    override val layoutId: Int
-        get() = R.layout.records_add_income
+    override fun getLayoutId(): Int = R.layout.records_add_income
 
     override fun getTheme(): Int = R.style.TordaNorDialog
 

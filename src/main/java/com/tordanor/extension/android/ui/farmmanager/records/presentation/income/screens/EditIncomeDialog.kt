@@ -45,11 +45,9 @@ class EditIncomeDialog: BaseDialogFragment<RecordsAddIncomeBinding, IncomeViewMo
     @Inject
     lateinit var preferencesHelper: PreferencesHelper
 
-    override val bindingVariable: Int
-        get() = 0
+    override fun getBindingVariable(): Int = 0
 
-    override val layoutId: Int
-        get() = R.layout.records_add_income
+    override fun getLayoutId(): Int = R.layout.records_add_income
 
     override fun getViewModel(): IncomeViewModel {
         // Scoped to the activity, so this dialog shares one IncomeViewModel instance and its state

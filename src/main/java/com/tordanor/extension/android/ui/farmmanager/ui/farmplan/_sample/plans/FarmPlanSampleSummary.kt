@@ -27,8 +27,7 @@ import kotlinx.coroutines.launch
 class FarmPlanSampleSummary :
     BaseFragment<FarmPlanBinding, FarmPlanViewModel>(), FarmPlanSummaryListener {
 
-    override val bindingVariable: Int
-        get() = 0
+    override fun getBindingVariable(): Int = 0
 
     @Inject
     lateinit var cblFarmPlan: CBLFarmPlan

@@ -27,8 +27,8 @@ import javax.inject.Inject
 class PlantingCalendar :
     BaseFragment<RecordsPlantCalendarBinding, FarmPlanViewModel>(), CalendarListener {
 
-    override val bindingVariable: Int = 0
-    override val layoutId: Int = R.layout.records_plant_calendar
+    override fun getBindingVariable(): Int = 0
+    override fun getLayoutId(): Int = R.layout.records_plant_calendar
     private lateinit var adapter: CalendarAdapter
 
     private var selectedDate: ZonedDateTime? = null
@@ -59,8 +59,7 @@ class PlantingCalendar :
      * Reading this getter also assigns shopViewModel, so it must be read before shopViewModel is
      * used. Both view models are scoped to the activity and shared with its other fragments.
      */
-    override val viewModel: FarmPlanViewModel
-        get() = requireActivity().let {
+    override fun getViewModel(): FarmPlanViewModel = requireActivity().let {
             shopViewModel = ViewModelProvider(it, providerFactory).get(ShopViewModel::class.java)
             ViewModelProvider(it, providerFactory).get(FarmPlanViewModel::class.java)
         }

@@ -25,10 +25,8 @@ import javax.inject.Inject
 class ChangeCropVariety : BaseBottomSheetFragment<FarmPlanChangeCropVarietyBinding>(),
     ChangeCropVarietyListener {
 
-    override val bindingVariable: Int
-        get() = 0
-    override val layoutId: Int
-        get() = R.layout.farm_plan_change_crop_variety
+    override fun getBindingVariable(): Int = 0
+    override fun getLayoutId(): Int = R.layout.farm_plan_change_crop_variety
 
     @Inject
     lateinit var providerFactory: ViewModelProviderFactory

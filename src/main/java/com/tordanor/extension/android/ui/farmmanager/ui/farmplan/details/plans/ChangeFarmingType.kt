@@ -8,10 +8,8 @@ import com.tordanor.extension.android.databinding.FarmPlanChangeFarmingTypeBindi
 
 class ChangeFarmingType : BaseBottomSheetFragment<FarmPlanChangeFarmingTypeBinding>() {
 
-    override val bindingVariable: Int
-        get() = 0
-    override val layoutId: Int
-        get() = R.layout.farm_plan_change_farming_type
+    override fun getBindingVariable(): Int = 0
+    override fun getLayoutId(): Int = R.layout.farm_plan_change_farming_type
 
     private lateinit var binding : FarmPlanChangeFarmingTypeBinding
 

@@ -28,10 +28,8 @@ class AddFarmPlanItem : BaseBottomSheetFragment<FarmPlanAddItemBinding>(), AddFa
     private var price: Int = 0
     private var qty: Double = 0.0
 
-    override val bindingVariable: Int
-        get() = 0
-    override val layoutId: Int
-        get() = R.layout.farm_plan_add_item
+    override fun getBindingVariable(): Int = 0
+    override fun getLayoutId(): Int = R.layout.farm_plan_add_item
     override fun getTheme(): Int = R.style.BottomSheetDialogTheme
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {

@@ -25,8 +25,8 @@ import javax.inject.Inject
 class EstimatedInvestment : BaseFragment<FarmPlanEstimatedInvestmentBinding, FarmPlanViewModel>(),
     EstimatedInvListener, FarmActivityItemListener {
 
-    override val layoutId: Int = R.layout.farm_plan_estimated_investment
-    override val bindingVariable: Int = 0
+    override fun getLayoutId(): Int = R.layout.farm_plan_estimated_investment
+    override fun getBindingVariable(): Int = 0
     private var isMenuOpen: Boolean = false
 
     @Inject

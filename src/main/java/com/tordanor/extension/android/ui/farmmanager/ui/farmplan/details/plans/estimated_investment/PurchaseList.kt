@@ -40,10 +40,8 @@ class PurchaseList : BaseFragment<FarmPlanPurchaseListBinding, FarmPlanViewModel
     private val inputs by lazy { mutableListOf<Input>() }
     internal val farmInputs by lazy { mutableListOf<FarmPlanInput>() }
 
-    override val bindingVariable: Int
-        get() = 0
-    override val layoutId: Int
-        get() = R.layout.farm_plan_purchase_list
+    override fun getBindingVariable(): Int = 0
+    override fun getLayoutId(): Int = R.layout.farm_plan_purchase_list
 
     @Inject
     lateinit var providerFactory: ViewModelProviderFactory

@@ -18,8 +18,7 @@ import javax.inject.Inject
 class ChangeYield : BaseBottomSheetFragment<FarmPlanModifyYieldBinding>(),
     ChangeYieldListener {
 
-    override val layoutId: Int
-        get() = R.layout.farm_plan_modify_yield
+    override fun getLayoutId(): Int = R.layout.farm_plan_modify_yield
 
     @Inject
     lateinit var providerFactory: ViewModelProviderFactory

@@ -46,8 +46,7 @@ class ChangeCrop : BaseDialogFragment<FarmManagerYourCropDialogBinding, FarmPlan
      * the same activity. shopViewModel and createFarmPlanViewModel are assigned only here, so this
      * getter must run before either field is used.
      */
-    override val viewModel: FarmPlanViewModel
-        get() {
+    override fun getViewModel(): FarmPlanViewModel {
             createFarmPlanViewModel = ViewModelProvider(requireActivity(), providerFactory).get(
                 CreateFarmPlanViewModel::class.java
             )
@@ -61,11 +60,9 @@ class ChangeCrop : BaseDialogFragment<FarmManagerYourCropDialogBinding, FarmPlan
             )
         }
 
-    override val bindingVariable: Int
-        get() = 0
+    override fun getBindingVariable(): Int = 0
 
-    override val layoutId: Int
-        get() = R.layout.farm_manager_your_crop_dialog
+    override fun getLayoutId(): Int = R.layout.farm_manager_your_crop_dialog
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)

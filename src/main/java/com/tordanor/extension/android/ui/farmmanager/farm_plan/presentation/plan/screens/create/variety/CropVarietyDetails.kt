@@ -23,10 +23,8 @@ import kotlinx.coroutines.flow.onEach
 
 class CropVarietyDetails : BaseBottomSheetFragment<VarietyDetailsBottomsheetBinding>() {
 
-    override val bindingVariable: Int
-        get() = 0
-    override val layoutId: Int
-        get() = R.layout.variety_details_bottomsheet
+    override fun getBindingVariable(): Int = 0
+    override fun getLayoutId(): Int = R.layout.variety_details_bottomsheet
 
     @Inject
     lateinit var config: RemoteConfigUtils

@@ -53,8 +53,8 @@ import kotlinx.coroutines.withContext
 class PlantingCalendar : BaseFragment<RecordsPlantCalendarBinding, FarmPlanViewModel>() , CalendarListener,
     ActivityDayItemListener, PeriodItemListener, CoroutineScope {
 
-    override val bindingVariable: Int = 0
-    override val layoutId: Int = R.layout.records_plant_calendar
+    override fun getBindingVariable(): Int = 0
+    override fun getLayoutId(): Int = R.layout.records_plant_calendar
 
     @Inject
     lateinit var providerFactory: ViewModelProviderFactory

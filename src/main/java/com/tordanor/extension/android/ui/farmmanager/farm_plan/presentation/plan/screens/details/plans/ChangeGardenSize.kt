@@ -141,8 +141,7 @@ class ChangeGardenSize: BaseBottomSheetFragment<FarmPlanChangeGardenSizeBinding>
         dismiss()
     }
 
-    override val bindingVariable: Int
-        get() = 0
+    override fun getBindingVariable(): Int = 0
 
     override fun getLayoutId(): Int {
 

@@ -39,8 +39,8 @@ class ChangeCropVariety: BaseBottomSheetFragment<FarmPlanChangeCropVarietyBindin
     @Inject
     lateinit var providerFactory: ViewModelProviderFactory
 
-    override val bindingVariable: Int = 0
-    override val layoutId: Int get() = com.tordanor.extension.android.R.layout.farm_plan_change_crop_variety
+    override fun getBindingVariable(): Int = 0
+    override fun getLayoutId(): Int = com.tordanor.extension.android.R.layout.farm_plan_change_crop_variety
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         viewDataBinding?.let {

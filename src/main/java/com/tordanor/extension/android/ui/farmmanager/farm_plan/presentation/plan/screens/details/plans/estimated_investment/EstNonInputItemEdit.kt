@@ -33,8 +33,8 @@ class EstNonInputItemEdit : BaseBottomSheetFragment<FarmPlanEstInvLandItemBindin
     @Inject
     lateinit var prefs: PreferencesHelper
 
-    override val bindingVariable: Int = 0
-    override val layoutId: Int = R.layout.farm_plan_est_inv_land_item
+    override fun getBindingVariable(): Int = 0
+    override fun getLayoutId(): Int = R.layout.farm_plan_est_inv_land_item
 
     private lateinit var farmActivity: FarmActivity
     private var category: FARM_PLAN_CATEGORIES? = null

@@ -39,15 +39,12 @@ class PurchaseList : BaseFragment<FarmPlanPurchaseListBinding, FarmPlanViewModel
      * Reading this also assigns shopViewModel, so it must be read before shopViewModel is used.
      * Both are scoped to the activity, so other screens share the same instances.
      */
-    override val viewModel: FarmPlanViewModel
-        get() {
+    override fun getViewModel(): FarmPlanViewModel {
             shopViewModel = ViewModelProvider(requireActivity(), providerFactory)[ShopViewModel::class.java]
             return ViewModelProvider(requireActivity(), providerFactory)[FarmPlanViewModel::class.java]
         }
-    override val layoutId: Int
-        get() = R.layout.farm_plan_purchase_list
-    override val bindingVariable: Int
-        get() = 0
+    override fun getLayoutId(): Int = R.layout.farm_plan_purchase_list
+    override fun getBindingVariable(): Int = 0
     /**
      * The SupervisorJob keeps one failed launch from cancelling the other coroutines started here.
      */

@@ -32,8 +32,8 @@ class ChangeYield : BaseBottomSheetFragment<FarmPlanModifyYieldBinding>(), Chang
     @Inject
     lateinit var providerFactory: ViewModelProviderFactory
 
-    override val bindingVariable: Int = 0
-    override val layoutId: Int = R.layout.farm_plan_modify_yield
+    override fun getBindingVariable(): Int = 0
+    override fun getLayoutId(): Int = R.layout.farm_plan_modify_yield
 
     private lateinit var binding: FarmPlanModifyYieldBinding
 
