@@ -23,7 +23,7 @@ def read():
     a, b = pom.index(START) + len(START), pom.index(END)
     entries = {}
     for m in ENTRY.finditer(pom[a:b]):
-        name = m.group(1)
+        name = m.group(1).replace("$$", "$")  # Ant reads "$$" as "$"
         reason = m.group(2) or ""
         if "*" in name:
             for root, _, files in os.walk(SRC):
@@ -39,7 +39,7 @@ def read():
 def write(entries):
     pom, a, b, _ = read()
     indent = " " * 20
-    lines = "".join('\n%s<exclude name="%s"/> <!-- %s -->' % (indent, n, entries[n].replace("--", "- -")[:160])
+    lines = "".join('\n%s<exclude name="%s"/> <!-- %s -->' % (indent, n.replace("$", "$$"), entries[n].replace("--", "- -")[:160])
                     for n in sorted(entries))
     open(POM, "w").write(pom[:a] + lines + "\n" + indent + pom[b:])
 
