@@ -211,6 +211,13 @@ public class AddBuyThisWithProductToCartBindingImpl extends AddBuyThisWithProduc
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+        }
+        return false;
+    }
+
+    @Override
     protected void executeBindings() {
         long dirtyFlags = 0;
         synchronized(this) {

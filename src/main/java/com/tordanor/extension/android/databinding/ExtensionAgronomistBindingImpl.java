@@ -118,6 +118,13 @@ public class ExtensionAgronomistBindingImpl extends ExtensionAgronomistBinding  
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+        }
+        return false;
+    }
+
+    @Override
     protected void executeBindings() {
         long dirtyFlags = 0;
         // Reading and clearing under one lock means a setter that runs meanwhile sets its bit

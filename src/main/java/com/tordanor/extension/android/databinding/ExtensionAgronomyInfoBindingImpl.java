@@ -147,6 +147,13 @@ public class ExtensionAgronomyInfoBindingImpl extends ExtensionAgronomyInfoBindi
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+        }
+        return false;
+    }
+
+    @Override
     protected void executeBindings() {
         long dirtyFlags = 0;
         // The snapshot and the reset happen together, so a setter running after this sets its bit

@@ -85,6 +85,13 @@ public class ExtensionAnimalInfoMainBindingImpl extends ExtensionAnimalInfoMainB
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+        }
+        return false;
+    }
+
+    @Override
     protected void executeBindings() {
         long dirtyFlags = 0;
         // Copy and clear under the lock, so a change made during this pass queues another pass.

@@ -87,6 +87,13 @@ public class ExtensionAnimalPestBindingImpl extends ExtensionAnimalPestBinding  
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+        }
+        return false;
+    }
+
+    @Override
     protected void executeBindings() {
         long dirtyFlags = 0;
         // Copy and clear under the lock, so a setter called during the pass queues another pass.

@@ -88,6 +88,13 @@ public class ExtensionFinanceLiteracyBindingImpl extends ExtensionFinanceLiterac
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+        }
+        return false;
+    }
+
+    @Override
     protected void executeBindings() {
         long dirtyFlags = 0;
         // Takes a snapshot and clears under the lock, so a set during this pass causes another

@@ -142,6 +142,13 @@ public class ExtensionFinanceLiteracyHomeBindingImpl extends ExtensionFinanceLit
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+        }
+        return false;
+    }
+
+    @Override
     protected void executeBindings() {
         long dirtyFlags = 0;
         // Takes the bits and clears them under the lock. A setter that runs during binding then

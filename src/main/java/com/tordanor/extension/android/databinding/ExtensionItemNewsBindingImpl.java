@@ -95,6 +95,13 @@ public class ExtensionItemNewsBindingImpl extends ExtensionItemNewsBinding  {
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+        }
+        return false;
+    }
+
+    @Override
     protected void executeBindings() {
         long dirtyFlags = 0;
         // Taking and clearing the flags together means a setter called mid-bind is rebound on the

@@ -125,6 +125,13 @@ public class ExtensionItemSmartDiagnosisBindingImpl extends ExtensionItemSmartDi
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+        }
+        return false;
+    }
+
+    @Override
     protected void executeBindings() {
         long dirtyFlags = 0;
         // The flags are copied and cleared under the lock. A setter that runs during binding then

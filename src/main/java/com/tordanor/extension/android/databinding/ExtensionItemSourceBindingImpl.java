@@ -82,6 +82,13 @@ public class ExtensionItemSourceBindingImpl extends ExtensionItemSourceBinding {
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+        }
+        return false;
+    }
+
+    @Override
     protected void executeBindings() {
         long dirtyFlags = 0;
         // Copy and clear under the lock, so a setSource call made during binding marks the next

@@ -103,6 +103,13 @@ public class ExtensionItemVideosBindingImpl extends ExtensionItemVideosBinding {
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+        }
+        return false;
+    }
+
+    @Override
     protected void executeBindings() {
         long dirtyFlags = 0;
         // Copy and clear under the lock, so a setImageUrl call made during binding marks the next

@@ -150,6 +150,13 @@ public class ExtensionVideosBindingImpl extends ExtensionVideosBinding  {
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+        }
+        return false;
+    }
+
+    @Override
     protected void executeBindings() {
         // The flags are read and cleared in one locked step, so a setter running during this pass
         // marks a fresh pass instead of being lost.

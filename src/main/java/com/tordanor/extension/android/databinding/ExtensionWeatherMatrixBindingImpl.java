@@ -150,6 +150,13 @@ public class ExtensionWeatherMatrixBindingImpl extends ExtensionWeatherMatrixBin
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+        }
+        return false;
+    }
+
+    @Override
     protected void executeBindings() {
         long dirtyFlags = 0;
         synchronized(this) {

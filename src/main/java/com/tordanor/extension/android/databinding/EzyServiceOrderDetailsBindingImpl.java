@@ -292,6 +292,13 @@ public class EzyServiceOrderDetailsBindingImpl extends EzyServiceOrderDetailsBin
      * bits for the next pass instead of losing them.
      */
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+        }
+        return false;
+    }
+
+    @Override
     protected void executeBindings() {
         long dirtyFlags = 0;
         synchronized(this) {

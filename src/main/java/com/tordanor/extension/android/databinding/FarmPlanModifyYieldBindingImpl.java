@@ -183,6 +183,13 @@ public class FarmPlanModifyYieldBindingImpl extends FarmPlanModifyYieldBinding i
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+        }
+        return false;
+    }
+
+    @Override
     protected void executeBindings() {
         long dirtyFlags = 0;
         synchronized(this) {

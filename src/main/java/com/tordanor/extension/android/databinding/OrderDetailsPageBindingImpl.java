@@ -154,6 +154,13 @@ public class OrderDetailsPageBindingImpl extends OrderDetailsPageBinding  {
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+        }
+        return false;
+    }
+
+    @Override
     protected void executeBindings() {
         // Nothing to write; clearing the flag is what makes hasPendingBindings turn false.
         synchronized(this) {

@@ -152,6 +152,13 @@ public class ServiceListFragmentBindingImpl extends ServiceListFragmentBinding {
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+        }
+        return false;
+    }
+
+    @Override
     protected void executeBindings() {
         long dirtyFlags = 0;
         // Takes a snapshot and clears under the lock, so a setter called during the pass sets

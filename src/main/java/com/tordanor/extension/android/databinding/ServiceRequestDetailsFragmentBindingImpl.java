@@ -160,6 +160,13 @@ public class ServiceRequestDetailsFragmentBindingImpl extends ServiceRequestDeta
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+        }
+        return false;
+    }
+
+    @Override
     protected void executeBindings() {
         long dirtyFlags = 0;
         // Flags are copied and zeroed under the lock. A setter that runs during binding sets its

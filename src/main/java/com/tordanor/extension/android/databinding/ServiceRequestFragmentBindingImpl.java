@@ -133,6 +133,13 @@ public class ServiceRequestFragmentBindingImpl extends ServiceRequestFragmentBin
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+        }
+        return false;
+    }
+
+    @Override
     protected void executeBindings() {
         long dirtyFlags = 0;
         // Read and reset together, so a setter racing with binding leaves its bit for the next

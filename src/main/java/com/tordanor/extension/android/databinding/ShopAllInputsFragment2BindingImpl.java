@@ -105,6 +105,13 @@ public class ShopAllInputsFragment2BindingImpl extends ShopAllInputsFragment2Bin
      * There are no expressions, so a binding pass only clears the flags.
      */
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+        }
+        return false;
+    }
+
+    @Override
     protected void executeBindings() {
         synchronized(this) {
             mDirtyFlags = 0;

@@ -150,6 +150,13 @@ public class ShopCartItemBindingImpl extends ShopCartItemBinding implements OnCl
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+        }
+        return false;
+    }
+
+    @Override
     protected void executeBindings() {
         // Flags are copied and cleared under the lock, so a setter that runs during binding
         // schedules another pass instead of being lost.

@@ -68,6 +68,13 @@ public class ShopCartmoneyDeductionBottomSheetBindingImpl extends ShopCartmoneyD
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+        }
+        return false;
+    }
+
+    @Override
     protected void executeBindings() {
         // There is nothing to set on the views, so clearing the flags is all that makes
         // hasPendingBindings return false.

@@ -99,6 +99,13 @@ public class ShopPlaceSuggestionBindingImpl extends ShopPlaceSuggestionBinding i
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+        }
+        return false;
+    }
+
+    @Override
     protected void executeBindings() {
         long dirtyFlags = 0;
         synchronized(this) {

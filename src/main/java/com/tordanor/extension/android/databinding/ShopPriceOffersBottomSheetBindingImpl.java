@@ -90,6 +90,13 @@ public class ShopPriceOffersBottomSheetBindingImpl extends ShopPriceOffersBottom
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+        }
+        return false;
+    }
+
+    @Override
     protected void executeBindings() {
         synchronized(this) {
             // Clearing the flags is the whole bind pass, so hasPendingBindings returns false

@@ -82,6 +82,13 @@ public class ShopServicesSearchFragmentBindingImpl extends ShopServicesSearchFra
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+        }
+        return false;
+    }
+
+    @Override
     protected void executeBindings() {
         // No view takes a bound value, so a pass only clears the flags.
         synchronized(this) {

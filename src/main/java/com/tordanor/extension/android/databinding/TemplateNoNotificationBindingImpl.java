@@ -66,6 +66,13 @@ public class TemplateNoNotificationBindingImpl extends TemplateNoNotificationBin
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+        }
+        return false;
+    }
+
+    @Override
     protected void executeBindings() {
         synchronized(this) {
             // There are no views to update. Clearing the flags makes hasPendingBindings return
