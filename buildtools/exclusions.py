@@ -23,7 +23,7 @@ def read():
     a, b = pom.index(START) + len(START), pom.index(END)
     entries = {}
     for m in ENTRY.finditer(pom[a:b]):
-        name = m.group(1).replace("$$", "$")  # Ant reads "$$" as "$"
+        name = m.group(1).replace("$$", "$")  # Ant reads $$ as one $
         reason = m.group(2) or ""
         if "*" in name:
             for root, _, files in os.walk(SRC):
