@@ -333,6 +333,13 @@ public class CardPaymentsBottomSheetBindingImpl extends CardPaymentsBottomSheetB
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+        }
+        return false;
+    }
+
+    @Override
     protected void executeBindings() {
         // Flags are taken and cleared under the lock. A setter running during this pass sets fresh
         // bits and schedules another pass, so its change is not lost.
