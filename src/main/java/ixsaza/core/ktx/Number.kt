@@ -35,11 +35,14 @@ fun Number.currency(country: String = "Uganda"): String {
     return "$code ${decimalFormat(decimals, true).format(toDouble())}"
 }
 
+@JvmName("currencyOf")
+fun currency(amount: Number): String = amount.currency()
+
 /** An amount rounded to a payable sum: the nearest hundred (no smaller coins are in use). */
 fun Number.moneyFormat(): Int = ((toDouble() / 100).roundToLong() * 100).toInt()
 
 /** The number with thousands separators and at most two decimals, e.g. "1,500" or "1,500.25". */
-fun Double.commas(): String = decimalFormat(2, true).format(this)
+fun Number.commas(): String = decimalFormat(2, true).format(toDouble())
 
 /** The number with at most [places] decimals and no trailing zeros, e.g. 2.12345.maxDp(3) is "2.123". */
 fun Number.maxDp(places: Int): String = decimalFormat(places, false).format(toDouble())

@@ -9,3 +9,6 @@ fun String.capitalizeFully(): String =
 /** The first letter in upper case, the rest as it is. */
 fun String.capitalize(): String =
     if (isEmpty()) this else substring(0, 1).uppercase(Locale.getDefault()) + substring(1)
+
+@JvmName("capitalizeFullyText")
+fun capitalizeFully(text: String): String = text.capitalizeFully()
