@@ -128,6 +128,8 @@ class AgrishopProductDetailsFragment : BaseFragment<AgrishopProductDetailsBindin
      */
     override val coroutineContext: CoroutineContext
         get() = Dispatchers.Main
+    override fun getLayoutId() = R.layout.agrishop_product_details
+    override fun getBindingVariable() = 0
 
     /**
      * Besides returning the shop view model, every call also sets the three other view models. The
