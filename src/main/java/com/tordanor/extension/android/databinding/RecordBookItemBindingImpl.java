@@ -136,6 +136,13 @@ public class RecordBookItemBindingImpl extends RecordBookItemBinding implements 
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+        }
+        return false;
+    }
+
+    @Override
     protected void executeBindings() {
         long dirtyFlags = 0;
         // Takes a snapshot of the flags and clears them in one locked step. A setter called while
@@ -149,7 +156,7 @@ public class RecordBookItemBindingImpl extends RecordBookItemBinding implements 
         com.tordanor.extension.android.ui.farmmanager.farm_plan.presentation.plan.screens.FarmActivityItemListener listener = mListener;
         java.lang.String planImage = null;
         java.lang.String planName = null;
-        j$.time.ZonedDateTime planCreatedAt = null;
+        java.time.ZonedDateTime planCreatedAt = null;
 
         // 0xb is plan, reqManager and the full-rebind flag together. The image depends on both
         // plan and reqManager. A listener change alone (0x4) rebinds no view, because the click
