@@ -2,6 +2,7 @@ package ixsaza.core.bind;
 
 import static org.junit.Assert.assertEquals;
 
+import android.app.Application;
 import android.content.Context;
 import android.widget.EditText;
 import android.widget.TextView;
@@ -9,6 +10,7 @@ import android.widget.TextView;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 import org.robolectric.RuntimeEnvironment;
 
 import java.time.LocalDate;
@@ -18,6 +20,7 @@ import java.util.List;
 
 /** The adapters the generated bindings call with amounts, dates, counts and typed numbers. */
 @RunWith(RobolectricTestRunner.class)
+@Config(application = Application.class)
 public class BindingsTest {
 
     private final Context context = RuntimeEnvironment.getApplication();

@@ -3,6 +3,7 @@ package ixsaza.core.livedata;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Application;
 import android.os.Looper;
 
 import androidx.annotation.NonNull;
@@ -13,12 +14,14 @@ import androidx.lifecycle.LifecycleRegistry;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
 @RunWith(RobolectricTestRunner.class)
+@Config(application = Application.class)
 public class SingleLiveEventTest {
 
     private static final class Screen implements LifecycleOwner {
