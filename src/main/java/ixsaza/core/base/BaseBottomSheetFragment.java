@@ -9,7 +9,6 @@ import android.view.ViewGroup;
 import androidx.annotation.LayoutRes;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.navigation.NavController;
 import androidx.navigation.NavDirections;
@@ -20,18 +19,16 @@ import dagger.android.support.AndroidSupportInjection;
 import ixsaza.core.permissions.RxPermissions;
 
 /**
- * Base of the app's bottom sheets:
- * injected by Dagger; inflates the data binding layout of {@link #getLayoutId()}; and offers
- * navigation, messages, a loading dialog and the keyboard and runtime permissions.
+ * Base of the app's bottom sheets: injected by Dagger; inflates the data binding layout of {@link
+ * #getLayoutId()}; and offers navigation, messages, a loading dialog, the keyboard and runtime
+ * permissions.
  *
  * @param <T> the layout's binding
  */
 public abstract class BaseBottomSheetFragment<T extends ViewDataBinding> extends BottomSheetDialogFragment {
     private final RxPermissions mPermission = new RxPermissions(this);
-
     private final FragmentUi ui = new FragmentUi(this);
     private T viewDataBinding;
-    private BaseActivity<?> baseActivity;
 
     public abstract int getBindingVariable();
 
@@ -42,14 +39,12 @@ public abstract class BaseBottomSheetFragment<T extends ViewDataBinding> extends
     public void onAttach(@NonNull Context context) {
         AndroidSupportInjection.inject(this);
         super.onAttach(context);
-        if (context instanceof BaseActivity) baseActivity = (BaseActivity<?>) context;
     }
 
     @Nullable
     @Override
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
-        viewDataBinding = DataBindingUtil.inflate(inflater, getLayoutId(), container, false);
-        viewDataBinding.setLifecycleOwner(getViewLifecycleOwner());
+        viewDataBinding = ui.inflate(inflater, container, getLayoutId(), getBindingVariable(), null);
         return viewDataBinding.getRoot();
     }
 
@@ -57,12 +52,6 @@ public abstract class BaseBottomSheetFragment<T extends ViewDataBinding> extends
     public void onDestroyView() {
         ui.release();
         super.onDestroyView();
-    }
-
-    @Override
-    public void onDetach() {
-        baseActivity = null;
-        super.onDetach();
     }
 
     public T getViewDataBinding() {
@@ -76,7 +65,7 @@ public abstract class BaseBottomSheetFragment<T extends ViewDataBinding> extends
 
     @Nullable
     public BaseActivity<?> getBaseActivity() {
-        return baseActivity;
+        return ui.baseActivity();
     }
 
     public RxPermissions getMPermission() {

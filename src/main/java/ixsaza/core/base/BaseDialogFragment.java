@@ -1,6 +1,5 @@
 package ixsaza.core.base;
 
-import android.content.Context;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -9,28 +8,24 @@ import android.view.ViewGroup;
 import androidx.annotation.LayoutRes;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.navigation.NavDirections;
 
 import dagger.android.support.DaggerDialogFragment;
 
 /**
- * Base of the app's dialogs:
- * injected by Dagger; inflates the data binding layout of {@link #getLayoutId()}, binds the view model of
- * {@link #getViewModel()} to {@link #getBindingVariable()} (unless that is 0), shows a
- * {@link BaseViewModel}'s loading, error and success requests; and offers
- * navigation, error messages and a loading dialog.
+ * Base of the app's dialogs: injected by Dagger; inflates the data binding layout of {@link
+ * #getLayoutId()}, binds the view model of {@link #getViewModel()} to {@link
+ * #getBindingVariable()} (unless that is 0), shows a {@link BaseViewModel}'s loading, error and
+ * success requests; and offers navigation, error messages and a loading dialog.
  *
  * @param <T> the layout's binding
  * @param <V> the dialog's view model
  */
 public abstract class BaseDialogFragment<T extends ViewDataBinding, V> extends DaggerDialogFragment {
-    private V mViewModel;
-
     private final FragmentUi ui = new FragmentUi(this);
+    private V mViewModel;
     private T viewDataBinding;
-    private BaseActivity<?> baseActivity;
 
     public abstract int getBindingVariable();
 
@@ -38,12 +33,6 @@ public abstract class BaseDialogFragment<T extends ViewDataBinding, V> extends D
     public abstract int getLayoutId();
 
     public abstract V getViewModel();
-
-    @Override
-    public void onAttach(@NonNull Context context) {
-        super.onAttach(context);
-        if (context instanceof BaseActivity) baseActivity = (BaseActivity<?>) context;
-    }
 
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
@@ -54,9 +43,7 @@ public abstract class BaseDialogFragment<T extends ViewDataBinding, V> extends D
     @Nullable
     @Override
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
-        viewDataBinding = DataBindingUtil.inflate(inflater, getLayoutId(), container, false);
-        if (getBindingVariable() != 0) viewDataBinding.setVariable(getBindingVariable(), mViewModel);
-        viewDataBinding.setLifecycleOwner(getViewLifecycleOwner());
+        viewDataBinding = ui.inflate(inflater, container, getLayoutId(), getBindingVariable(), mViewModel);
         return viewDataBinding.getRoot();
     }
 
@@ -72,12 +59,6 @@ public abstract class BaseDialogFragment<T extends ViewDataBinding, V> extends D
         super.onDestroyView();
     }
 
-    @Override
-    public void onDetach() {
-        baseActivity = null;
-        super.onDetach();
-    }
-
     public T getViewDataBinding() {
         return viewDataBinding;
     }
@@ -89,7 +70,7 @@ public abstract class BaseDialogFragment<T extends ViewDataBinding, V> extends D
 
     @Nullable
     public BaseActivity<?> getBaseActivity() {
-        return baseActivity;
+        return ui.baseActivity();
     }
 
     public void showErrorToast(String message) {

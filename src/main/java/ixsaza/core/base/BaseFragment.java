@@ -1,6 +1,5 @@
 package ixsaza.core.base;
 
-import android.content.Context;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -10,7 +9,6 @@ import androidx.annotation.IdRes;
 import androidx.annotation.LayoutRes;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.navigation.NavController;
 import androidx.navigation.NavDirections;
@@ -19,22 +17,20 @@ import dagger.android.support.DaggerFragment;
 import ixsaza.core.permissions.RxPermissions;
 
 /**
- * Base of the app's screens:
- * injected by Dagger; inflates the data binding layout of {@link #getLayoutId()}, binds the view model of
- * {@link #getViewModel()} to {@link #getBindingVariable()} (unless that is 0), shows a
- * {@link BaseViewModel}'s loading, error and success requests; and offers
- * navigation, messages, a loading dialog and the keyboard and runtime permissions.
+ * Base of the app's screens: injected by Dagger; inflates the data binding layout of {@link
+ * #getLayoutId()}, binds the view model of {@link #getViewModel()} to {@link
+ * #getBindingVariable()} (unless that is 0), shows a {@link BaseViewModel}'s loading, error and
+ * success requests; and offers navigation, messages, a loading dialog, the keyboard and runtime
+ * permissions.
  *
  * @param <T> the layout's binding
  * @param <V> the screen's view model
  */
 public abstract class BaseFragment<T extends ViewDataBinding, V> extends DaggerFragment {
     private final RxPermissions mPermission = new RxPermissions(this);
-    private V mViewModel;
-
     private final FragmentUi ui = new FragmentUi(this);
+    private V mViewModel;
     private T viewDataBinding;
-    private BaseActivity<?> baseActivity;
 
     public abstract int getBindingVariable();
 
@@ -42,12 +38,6 @@ public abstract class BaseFragment<T extends ViewDataBinding, V> extends DaggerF
     public abstract int getLayoutId();
 
     public abstract V getViewModel();
-
-    @Override
-    public void onAttach(@NonNull Context context) {
-        super.onAttach(context);
-        if (context instanceof BaseActivity) baseActivity = (BaseActivity<?>) context;
-    }
 
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
@@ -58,9 +48,7 @@ public abstract class BaseFragment<T extends ViewDataBinding, V> extends DaggerF
     @Nullable
     @Override
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
-        viewDataBinding = DataBindingUtil.inflate(inflater, getLayoutId(), container, false);
-        if (getBindingVariable() != 0) viewDataBinding.setVariable(getBindingVariable(), mViewModel);
-        viewDataBinding.setLifecycleOwner(getViewLifecycleOwner());
+        viewDataBinding = ui.inflate(inflater, container, getLayoutId(), getBindingVariable(), mViewModel);
         return viewDataBinding.getRoot();
     }
 
@@ -76,12 +64,6 @@ public abstract class BaseFragment<T extends ViewDataBinding, V> extends DaggerF
         super.onDestroyView();
     }
 
-    @Override
-    public void onDetach() {
-        baseActivity = null;
-        super.onDetach();
-    }
-
     public T getViewDataBinding() {
         return viewDataBinding;
     }
@@ -93,7 +75,7 @@ public abstract class BaseFragment<T extends ViewDataBinding, V> extends DaggerF
 
     @Nullable
     public BaseActivity<?> getBaseActivity() {
-        return baseActivity;
+        return ui.baseActivity();
     }
 
     public RxPermissions getMPermission() {

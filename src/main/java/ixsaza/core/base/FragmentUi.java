@@ -1,15 +1,23 @@
 package ixsaza.core.base;
 
+import android.app.Activity;
 import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
 
 import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 import androidx.fragment.app.Fragment;
 import androidx.navigation.NavController;
 import androidx.navigation.NavDestination;
 import androidx.navigation.NavDirections;
 import androidx.navigation.fragment.NavHostFragment;
 
-/** What the fragment bases share: messages, the loading dialog, the keyboard and navigation. */
+/**
+ * What the fragment bases share: the binding, the host activity, messages, the loading dialog, the
+ * keyboard and navigation.
+ */
 final class FragmentUi {
 
     private final Fragment fragment;
@@ -17,6 +25,25 @@ final class FragmentUi {
 
     FragmentUi(Fragment fragment) {
         this.fragment = fragment;
+    }
+
+    /**
+     * Inflates the layout with its binding, bound to the view's lifecycle, with the view model on
+     * the binding variable unless that is 0.
+     */
+    <T extends ViewDataBinding> T inflate(LayoutInflater inflater, @Nullable ViewGroup container,
+                                          int layoutId, int variable, @Nullable Object viewModel) {
+        T binding = DataBindingUtil.inflate(inflater, layoutId, container, false);
+        if (variable != 0) binding.setVariable(variable, viewModel);
+        binding.setLifecycleOwner(fragment.getViewLifecycleOwner());
+        return binding;
+    }
+
+    /** The hosting activity when it is one of the app's, while the fragment is attached. */
+    @Nullable
+    BaseActivity<?> baseActivity() {
+        Activity activity = fragment.getActivity();
+        return activity instanceof BaseActivity ? (BaseActivity<?>) activity : null;
     }
 
     /** Carries out a {@link BaseViewModel}'s requests while the fragment's view exists. */
