@@ -4,7 +4,7 @@ import static org.junit.Assert.assertEquals;
 
 import org.junit.Test;
 
-/** Money and number formats that the shop, the farm plans and the records show. */
+/** Money, number and name formats that the shop, the farm plans and the records show. */
 public class FormattingTest {
 
     @Test
@@ -26,5 +26,11 @@ public class FormattingTest {
         assertEquals(7300, NumberKt.moneyFormat(7310));
         assertEquals(5000, NumberKt.moneyFormat(4950));
         assertEquals(2.5, NumberKt.round(2.45, 1), 0.0);
+    }
+
+    @Test
+    public void namesAreCapitalisedWordByWord() {
+        assertEquals("Maize Seeds", StringKt.capitalizeFully("mAIZE seeds"));
+        assertEquals("Weeding cost", StringKt.capitalize("weeding cost"));
     }
 }
