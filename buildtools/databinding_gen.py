@@ -1,5 +1,5 @@
 #!/usr/bin/env python3
-"""Writes what the data binding compiler would write for this app (kept out of git).
+"""Writes what the data binding compiler would write for this app (the build runs no data binding compiler).
 
   databinding_gen.py layouts [IMPL ...]  processed layouts for the Impls named (default: every
                                          Impl of the first commit)
