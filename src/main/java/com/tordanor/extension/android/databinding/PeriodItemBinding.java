@@ -12,7 +12,7 @@ import androidx.databinding.ViewDataBinding;
 import com.google.android.material.card.MaterialCardView;
 
 import com.tordanor.extension.android.R;
-import com.tordanor.extension.android.ui.farmmanager.farm_plan.presentation.plan.screens.details.activities.Period;
+import com.tordanor.extension.android.ui.farmmanager.farm_plan.presentation.plan.screens.details.activities.PeriodItem;
 
 /**
  * Binding for R.layout.period_item. Its views are exposed as fields. Bindable: period.
@@ -25,7 +25,7 @@ public abstract class PeriodItemBinding extends ViewDataBinding {
   public final TextView chipTitle;
 
   @Bindable
-  protected Period mPeriod;
+  protected PeriodItem mPeriod;
 
   protected PeriodItemBinding(Object _bindingComponent, View _root, int _localFieldCount, MaterialCardView chipCard, TextView chipTitle) {
     super(_bindingComponent, _root, _localFieldCount);
@@ -33,10 +33,10 @@ public abstract class PeriodItemBinding extends ViewDataBinding {
     this.chipTitle = chipTitle;
   }
 
-  public abstract void setPeriod(@Nullable Period Period);
+  public abstract void setPeriod(@Nullable PeriodItem Period);
 
   @Nullable
-  public Period getPeriod() {
+  public PeriodItem getPeriod() {
     return mPeriod;
   }
 

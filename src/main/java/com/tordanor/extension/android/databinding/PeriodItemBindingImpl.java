@@ -11,7 +11,7 @@ import androidx.databinding.ViewDataBinding;
 import com.tordanor.extension.android.R;
 
 /**
- * Binds R.layout.period_item; nothing is bound from variables, so executeBindings only clears the dirty bits.
+ * Binds R.layout.period_item: period sets chipTitle.
  */
 public class PeriodItemBindingImpl extends PeriodItemBinding  {
 
@@ -65,7 +65,7 @@ public class PeriodItemBindingImpl extends PeriodItemBinding  {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         if (201 == variableId) {
-            setPeriod((com.tordanor.extension.android.ui.farmmanager.farm_plan.presentation.plan.screens.details.activities.Period) variable);
+            setPeriod((com.tordanor.extension.android.ui.farmmanager.farm_plan.presentation.plan.screens.details.activities.PeriodItem) variable);
         }
         else {
             variableSet = false;
@@ -74,7 +74,7 @@ public class PeriodItemBindingImpl extends PeriodItemBinding  {
     }
 
     @Override
-    public void setPeriod(@Nullable com.tordanor.extension.android.ui.farmmanager.farm_plan.presentation.plan.screens.details.activities.Period Period) {
+    public void setPeriod(@Nullable com.tordanor.extension.android.ui.farmmanager.farm_plan.presentation.plan.screens.details.activities.PeriodItem Period) {
         this.mPeriod = Period;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
@@ -94,6 +94,17 @@ public class PeriodItemBindingImpl extends PeriodItemBinding  {
         synchronized(this) {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        com.tordanor.extension.android.ui.farmmanager.farm_plan.presentation.plan.screens.details.activities.PeriodItem period = mPeriod;
+
+        if ((dirtyFlags & 0x3L) != 0) {
+            // The older FarmManagerPeriodAdapter sets the title itself and never sets a period,
+            // so the title is only bound from a period that was given.
+            if (period != null) {
+                // read period.period
+                com.tordanor.extension.android.ui.farmmanager.farm_plan.presentation.plan.screens.details.activities.Period periodPeriod = period.getPeriod();
+                androidx.databinding.adapters.TextViewBindingAdapter.setText(this.chipTitle, periodPeriod != null ? periodPeriod.name() : null);
+            }
         }
     }
     // dirty flag
