@@ -8,10 +8,12 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.tordanor.extension.android.generated.callback.OnClickListener;
+
 /**
- * Binds R.layout.delivery_location_item; nothing is bound from variables, so executeBindings only clears the dirty bits.
+ * Shows the address text and hands the row's address to listener.selectAddress on a click.
  */
-public class DeliveryLocationItemBindingImpl extends DeliveryLocationItemBinding  {
+public class DeliveryLocationItemBindingImpl extends DeliveryLocationItemBinding implements OnClickListener.Listener {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
@@ -24,16 +26,24 @@ public class DeliveryLocationItemBindingImpl extends DeliveryLocationItemBinding
     // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
+    @NonNull
+    private final android.widget.TextView mboundView1;
+    // listeners
+    @Nullable
+    private final android.view.View.OnClickListener mCallback1;
 
     public DeliveryLocationItemBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
     }
     private DeliveryLocationItemBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView1 = (android.widget.TextView) bindings[1];
+        this.mboundView1.setTag(null);
         setRootTag(root);
+        mCallback1 = new OnClickListener(this, 1);
         invalidateAll();
     }
 
@@ -100,6 +110,35 @@ public class DeliveryLocationItemBindingImpl extends DeliveryLocationItemBinding
         synchronized(this) {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        com.tordanor.extension.android.ui.shop.cart.checkout.DeliveryAddress address = mAddress;
+        java.lang.String addressAddress = null;
+
+        if ((dirtyFlags & 0x5L) != 0) {
+
+                if (address != null) {
+                    // read address.address
+                    addressAddress = address.getAddress();
+                }
+        }
+        if ((dirtyFlags & 0x4L) != 0) {
+
+            this.mboundView0.setOnClickListener(mCallback1);
+        }
+        if ((dirtyFlags & 0x5L) != 0) {
+
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, addressAddress);
+        }
+    }
+    // callback impls
+    public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
+        // listener
+        com.tordanor.extension.android.ui.shop.cart.checkout.AddressListener listener = mListener;
+        // address
+        com.tordanor.extension.android.ui.shop.cart.checkout.DeliveryAddress address = mAddress;
+
+        if ((listener) != (null)) {
+            listener.selectAddress(address);
         }
     }
     // dirty flag

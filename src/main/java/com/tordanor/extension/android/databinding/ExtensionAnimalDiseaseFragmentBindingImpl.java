@@ -11,7 +11,7 @@ import androidx.databinding.ViewDataBinding;
 import com.tordanor.extension.android.R;
 
 /**
- * Binds R.layout.extension_animal_disease_fragment; nothing is bound from variables, so executeBindings only clears the dirty bits.
+ * Binds R.layout.extension_animal_disease_fragment: diagnosisList sets rvAnimalDisease.
  */
 public class ExtensionAnimalDiseaseFragmentBindingImpl extends ExtensionAnimalDiseaseFragmentBinding  {
 
@@ -92,6 +92,11 @@ public class ExtensionAnimalDiseaseFragmentBindingImpl extends ExtensionAnimalDi
         synchronized(this) {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        java.util.List<com.tordanor.extension.android.ui.betterextension.livestock.models.AnimalsDiagnosis> diagnosisList = mDiagnosisList;
+
+        if ((dirtyFlags & 0x3L) != 0) {
+            com.tordanor.extension.android.ui.betterextension.utils.BindingUtils.setAnimalDiagnosis(this.rvAnimalDisease, diagnosisList);
         }
     }
     // dirty flag

@@ -9,15 +9,20 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
+import java.util.List;
 
 import com.tordanor.extension.android.R;
+import com.tordanor.extension.android.ui.betterextension.livestock.models.AnimalsInfo;
 
 /**
- * Binding for R.layout.extension_animal_fragment. Its views are exposed as fields. Bindable: loading.
+ * Binding for R.layout.extension_animal_fragment. Its views are exposed as fields. Bindable: animalInfo, loading.
  */
 public abstract class ExtensionAnimalFragmentBinding extends ViewDataBinding {
   @NonNull
   public final RecyclerView rvAnimalInfo;
+
+  @Bindable
+  protected List<AnimalsInfo> mAnimalInfo;
 
   @Bindable
   protected Boolean mLoading;
@@ -25,6 +30,13 @@ public abstract class ExtensionAnimalFragmentBinding extends ViewDataBinding {
   protected ExtensionAnimalFragmentBinding(Object _bindingComponent, View _root, int _localFieldCount, RecyclerView rvAnimalInfo) {
     super(_bindingComponent, _root, _localFieldCount);
     this.rvAnimalInfo = rvAnimalInfo;
+  }
+
+  public abstract void setAnimalInfo(@Nullable List<AnimalsInfo> AnimalInfo);
+
+  @Nullable
+  public List<AnimalsInfo> getAnimalInfo() {
+    return mAnimalInfo;
   }
 
   public abstract void setLoading(@Nullable Boolean Loading);

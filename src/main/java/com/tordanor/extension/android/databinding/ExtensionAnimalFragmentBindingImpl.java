@@ -11,7 +11,7 @@ import androidx.databinding.ViewDataBinding;
 import com.tordanor.extension.android.R;
 
 /**
- * Binds R.layout.extension_animal_fragment; nothing is bound from variables, so executeBindings only clears the dirty bits.
+ * Binds R.layout.extension_animal_fragment: animalInfo sets rvAnimalInfo.
  */
 public class ExtensionAnimalFragmentBindingImpl extends ExtensionAnimalFragmentBinding  {
 
@@ -44,7 +44,7 @@ public class ExtensionAnimalFragmentBindingImpl extends ExtensionAnimalFragmentB
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                mDirtyFlags = 0x2L;
+                mDirtyFlags = 0x4L;
         }
         requestRebind();
     }
@@ -62,7 +62,10 @@ public class ExtensionAnimalFragmentBindingImpl extends ExtensionAnimalFragmentB
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (157 == variableId) {
+        if (15 == variableId) {
+            setAnimalInfo((java.util.List) variable);
+        }
+        else if (157 == variableId) {
             setLoading((java.lang.Boolean) variable);
         }
         else {
@@ -72,10 +75,19 @@ public class ExtensionAnimalFragmentBindingImpl extends ExtensionAnimalFragmentB
     }
 
     @Override
+    public void setAnimalInfo(@Nullable java.util.List<com.tordanor.extension.android.ui.betterextension.livestock.models.AnimalsInfo> AnimalInfo) {
+        this.mAnimalInfo = AnimalInfo;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(15);
+        super.requestRebind();
+    }
+    @Override
     public void setLoading(@Nullable java.lang.Boolean Loading) {
         this.mLoading = Loading;
         synchronized(this) {
-            mDirtyFlags |= 0x1L;
+            mDirtyFlags |= 0x2L;
         }
         notifyPropertyChanged(157);
         super.requestRebind();
@@ -93,11 +105,17 @@ public class ExtensionAnimalFragmentBindingImpl extends ExtensionAnimalFragmentB
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
+        java.util.List<com.tordanor.extension.android.ui.betterextension.livestock.models.AnimalsInfo> animalInfo = mAnimalInfo;
+
+        if ((dirtyFlags & 0x5L) != 0) {
+            com.tordanor.extension.android.ui.betterextension.utils.BindingUtils.setAnimalInfo(this.rvAnimalInfo, animalInfo);
+        }
     }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
-        flag 0 (0x1L): loading
-        flag 1 (0x2L): null
+        flag 0 (0x1L): animalInfo
+        flag 1 (0x2L): loading
+        flag 2 (0x4L): null
     flag mapping end*/
 }

@@ -11,7 +11,7 @@ import androidx.databinding.ViewDataBinding;
 import com.tordanor.extension.android.R;
 
 /**
- * Binds R.layout.extension_animal_pest_fragment: its views are found by id.
+ * Binds R.layout.extension_animal_pest_fragment: its views are found by id, and diagnosisList sets rvAnimalPest.
  */
 public class ExtensionAnimalPestFragmentBindingImpl extends ExtensionAnimalPestFragmentBinding  {
 
@@ -104,6 +104,11 @@ public class ExtensionAnimalPestFragmentBindingImpl extends ExtensionAnimalPestF
         synchronized(this) {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        java.util.List<com.tordanor.extension.android.ui.betterextension.livestock.models.AnimalsDiagnosis> diagnosisList = mDiagnosisList;
+
+        if ((dirtyFlags & 0x6L) != 0) {
+            com.tordanor.extension.android.ui.betterextension.utils.BindingUtils.setAnimalDiagnosis(this.rvAnimalPest, diagnosisList);
         }
     }
     // dirty flag

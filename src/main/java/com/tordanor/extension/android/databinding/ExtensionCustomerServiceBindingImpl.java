@@ -11,7 +11,7 @@ import androidx.databinding.ViewDataBinding;
 import com.tordanor.extension.android.R;
 
 /**
- * Binds R.layout.extension_customer_service: its views are found by id.
+ * Binds R.layout.extension_customer_service: its views are found by id, and contact sets rvCustomerService.
  */
 public class ExtensionCustomerServiceBindingImpl extends ExtensionCustomerServiceBinding  {
 
@@ -138,6 +138,11 @@ public class ExtensionCustomerServiceBindingImpl extends ExtensionCustomerServic
         synchronized(this) {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        java.util.List<com.tordanor.extension.android.ui.betterextension.contact.models.CustomerService> contact = mContact;
+
+        if ((dirtyFlags & 0xcL) != 0) {
+            com.tordanor.extension.android.ui.betterextension.utils.BindingUtils.setCustomerService(this.rvCustomerService, contact);
         }
     }
     // dirty flag

@@ -11,7 +11,7 @@ import androidx.databinding.ViewDataBinding;
 import com.tordanor.extension.android.R;
 
 /**
- * Binds R.layout.extension_dairy; nothing is bound from variables, so executeBindings only clears the dirty bits.
+ * Binds R.layout.extension_dairy: dairyDiagnosis sets rvDairy, dairyManagement sets rvDairy.
  */
 public class ExtensionDairyBindingImpl extends ExtensionDairyBinding  {
 
@@ -110,6 +110,22 @@ public class ExtensionDairyBindingImpl extends ExtensionDairyBinding  {
         synchronized(this) {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        java.util.List<com.tordanor.extension.android.ui.betterextension.dairy.models.DairyDiagnosisModel> dairyDiagnosis = mDairyDiagnosis;
+        java.util.List<com.tordanor.extension.android.ui.betterextension.dairy.models.DairyManagementModel> dairyManagement = mDairyManagement;
+
+        if ((dirtyFlags & 0x5L) != 0) {
+            // rvDairy holds one adapter at a time, so only a list that was given is handed on.
+            if (dairyDiagnosis != null) {
+                com.tordanor.extension.android.ui.betterextension.utils.BindingUtils.setDairyDiagnosis(this.rvDairy, dairyDiagnosis);
+            }
+        }
+
+        if ((dirtyFlags & 0x6L) != 0) {
+            // rvDairy holds one adapter at a time, so only a list that was given is handed on.
+            if (dairyManagement != null) {
+                com.tordanor.extension.android.ui.betterextension.utils.BindingUtils.setDairyManagement(this.rvDairy, dairyManagement);
+            }
         }
     }
     // dirty flag

@@ -11,7 +11,7 @@ import androidx.databinding.ViewDataBinding;
 import com.tordanor.extension.android.R;
 
 /**
- * Binds R.layout.extension_diagnosis; nothing is bound from variables, so executeBindings only clears the dirty bits.
+ * Binds R.layout.extension_diagnosis: diagnosisList sets rvPestDetails.
  */
 public class ExtensionDiagnosisBindingImpl extends ExtensionDiagnosisBinding  {
 
@@ -94,6 +94,11 @@ public class ExtensionDiagnosisBindingImpl extends ExtensionDiagnosisBinding  {
         synchronized(this) {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        java.util.List<com.tordanor.extension.android.ui.betterextension.models.DiagnosisModel> diagnosisList = mDiagnosisList;
+
+        if ((dirtyFlags & 0x3L) != 0) {
+            com.tordanor.extension.android.ui.betterextension.utils.BindingUtils.setDiagnosisDetails(this.rvPestDetails, diagnosisList);
         }
     }
     // dirty flag

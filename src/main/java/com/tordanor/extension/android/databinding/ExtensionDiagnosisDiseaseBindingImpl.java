@@ -11,7 +11,7 @@ import androidx.databinding.ViewDataBinding;
 import com.tordanor.extension.android.R;
 
 /**
- * Binds R.layout.extension_diagnosis_disease: loading sets progressBar.
+ * Binds R.layout.extension_diagnosis_disease: loading sets progressBar, diseaseList sets rvDiseases.
  */
 public class ExtensionDiagnosisDiseaseBindingImpl extends ExtensionDiagnosisDiseaseBinding  {
 
@@ -107,6 +107,7 @@ public class ExtensionDiagnosisDiseaseBindingImpl extends ExtensionDiagnosisDise
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
+        java.util.List<com.tordanor.extension.android.ui.betterextension.models.DiagnosisModel> diseaseList = mDiseaseList;
         java.lang.Boolean loading = mLoading;
         int loadingViewVISIBLEViewGONE = 0;
 
@@ -114,6 +115,10 @@ public class ExtensionDiagnosisDiseaseBindingImpl extends ExtensionDiagnosisDise
                 // read androidx.databinding.ViewDataBinding.safeUnbox(loading) ? View.VISIBLE : View.GONE
                 loadingViewVISIBLEViewGONE = ((androidx.databinding.ViewDataBinding.safeUnbox(loading)) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
             this.progressBar.setVisibility(loadingViewVISIBLEViewGONE);
+        }
+
+        if ((dirtyFlags & 0x5L) != 0) {
+            com.tordanor.extension.android.ui.betterextension.utils.BindingUtils.setPest(this.rvDiseases, diseaseList);
         }
     }
     // dirty flag

@@ -11,7 +11,7 @@ import androidx.databinding.ViewDataBinding;
 import com.tordanor.extension.android.R;
 
 /**
- * Binds R.layout.extension_dialog_select_crop: loading sets progressBar.
+ * Binds R.layout.extension_dialog_select_crop: loading sets progressBar, crop sets rvSelectCrop.
  */
 public class ExtensionDialogSelectCropBindingImpl extends ExtensionDialogSelectCropBinding  {
 
@@ -115,6 +115,7 @@ public class ExtensionDialogSelectCropBindingImpl extends ExtensionDialogSelectC
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
+        java.util.List<com.tordanor.extension.android.data.db.crops.Crop> crop = mCrop;
         java.lang.Boolean loading = mLoading;
         int loadingViewVISIBLEViewGONE = 0;
 
@@ -122,6 +123,10 @@ public class ExtensionDialogSelectCropBindingImpl extends ExtensionDialogSelectC
                 // read androidx.databinding.ViewDataBinding.safeUnbox(loading) ? View.VISIBLE : View.GONE
                 loadingViewVISIBLEViewGONE = ((androidx.databinding.ViewDataBinding.safeUnbox(loading)) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
             this.progressBar.setVisibility(loadingViewVISIBLEViewGONE);
+        }
+
+        if ((dirtyFlags & 0x5L) != 0) {
+            com.tordanor.extension.android.ui.betterextension.utils.BindingUtils.setCrop(this.rvSelectCrop, crop);
         }
     }
     // dirty flag

@@ -11,7 +11,7 @@ import androidx.databinding.ViewDataBinding;
 import com.tordanor.extension.android.R;
 
 /**
- * Binds R.layout.extension_dialog_select_literacy_topic; nothing is bound from variables, so executeBindings only clears the dirty bits.
+ * Binds R.layout.extension_dialog_select_literacy_topic: topic sets rvSelectTopic.
  */
 public class ExtensionDialogSelectLiteracyTopicBindingImpl extends ExtensionDialogSelectLiteracyTopicBinding  {
 
@@ -98,6 +98,11 @@ public class ExtensionDialogSelectLiteracyTopicBindingImpl extends ExtensionDial
         synchronized(this) {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        java.util.List<com.tordanor.extension.android.ui.betterextension.financeliteracy.models.FinancialLiteracyTopic> topic = mTopic;
+
+        if ((dirtyFlags & 0x3L) != 0) {
+            com.tordanor.extension.android.ui.betterextension.utils.BindingUtils.setTopic(this.rvSelectTopic, topic);
         }
     }
     // dirty flag

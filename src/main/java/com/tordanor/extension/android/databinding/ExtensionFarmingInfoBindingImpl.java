@@ -11,7 +11,7 @@ import androidx.databinding.ViewDataBinding;
 import com.tordanor.extension.android.R;
 
 /**
- * Binds R.layout.extension_farming_info; nothing is bound from variables, so executeBindings only clears the dirty bits.
+ * Binds R.layout.extension_farming_info: farmingInfo sets rvFarmingInfo.
  */
 public class ExtensionFarmingInfoBindingImpl extends ExtensionFarmingInfoBinding  {
 
@@ -92,6 +92,11 @@ public class ExtensionFarmingInfoBindingImpl extends ExtensionFarmingInfoBinding
         synchronized(this) {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        java.util.List<com.tordanor.extension.android.ui.betterextension.models.FarmingInfoModel> farmingInfo = mFarmingInfo;
+
+        if ((dirtyFlags & 0x3L) != 0) {
+            com.tordanor.extension.android.ui.betterextension.utils.BindingUtils.setFarmingInfos(this.rvFarmingInfo, farmingInfo);
         }
     }
     // dirty flag

@@ -11,7 +11,7 @@ import androidx.databinding.ViewDataBinding;
 import com.tordanor.extension.android.R;
 
 /**
- * Binds R.layout.extension_item_animal_info; nothing is bound from variables, so executeBindings only clears the dirty bits.
+ * Binds R.layout.extension_item_animal_info: input sets rvPestRecommendedInput.
  */
 public class ExtensionItemAnimalInfoBindingImpl extends ExtensionItemAnimalInfoBinding  {
 
@@ -130,6 +130,11 @@ public class ExtensionItemAnimalInfoBindingImpl extends ExtensionItemAnimalInfoB
         synchronized(this) {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        java.util.List<java.lang.String> input = mInput;
+
+        if ((dirtyFlags & 0xaL) != 0) {
+            com.tordanor.extension.android.ui.betterextension.utils.BindingUtils.setInputs(this.rvPestRecommendedInput, input);
         }
     }
     // dirty flag

@@ -11,7 +11,7 @@ import androidx.databinding.ViewDataBinding;
 import com.tordanor.extension.android.R;
 
 /**
- * Binds R.layout.extension_item_diagnosis_diseases: its views are found by id, and part sets tvSmartDiagnosisDiseasesParts.
+ * Binds R.layout.extension_item_diagnosis_diseases: its views are found by id, and part sets tvSmartDiagnosisDiseasesParts, pestItem sets rvSmartDiagnosisDiseasesMain.
  */
 public class ExtensionItemDiagnosisDiseasesBindingImpl extends ExtensionItemDiagnosisDiseasesBinding  {
 
@@ -120,9 +120,14 @@ public class ExtensionItemDiagnosisDiseasesBindingImpl extends ExtensionItemDiag
             mDirtyFlags = 0;
         }
         java.lang.String part = mPart;
+        java.util.List<com.tordanor.extension.android.ui.betterextension.smartdiagnosis.SmartDiagnosisModel> pestItem = mPestItem;
 
         if ((dirtyFlags & 0x9L) != 0) {
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvSmartDiagnosisDiseasesParts, part);
+        }
+
+        if ((dirtyFlags & 0xcL) != 0) {
+            com.tordanor.extension.android.ui.betterextension.utils.BindingUtils.setDiagnosisItem(this.rvSmartDiagnosisDiseasesMain, pestItem);
         }
     }
     // dirty flag

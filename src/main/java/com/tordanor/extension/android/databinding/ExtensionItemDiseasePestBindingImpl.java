@@ -11,7 +11,7 @@ import androidx.databinding.ViewDataBinding;
 import com.tordanor.extension.android.R;
 
 /**
- * Binds R.layout.extension_item_disease_pest; nothing is bound from variables, so executeBindings only clears the dirty bits.
+ * Binds R.layout.extension_item_disease_pest: diagnosisItemImage sets rvPestImages, pestList sets mboundView1.
  */
 public class ExtensionItemDiseasePestBindingImpl extends ExtensionItemDiseasePestBinding  {
 
@@ -22,21 +22,25 @@ public class ExtensionItemDiseasePestBindingImpl extends ExtensionItemDiseasePes
     static {
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.id.rvPestImages, 1);
+        sViewsWithIds.put(R.id.rvPestImages, 2);
     }
     // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
+    @NonNull
+    private final android.widget.TextView mboundView1;
 
     public ExtensionItemDiseasePestBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
     private ExtensionItemDiseasePestBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
-            , (androidx.recyclerview.widget.RecyclerView) bindings[1]
+            , (androidx.recyclerview.widget.RecyclerView) bindings[2]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView1 = (android.widget.TextView) bindings[1];
+        this.mboundView1.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -104,6 +108,21 @@ public class ExtensionItemDiseasePestBindingImpl extends ExtensionItemDiseasePes
         synchronized(this) {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        java.util.List<com.tordanor.extension.android.ui.betterextension.models.PhotoUrls> diagnosisItemImage = mDiagnosisItemImage;
+        com.tordanor.extension.android.ui.betterextension.models.DiagnosisModel pestList = mPestList;
+
+        if ((dirtyFlags & 0x5L) != 0) {
+            com.tordanor.extension.android.ui.betterextension.utils.BindingUtils.setDiagnosisItemImages(this.rvPestImages, diagnosisItemImage);
+        }
+
+        if ((dirtyFlags & 0x6L) != 0) {
+            java.lang.String pestListName = null;
+            if (pestList != null) {
+                // read pestList.name
+                pestListName = pestList.name();
+            }
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, pestListName);
         }
     }
     // dirty flag

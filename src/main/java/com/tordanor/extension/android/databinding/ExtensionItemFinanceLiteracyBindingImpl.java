@@ -11,7 +11,7 @@ import androidx.databinding.ViewDataBinding;
 import com.tordanor.extension.android.R;
 
 /**
- * Binds R.layout.extension_item_finance_literacy: its views are found by id.
+ * Binds R.layout.extension_item_finance_literacy: its views are found by id, and financeLiteracyImages sets rvLiteracyImages.
  */
 public class ExtensionItemFinanceLiteracyBindingImpl extends ExtensionItemFinanceLiteracyBinding  {
 
@@ -122,6 +122,11 @@ public class ExtensionItemFinanceLiteracyBindingImpl extends ExtensionItemFinanc
         synchronized(this) {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        java.util.List<com.tordanor.extension.android.ui.betterextension.models.PhotoUrls> financeLiteracyImages = mFinanceLiteracyImages;
+
+        if ((dirtyFlags & 0xaL) != 0) {
+            com.tordanor.extension.android.ui.betterextension.utils.BindingUtils.setFinanceLiteracyImages(this.rvLiteracyImages, financeLiteracyImages);
         }
     }
     // dirty flag

@@ -11,7 +11,7 @@ import androidx.databinding.ViewDataBinding;
 import com.tordanor.extension.android.R;
 
 /**
- * Binds R.layout.extension_item_nutrition: its views are found by id.
+ * Binds R.layout.extension_item_nutrition: its views are found by id, and input sets rvNutritionRecommendedInput, service sets rvNutritionRecommendedService, nutritionMedia sets rvNutritionMedia, nutritionLogos sets rvFertilizerLogo.
  */
 public class ExtensionItemNutritionBindingImpl extends ExtensionItemNutritionBinding  {
 
@@ -186,6 +186,26 @@ public class ExtensionItemNutritionBindingImpl extends ExtensionItemNutritionBin
         synchronized(this) {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        java.util.List<java.lang.String> input = mInput;
+        java.util.List<java.lang.String> service = mService;
+        java.util.List<com.tordanor.extension.android.ui.betterextension.models.Media> nutritionMedia = mNutritionMedia;
+        java.util.List<com.tordanor.extension.android.ui.betterextension.nutrition.models.FertilizerLogo> nutritionLogos = mNutritionLogos;
+
+        if ((dirtyFlags & 0x42L) != 0) {
+            com.tordanor.extension.android.ui.betterextension.utils.BindingUtils.setInputs(this.rvNutritionRecommendedInput, input);
+        }
+
+        if ((dirtyFlags & 0x44L) != 0) {
+            com.tordanor.extension.android.ui.betterextension.utils.BindingUtils.setNutritionServices(this.rvNutritionRecommendedService, service);
+        }
+
+        if ((dirtyFlags & 0x48L) != 0) {
+            com.tordanor.extension.android.ui.betterextension.utils.BindingUtils.setNutritionMedia(this.rvNutritionMedia, nutritionMedia);
+        }
+
+        if ((dirtyFlags & 0x60L) != 0) {
+            com.tordanor.extension.android.ui.betterextension.utils.BindingUtils.setNutritionLogos(this.rvFertilizerLogo, nutritionLogos);
         }
     }
     // dirty flag

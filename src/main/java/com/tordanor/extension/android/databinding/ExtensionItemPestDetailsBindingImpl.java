@@ -11,7 +11,7 @@ import androidx.databinding.ViewDataBinding;
 import com.tordanor.extension.android.R;
 
 /**
- * Binds R.layout.extension_item_pest_details: photoUrl sets mboundView1.
+ * Binds R.layout.extension_item_pest_details: photoUrl sets mboundView1, diagnosisMedia sets rvDiagnosisMedia, input sets rvPestRecommendedInput, service sets rvPestRecommendedService.
  */
 public class ExtensionItemPestDetailsBindingImpl extends ExtensionItemPestDetailsBinding  {
 
@@ -155,10 +155,25 @@ public class ExtensionItemPestDetailsBindingImpl extends ExtensionItemPestDetail
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
+        java.util.List<com.tordanor.extension.android.ui.betterextension.models.Media> diagnosisMedia = mDiagnosisMedia;
+        java.util.List<java.lang.String> input = mInput;
         java.lang.String photoUrl = mPhotoUrl;
+        java.util.List<java.lang.String> service = mService;
 
         if ((dirtyFlags & 0x28L) != 0) {
             com.tordanor.extension.android.ui.betterextension.utils.BindingUtils.setImageUrl(this.mboundView1, photoUrl);
+        }
+
+        if ((dirtyFlags & 0x21L) != 0) {
+            com.tordanor.extension.android.ui.betterextension.utils.BindingUtils.setDiagnosisMedia(this.rvDiagnosisMedia, diagnosisMedia);
+        }
+
+        if ((dirtyFlags & 0x22L) != 0) {
+            com.tordanor.extension.android.ui.betterextension.utils.BindingUtils.setInputs(this.rvPestRecommendedInput, input);
+        }
+
+        if ((dirtyFlags & 0x30L) != 0) {
+            com.tordanor.extension.android.ui.betterextension.utils.BindingUtils.setServices(this.rvPestRecommendedService, service);
         }
     }
     // dirty flag

@@ -11,7 +11,7 @@ import androidx.databinding.ViewDataBinding;
 import com.tordanor.extension.android.R;
 
 /**
- * Binds R.layout.extension_nutrition; nothing is bound from variables, so executeBindings only clears the dirty bits.
+ * Binds R.layout.extension_nutrition: nutrition sets rvNutrition.
  */
 public class ExtensionNutritionBindingImpl extends ExtensionNutritionBinding  {
 
@@ -92,6 +92,11 @@ public class ExtensionNutritionBindingImpl extends ExtensionNutritionBinding  {
         synchronized(this) {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        java.util.List<com.tordanor.extension.android.ui.betterextension.nutrition.models.Nutrition> nutrition = mNutrition;
+
+        if ((dirtyFlags & 0x3L) != 0) {
+            com.tordanor.extension.android.ui.betterextension.utils.BindingUtils.setNutrition(this.rvNutrition, nutrition);
         }
     }
     // dirty flag

@@ -11,7 +11,7 @@ import androidx.databinding.ViewDataBinding;
 import com.tordanor.extension.android.R;
 
 /**
- * Binds R.layout.extension_nutrition_list: loading sets progressBar.
+ * Binds R.layout.extension_nutrition_list: loading sets progressBar, nutritionList sets rvNutrition.
  */
 public class ExtensionNutritionListBindingImpl extends ExtensionNutritionListBinding  {
 
@@ -108,12 +108,17 @@ public class ExtensionNutritionListBindingImpl extends ExtensionNutritionListBin
             mDirtyFlags = 0;
         }
         java.lang.Boolean loading = mLoading;
+        java.util.List<com.tordanor.extension.android.ui.betterextension.nutrition.models.Nutrition> nutritionList = mNutritionList;
         int loadingViewVISIBLEViewGONE = 0;
 
         if ((dirtyFlags & 0x5L) != 0) {
                 // read androidx.databinding.ViewDataBinding.safeUnbox(loading) ? View.VISIBLE : View.GONE
                 loadingViewVISIBLEViewGONE = ((androidx.databinding.ViewDataBinding.safeUnbox(loading)) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
             this.progressBar.setVisibility(loadingViewVISIBLEViewGONE);
+        }
+
+        if ((dirtyFlags & 0x6L) != 0) {
+            com.tordanor.extension.android.ui.betterextension.utils.BindingUtils.setNutrient(this.rvNutrition, nutritionList);
         }
     }
     // dirty flag

@@ -11,7 +11,7 @@ import androidx.databinding.ViewDataBinding;
 import com.tordanor.extension.android.R;
 
 /**
- * Binds R.layout.extension_pest; nothing is bound from variables, so executeBindings only clears the dirty bits.
+ * Binds R.layout.extension_pest: diagnosisList sets rvPestDetails.
  */
 public class ExtensionPestBindingImpl extends ExtensionPestBinding  {
 
@@ -94,6 +94,11 @@ public class ExtensionPestBindingImpl extends ExtensionPestBinding  {
         synchronized(this) {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        java.util.List<com.tordanor.extension.android.ui.betterextension.models.DiagnosisModel> diagnosisList = mDiagnosisList;
+
+        if ((dirtyFlags & 0x3L) != 0) {
+            com.tordanor.extension.android.ui.betterextension.utils.BindingUtils.setDiagnosisDetails(this.rvPestDetails, diagnosisList);
         }
     }
     // dirty flag

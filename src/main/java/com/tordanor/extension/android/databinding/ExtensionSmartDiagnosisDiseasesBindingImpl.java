@@ -11,7 +11,7 @@ import androidx.databinding.ViewDataBinding;
 import com.tordanor.extension.android.R;
 
 /**
- * Binds R.layout.extension_smart_diagnosis_diseases: its views are found by id.
+ * Binds R.layout.extension_smart_diagnosis_diseases: its views are found by id, and disease sets rvSmartDiagnosisDiseases.
  */
 public class ExtensionSmartDiagnosisDiseasesBindingImpl extends ExtensionSmartDiagnosisDiseasesBinding  {
 
@@ -158,6 +158,11 @@ public class ExtensionSmartDiagnosisDiseasesBindingImpl extends ExtensionSmartDi
         synchronized(this) {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        java.util.Map<java.lang.String, java.util.List<com.tordanor.extension.android.ui.betterextension.smartdiagnosis.SmartDiagnosisModel>> disease = mDisease;
+
+        if ((dirtyFlags & 0x6L) != 0) {
+            com.tordanor.extension.android.ui.betterextension.utils.BindingUtils.setSmartDiagnosis(this.rvSmartDiagnosisDiseases, disease);
         }
     }
     // dirty flag

@@ -11,7 +11,7 @@ import androidx.databinding.ViewDataBinding;
 import com.tordanor.extension.android.R;
 
 /**
- * Binds R.layout.garden_mapping_garden_list: loading sets mboundView1.
+ * Binds R.layout.garden_mapping_garden_list: loading sets mboundView1, gardens sets rvMappedGardens.
  */
 public class GardenMappingGardenListBindingImpl extends GardenMappingGardenListBinding  {
 
@@ -111,6 +111,7 @@ public class GardenMappingGardenListBindingImpl extends GardenMappingGardenListB
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
+        java.util.List<com.tordanor.extension.android.ui.farmmanager.db.gardens.Garden> gardens = mGardens;
         java.lang.Boolean loading = mLoading;
         int loadingViewVISIBLEViewGONE = 0;
 
@@ -118,6 +119,10 @@ public class GardenMappingGardenListBindingImpl extends GardenMappingGardenListB
                 // read androidx.databinding.ViewDataBinding.safeUnbox(loading) ? View.VISIBLE : View.GONE
                 loadingViewVISIBLEViewGONE = ((androidx.databinding.ViewDataBinding.safeUnbox(loading)) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
             this.mboundView1.setVisibility(loadingViewVISIBLEViewGONE);
+        }
+
+        if ((dirtyFlags & 0x5L) != 0) {
+            com.tordanor.extension.android.ui.farmmanager.ui.gardenmapping.utils.BindingUtils.setGardens(this.rvMappedGardens, gardens);
         }
     }
     // dirty flag

@@ -11,7 +11,7 @@ import androidx.databinding.ViewDataBinding;
 import com.tordanor.extension.android.R;
 
 /**
- * Binds R.layout.garden_mapping_item_mapped_garden; nothing is bound from variables, so executeBindings only clears the dirty bits.
+ * Binds R.layout.garden_mapping_item_mapped_garden: garden sets mboundView1.
  */
 public class GardenMappingItemMappedGardenBindingImpl extends GardenMappingItemMappedGardenBinding  {
 
@@ -22,21 +22,25 @@ public class GardenMappingItemMappedGardenBindingImpl extends GardenMappingItemM
     static {
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.id.btnMakePayment, 1);
+        sViewsWithIds.put(R.id.btnMakePayment, 2);
     }
     // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
+    @NonNull
+    private final android.widget.TextView mboundView1;
 
     public GardenMappingItemMappedGardenBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
     private GardenMappingItemMappedGardenBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
-            , (android.widget.Button) bindings[1]
+            , (android.widget.Button) bindings[2]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView1 = (android.widget.TextView) bindings[1];
+        this.mboundView1.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -104,6 +108,22 @@ public class GardenMappingItemMappedGardenBindingImpl extends GardenMappingItemM
         synchronized(this) {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        com.tordanor.extension.android.ui.farmmanager.db.gardens.Garden garden = mGarden;
+
+        if ((dirtyFlags & 0x6L) != 0) {
+            java.lang.String gardenName = null;
+            java.lang.String gardenStatus = null;
+            if (garden != null) {
+                // read garden.gardenName
+                gardenName = garden.gardenName();
+                // read garden.status
+                gardenStatus = garden.status();
+            }
+            // A null status counts as not complete, so the payment button shows.
+            boolean gardenCompleteBoolean = gardenStatus != null && gardenStatus.equalsIgnoreCase("complete");
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, gardenName);
+            this.btnMakePayment.setVisibility(gardenCompleteBoolean ? android.view.View.GONE : android.view.View.VISIBLE);
         }
     }
     // dirty flag
