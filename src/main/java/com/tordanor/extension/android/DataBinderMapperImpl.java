@@ -48,7 +48,6 @@ import com.tordanor.extension.android.databinding.ExpenseLayoutBindingImpl;
 import com.tordanor.extension.android.databinding.ExtensionAnimalDiagnosisParentBindingImpl;
 import com.tordanor.extension.android.databinding.ExtensionAnimalDiseaseBindingImpl;
 import com.tordanor.extension.android.databinding.ExtensionAnimalDiseaseMainBindingImpl;
-import com.tordanor.extension.android.databinding.ExtensionAnimalFragmentBindingImpl;
 import com.tordanor.extension.android.databinding.ExtensionAnimalInfoMainBindingImpl;
 import com.tordanor.extension.android.databinding.ExtensionAnimalInfoParentBindingImpl;
 import com.tordanor.extension.android.databinding.ExtensionAnimalPestBindingImpl;
@@ -59,22 +58,18 @@ import com.tordanor.extension.android.databinding.ExtensionDiagnosisParentBindin
 import com.tordanor.extension.android.databinding.ExtensionDiagnosisPestMainBindingImpl;
 import com.tordanor.extension.android.databinding.ExtensionDialogSelectAnimalBindingImpl;
 import com.tordanor.extension.android.databinding.ExtensionDialogSubscribeWeatherBindingImpl;
-import com.tordanor.extension.android.databinding.ExtensionFarmingInfoBindingImpl;
 import com.tordanor.extension.android.databinding.ExtensionFarmingInfoMainBindingImpl;
 import com.tordanor.extension.android.databinding.ExtensionFarmingInfoParentBindingImpl;
 import com.tordanor.extension.android.databinding.ExtensionFinanceLiteracyMainBindingImpl;
 import com.tordanor.extension.android.databinding.ExtensionFinanceLiteracyParentBindingImpl;
 import com.tordanor.extension.android.databinding.ExtensionImageViewerBindingImpl;
 import com.tordanor.extension.android.databinding.ExtensionItemAgronomyTypeListBindingImpl;
-import com.tordanor.extension.android.databinding.ExtensionItemAnimalInfoBindingImpl;
 import com.tordanor.extension.android.databinding.ExtensionItemAnimalPestBindingImpl;
 import com.tordanor.extension.android.databinding.ExtensionItemAnimalPurposeBindingImpl;
 import com.tordanor.extension.android.databinding.ExtensionItemApplicationIntervalBindingImpl;
-import com.tordanor.extension.android.databinding.ExtensionItemDiagnosisDiseasesBindingImpl;
 import com.tordanor.extension.android.databinding.ExtensionItemDoseBindingImpl;
 import com.tordanor.extension.android.databinding.ExtensionItemDoseUnitsBindingImpl;
 import com.tordanor.extension.android.databinding.ExtensionItemLiteracyListBindingImpl;
-import com.tordanor.extension.android.databinding.ExtensionItemNutritionBindingImpl;
 import com.tordanor.extension.android.databinding.ExtensionItemNutritionListBindingImpl;
 import com.tordanor.extension.android.databinding.ExtensionItemRateBindingImpl;
 import com.tordanor.extension.android.databinding.ExtensionItemRecommendedServiceBindingImpl;
@@ -82,20 +77,19 @@ import com.tordanor.extension.android.databinding.ExtensionItemSelectAnimalBindi
 import com.tordanor.extension.android.databinding.ExtensionItemSourceBindingImpl;
 import com.tordanor.extension.android.databinding.ExtensionItemWeatherActivitiesBindingImpl;
 import com.tordanor.extension.android.databinding.ExtensionLivestockHomeBindingImpl;
-import com.tordanor.extension.android.databinding.ExtensionNutritionBindingImpl;
-import com.tordanor.extension.android.databinding.ExtensionNutritionListBindingImpl;
 import com.tordanor.extension.android.databinding.ExtensionNutritionMainBindingImpl;
 import com.tordanor.extension.android.databinding.ExtensionNutritionParentBindingImpl;
 import com.tordanor.extension.android.databinding.ExtensionPredictedResultsBindingImpl;
 import com.tordanor.extension.android.databinding.ExtensionSmartDiagnosisBindingImpl;
-import com.tordanor.extension.android.databinding.ExtensionSmartDiagnosisDiseasesBindingImpl;
 import com.tordanor.extension.android.databinding.ExtensionSmartDiagnosisHostBindingImpl;
 import com.tordanor.extension.android.databinding.ExtensionSmartDiagnosisPagerBindingImpl;
 import com.tordanor.extension.android.databinding.ExtensionVideoPlayerBindingImpl;
 import com.tordanor.extension.android.databinding.ExtensionWeatherMatrixPagerBindingImpl;
 import com.tordanor.extension.android.databinding.ExtensionYouTubeVideoPlayerBindingImpl;
+import com.tordanor.extension.android.databinding.EzyMenuFragmentBindingImpl;
 import com.tordanor.extension.android.databinding.EzyServiceOrderItemBindingImpl;
 import com.tordanor.extension.android.databinding.FarmActivitiesItemDividerBindingImpl;
+import com.tordanor.extension.android.databinding.FarmActivitiesListFragmentBindingImpl;
 import com.tordanor.extension.android.databinding.FarmActivityDetailsFragmentBindingImpl;
 import com.tordanor.extension.android.databinding.FarmManagerCalendarBottomSheetBindingImpl;
 import com.tordanor.extension.android.databinding.FarmManagerFarmPlanRecordsBindingImpl;
@@ -103,6 +97,7 @@ import com.tordanor.extension.android.databinding.FarmManagerMenuFragmentBinding
 import com.tordanor.extension.android.databinding.FarmManagerTabsBindingImpl;
 import com.tordanor.extension.android.databinding.FarmManagerToastBindingImpl;
 import com.tordanor.extension.android.databinding.FarmManagerYourCropDialogBindingImpl;
+import com.tordanor.extension.android.databinding.FarmPlanAddItemBindingImpl;
 import com.tordanor.extension.android.databinding.FarmPlanBreakdownCostItemBindingImpl;
 import com.tordanor.extension.android.databinding.FarmPlanCalendarActiveItemBindingImpl;
 import com.tordanor.extension.android.databinding.FarmPlanCalendarItemBindingImpl;
@@ -110,11 +105,14 @@ import com.tordanor.extension.android.databinding.FarmPlanChangeFarmingTypeBindi
 import com.tordanor.extension.android.databinding.FarmPlanCostBreakdownBindingImpl;
 import com.tordanor.extension.android.databinding.FarmPlanDialogGenerateBindingImpl;
 import com.tordanor.extension.android.databinding.FarmPlanListNoItemBindingImpl;
+import com.tordanor.extension.android.databinding.FarmPlanModifyYieldBindingImpl;
 import com.tordanor.extension.android.databinding.FarmPlanOnboardScreenBindingImpl;
 import com.tordanor.extension.android.databinding.FarmPlanPreviewBindingImpl;
 import com.tordanor.extension.android.databinding.FarmPlanRecommItemBindingImpl;
+import com.tordanor.extension.android.databinding.FarmPlanSetGardenSizeBindingImpl;
 import com.tordanor.extension.android.databinding.FarmRecordsFragmentBindingImpl;
 import com.tordanor.extension.android.databinding.FeedbackBottomsheetBindingImpl;
+import com.tordanor.extension.android.databinding.FertigationRemainingItemBindingImpl;
 import com.tordanor.extension.android.databinding.FertigationUpdatesBindingImpl;
 import com.tordanor.extension.android.databinding.FilterCategoryBottomsheetBindingImpl;
 import com.tordanor.extension.android.databinding.FilterCheckItemBindingImpl;
@@ -125,6 +123,7 @@ import com.tordanor.extension.android.databinding.FragmentCreditsHistoryBindingI
 import com.tordanor.extension.android.databinding.FragmentCustomLoanBindingImpl;
 import com.tordanor.extension.android.databinding.FragmentDemandBindingImpl;
 import com.tordanor.extension.android.databinding.FragmentDraftProduceBindingImpl;
+import com.tordanor.extension.android.databinding.FragmentEzyDashboardBindingImpl;
 import com.tordanor.extension.android.databinding.FragmentFertigationNewBindingImpl;
 import com.tordanor.extension.android.databinding.FragmentFertigationTrackingMainBindingImpl;
 import com.tordanor.extension.android.databinding.FragmentGetLoanAdditionalInfoBindingImpl;
@@ -162,6 +161,7 @@ import com.tordanor.extension.android.databinding.GardenMappingMapGardenBindingI
 import com.tordanor.extension.android.databinding.HiddenOrderItemBindingImpl;
 import com.tordanor.extension.android.databinding.HowToPayBindingImpl;
 import com.tordanor.extension.android.databinding.IdentificationFragmentBindingImpl;
+import com.tordanor.extension.android.databinding.IncomeItemLayoutBindingImpl;
 import com.tordanor.extension.android.databinding.IncomeLayoutBindingImpl;
 import com.tordanor.extension.android.databinding.InputCategoryItemBindingImpl;
 import com.tordanor.extension.android.databinding.ItemCompletedOrderBindingImpl;
@@ -208,7 +208,12 @@ import com.tordanor.extension.android.databinding.ProgressBarBindingImpl;
 import com.tordanor.extension.android.databinding.RateAgronomistFeedbackPopupBindingImpl;
 import com.tordanor.extension.android.databinding.RecentDiagnosisItemBindingImpl;
 import com.tordanor.extension.android.databinding.RecentSearchItemBindingImpl;
+import com.tordanor.extension.android.databinding.RecordsAddIncomeBindingImpl;
+import com.tordanor.extension.android.databinding.RecordsAnalysisBindingImpl;
 import com.tordanor.extension.android.databinding.RecordsExpenseHeaderBindingImpl;
+import com.tordanor.extension.android.databinding.RecordsIncomeItemBindingImpl;
+import com.tordanor.extension.android.databinding.RecordsItemNoSeasonsBindingImpl;
+import com.tordanor.extension.android.databinding.RecordsItemOldSeasonsBindingImpl;
 import com.tordanor.extension.android.databinding.RecordsNoItemBindingImpl;
 import com.tordanor.extension.android.databinding.RegisterForCreditBindingImpl;
 import com.tordanor.extension.android.databinding.RegistrationItemCropBindingImpl;
@@ -261,6 +266,7 @@ import com.tordanor.extension.android.databinding.TemplateNoNotificationBindingI
 import com.tordanor.extension.android.databinding.UserModeActivityBindingImpl;
 import com.tordanor.extension.android.databinding.ValueChainEditBindingImpl;
 import com.tordanor.extension.android.databinding.VarietiesBottomSheetBindingImpl;
+import com.tordanor.extension.android.databinding.VarietyDetailsBottomsheetBindingImpl;
 import java.lang.IllegalArgumentException;
 import java.lang.Integer;
 import java.lang.Object;
@@ -356,233 +362,233 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_EXTENSIONANIMALDISEASEMAIN = 42;
 
-  private static final int LAYOUT_EXTENSIONANIMALFRAGMENT = 43;
+  private static final int LAYOUT_EXTENSIONANIMALINFOMAIN = 43;
 
-  private static final int LAYOUT_EXTENSIONANIMALINFOMAIN = 44;
+  private static final int LAYOUT_EXTENSIONANIMALINFOPARENT = 44;
 
-  private static final int LAYOUT_EXTENSIONANIMALINFOPARENT = 45;
+  private static final int LAYOUT_EXTENSIONANIMALPEST = 45;
 
-  private static final int LAYOUT_EXTENSIONANIMALPEST = 46;
+  private static final int LAYOUT_EXTENSIONANIMALPESTMAIN = 46;
 
-  private static final int LAYOUT_EXTENSIONANIMALPESTMAIN = 47;
+  private static final int LAYOUT_EXTENSIONCATEGORYINPUTS = 47;
 
-  private static final int LAYOUT_EXTENSIONCATEGORYINPUTS = 48;
+  private static final int LAYOUT_EXTENSIONDIAGNOSISMAIN = 48;
 
-  private static final int LAYOUT_EXTENSIONDIAGNOSISMAIN = 49;
+  private static final int LAYOUT_EXTENSIONDIAGNOSISPARENT = 49;
 
-  private static final int LAYOUT_EXTENSIONDIAGNOSISPARENT = 50;
+  private static final int LAYOUT_EXTENSIONDIAGNOSISPESTMAIN = 50;
 
-  private static final int LAYOUT_EXTENSIONDIAGNOSISPESTMAIN = 51;
+  private static final int LAYOUT_EXTENSIONDIALOGSELECTANIMAL = 51;
 
-  private static final int LAYOUT_EXTENSIONDIALOGSELECTANIMAL = 52;
+  private static final int LAYOUT_EXTENSIONDIALOGSUBSCRIBEWEATHER = 52;
 
-  private static final int LAYOUT_EXTENSIONDIALOGSUBSCRIBEWEATHER = 53;
+  private static final int LAYOUT_EXTENSIONFARMINGINFOMAIN = 53;
 
-  private static final int LAYOUT_EXTENSIONFARMINGINFO = 54;
+  private static final int LAYOUT_EXTENSIONFARMINGINFOPARENT = 54;
 
-  private static final int LAYOUT_EXTENSIONFARMINGINFOMAIN = 55;
+  private static final int LAYOUT_EXTENSIONFINANCELITERACYMAIN = 55;
 
-  private static final int LAYOUT_EXTENSIONFARMINGINFOPARENT = 56;
+  private static final int LAYOUT_EXTENSIONFINANCELITERACYPARENT = 56;
 
-  private static final int LAYOUT_EXTENSIONFINANCELITERACYMAIN = 57;
+  private static final int LAYOUT_EXTENSIONIMAGEVIEWER = 57;
 
-  private static final int LAYOUT_EXTENSIONFINANCELITERACYPARENT = 58;
+  private static final int LAYOUT_EXTENSIONITEMAGRONOMYTYPELIST = 58;
 
-  private static final int LAYOUT_EXTENSIONIMAGEVIEWER = 59;
+  private static final int LAYOUT_EXTENSIONITEMANIMALPEST = 59;
 
-  private static final int LAYOUT_EXTENSIONITEMAGRONOMYTYPELIST = 60;
+  private static final int LAYOUT_EXTENSIONITEMANIMALPURPOSE = 60;
 
-  private static final int LAYOUT_EXTENSIONITEMANIMALINFO = 61;
+  private static final int LAYOUT_EXTENSIONITEMAPPLICATIONINTERVAL = 61;
 
-  private static final int LAYOUT_EXTENSIONITEMANIMALPEST = 62;
+  private static final int LAYOUT_EXTENSIONITEMDOSE = 62;
 
-  private static final int LAYOUT_EXTENSIONITEMANIMALPURPOSE = 63;
+  private static final int LAYOUT_EXTENSIONITEMDOSEUNITS = 63;
 
-  private static final int LAYOUT_EXTENSIONITEMAPPLICATIONINTERVAL = 64;
+  private static final int LAYOUT_EXTENSIONITEMLITERACYLIST = 64;
 
-  private static final int LAYOUT_EXTENSIONITEMDIAGNOSISDISEASES = 65;
+  private static final int LAYOUT_EXTENSIONITEMNUTRITIONLIST = 65;
 
-  private static final int LAYOUT_EXTENSIONITEMDOSE = 66;
+  private static final int LAYOUT_EXTENSIONITEMRATE = 66;
 
-  private static final int LAYOUT_EXTENSIONITEMDOSEUNITS = 67;
+  private static final int LAYOUT_EXTENSIONITEMRECOMMENDEDSERVICE = 67;
 
-  private static final int LAYOUT_EXTENSIONITEMLITERACYLIST = 68;
+  private static final int LAYOUT_EXTENSIONITEMSELECTANIMAL = 68;
 
-  private static final int LAYOUT_EXTENSIONITEMNUTRITION = 69;
+  private static final int LAYOUT_EXTENSIONITEMSOURCE = 69;
 
-  private static final int LAYOUT_EXTENSIONITEMNUTRITIONLIST = 70;
+  private static final int LAYOUT_EXTENSIONITEMWEATHERACTIVITIES = 70;
 
-  private static final int LAYOUT_EXTENSIONITEMRATE = 71;
+  private static final int LAYOUT_EXTENSIONLIVESTOCKHOME = 71;
 
-  private static final int LAYOUT_EXTENSIONITEMRECOMMENDEDSERVICE = 72;
+  private static final int LAYOUT_EXTENSIONNUTRITIONMAIN = 72;
 
-  private static final int LAYOUT_EXTENSIONITEMSELECTANIMAL = 73;
+  private static final int LAYOUT_EXTENSIONNUTRITIONPARENT = 73;
 
-  private static final int LAYOUT_EXTENSIONITEMSOURCE = 74;
+  private static final int LAYOUT_EXTENSIONPREDICTEDRESULTS = 74;
 
-  private static final int LAYOUT_EXTENSIONITEMWEATHERACTIVITIES = 75;
+  private static final int LAYOUT_EXTENSIONSMARTDIAGNOSIS = 75;
 
-  private static final int LAYOUT_EXTENSIONLIVESTOCKHOME = 76;
+  private static final int LAYOUT_EXTENSIONSMARTDIAGNOSISHOST = 76;
 
-  private static final int LAYOUT_EXTENSIONNUTRITION = 77;
+  private static final int LAYOUT_EXTENSIONSMARTDIAGNOSISPAGER = 77;
 
-  private static final int LAYOUT_EXTENSIONNUTRITIONLIST = 78;
+  private static final int LAYOUT_EXTENSIONVIDEOPLAYER = 78;
 
-  private static final int LAYOUT_EXTENSIONNUTRITIONMAIN = 79;
+  private static final int LAYOUT_EXTENSIONWEATHERMATRIXPAGER = 79;
 
-  private static final int LAYOUT_EXTENSIONNUTRITIONPARENT = 80;
+  private static final int LAYOUT_EXTENSIONYOUTUBEVIDEOPLAYER = 80;
 
-  private static final int LAYOUT_EXTENSIONPREDICTEDRESULTS = 81;
+  private static final int LAYOUT_EZYMENUFRAGMENT = 81;
 
-  private static final int LAYOUT_EXTENSIONSMARTDIAGNOSIS = 82;
+  private static final int LAYOUT_EZYSERVICEORDERITEM = 82;
 
-  private static final int LAYOUT_EXTENSIONSMARTDIAGNOSISDISEASES = 83;
+  private static final int LAYOUT_FARMACTIVITIESITEMDIVIDER = 83;
 
-  private static final int LAYOUT_EXTENSIONSMARTDIAGNOSISHOST = 84;
+  private static final int LAYOUT_FARMACTIVITIESLISTFRAGMENT = 84;
 
-  private static final int LAYOUT_EXTENSIONSMARTDIAGNOSISPAGER = 85;
+  private static final int LAYOUT_FARMACTIVITYDETAILSFRAGMENT = 85;
 
-  private static final int LAYOUT_EXTENSIONVIDEOPLAYER = 86;
+  private static final int LAYOUT_FARMMANAGERCALENDARBOTTOMSHEET = 86;
 
-  private static final int LAYOUT_EXTENSIONWEATHERMATRIXPAGER = 87;
+  private static final int LAYOUT_FARMMANAGERFARMPLANRECORDS = 87;
 
-  private static final int LAYOUT_EXTENSIONYOUTUBEVIDEOPLAYER = 88;
+  private static final int LAYOUT_FARMMANAGERMENUFRAGMENT = 88;
 
-  private static final int LAYOUT_EZYSERVICEORDERITEM = 89;
+  private static final int LAYOUT_FARMMANAGERTABS = 89;
 
-  private static final int LAYOUT_FARMACTIVITIESITEMDIVIDER = 90;
+  private static final int LAYOUT_FARMMANAGERTOAST = 90;
 
-  private static final int LAYOUT_FARMACTIVITYDETAILSFRAGMENT = 91;
+  private static final int LAYOUT_FARMMANAGERYOURCROPDIALOG = 91;
 
-  private static final int LAYOUT_FARMMANAGERCALENDARBOTTOMSHEET = 92;
+  private static final int LAYOUT_FARMPLANADDITEM = 92;
 
-  private static final int LAYOUT_FARMMANAGERFARMPLANRECORDS = 93;
+  private static final int LAYOUT_FARMPLANBREAKDOWNCOSTITEM = 93;
 
-  private static final int LAYOUT_FARMMANAGERMENUFRAGMENT = 94;
+  private static final int LAYOUT_FARMPLANCALENDARACTIVEITEM = 94;
 
-  private static final int LAYOUT_FARMMANAGERTABS = 95;
+  private static final int LAYOUT_FARMPLANCALENDARITEM = 95;
 
-  private static final int LAYOUT_FARMMANAGERTOAST = 96;
+  private static final int LAYOUT_FARMPLANCHANGEFARMINGTYPE = 96;
 
-  private static final int LAYOUT_FARMMANAGERYOURCROPDIALOG = 97;
+  private static final int LAYOUT_FARMPLANCOSTBREAKDOWN = 97;
 
-  private static final int LAYOUT_FARMPLANBREAKDOWNCOSTITEM = 98;
+  private static final int LAYOUT_FARMPLANDIALOGGENERATE = 98;
 
-  private static final int LAYOUT_FARMPLANCALENDARACTIVEITEM = 99;
+  private static final int LAYOUT_FARMPLANLISTNOITEM = 99;
 
-  private static final int LAYOUT_FARMPLANCALENDARITEM = 100;
+  private static final int LAYOUT_FARMPLANMODIFYYIELD = 100;
 
-  private static final int LAYOUT_FARMPLANCHANGEFARMINGTYPE = 101;
+  private static final int LAYOUT_FARMPLANONBOARDSCREEN = 101;
 
-  private static final int LAYOUT_FARMPLANCOSTBREAKDOWN = 102;
+  private static final int LAYOUT_FARMPLANPREVIEW = 102;
 
-  private static final int LAYOUT_FARMPLANDIALOGGENERATE = 103;
+  private static final int LAYOUT_FARMPLANRECOMMITEM = 103;
 
-  private static final int LAYOUT_FARMPLANLISTNOITEM = 104;
+  private static final int LAYOUT_FARMPLANSETGARDENSIZE = 104;
 
-  private static final int LAYOUT_FARMPLANONBOARDSCREEN = 105;
+  private static final int LAYOUT_FARMRECORDSFRAGMENT = 105;
 
-  private static final int LAYOUT_FARMPLANPREVIEW = 106;
+  private static final int LAYOUT_FEEDBACKBOTTOMSHEET = 106;
 
-  private static final int LAYOUT_FARMPLANRECOMMITEM = 107;
+  private static final int LAYOUT_FERTIGATIONREMAININGITEM = 107;
 
-  private static final int LAYOUT_FARMRECORDSFRAGMENT = 108;
+  private static final int LAYOUT_FERTIGATIONUPDATES = 108;
 
-  private static final int LAYOUT_FEEDBACKBOTTOMSHEET = 109;
+  private static final int LAYOUT_FILTERCATEGORYBOTTOMSHEET = 109;
 
-  private static final int LAYOUT_FERTIGATIONUPDATES = 110;
+  private static final int LAYOUT_FILTERCHECKITEM = 110;
 
-  private static final int LAYOUT_FILTERCATEGORYBOTTOMSHEET = 111;
+  private static final int LAYOUT_FLASHSALEALLPRODUCTS = 111;
 
-  private static final int LAYOUT_FILTERCHECKITEM = 112;
+  private static final int LAYOUT_FLASHSALELAYOUT = 112;
 
-  private static final int LAYOUT_FLASHSALEALLPRODUCTS = 113;
+  private static final int LAYOUT_FRAGMENTADDRESSDIALOG = 113;
 
-  private static final int LAYOUT_FLASHSALELAYOUT = 114;
+  private static final int LAYOUT_FRAGMENTCREDITSHISTORY = 114;
 
-  private static final int LAYOUT_FRAGMENTADDRESSDIALOG = 115;
+  private static final int LAYOUT_FRAGMENTCUSTOMLOAN = 115;
 
-  private static final int LAYOUT_FRAGMENTCREDITSHISTORY = 116;
+  private static final int LAYOUT_FRAGMENTDEMAND = 116;
 
-  private static final int LAYOUT_FRAGMENTCUSTOMLOAN = 117;
+  private static final int LAYOUT_FRAGMENTDRAFTPRODUCE = 117;
 
-  private static final int LAYOUT_FRAGMENTDEMAND = 118;
+  private static final int LAYOUT_FRAGMENTEZYDASHBOARD = 118;
 
-  private static final int LAYOUT_FRAGMENTDRAFTPRODUCE = 119;
+  private static final int LAYOUT_FRAGMENTFERTIGATIONNEW = 119;
 
-  private static final int LAYOUT_FRAGMENTFERTIGATIONNEW = 120;
+  private static final int LAYOUT_FRAGMENTFERTIGATIONTRACKINGMAIN = 120;
 
-  private static final int LAYOUT_FRAGMENTFERTIGATIONTRACKINGMAIN = 121;
+  private static final int LAYOUT_FRAGMENTGETLOANADDITIONALINFO = 121;
 
-  private static final int LAYOUT_FRAGMENTGETLOANADDITIONALINFO = 122;
+  private static final int LAYOUT_FRAGMENTGETLOANAGREEMENT = 122;
 
-  private static final int LAYOUT_FRAGMENTGETLOANAGREEMENT = 123;
+  private static final int LAYOUT_FRAGMENTGETLOANITEMS = 123;
 
-  private static final int LAYOUT_FRAGMENTGETLOANITEMS = 124;
+  private static final int LAYOUT_FRAGMENTGETLOANMERCHANTADDITIONALINFO = 124;
 
-  private static final int LAYOUT_FRAGMENTGETLOANMERCHANTADDITIONALINFO = 125;
+  private static final int LAYOUT_FRAGMENTGETLOANMERCHANTAGREEMENT = 125;
 
-  private static final int LAYOUT_FRAGMENTGETLOANMERCHANTAGREEMENT = 126;
+  private static final int LAYOUT_FRAGMENTGETLOANMERCHANTFINANCIALINFO = 126;
 
-  private static final int LAYOUT_FRAGMENTGETLOANMERCHANTFINANCIALINFO = 127;
+  private static final int LAYOUT_FRAGMENTGETLOANMERCHANTSUMMARY = 127;
 
-  private static final int LAYOUT_FRAGMENTGETLOANMERCHANTSUMMARY = 128;
+  private static final int LAYOUT_FRAGMENTGETLOANSELECTGARDEN = 128;
 
-  private static final int LAYOUT_FRAGMENTGETLOANSELECTGARDEN = 129;
+  private static final int LAYOUT_FRAGMENTGETLOANSUMMARY = 129;
 
-  private static final int LAYOUT_FRAGMENTGETLOANSUMMARY = 130;
+  private static final int LAYOUT_FRAGMENTHOMESHOP = 130;
 
-  private static final int LAYOUT_FRAGMENTHOMESHOP = 131;
+  private static final int LAYOUT_FRAGMENTHOWTOTEST = 131;
 
-  private static final int LAYOUT_FRAGMENTHOWTOTEST = 132;
+  private static final int LAYOUT_FRAGMENTLOANBIODATA = 132;
 
-  private static final int LAYOUT_FRAGMENTLOANBIODATA = 133;
+  private static final int LAYOUT_FRAGMENTLOANCROPPRODUCE = 133;
 
-  private static final int LAYOUT_FRAGMENTLOANCROPPRODUCE = 134;
+  private static final int LAYOUT_FRAGMENTLOANMERCHANTBIODATA = 134;
 
-  private static final int LAYOUT_FRAGMENTLOANMERCHANTBIODATA = 135;
+  private static final int LAYOUT_FRAGMENTLOANSHISTORY = 135;
 
-  private static final int LAYOUT_FRAGMENTLOANSHISTORY = 136;
+  private static final int LAYOUT_FRAGMENTMAPPLACEPICK = 136;
 
-  private static final int LAYOUT_FRAGMENTMAPPLACEPICK = 137;
+  private static final int LAYOUT_FRAGMENTMARKETPAGER = 137;
 
-  private static final int LAYOUT_FRAGMENTMARKETPAGER = 138;
+  private static final int LAYOUT_FRAGMENTMARKETSELLPRODUCT = 138;
 
-  private static final int LAYOUT_FRAGMENTMARKETSELLPRODUCT = 139;
+  private static final int LAYOUT_FRAGMENTMERCHANTLOAN = 139;
 
-  private static final int LAYOUT_FRAGMENTMERCHANTLOAN = 140;
+  private static final int LAYOUT_FRAGMENTMERCHANTLOANHISTORY = 140;
 
-  private static final int LAYOUT_FRAGMENTMERCHANTLOANHISTORY = 141;
+  private static final int LAYOUT_FRAGMENTMYORDERS = 141;
 
-  private static final int LAYOUT_FRAGMENTMYORDERS = 142;
+  private static final int LAYOUT_FRAGMENTMYPRODUCE = 142;
 
-  private static final int LAYOUT_FRAGMENTMYPRODUCE = 143;
+  private static final int LAYOUT_FRAGMENTNEWLEAVES = 143;
 
-  private static final int LAYOUT_FRAGMENTNEWLEAVES = 144;
+  private static final int LAYOUT_FRAGMENTNOTIFICATION = 144;
 
-  private static final int LAYOUT_FRAGMENTNOTIFICATION = 145;
+  private static final int LAYOUT_FRAGMENTORDERSENT = 145;
 
-  private static final int LAYOUT_FRAGMENTORDERSENT = 146;
+  private static final int LAYOUT_FRAGMENTPRICES = 146;
 
-  private static final int LAYOUT_FRAGMENTPRICES = 147;
+  private static final int LAYOUT_FRAGMENTSERVICES = 147;
 
-  private static final int LAYOUT_FRAGMENTSERVICES = 148;
+  private static final int LAYOUT_FRAGMENTSUBMITPRODUCE = 148;
 
-  private static final int LAYOUT_FRAGMENTSUBMITPRODUCE = 149;
+  private static final int LAYOUT_FRAGMENTSUBMITTEDPRODUCE = 149;
 
-  private static final int LAYOUT_FRAGMENTSUBMITTEDPRODUCE = 150;
+  private static final int LAYOUT_FRAGMENTUNSUBMITTEDPRODUCE = 150;
 
-  private static final int LAYOUT_FRAGMENTUNSUBMITTEDPRODUCE = 151;
+  private static final int LAYOUT_FRAGMENTWALLET = 151;
 
-  private static final int LAYOUT_FRAGMENTWALLET = 152;
+  private static final int LAYOUT_GARDENMAPPINGMAPGARDEN = 152;
 
-  private static final int LAYOUT_GARDENMAPPINGMAPGARDEN = 153;
+  private static final int LAYOUT_HIDDENORDERITEM = 153;
 
-  private static final int LAYOUT_HIDDENORDERITEM = 154;
+  private static final int LAYOUT_HOWTOPAY = 154;
 
-  private static final int LAYOUT_HOWTOPAY = 155;
+  private static final int LAYOUT_IDENTIFICATIONFRAGMENT = 155;
 
-  private static final int LAYOUT_IDENTIFICATIONFRAGMENT = 156;
+  private static final int LAYOUT_INCOMEITEMLAYOUT = 156;
 
   private static final int LAYOUT_INCOMELAYOUT = 157;
 
@@ -676,113 +682,125 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_RECENTSEARCHITEM = 202;
 
-  private static final int LAYOUT_RECORDSEXPENSEHEADER = 203;
+  private static final int LAYOUT_RECORDSADDINCOME = 203;
 
-  private static final int LAYOUT_RECORDSNOITEM = 204;
+  private static final int LAYOUT_RECORDSANALYSIS = 204;
 
-  private static final int LAYOUT_REGISTERFORCREDIT = 205;
+  private static final int LAYOUT_RECORDSEXPENSEHEADER = 205;
 
-  private static final int LAYOUT_REGISTRATIONITEMCROP = 206;
+  private static final int LAYOUT_RECORDSINCOMEITEM = 206;
 
-  private static final int LAYOUT_REGISTRATIONSELECTCROP = 207;
+  private static final int LAYOUT_RECORDSITEMNOSEASONS = 207;
 
-  private static final int LAYOUT_REGISTRATIONSELECTLIVESTOCK = 208;
+  private static final int LAYOUT_RECORDSITEMOLDSEASONS = 208;
 
-  private static final int LAYOUT_REGISTRATIONSELECTEDITEMCROP = 209;
+  private static final int LAYOUT_RECORDSNOITEM = 209;
 
-  private static final int LAYOUT_SELECTCAMERAOPTIONDIALOG = 210;
+  private static final int LAYOUT_REGISTERFORCREDIT = 210;
 
-  private static final int LAYOUT_SERVICECATEGORYITEM = 211;
+  private static final int LAYOUT_REGISTRATIONITEMCROP = 211;
 
-  private static final int LAYOUT_SERVICECOMPLETEDORDERDETAILSFRAGMENT = 212;
+  private static final int LAYOUT_REGISTRATIONSELECTCROP = 212;
 
-  private static final int LAYOUT_SERVICEFRAGMENT = 213;
+  private static final int LAYOUT_REGISTRATIONSELECTLIVESTOCK = 213;
 
-  private static final int LAYOUT_SERVICEMYORDERSDETAILSFRAGMENT = 214;
+  private static final int LAYOUT_REGISTRATIONSELECTEDITEMCROP = 214;
 
-  private static final int LAYOUT_SERVICEORDERSFRAGMENT = 215;
+  private static final int LAYOUT_SELECTCAMERAOPTIONDIALOG = 215;
 
-  private static final int LAYOUT_SERVICESHOMEFRAGMENT = 216;
+  private static final int LAYOUT_SERVICECATEGORYITEM = 216;
 
-  private static final int LAYOUT_SETPLANTINGDATENOTICEDIALOG = 217;
+  private static final int LAYOUT_SERVICECOMPLETEDORDERDETAILSFRAGMENT = 217;
 
-  private static final int LAYOUT_SHOPADDFARMERBOTTOMSHEET = 218;
+  private static final int LAYOUT_SERVICEFRAGMENT = 218;
 
-  private static final int LAYOUT_SHOPADDSELECTFARMERBOTTOMSHEET = 219;
+  private static final int LAYOUT_SERVICEMYORDERSDETAILSFRAGMENT = 219;
 
-  private static final int LAYOUT_SHOPADDTOFARMERCARTBOTTOMSHEET = 220;
+  private static final int LAYOUT_SERVICEORDERSFRAGMENT = 220;
 
-  private static final int LAYOUT_SHOPALLFLASHSALEPRODUCTSBOTTOMSHEET = 221;
+  private static final int LAYOUT_SERVICESHOMEFRAGMENT = 221;
 
-  private static final int LAYOUT_SHOPALLINPUTSFRAGMENT = 222;
+  private static final int LAYOUT_SETPLANTINGDATENOTICEDIALOG = 222;
 
-  private static final int LAYOUT_SHOPALLINPUTSFRAGMENT2 = 223;
+  private static final int LAYOUT_SHOPADDFARMERBOTTOMSHEET = 223;
 
-  private static final int LAYOUT_SHOPBANNERITEMS = 224;
+  private static final int LAYOUT_SHOPADDSELECTFARMERBOTTOMSHEET = 224;
 
-  private static final int LAYOUT_SHOPBUYTHISWITHITEM = 225;
+  private static final int LAYOUT_SHOPADDTOFARMERCARTBOTTOMSHEET = 225;
 
-  private static final int LAYOUT_SHOPCARTCLEAR = 226;
+  private static final int LAYOUT_SHOPALLFLASHSALEPRODUCTSBOTTOMSHEET = 226;
 
-  private static final int LAYOUT_SHOPCARTITEMAGENT = 227;
+  private static final int LAYOUT_SHOPALLINPUTSFRAGMENT = 227;
 
-  private static final int LAYOUT_SHOPCARTMONEYDEDUCTIONBOTTOMSHEET = 228;
+  private static final int LAYOUT_SHOPALLINPUTSFRAGMENT2 = 228;
 
-  private static final int LAYOUT_SHOPCATEGORYFRAGMENT = 229;
+  private static final int LAYOUT_SHOPBANNERITEMS = 229;
 
-  private static final int LAYOUT_SHOPCATEGORYITEM = 230;
+  private static final int LAYOUT_SHOPBUYTHISWITHITEM = 230;
 
-  private static final int LAYOUT_SHOPDASHBOARDITEM = 231;
+  private static final int LAYOUT_SHOPCARTCLEAR = 231;
 
-  private static final int LAYOUT_SHOPDRUGSDISCLAIMER = 232;
+  private static final int LAYOUT_SHOPCARTITEMAGENT = 232;
 
-  private static final int LAYOUT_SHOPFAVOURITESFRAGMENT = 233;
+  private static final int LAYOUT_SHOPCARTMONEYDEDUCTIONBOTTOMSHEET = 233;
 
-  private static final int LAYOUT_SHOPFLASHSALEFRAGMENT = 234;
+  private static final int LAYOUT_SHOPCATEGORYFRAGMENT = 234;
 
-  private static final int LAYOUT_SHOPFLASHSALEITEM = 235;
+  private static final int LAYOUT_SHOPCATEGORYITEM = 235;
 
-  private static final int LAYOUT_SHOPFRAGMENT = 236;
+  private static final int LAYOUT_SHOPDASHBOARDITEM = 236;
 
-  private static final int LAYOUT_SHOPHOMEFRAGMENT = 237;
+  private static final int LAYOUT_SHOPDRUGSDISCLAIMER = 237;
 
-  private static final int LAYOUT_SHOPORDERNOTIFICATIONSALERT = 238;
+  private static final int LAYOUT_SHOPFAVOURITESFRAGMENT = 238;
 
-  private static final int LAYOUT_SHOPORDERSFRAGMENT = 239;
+  private static final int LAYOUT_SHOPFLASHSALEFRAGMENT = 239;
 
-  private static final int LAYOUT_SHOPPRICEOFFERSBOTTOMSHEET = 240;
+  private static final int LAYOUT_SHOPFLASHSALEITEM = 240;
 
-  private static final int LAYOUT_SHOPRECENTLYVIEWEDITEM = 241;
+  private static final int LAYOUT_SHOPFRAGMENT = 241;
 
-  private static final int LAYOUT_SHOPRECOMMENDEDITEM = 242;
+  private static final int LAYOUT_SHOPHOMEFRAGMENT = 242;
 
-  private static final int LAYOUT_SHOPSEARCHFRAGMENT = 243;
+  private static final int LAYOUT_SHOPORDERNOTIFICATIONSALERT = 243;
 
-  private static final int LAYOUT_SHOPSEARCHITEM = 244;
+  private static final int LAYOUT_SHOPORDERSFRAGMENT = 244;
 
-  private static final int LAYOUT_SHOPSEARCHNOITEMS = 245;
+  private static final int LAYOUT_SHOPPRICEOFFERSBOTTOMSHEET = 245;
 
-  private static final int LAYOUT_SHOPSERVICESSEARCHFRAGMENT = 246;
+  private static final int LAYOUT_SHOPRECENTLYVIEWEDITEM = 246;
 
-  private static final int LAYOUT_SHOPTABSFRAGMENT = 247;
+  private static final int LAYOUT_SHOPRECOMMENDEDITEM = 247;
 
-  private static final int LAYOUT_SPINNERITEMROW = 248;
+  private static final int LAYOUT_SHOPSEARCHFRAGMENT = 248;
 
-  private static final int LAYOUT_SPONSOREDCARDITEM = 249;
+  private static final int LAYOUT_SHOPSEARCHITEM = 249;
 
-  private static final int LAYOUT_STARTCALENDARCREATION = 250;
+  private static final int LAYOUT_SHOPSEARCHNOITEMS = 250;
 
-  private static final int LAYOUT_SUMMARYITEMDETAILSBOTTOMSHEET = 251;
+  private static final int LAYOUT_SHOPSERVICESSEARCHFRAGMENT = 251;
 
-  private static final int LAYOUT_TEMPLATENONOTIFICATION = 252;
+  private static final int LAYOUT_SHOPTABSFRAGMENT = 252;
 
-  private static final int LAYOUT_USERMODEACTIVITY = 253;
+  private static final int LAYOUT_SPINNERITEMROW = 253;
 
-  private static final int LAYOUT_VALUECHAINEDIT = 254;
+  private static final int LAYOUT_SPONSOREDCARDITEM = 254;
 
-  private static final int LAYOUT_VARIETIESBOTTOMSHEET = 255;
+  private static final int LAYOUT_STARTCALENDARCREATION = 255;
 
-  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(255);
+  private static final int LAYOUT_SUMMARYITEMDETAILSBOTTOMSHEET = 256;
+
+  private static final int LAYOUT_TEMPLATENONOTIFICATION = 257;
+
+  private static final int LAYOUT_USERMODEACTIVITY = 258;
+
+  private static final int LAYOUT_VALUECHAINEDIT = 259;
+
+  private static final int LAYOUT_VARIETIESBOTTOMSHEET = 260;
+
+  private static final int LAYOUT_VARIETYDETAILSBOTTOMSHEET = 261;
+
+  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(261);
 
   static {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.tordanor.extension.android.R.layout.about_bottomsheet, LAYOUT_ABOUTBOTTOMSHEET);
@@ -827,7 +845,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.tordanor.extension.android.R.layout.extension_animal_diagnosis_parent, LAYOUT_EXTENSIONANIMALDIAGNOSISPARENT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.tordanor.extension.android.R.layout.extension_animal_disease, LAYOUT_EXTENSIONANIMALDISEASE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.tordanor.extension.android.R.layout.extension_animal_disease_main, LAYOUT_EXTENSIONANIMALDISEASEMAIN);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.tordanor.extension.android.R.layout.extension_animal_fragment, LAYOUT_EXTENSIONANIMALFRAGMENT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.tordanor.extension.android.R.layout.extension_animal_info_main, LAYOUT_EXTENSIONANIMALINFOMAIN);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.tordanor.extension.android.R.layout.extension_animal_info_parent, LAYOUT_EXTENSIONANIMALINFOPARENT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.tordanor.extension.android.R.layout.extension_animal_pest, LAYOUT_EXTENSIONANIMALPEST);
@@ -838,22 +855,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.tordanor.extension.android.R.layout.extension_diagnosis_pest_main, LAYOUT_EXTENSIONDIAGNOSISPESTMAIN);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.tordanor.extension.android.R.layout.extension_dialog_select_animal, LAYOUT_EXTENSIONDIALOGSELECTANIMAL);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.tordanor.extension.android.R.layout.extension_dialog_subscribe_weather, LAYOUT_EXTENSIONDIALOGSUBSCRIBEWEATHER);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.tordanor.extension.android.R.layout.extension_farming_info, LAYOUT_EXTENSIONFARMINGINFO);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.tordanor.extension.android.R.layout.extension_farming_info_main, LAYOUT_EXTENSIONFARMINGINFOMAIN);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.tordanor.extension.android.R.layout.extension_farming_info_parent, LAYOUT_EXTENSIONFARMINGINFOPARENT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.tordanor.extension.android.R.layout.extension_finance_literacy_main, LAYOUT_EXTENSIONFINANCELITERACYMAIN);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.tordanor.extension.android.R.layout.extension_finance_literacy_parent, LAYOUT_EXTENSIONFINANCELITERACYPARENT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.tordanor.extension.android.R.layout.extension_image_viewer, LAYOUT_EXTENSIONIMAGEVIEWER);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.tordanor.extension.android.R.layout.extension_item_agronomy_type_list, LAYOUT_EXTENSIONITEMAGRONOMYTYPELIST);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.tordanor.extension.android.R.layout.extension_item_animal_info, LAYOUT_EXTENSIONITEMANIMALINFO);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.tordanor.extension.android.R.layout.extension_item_animal_pest, LAYOUT_EXTENSIONITEMANIMALPEST);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.tordanor.extension.android.R.layout.extension_item_animal_purpose, LAYOUT_EXTENSIONITEMANIMALPURPOSE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.tordanor.extension.android.R.layout.extension_item_application_interval, LAYOUT_EXTENSIONITEMAPPLICATIONINTERVAL);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.tordanor.extension.android.R.layout.extension_item_diagnosis_diseases, LAYOUT_EXTENSIONITEMDIAGNOSISDISEASES);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.tordanor.extension.android.R.layout.extension_item_dose, LAYOUT_EXTENSIONITEMDOSE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.tordanor.extension.android.R.layout.extension_item_dose_units, LAYOUT_EXTENSIONITEMDOSEUNITS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.tordanor.extension.android.R.layout.extension_item_literacy_list, LAYOUT_EXTENSIONITEMLITERACYLIST);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.tordanor.extension.android.R.layout.extension_item_nutrition, LAYOUT_EXTENSIONITEMNUTRITION);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.tordanor.extension.android.R.layout.extension_item_nutrition_list, LAYOUT_EXTENSIONITEMNUTRITIONLIST);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.tordanor.extension.android.R.layout.extension_item_rate, LAYOUT_EXTENSIONITEMRATE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.tordanor.extension.android.R.layout.extension_item_recommended_service, LAYOUT_EXTENSIONITEMRECOMMENDEDSERVICE);
@@ -861,20 +874,19 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.tordanor.extension.android.R.layout.extension_item_source, LAYOUT_EXTENSIONITEMSOURCE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.tordanor.extension.android.R.layout.extension_item_weather_activities, LAYOUT_EXTENSIONITEMWEATHERACTIVITIES);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.tordanor.extension.android.R.layout.extension_livestock_home, LAYOUT_EXTENSIONLIVESTOCKHOME);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.tordanor.extension.android.R.layout.extension_nutrition, LAYOUT_EXTENSIONNUTRITION);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.tordanor.extension.android.R.layout.extension_nutrition_list, LAYOUT_EXTENSIONNUTRITIONLIST);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.tordanor.extension.android.R.layout.extension_nutrition_main, LAYOUT_EXTENSIONNUTRITIONMAIN);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.tordanor.extension.android.R.layout.extension_nutrition_parent, LAYOUT_EXTENSIONNUTRITIONPARENT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.tordanor.extension.android.R.layout.extension_predicted_results, LAYOUT_EXTENSIONPREDICTEDRESULTS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.tordanor.extension.android.R.layout.extension_smart_diagnosis, LAYOUT_EXTENSIONSMARTDIAGNOSIS);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.tordanor.extension.android.R.layout.extension_smart_diagnosis_diseases, LAYOUT_EXTENSIONSMARTDIAGNOSISDISEASES);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.tordanor.extension.android.R.layout.extension_smart_diagnosis_host, LAYOUT_EXTENSIONSMARTDIAGNOSISHOST);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.tordanor.extension.android.R.layout.extension_smart_diagnosis_pager, LAYOUT_EXTENSIONSMARTDIAGNOSISPAGER);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.tordanor.extension.android.R.layout.extension_video_player, LAYOUT_EXTENSIONVIDEOPLAYER);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.tordanor.extension.android.R.layout.extension_weather_matrix_pager, LAYOUT_EXTENSIONWEATHERMATRIXPAGER);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.tordanor.extension.android.R.layout.extension_you_tube_video_player, LAYOUT_EXTENSIONYOUTUBEVIDEOPLAYER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.tordanor.extension.android.R.layout.ezy_menu_fragment, LAYOUT_EZYMENUFRAGMENT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.tordanor.extension.android.R.layout.ezy_service_order_item, LAYOUT_EZYSERVICEORDERITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.tordanor.extension.android.R.layout.farm_activities_item_divider, LAYOUT_FARMACTIVITIESITEMDIVIDER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.tordanor.extension.android.R.layout.farm_activities_list_fragment, LAYOUT_FARMACTIVITIESLISTFRAGMENT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.tordanor.extension.android.R.layout.farm_activity_details_fragment, LAYOUT_FARMACTIVITYDETAILSFRAGMENT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.tordanor.extension.android.R.layout.farm_manager_calendar_bottom_sheet, LAYOUT_FARMMANAGERCALENDARBOTTOMSHEET);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.tordanor.extension.android.R.layout.farm_manager_farm_plan_records, LAYOUT_FARMMANAGERFARMPLANRECORDS);
@@ -882,6 +894,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.tordanor.extension.android.R.layout.farm_manager_tabs, LAYOUT_FARMMANAGERTABS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.tordanor.extension.android.R.layout.farm_manager_toast, LAYOUT_FARMMANAGERTOAST);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.tordanor.extension.android.R.layout.farm_manager_your_crop_dialog, LAYOUT_FARMMANAGERYOURCROPDIALOG);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.tordanor.extension.android.R.layout.farm_plan_add_item, LAYOUT_FARMPLANADDITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.tordanor.extension.android.R.layout.farm_plan_breakdown_cost_item, LAYOUT_FARMPLANBREAKDOWNCOSTITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.tordanor.extension.android.R.layout.farm_plan_calendar_active_item, LAYOUT_FARMPLANCALENDARACTIVEITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.tordanor.extension.android.R.layout.farm_plan_calendar_item, LAYOUT_FARMPLANCALENDARITEM);
@@ -889,11 +902,14 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.tordanor.extension.android.R.layout.farm_plan_cost_breakdown, LAYOUT_FARMPLANCOSTBREAKDOWN);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.tordanor.extension.android.R.layout.farm_plan_dialog_generate, LAYOUT_FARMPLANDIALOGGENERATE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.tordanor.extension.android.R.layout.farm_plan_list_no_item, LAYOUT_FARMPLANLISTNOITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.tordanor.extension.android.R.layout.farm_plan_modify_yield, LAYOUT_FARMPLANMODIFYYIELD);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.tordanor.extension.android.R.layout.farm_plan_onboard_screen, LAYOUT_FARMPLANONBOARDSCREEN);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.tordanor.extension.android.R.layout.farm_plan_preview, LAYOUT_FARMPLANPREVIEW);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.tordanor.extension.android.R.layout.farm_plan_recomm_item, LAYOUT_FARMPLANRECOMMITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.tordanor.extension.android.R.layout.farm_plan_set_garden_size, LAYOUT_FARMPLANSETGARDENSIZE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.tordanor.extension.android.R.layout.farm_records_fragment, LAYOUT_FARMRECORDSFRAGMENT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.tordanor.extension.android.R.layout.feedback_bottomsheet, LAYOUT_FEEDBACKBOTTOMSHEET);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.tordanor.extension.android.R.layout.fertigation_remaining_item, LAYOUT_FERTIGATIONREMAININGITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.tordanor.extension.android.R.layout.fertigation_updates, LAYOUT_FERTIGATIONUPDATES);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.tordanor.extension.android.R.layout.filter_category_bottomsheet, LAYOUT_FILTERCATEGORYBOTTOMSHEET);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.tordanor.extension.android.R.layout.filter_check_item, LAYOUT_FILTERCHECKITEM);
@@ -904,6 +920,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.tordanor.extension.android.R.layout.fragment_custom_loan, LAYOUT_FRAGMENTCUSTOMLOAN);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.tordanor.extension.android.R.layout.fragment_demand, LAYOUT_FRAGMENTDEMAND);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.tordanor.extension.android.R.layout.fragment_draft_produce, LAYOUT_FRAGMENTDRAFTPRODUCE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.tordanor.extension.android.R.layout.fragment_ezy_dashboard, LAYOUT_FRAGMENTEZYDASHBOARD);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.tordanor.extension.android.R.layout.fragment_fertigation_new, LAYOUT_FRAGMENTFERTIGATIONNEW);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.tordanor.extension.android.R.layout.fragment_fertigation_tracking_main, LAYOUT_FRAGMENTFERTIGATIONTRACKINGMAIN);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.tordanor.extension.android.R.layout.fragment_get_loan_additional_info, LAYOUT_FRAGMENTGETLOANADDITIONALINFO);
@@ -941,6 +958,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.tordanor.extension.android.R.layout.hidden_order_item, LAYOUT_HIDDENORDERITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.tordanor.extension.android.R.layout.how_to_pay, LAYOUT_HOWTOPAY);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.tordanor.extension.android.R.layout.identification_fragment, LAYOUT_IDENTIFICATIONFRAGMENT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.tordanor.extension.android.R.layout.income_item_layout, LAYOUT_INCOMEITEMLAYOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.tordanor.extension.android.R.layout.income_layout, LAYOUT_INCOMELAYOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.tordanor.extension.android.R.layout.input_category_item, LAYOUT_INPUTCATEGORYITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.tordanor.extension.android.R.layout.item_completed_order, LAYOUT_ITEMCOMPLETEDORDER);
@@ -987,7 +1005,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.tordanor.extension.android.R.layout.rate_agronomist_feedback_popup, LAYOUT_RATEAGRONOMISTFEEDBACKPOPUP);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.tordanor.extension.android.R.layout.recent_diagnosis_item, LAYOUT_RECENTDIAGNOSISITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.tordanor.extension.android.R.layout.recent_search_item, LAYOUT_RECENTSEARCHITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.tordanor.extension.android.R.layout.records_add_income, LAYOUT_RECORDSADDINCOME);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.tordanor.extension.android.R.layout.records_analysis, LAYOUT_RECORDSANALYSIS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.tordanor.extension.android.R.layout.records_expense_header, LAYOUT_RECORDSEXPENSEHEADER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.tordanor.extension.android.R.layout.records_income_item, LAYOUT_RECORDSINCOMEITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.tordanor.extension.android.R.layout.records_item_no_seasons, LAYOUT_RECORDSITEMNOSEASONS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.tordanor.extension.android.R.layout.records_item_old_seasons, LAYOUT_RECORDSITEMOLDSEASONS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.tordanor.extension.android.R.layout.records_no_item, LAYOUT_RECORDSNOITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.tordanor.extension.android.R.layout.register_for_credit, LAYOUT_REGISTERFORCREDIT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.tordanor.extension.android.R.layout.registration_item_crop, LAYOUT_REGISTRATIONITEMCROP);
@@ -1040,6 +1063,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.tordanor.extension.android.R.layout.user_mode_activity, LAYOUT_USERMODEACTIVITY);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.tordanor.extension.android.R.layout.value_chain_edit, LAYOUT_VALUECHAINEDIT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.tordanor.extension.android.R.layout.varieties_bottom_sheet, LAYOUT_VARIETIESBOTTOMSHEET);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.tordanor.extension.android.R.layout.variety_details_bottomsheet, LAYOUT_VARIETYDETAILSBOTTOMSHEET);
   }
 
   @Override
@@ -1331,12 +1355,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for extension_animal_disease_main is invalid. Received: " + tag);
       }
-      case  LAYOUT_EXTENSIONANIMALFRAGMENT: {
-        if ("layout/extension_animal_fragment_0".equals(tag)) {
-          return new ExtensionAnimalFragmentBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for extension_animal_fragment is invalid. Received: " + tag);
-      }
       case  LAYOUT_EXTENSIONANIMALINFOMAIN: {
         if ("layout/extension_animal_info_main_0".equals(tag)) {
           return new ExtensionAnimalInfoMainBindingImpl(component, view);
@@ -1379,6 +1397,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for extension_diagnosis_parent is invalid. Received: " + tag);
       }
+      case  LAYOUT_EXTENSIONDIAGNOSISPESTMAIN: {
+        if ("layout/extension_diagnosis_pest_main_0".equals(tag)) {
+          return new ExtensionDiagnosisPestMainBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for extension_diagnosis_pest_main is invalid. Received: " + tag);
+      }
     }
     return null;
   }
@@ -1386,12 +1410,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   private final ViewDataBinding internalGetViewDataBinding1(DataBindingComponent component,
       View view, int internalId, Object tag) {
     switch(internalId) {
-      case  LAYOUT_EXTENSIONDIAGNOSISPESTMAIN: {
-        if ("layout/extension_diagnosis_pest_main_0".equals(tag)) {
-          return new ExtensionDiagnosisPestMainBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for extension_diagnosis_pest_main is invalid. Received: " + tag);
-      }
       case  LAYOUT_EXTENSIONDIALOGSELECTANIMAL: {
         if ("layout/extension_dialog_select_animal_0".equals(tag)) {
           return new ExtensionDialogSelectAnimalBindingImpl(component, view);
@@ -1403,12 +1421,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new ExtensionDialogSubscribeWeatherBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for extension_dialog_subscribe_weather is invalid. Received: " + tag);
-      }
-      case  LAYOUT_EXTENSIONFARMINGINFO: {
-        if ("layout/extension_farming_info_0".equals(tag)) {
-          return new ExtensionFarmingInfoBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for extension_farming_info is invalid. Received: " + tag);
       }
       case  LAYOUT_EXTENSIONFARMINGINFOMAIN: {
         if ("layout/extension_farming_info_main_0".equals(tag)) {
@@ -1446,12 +1458,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for extension_item_agronomy_type_list is invalid. Received: " + tag);
       }
-      case  LAYOUT_EXTENSIONITEMANIMALINFO: {
-        if ("layout/extension_item_animal_info_0".equals(tag)) {
-          return new ExtensionItemAnimalInfoBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for extension_item_animal_info is invalid. Received: " + tag);
-      }
       case  LAYOUT_EXTENSIONITEMANIMALPEST: {
         if ("layout/extension_item_animal_pest_0".equals(tag)) {
           return new ExtensionItemAnimalPestBindingImpl(component, view);
@@ -1470,12 +1476,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for extension_item_application_interval is invalid. Received: " + tag);
       }
-      case  LAYOUT_EXTENSIONITEMDIAGNOSISDISEASES: {
-        if ("layout/extension_item_diagnosis_diseases_0".equals(tag)) {
-          return new ExtensionItemDiagnosisDiseasesBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for extension_item_diagnosis_diseases is invalid. Received: " + tag);
-      }
       case  LAYOUT_EXTENSIONITEMDOSE: {
         if ("layout/extension_item_dose_0".equals(tag)) {
           return new ExtensionItemDoseBindingImpl(component, view);
@@ -1493,12 +1493,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new ExtensionItemLiteracyListBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for extension_item_literacy_list is invalid. Received: " + tag);
-      }
-      case  LAYOUT_EXTENSIONITEMNUTRITION: {
-        if ("layout/extension_item_nutrition_0".equals(tag)) {
-          return new ExtensionItemNutritionBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for extension_item_nutrition is invalid. Received: " + tag);
       }
       case  LAYOUT_EXTENSIONITEMNUTRITIONLIST: {
         if ("layout/extension_item_nutrition_list_0".equals(tag)) {
@@ -1542,18 +1536,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for extension_livestock_home is invalid. Received: " + tag);
       }
-      case  LAYOUT_EXTENSIONNUTRITION: {
-        if ("layout/extension_nutrition_0".equals(tag)) {
-          return new ExtensionNutritionBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for extension_nutrition is invalid. Received: " + tag);
-      }
-      case  LAYOUT_EXTENSIONNUTRITIONLIST: {
-        if ("layout/extension_nutrition_list_0".equals(tag)) {
-          return new ExtensionNutritionListBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for extension_nutrition_list is invalid. Received: " + tag);
-      }
       case  LAYOUT_EXTENSIONNUTRITIONMAIN: {
         if ("layout/extension_nutrition_main_0".equals(tag)) {
           return new ExtensionNutritionMainBindingImpl(component, view);
@@ -1577,12 +1559,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new ExtensionSmartDiagnosisBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for extension_smart_diagnosis is invalid. Received: " + tag);
-      }
-      case  LAYOUT_EXTENSIONSMARTDIAGNOSISDISEASES: {
-        if ("layout/extension_smart_diagnosis_diseases_0".equals(tag)) {
-          return new ExtensionSmartDiagnosisDiseasesBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for extension_smart_diagnosis_diseases is invalid. Received: " + tag);
       }
       case  LAYOUT_EXTENSIONSMARTDIAGNOSISHOST: {
         if ("layout/extension_smart_diagnosis_host_0".equals(tag)) {
@@ -1614,6 +1590,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for extension_you_tube_video_player is invalid. Received: " + tag);
       }
+      case  LAYOUT_EZYMENUFRAGMENT: {
+        if ("layout/ezy_menu_fragment_0".equals(tag)) {
+          return new EzyMenuFragmentBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for ezy_menu_fragment is invalid. Received: " + tag);
+      }
       case  LAYOUT_EZYSERVICEORDERITEM: {
         if ("layout/ezy_service_order_item_0".equals(tag)) {
           return new EzyServiceOrderItemBindingImpl(component, view);
@@ -1625,6 +1607,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new FarmActivitiesItemDividerBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for farm_activities_item_divider is invalid. Received: " + tag);
+      }
+      case  LAYOUT_FARMACTIVITIESLISTFRAGMENT: {
+        if ("layout/farm_activities_list_fragment_0".equals(tag)) {
+          return new FarmActivitiesListFragmentBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for farm_activities_list_fragment is invalid. Received: " + tag);
       }
       case  LAYOUT_FARMACTIVITYDETAILSFRAGMENT: {
         if ("layout/farm_activity_details_fragment_0".equals(tag)) {
@@ -1668,6 +1656,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for farm_manager_your_crop_dialog is invalid. Received: " + tag);
       }
+      case  LAYOUT_FARMPLANADDITEM: {
+        if ("layout/farm_plan_add_item_0".equals(tag)) {
+          return new FarmPlanAddItemBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for farm_plan_add_item is invalid. Received: " + tag);
+      }
       case  LAYOUT_FARMPLANBREAKDOWNCOSTITEM: {
         if ("layout/farm_plan_breakdown_cost_item_0".equals(tag)) {
           return new FarmPlanBreakdownCostItemBindingImpl(component, view);
@@ -1686,13 +1680,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for farm_plan_calendar_item is invalid. Received: " + tag);
       }
-    }
-    return null;
-  }
-
-  private final ViewDataBinding internalGetViewDataBinding2(DataBindingComponent component,
-      View view, int internalId, Object tag) {
-    switch(internalId) {
       case  LAYOUT_FARMPLANCHANGEFARMINGTYPE: {
         if ("layout/farm_plan_change_farming_type_0".equals(tag)) {
           return new FarmPlanChangeFarmingTypeBindingImpl(component, view);
@@ -1717,6 +1704,19 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for farm_plan_list_no_item is invalid. Received: " + tag);
       }
+      case  LAYOUT_FARMPLANMODIFYYIELD: {
+        if ("layout/farm_plan_modify_yield_0".equals(tag)) {
+          return new FarmPlanModifyYieldBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for farm_plan_modify_yield is invalid. Received: " + tag);
+      }
+    }
+    return null;
+  }
+
+  private final ViewDataBinding internalGetViewDataBinding2(DataBindingComponent component,
+      View view, int internalId, Object tag) {
+    switch(internalId) {
       case  LAYOUT_FARMPLANONBOARDSCREEN: {
         if ("layout/farm_plan_onboard_screen_0".equals(tag)) {
           return new FarmPlanOnboardScreenBindingImpl(component, view);
@@ -1735,6 +1735,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for farm_plan_recomm_item is invalid. Received: " + tag);
       }
+      case  LAYOUT_FARMPLANSETGARDENSIZE: {
+        if ("layout/farm_plan_set_garden_size_0".equals(tag)) {
+          return new FarmPlanSetGardenSizeBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for farm_plan_set_garden_size is invalid. Received: " + tag);
+      }
       case  LAYOUT_FARMRECORDSFRAGMENT: {
         if ("layout/farm_records_fragment_0".equals(tag)) {
           return new FarmRecordsFragmentBindingImpl(component, view);
@@ -1746,6 +1752,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new FeedbackBottomsheetBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for feedback_bottomsheet is invalid. Received: " + tag);
+      }
+      case  LAYOUT_FERTIGATIONREMAININGITEM: {
+        if ("layout/fertigation_remaining_item_0".equals(tag)) {
+          return new FertigationRemainingItemBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fertigation_remaining_item is invalid. Received: " + tag);
       }
       case  LAYOUT_FERTIGATIONUPDATES: {
         if ("layout/fertigation_updates_0".equals(tag)) {
@@ -1806,6 +1818,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new FragmentDraftProduceBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_draft_produce is invalid. Received: " + tag);
+      }
+      case  LAYOUT_FRAGMENTEZYDASHBOARD: {
+        if ("layout/fragment_ezy_dashboard_0".equals(tag)) {
+          return new FragmentEzyDashboardBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_ezy_dashboard is invalid. Received: " + tag);
       }
       case  LAYOUT_FRAGMENTFERTIGATIONNEW: {
         if ("layout/fragment_fertigation_new_0".equals(tag)) {
@@ -1993,6 +2011,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for fragment_submitted_produce is invalid. Received: " + tag);
       }
+      case  LAYOUT_FRAGMENTUNSUBMITTEDPRODUCE: {
+        if ("layout/fragment_un_submitted_produce_0".equals(tag)) {
+          return new FragmentUnSubmittedProduceBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_un_submitted_produce is invalid. Received: " + tag);
+      }
     }
     return null;
   }
@@ -2000,12 +2024,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   private final ViewDataBinding internalGetViewDataBinding3(DataBindingComponent component,
       View view, int internalId, Object tag) {
     switch(internalId) {
-      case  LAYOUT_FRAGMENTUNSUBMITTEDPRODUCE: {
-        if ("layout/fragment_un_submitted_produce_0".equals(tag)) {
-          return new FragmentUnSubmittedProduceBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for fragment_un_submitted_produce is invalid. Received: " + tag);
-      }
       case  LAYOUT_FRAGMENTWALLET: {
         if ("layout/fragment_wallet_0".equals(tag)) {
           return new FragmentWalletBindingImpl(component, view);
@@ -2035,6 +2053,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new IdentificationFragmentBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for identification_fragment is invalid. Received: " + tag);
+      }
+      case  LAYOUT_INCOMEITEMLAYOUT: {
+        if ("layout/income_item_layout_0".equals(tag)) {
+          return new IncomeItemLayoutBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for income_item_layout is invalid. Received: " + tag);
       }
       case  LAYOUT_INCOMELAYOUT: {
         if ("layout/income_layout_0".equals(tag)) {
@@ -2319,11 +2343,41 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for recent_search_item is invalid. Received: " + tag);
       }
+      case  LAYOUT_RECORDSADDINCOME: {
+        if ("layout/records_add_income_0".equals(tag)) {
+          return new RecordsAddIncomeBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for records_add_income is invalid. Received: " + tag);
+      }
+      case  LAYOUT_RECORDSANALYSIS: {
+        if ("layout/records_analysis_0".equals(tag)) {
+          return new RecordsAnalysisBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for records_analysis is invalid. Received: " + tag);
+      }
       case  LAYOUT_RECORDSEXPENSEHEADER: {
         if ("layout/records_expense_header_0".equals(tag)) {
           return new RecordsExpenseHeaderBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for records_expense_header is invalid. Received: " + tag);
+      }
+      case  LAYOUT_RECORDSINCOMEITEM: {
+        if ("layout/records_income_item_0".equals(tag)) {
+          return new RecordsIncomeItemBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for records_income_item is invalid. Received: " + tag);
+      }
+      case  LAYOUT_RECORDSITEMNOSEASONS: {
+        if ("layout/records_item_no_seasons_0".equals(tag)) {
+          return new RecordsItemNoSeasonsBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for records_item_no_seasons is invalid. Received: " + tag);
+      }
+      case  LAYOUT_RECORDSITEMOLDSEASONS: {
+        if ("layout/records_item_old_seasons_0".equals(tag)) {
+          return new RecordsItemOldSeasonsBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for records_item_old_seasons is invalid. Received: " + tag);
       }
       case  LAYOUT_RECORDSNOITEM: {
         if ("layout/records_no_item_0".equals(tag)) {
@@ -2577,6 +2631,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for shop_search_no_items is invalid. Received: " + tag);
       }
+    }
+    return null;
+  }
+
+  private final ViewDataBinding internalGetViewDataBinding5(DataBindingComponent component,
+      View view, int internalId, Object tag) {
+    switch(internalId) {
       case  LAYOUT_SHOPSERVICESSEARCHFRAGMENT: {
         if ("layout/shop_services_search_fragment_0".equals(tag)) {
           return new ShopServicesSearchFragmentBindingImpl(component, view);
@@ -2607,13 +2668,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for start_calendar_creation is invalid. Received: " + tag);
       }
-    }
-    return null;
-  }
-
-  private final ViewDataBinding internalGetViewDataBinding5(DataBindingComponent component,
-      View view, int internalId, Object tag) {
-    switch(internalId) {
       case  LAYOUT_SUMMARYITEMDETAILSBOTTOMSHEET: {
         if ("layout/summary_item_details_bottomsheet_0".equals(tag)) {
           return new SummaryItemDetailsBottomsheetBindingImpl(component, view);
@@ -2643,6 +2697,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new VarietiesBottomSheetBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for varieties_bottom_sheet is invalid. Received: " + tag);
+      }
+      case  LAYOUT_VARIETYDETAILSBOTTOMSHEET: {
+        if ("layout/variety_details_bottomsheet_0".equals(tag)) {
+          return new VarietyDetailsBottomsheetBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for variety_details_bottomsheet is invalid. Received: " + tag);
       }
     }
     return null;
@@ -2970,7 +3030,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   private static class InnerLayoutIdLookup {
-    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(255);
+    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(261);
 
     static {
       sKeys.put("layout/about_bottomsheet_0", com.tordanor.extension.android.R.layout.about_bottomsheet);
@@ -3015,7 +3075,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/extension_animal_diagnosis_parent_0", com.tordanor.extension.android.R.layout.extension_animal_diagnosis_parent);
       sKeys.put("layout/extension_animal_disease_0", com.tordanor.extension.android.R.layout.extension_animal_disease);
       sKeys.put("layout/extension_animal_disease_main_0", com.tordanor.extension.android.R.layout.extension_animal_disease_main);
-      sKeys.put("layout/extension_animal_fragment_0", com.tordanor.extension.android.R.layout.extension_animal_fragment);
       sKeys.put("layout/extension_animal_info_main_0", com.tordanor.extension.android.R.layout.extension_animal_info_main);
       sKeys.put("layout/extension_animal_info_parent_0", com.tordanor.extension.android.R.layout.extension_animal_info_parent);
       sKeys.put("layout/extension_animal_pest_0", com.tordanor.extension.android.R.layout.extension_animal_pest);
@@ -3026,22 +3085,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/extension_diagnosis_pest_main_0", com.tordanor.extension.android.R.layout.extension_diagnosis_pest_main);
       sKeys.put("layout/extension_dialog_select_animal_0", com.tordanor.extension.android.R.layout.extension_dialog_select_animal);
       sKeys.put("layout/extension_dialog_subscribe_weather_0", com.tordanor.extension.android.R.layout.extension_dialog_subscribe_weather);
-      sKeys.put("layout/extension_farming_info_0", com.tordanor.extension.android.R.layout.extension_farming_info);
       sKeys.put("layout/extension_farming_info_main_0", com.tordanor.extension.android.R.layout.extension_farming_info_main);
       sKeys.put("layout/extension_farming_info_parent_0", com.tordanor.extension.android.R.layout.extension_farming_info_parent);
       sKeys.put("layout/extension_finance_literacy_main_0", com.tordanor.extension.android.R.layout.extension_finance_literacy_main);
       sKeys.put("layout/extension_finance_literacy_parent_0", com.tordanor.extension.android.R.layout.extension_finance_literacy_parent);
       sKeys.put("layout/extension_image_viewer_0", com.tordanor.extension.android.R.layout.extension_image_viewer);
       sKeys.put("layout/extension_item_agronomy_type_list_0", com.tordanor.extension.android.R.layout.extension_item_agronomy_type_list);
-      sKeys.put("layout/extension_item_animal_info_0", com.tordanor.extension.android.R.layout.extension_item_animal_info);
       sKeys.put("layout/extension_item_animal_pest_0", com.tordanor.extension.android.R.layout.extension_item_animal_pest);
       sKeys.put("layout/extension_item_animal_purpose_0", com.tordanor.extension.android.R.layout.extension_item_animal_purpose);
       sKeys.put("layout/extension_item_application_interval_0", com.tordanor.extension.android.R.layout.extension_item_application_interval);
-      sKeys.put("layout/extension_item_diagnosis_diseases_0", com.tordanor.extension.android.R.layout.extension_item_diagnosis_diseases);
       sKeys.put("layout/extension_item_dose_0", com.tordanor.extension.android.R.layout.extension_item_dose);
       sKeys.put("layout/extension_item_dose_units_0", com.tordanor.extension.android.R.layout.extension_item_dose_units);
       sKeys.put("layout/extension_item_literacy_list_0", com.tordanor.extension.android.R.layout.extension_item_literacy_list);
-      sKeys.put("layout/extension_item_nutrition_0", com.tordanor.extension.android.R.layout.extension_item_nutrition);
       sKeys.put("layout/extension_item_nutrition_list_0", com.tordanor.extension.android.R.layout.extension_item_nutrition_list);
       sKeys.put("layout/extension_item_rate_0", com.tordanor.extension.android.R.layout.extension_item_rate);
       sKeys.put("layout/extension_item_recommended_service_0", com.tordanor.extension.android.R.layout.extension_item_recommended_service);
@@ -3049,20 +3104,19 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/extension_item_source_0", com.tordanor.extension.android.R.layout.extension_item_source);
       sKeys.put("layout/extension_item_weather_activities_0", com.tordanor.extension.android.R.layout.extension_item_weather_activities);
       sKeys.put("layout/extension_livestock_home_0", com.tordanor.extension.android.R.layout.extension_livestock_home);
-      sKeys.put("layout/extension_nutrition_0", com.tordanor.extension.android.R.layout.extension_nutrition);
-      sKeys.put("layout/extension_nutrition_list_0", com.tordanor.extension.android.R.layout.extension_nutrition_list);
       sKeys.put("layout/extension_nutrition_main_0", com.tordanor.extension.android.R.layout.extension_nutrition_main);
       sKeys.put("layout/extension_nutrition_parent_0", com.tordanor.extension.android.R.layout.extension_nutrition_parent);
       sKeys.put("layout/extension_predicted_results_0", com.tordanor.extension.android.R.layout.extension_predicted_results);
       sKeys.put("layout/extension_smart_diagnosis_0", com.tordanor.extension.android.R.layout.extension_smart_diagnosis);
-      sKeys.put("layout/extension_smart_diagnosis_diseases_0", com.tordanor.extension.android.R.layout.extension_smart_diagnosis_diseases);
       sKeys.put("layout/extension_smart_diagnosis_host_0", com.tordanor.extension.android.R.layout.extension_smart_diagnosis_host);
       sKeys.put("layout/extension_smart_diagnosis_pager_0", com.tordanor.extension.android.R.layout.extension_smart_diagnosis_pager);
       sKeys.put("layout/extension_video_player_0", com.tordanor.extension.android.R.layout.extension_video_player);
       sKeys.put("layout/extension_weather_matrix_pager_0", com.tordanor.extension.android.R.layout.extension_weather_matrix_pager);
       sKeys.put("layout/extension_you_tube_video_player_0", com.tordanor.extension.android.R.layout.extension_you_tube_video_player);
+      sKeys.put("layout/ezy_menu_fragment_0", com.tordanor.extension.android.R.layout.ezy_menu_fragment);
       sKeys.put("layout/ezy_service_order_item_0", com.tordanor.extension.android.R.layout.ezy_service_order_item);
       sKeys.put("layout/farm_activities_item_divider_0", com.tordanor.extension.android.R.layout.farm_activities_item_divider);
+      sKeys.put("layout/farm_activities_list_fragment_0", com.tordanor.extension.android.R.layout.farm_activities_list_fragment);
       sKeys.put("layout/farm_activity_details_fragment_0", com.tordanor.extension.android.R.layout.farm_activity_details_fragment);
       sKeys.put("layout/farm_manager_calendar_bottom_sheet_0", com.tordanor.extension.android.R.layout.farm_manager_calendar_bottom_sheet);
       sKeys.put("layout/farm_manager_farm_plan_records_0", com.tordanor.extension.android.R.layout.farm_manager_farm_plan_records);
@@ -3070,6 +3124,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/farm_manager_tabs_0", com.tordanor.extension.android.R.layout.farm_manager_tabs);
       sKeys.put("layout/farm_manager_toast_0", com.tordanor.extension.android.R.layout.farm_manager_toast);
       sKeys.put("layout/farm_manager_your_crop_dialog_0", com.tordanor.extension.android.R.layout.farm_manager_your_crop_dialog);
+      sKeys.put("layout/farm_plan_add_item_0", com.tordanor.extension.android.R.layout.farm_plan_add_item);
       sKeys.put("layout/farm_plan_breakdown_cost_item_0", com.tordanor.extension.android.R.layout.farm_plan_breakdown_cost_item);
       sKeys.put("layout/farm_plan_calendar_active_item_0", com.tordanor.extension.android.R.layout.farm_plan_calendar_active_item);
       sKeys.put("layout/farm_plan_calendar_item_0", com.tordanor.extension.android.R.layout.farm_plan_calendar_item);
@@ -3077,11 +3132,14 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/farm_plan_cost_breakdown_0", com.tordanor.extension.android.R.layout.farm_plan_cost_breakdown);
       sKeys.put("layout/farm_plan_dialog_generate_0", com.tordanor.extension.android.R.layout.farm_plan_dialog_generate);
       sKeys.put("layout/farm_plan_list_no_item_0", com.tordanor.extension.android.R.layout.farm_plan_list_no_item);
+      sKeys.put("layout/farm_plan_modify_yield_0", com.tordanor.extension.android.R.layout.farm_plan_modify_yield);
       sKeys.put("layout/farm_plan_onboard_screen_0", com.tordanor.extension.android.R.layout.farm_plan_onboard_screen);
       sKeys.put("layout/farm_plan_preview_0", com.tordanor.extension.android.R.layout.farm_plan_preview);
       sKeys.put("layout/farm_plan_recomm_item_0", com.tordanor.extension.android.R.layout.farm_plan_recomm_item);
+      sKeys.put("layout/farm_plan_set_garden_size_0", com.tordanor.extension.android.R.layout.farm_plan_set_garden_size);
       sKeys.put("layout/farm_records_fragment_0", com.tordanor.extension.android.R.layout.farm_records_fragment);
       sKeys.put("layout/feedback_bottomsheet_0", com.tordanor.extension.android.R.layout.feedback_bottomsheet);
+      sKeys.put("layout/fertigation_remaining_item_0", com.tordanor.extension.android.R.layout.fertigation_remaining_item);
       sKeys.put("layout/fertigation_updates_0", com.tordanor.extension.android.R.layout.fertigation_updates);
       sKeys.put("layout/filter_category_bottomsheet_0", com.tordanor.extension.android.R.layout.filter_category_bottomsheet);
       sKeys.put("layout/filter_check_item_0", com.tordanor.extension.android.R.layout.filter_check_item);
@@ -3092,6 +3150,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/fragment_custom_loan_0", com.tordanor.extension.android.R.layout.fragment_custom_loan);
       sKeys.put("layout/fragment_demand_0", com.tordanor.extension.android.R.layout.fragment_demand);
       sKeys.put("layout/fragment_draft_produce_0", com.tordanor.extension.android.R.layout.fragment_draft_produce);
+      sKeys.put("layout/fragment_ezy_dashboard_0", com.tordanor.extension.android.R.layout.fragment_ezy_dashboard);
       sKeys.put("layout/fragment_fertigation_new_0", com.tordanor.extension.android.R.layout.fragment_fertigation_new);
       sKeys.put("layout/fragment_fertigation_tracking_main_0", com.tordanor.extension.android.R.layout.fragment_fertigation_tracking_main);
       sKeys.put("layout/fragment_get_loan_additional_info_0", com.tordanor.extension.android.R.layout.fragment_get_loan_additional_info);
@@ -3129,6 +3188,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/hidden_order_item_0", com.tordanor.extension.android.R.layout.hidden_order_item);
       sKeys.put("layout/how_to_pay_0", com.tordanor.extension.android.R.layout.how_to_pay);
       sKeys.put("layout/identification_fragment_0", com.tordanor.extension.android.R.layout.identification_fragment);
+      sKeys.put("layout/income_item_layout_0", com.tordanor.extension.android.R.layout.income_item_layout);
       sKeys.put("layout/income_layout_0", com.tordanor.extension.android.R.layout.income_layout);
       sKeys.put("layout/input_category_item_0", com.tordanor.extension.android.R.layout.input_category_item);
       sKeys.put("layout/item_completed_order_0", com.tordanor.extension.android.R.layout.item_completed_order);
@@ -3175,7 +3235,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/rate_agronomist_feedback_popup_0", com.tordanor.extension.android.R.layout.rate_agronomist_feedback_popup);
       sKeys.put("layout/recent_diagnosis_item_0", com.tordanor.extension.android.R.layout.recent_diagnosis_item);
       sKeys.put("layout/recent_search_item_0", com.tordanor.extension.android.R.layout.recent_search_item);
+      sKeys.put("layout/records_add_income_0", com.tordanor.extension.android.R.layout.records_add_income);
+      sKeys.put("layout/records_analysis_0", com.tordanor.extension.android.R.layout.records_analysis);
       sKeys.put("layout/records_expense_header_0", com.tordanor.extension.android.R.layout.records_expense_header);
+      sKeys.put("layout/records_income_item_0", com.tordanor.extension.android.R.layout.records_income_item);
+      sKeys.put("layout/records_item_no_seasons_0", com.tordanor.extension.android.R.layout.records_item_no_seasons);
+      sKeys.put("layout/records_item_old_seasons_0", com.tordanor.extension.android.R.layout.records_item_old_seasons);
       sKeys.put("layout/records_no_item_0", com.tordanor.extension.android.R.layout.records_no_item);
       sKeys.put("layout/register_for_credit_0", com.tordanor.extension.android.R.layout.register_for_credit);
       sKeys.put("layout/registration_item_crop_0", com.tordanor.extension.android.R.layout.registration_item_crop);
@@ -3228,6 +3293,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/user_mode_activity_0", com.tordanor.extension.android.R.layout.user_mode_activity);
       sKeys.put("layout/value_chain_edit_0", com.tordanor.extension.android.R.layout.value_chain_edit);
       sKeys.put("layout/varieties_bottom_sheet_0", com.tordanor.extension.android.R.layout.varieties_bottom_sheet);
+      sKeys.put("layout/variety_details_bottomsheet_0", com.tordanor.extension.android.R.layout.variety_details_bottomsheet);
     }
   }
 }
