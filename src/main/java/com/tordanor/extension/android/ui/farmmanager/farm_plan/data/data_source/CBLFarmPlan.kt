@@ -17,8 +17,8 @@ import javax.inject.Inject
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
-class CBLFarmPlan @Inject constructor( override val db: CBLDb,
-                                       override val jsonAdapter: JsonAdapter<FarmPlan>,
+class CBLFarmPlan @Inject constructor( val db: CBLDb,
+                                       val jsonAdapter: JsonAdapter<FarmPlan>,
                                        skipJsonAdapter: SkipErrorListAdapterFactory.SkipErrorListAdapter<FarmPlan>
 ) : BaseCollection<FarmPlan>(db,jsonAdapter, skipJsonAdapter,TYPES.FARM_PLAN){
 
