@@ -57,7 +57,7 @@ public final class Database {
         store = null;
     }
 
-    /** Closes the database and removes its files. */
+    /** Removes the database's documents and closes it. */
     public void delete() throws CouchbaseLiteException {
         try {
             store().delete();

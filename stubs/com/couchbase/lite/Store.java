@@ -70,6 +70,7 @@ final class Store {
         if (!docs.isDirectory() && !docs.mkdirs()) throw new IOException("Can't create " + docs);
         List<Entry> loaded = new ArrayList<>();
         for (File file : docs.listFiles()) {
+            if (!file.getName().endsWith(".json")) continue;
             try {
                 JSONObject json = new JSONObject(new String(Files.readAllBytes(file.toPath()), StandardCharsets.UTF_8));
                 loaded.add(new Entry(json.getString("id"),
@@ -150,19 +151,13 @@ final class Store {
         return executor != null ? executor : new Handler(Looper.getMainLooper())::post;
     }
 
-    /** Forgets the documents and removes the folder. */
-    void delete() throws IOException {
-        synchronized (Store.class) {
-            OPEN.remove(folder.getCanonicalPath());
+    /** Deletes every document and checkpoint; the database stays open, empty. */
+    synchronized void delete() throws IOException {
+        for (File dir : new File[]{docs, folder}) {
+            File[] files = dir.listFiles();
+            for (File f : files != null ? files : new File[0]) if (f.isFile()) Files.delete(f.toPath());
         }
-        File[] files = docs.listFiles();
-        for (File f : files != null ? files : new File[0]) Files.deleteIfExists(f.toPath());
-        files = folder.listFiles();
-        for (File f : files != null ? files : new File[0]) Files.deleteIfExists(f.toPath());
-        Files.deleteIfExists(folder.toPath());
-        synchronized (this) {
-            entries.clear();
-        }
+        entries.clear();
     }
 
     private static String encode(String id) {

@@ -31,6 +31,16 @@ class CBLDbTest {
         "Uganda", null
     )
 
+    /** Signing out wipes the local documents; the database stays usable for the next user. */
+    @Test
+    fun resetDeletesEveryDocumentAndKeepsTheDatabaseOpen() {
+        db.add(MutableDocument("farmer-1", mapOf<String, Any>("type" to "farmer")))
+        db.reset()
+        assertEquals(emptyMap<String, Any>(), db.queryById("farmer-1"))
+        db.add(MutableDocument("farmer-2", mapOf<String, Any>("type" to "farmer")))
+        assertEquals("farmer", db.queryById("farmer-2")["type"])
+    }
+
     /** The first sync waits for this flow, so it has to end when no gateway answers. */
     @Test
     fun theFirstSyncEndsWithTheErrorWhenNoGatewayAnswers() = runBlocking {
