@@ -36,7 +36,7 @@ import com.tordanor.extension.android.utils.helper.Analytics
 import com.tordanor.extension.android.utils.rx.SchedulerProvider
 import com.tsongkha.spinnerdatepicker.SpinnerDatePickerDialogBuilder
 
-import `j$`.time.LocalDate
+import java.time.LocalDate
 
 import java.util.Calendar
 
@@ -50,8 +50,8 @@ import kotlinx.coroutines.withContext
 class IncomeRecords :
     BaseFragment<RecordsIncomeBinding, RecordsViewModel>(), IncomeRecordsListener,
     IncomeItemListener {
-    override val layoutId: Int = R.layout.records_income
-    override val bindingVariable: Int = 0
+    override fun getLayoutId(): Int = R.layout.records_income
+    override fun getBindingVariable(): Int = 0
     private var filterText: String = ""
 
     @Inject
@@ -303,8 +303,7 @@ class IncomeRecords :
         viewModel.logTag("FilterIncome", "Filter income")
     }
 
-    override val viewModel: RecordsViewModel
-        get() {
+    override fun getViewModel(): RecordsViewModel {
             return ViewModelProvider(requireActivity(), providerFactory).get(
                 RecordsViewModel::class.java
             )

@@ -30,7 +30,7 @@ import com.tordanor.extension.android.ui.farmmanager.ui.records.importServices
 import com.tordanor.extension.android.utils.CommonUtils
 import com.tordanor.extension.android.utils.rx.SchedulerProvider
 
-import `j$`.time.ZonedDateTime
+import java.time.ZonedDateTime
 
 import javax.inject.Inject
 
@@ -58,7 +58,7 @@ class FarmRecords : BaseFragment<FarmManagerFarmRecordTracksBinding, RecordsView
     lateinit var schedulerProvider: SchedulerProvider
 
 
-    override val layoutId: Int = R.layout.farm_manager_farm_record_tracks
+    override fun getLayoutId(): Int = R.layout.farm_manager_farm_record_tracks
 
     override fun getViewModel(): RecordsViewModel {
         return ViewModelProvider(

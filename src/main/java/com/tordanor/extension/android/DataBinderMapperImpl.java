@@ -1,0 +1,3233 @@
+package com.tordanor.extension.android;
+
+import android.util.SparseArray;
+import android.util.SparseIntArray;
+import android.view.View;
+import androidx.databinding.DataBinderMapper;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+import com.tordanor.extension.android.databinding.AboutBottomsheetBindingImpl;
+import com.tordanor.extension.android.databinding.ActivityDashboardBindingImpl;
+import com.tordanor.extension.android.databinding.ActivityMarketBindingImpl;
+import com.tordanor.extension.android.databinding.ActivityNewRegistrationConfirmationBindingImpl;
+import com.tordanor.extension.android.databinding.ActivityNewWelcomeBindingImpl;
+import com.tordanor.extension.android.databinding.ActivityRegistrationConfirmationBindingImpl;
+import com.tordanor.extension.android.databinding.ActivityWelcomeBindingImpl;
+import com.tordanor.extension.android.databinding.ActivityWhoWeAreBindingImpl;
+import com.tordanor.extension.android.databinding.AddMyCropBindingImpl;
+import com.tordanor.extension.android.databinding.AgrishopCallToActionItemBindingImpl;
+import com.tordanor.extension.android.databinding.AgronomistFeedbackDetailsBindingImpl;
+import com.tordanor.extension.android.databinding.AgronomistFeedbackFragmentBindingImpl;
+import com.tordanor.extension.android.databinding.AgronomistRecommendedInputItemBindingImpl;
+import com.tordanor.extension.android.databinding.AgronomyFeedbackItemBindingImpl;
+import com.tordanor.extension.android.databinding.AnalysisLayoutBindingImpl;
+import com.tordanor.extension.android.databinding.AppSettingUpActivityBindingImpl;
+import com.tordanor.extension.android.databinding.BottomSheetPaymentGeneralBindingImpl;
+import com.tordanor.extension.android.databinding.BusinessDetailsFragmentBindingImpl;
+import com.tordanor.extension.android.databinding.CalendarCreationBottomsheetBindingImpl;
+import com.tordanor.extension.android.databinding.CameraPersionDialogBindingImpl;
+import com.tordanor.extension.android.databinding.CartAgentGroupItemBindingImpl;
+import com.tordanor.extension.android.databinding.ChipItemBindingImpl;
+import com.tordanor.extension.android.databinding.ConfirmDeleteFarmPlanItemDialogBindingImpl;
+import com.tordanor.extension.android.databinding.ContactAddressFragmentBindingImpl;
+import com.tordanor.extension.android.databinding.CostSummaryPopupFragmentBindingImpl;
+import com.tordanor.extension.android.databinding.CreateFarmPlanDialogBindingImpl;
+import com.tordanor.extension.android.databinding.CreditBottomSheetLayoutBindingImpl;
+import com.tordanor.extension.android.databinding.CustomDialogAddLoanItemsBindingImpl;
+import com.tordanor.extension.android.databinding.CustomDialogAllStagesBindingImpl;
+import com.tordanor.extension.android.databinding.CustomDialogCreateFertigationScheduleBindingImpl;
+import com.tordanor.extension.android.databinding.CustomSpinnerItemRowBindingImpl;
+import com.tordanor.extension.android.databinding.DashboardFragmentBindingImpl;
+import com.tordanor.extension.android.databinding.DiagnosisPhotoItemBindingImpl;
+import com.tordanor.extension.android.databinding.DiagnosisSummaryFragmentBindingImpl;
+import com.tordanor.extension.android.databinding.DialogInputBindingImpl;
+import com.tordanor.extension.android.databinding.DialogLoadCreditBindingImpl;
+import com.tordanor.extension.android.databinding.DividerBindingImpl;
+import com.tordanor.extension.android.databinding.EmptyRowBindingImpl;
+import com.tordanor.extension.android.databinding.ExpenseLayoutBindingImpl;
+import com.tordanor.extension.android.databinding.ExtensionAnimalDiagnosisParentBindingImpl;
+import com.tordanor.extension.android.databinding.ExtensionAnimalDiseaseBindingImpl;
+import com.tordanor.extension.android.databinding.ExtensionAnimalDiseaseMainBindingImpl;
+import com.tordanor.extension.android.databinding.ExtensionAnimalFragmentBindingImpl;
+import com.tordanor.extension.android.databinding.ExtensionAnimalInfoMainBindingImpl;
+import com.tordanor.extension.android.databinding.ExtensionAnimalInfoParentBindingImpl;
+import com.tordanor.extension.android.databinding.ExtensionAnimalPestBindingImpl;
+import com.tordanor.extension.android.databinding.ExtensionAnimalPestMainBindingImpl;
+import com.tordanor.extension.android.databinding.ExtensionCategoryInputsBindingImpl;
+import com.tordanor.extension.android.databinding.ExtensionDiagnosisMainBindingImpl;
+import com.tordanor.extension.android.databinding.ExtensionDiagnosisParentBindingImpl;
+import com.tordanor.extension.android.databinding.ExtensionDiagnosisPestMainBindingImpl;
+import com.tordanor.extension.android.databinding.ExtensionDialogSelectAnimalBindingImpl;
+import com.tordanor.extension.android.databinding.ExtensionDialogSubscribeWeatherBindingImpl;
+import com.tordanor.extension.android.databinding.ExtensionFarmingInfoBindingImpl;
+import com.tordanor.extension.android.databinding.ExtensionFarmingInfoMainBindingImpl;
+import com.tordanor.extension.android.databinding.ExtensionFarmingInfoParentBindingImpl;
+import com.tordanor.extension.android.databinding.ExtensionFinanceLiteracyMainBindingImpl;
+import com.tordanor.extension.android.databinding.ExtensionFinanceLiteracyParentBindingImpl;
+import com.tordanor.extension.android.databinding.ExtensionImageViewerBindingImpl;
+import com.tordanor.extension.android.databinding.ExtensionItemAgronomyTypeListBindingImpl;
+import com.tordanor.extension.android.databinding.ExtensionItemAnimalInfoBindingImpl;
+import com.tordanor.extension.android.databinding.ExtensionItemAnimalPestBindingImpl;
+import com.tordanor.extension.android.databinding.ExtensionItemAnimalPurposeBindingImpl;
+import com.tordanor.extension.android.databinding.ExtensionItemApplicationIntervalBindingImpl;
+import com.tordanor.extension.android.databinding.ExtensionItemDiagnosisDiseasesBindingImpl;
+import com.tordanor.extension.android.databinding.ExtensionItemDoseBindingImpl;
+import com.tordanor.extension.android.databinding.ExtensionItemDoseUnitsBindingImpl;
+import com.tordanor.extension.android.databinding.ExtensionItemLiteracyListBindingImpl;
+import com.tordanor.extension.android.databinding.ExtensionItemNutritionBindingImpl;
+import com.tordanor.extension.android.databinding.ExtensionItemNutritionListBindingImpl;
+import com.tordanor.extension.android.databinding.ExtensionItemRateBindingImpl;
+import com.tordanor.extension.android.databinding.ExtensionItemRecommendedServiceBindingImpl;
+import com.tordanor.extension.android.databinding.ExtensionItemSelectAnimalBindingImpl;
+import com.tordanor.extension.android.databinding.ExtensionItemSourceBindingImpl;
+import com.tordanor.extension.android.databinding.ExtensionItemWeatherActivitiesBindingImpl;
+import com.tordanor.extension.android.databinding.ExtensionLivestockHomeBindingImpl;
+import com.tordanor.extension.android.databinding.ExtensionNutritionBindingImpl;
+import com.tordanor.extension.android.databinding.ExtensionNutritionListBindingImpl;
+import com.tordanor.extension.android.databinding.ExtensionNutritionMainBindingImpl;
+import com.tordanor.extension.android.databinding.ExtensionNutritionParentBindingImpl;
+import com.tordanor.extension.android.databinding.ExtensionPredictedResultsBindingImpl;
+import com.tordanor.extension.android.databinding.ExtensionSmartDiagnosisBindingImpl;
+import com.tordanor.extension.android.databinding.ExtensionSmartDiagnosisDiseasesBindingImpl;
+import com.tordanor.extension.android.databinding.ExtensionSmartDiagnosisHostBindingImpl;
+import com.tordanor.extension.android.databinding.ExtensionSmartDiagnosisPagerBindingImpl;
+import com.tordanor.extension.android.databinding.ExtensionVideoPlayerBindingImpl;
+import com.tordanor.extension.android.databinding.ExtensionWeatherMatrixPagerBindingImpl;
+import com.tordanor.extension.android.databinding.ExtensionYouTubeVideoPlayerBindingImpl;
+import com.tordanor.extension.android.databinding.EzyServiceOrderItemBindingImpl;
+import com.tordanor.extension.android.databinding.FarmActivitiesItemDividerBindingImpl;
+import com.tordanor.extension.android.databinding.FarmActivityDetailsFragmentBindingImpl;
+import com.tordanor.extension.android.databinding.FarmManagerCalendarBottomSheetBindingImpl;
+import com.tordanor.extension.android.databinding.FarmManagerFarmPlanRecordsBindingImpl;
+import com.tordanor.extension.android.databinding.FarmManagerMenuFragmentBindingImpl;
+import com.tordanor.extension.android.databinding.FarmManagerTabsBindingImpl;
+import com.tordanor.extension.android.databinding.FarmManagerToastBindingImpl;
+import com.tordanor.extension.android.databinding.FarmManagerYourCropDialogBindingImpl;
+import com.tordanor.extension.android.databinding.FarmPlanBreakdownCostItemBindingImpl;
+import com.tordanor.extension.android.databinding.FarmPlanCalendarActiveItemBindingImpl;
+import com.tordanor.extension.android.databinding.FarmPlanCalendarItemBindingImpl;
+import com.tordanor.extension.android.databinding.FarmPlanChangeFarmingTypeBindingImpl;
+import com.tordanor.extension.android.databinding.FarmPlanCostBreakdownBindingImpl;
+import com.tordanor.extension.android.databinding.FarmPlanDialogGenerateBindingImpl;
+import com.tordanor.extension.android.databinding.FarmPlanListNoItemBindingImpl;
+import com.tordanor.extension.android.databinding.FarmPlanOnboardScreenBindingImpl;
+import com.tordanor.extension.android.databinding.FarmPlanPreviewBindingImpl;
+import com.tordanor.extension.android.databinding.FarmPlanRecommItemBindingImpl;
+import com.tordanor.extension.android.databinding.FarmRecordsFragmentBindingImpl;
+import com.tordanor.extension.android.databinding.FeedbackBottomsheetBindingImpl;
+import com.tordanor.extension.android.databinding.FertigationUpdatesBindingImpl;
+import com.tordanor.extension.android.databinding.FilterCategoryBottomsheetBindingImpl;
+import com.tordanor.extension.android.databinding.FilterCheckItemBindingImpl;
+import com.tordanor.extension.android.databinding.FlashSaleAllProductsBindingImpl;
+import com.tordanor.extension.android.databinding.FlashSaleLayoutBindingImpl;
+import com.tordanor.extension.android.databinding.FragmentAddressDialogBindingImpl;
+import com.tordanor.extension.android.databinding.FragmentCreditsHistoryBindingImpl;
+import com.tordanor.extension.android.databinding.FragmentCustomLoanBindingImpl;
+import com.tordanor.extension.android.databinding.FragmentDemandBindingImpl;
+import com.tordanor.extension.android.databinding.FragmentDraftProduceBindingImpl;
+import com.tordanor.extension.android.databinding.FragmentFertigationNewBindingImpl;
+import com.tordanor.extension.android.databinding.FragmentFertigationTrackingMainBindingImpl;
+import com.tordanor.extension.android.databinding.FragmentGetLoanAdditionalInfoBindingImpl;
+import com.tordanor.extension.android.databinding.FragmentGetLoanAgreementBindingImpl;
+import com.tordanor.extension.android.databinding.FragmentGetLoanItemsBindingImpl;
+import com.tordanor.extension.android.databinding.FragmentGetLoanMerchantAdditionalInfoBindingImpl;
+import com.tordanor.extension.android.databinding.FragmentGetLoanMerchantAgreementBindingImpl;
+import com.tordanor.extension.android.databinding.FragmentGetLoanMerchantFinancialInfoBindingImpl;
+import com.tordanor.extension.android.databinding.FragmentGetLoanMerchantSummaryBindingImpl;
+import com.tordanor.extension.android.databinding.FragmentGetLoanSelectGardenBindingImpl;
+import com.tordanor.extension.android.databinding.FragmentGetLoanSummaryBindingImpl;
+import com.tordanor.extension.android.databinding.FragmentHomeShopBindingImpl;
+import com.tordanor.extension.android.databinding.FragmentHowToTestBindingImpl;
+import com.tordanor.extension.android.databinding.FragmentLoanBioDataBindingImpl;
+import com.tordanor.extension.android.databinding.FragmentLoanCropProduceBindingImpl;
+import com.tordanor.extension.android.databinding.FragmentLoanMerchantBioDataBindingImpl;
+import com.tordanor.extension.android.databinding.FragmentLoansHistoryBindingImpl;
+import com.tordanor.extension.android.databinding.FragmentMapPlacePickBindingImpl;
+import com.tordanor.extension.android.databinding.FragmentMarketPagerBindingImpl;
+import com.tordanor.extension.android.databinding.FragmentMarketSellProductBindingImpl;
+import com.tordanor.extension.android.databinding.FragmentMerchantLoanBindingImpl;
+import com.tordanor.extension.android.databinding.FragmentMerchantLoanHistoryBindingImpl;
+import com.tordanor.extension.android.databinding.FragmentMyOrdersBindingImpl;
+import com.tordanor.extension.android.databinding.FragmentMyProduceBindingImpl;
+import com.tordanor.extension.android.databinding.FragmentNewLeavesBindingImpl;
+import com.tordanor.extension.android.databinding.FragmentNotificationBindingImpl;
+import com.tordanor.extension.android.databinding.FragmentOrderSentBindingImpl;
+import com.tordanor.extension.android.databinding.FragmentPricesBindingImpl;
+import com.tordanor.extension.android.databinding.FragmentServicesBindingImpl;
+import com.tordanor.extension.android.databinding.FragmentSubmitProduceBindingImpl;
+import com.tordanor.extension.android.databinding.FragmentSubmittedProduceBindingImpl;
+import com.tordanor.extension.android.databinding.FragmentUnSubmittedProduceBindingImpl;
+import com.tordanor.extension.android.databinding.FragmentWalletBindingImpl;
+import com.tordanor.extension.android.databinding.GardenMappingMapGardenBindingImpl;
+import com.tordanor.extension.android.databinding.HiddenOrderItemBindingImpl;
+import com.tordanor.extension.android.databinding.HowToPayBindingImpl;
+import com.tordanor.extension.android.databinding.IdentificationFragmentBindingImpl;
+import com.tordanor.extension.android.databinding.IncomeLayoutBindingImpl;
+import com.tordanor.extension.android.databinding.InputCategoryItemBindingImpl;
+import com.tordanor.extension.android.databinding.ItemCompletedOrderBindingImpl;
+import com.tordanor.extension.android.databinding.ItemFertigationTrackingBindingImpl;
+import com.tordanor.extension.android.databinding.ItemFertilizersApplyBindingImpl;
+import com.tordanor.extension.android.databinding.ItemFertilizersBindingImpl;
+import com.tordanor.extension.android.databinding.ItemFertilizersRecommendedBindingImpl;
+import com.tordanor.extension.android.databinding.ItemLoaderBindingImpl;
+import com.tordanor.extension.android.databinding.ItemMyCropsBindingImpl;
+import com.tordanor.extension.android.databinding.ItemNewOrderBindingImpl;
+import com.tordanor.extension.android.databinding.ItemRemainingFertilizersBindingImpl;
+import com.tordanor.extension.android.databinding.ItemSelectFertilizersBindingImpl;
+import com.tordanor.extension.android.databinding.LayoutHomeCropItemBindingImpl;
+import com.tordanor.extension.android.databinding.LayoutLoadCreditBindingImpl;
+import com.tordanor.extension.android.databinding.LayoutVisaPaymentBindingImpl;
+import com.tordanor.extension.android.databinding.LoadMoreItemsBindingImpl;
+import com.tordanor.extension.android.databinding.LoanApplicationBottomSheetBindingImpl;
+import com.tordanor.extension.android.databinding.LoanApplicationConfirmationBindingImpl;
+import com.tordanor.extension.android.databinding.LoanPaymentBottomSheetLayoutBindingImpl;
+import com.tordanor.extension.android.databinding.LoanRepaymentDialogBindingImpl;
+import com.tordanor.extension.android.databinding.LoanTermsBottomsheetBindingImpl;
+import com.tordanor.extension.android.databinding.MappedGardensBottomSheetBindingImpl;
+import com.tordanor.extension.android.databinding.MerchantLoanOffersFragmentBindingImpl;
+import com.tordanor.extension.android.databinding.MoreDashboardActionsBindingImpl;
+import com.tordanor.extension.android.databinding.MyCropItemBindingImpl;
+import com.tordanor.extension.android.databinding.MyCropsFragmentBindingImpl;
+import com.tordanor.extension.android.databinding.MyOrderDetailsFragmentBindingImpl;
+import com.tordanor.extension.android.databinding.NewFarmRecordsBindingImpl;
+import com.tordanor.extension.android.databinding.NextOfKinFragmentBindingImpl;
+import com.tordanor.extension.android.databinding.NotificationDetailsBindingImpl;
+import com.tordanor.extension.android.databinding.OrderDetailsPageBindingImpl;
+import com.tordanor.extension.android.databinding.OtherPackagesItemSecondaryBindingImpl;
+import com.tordanor.extension.android.databinding.OtherServicePackageBindingImpl;
+import com.tordanor.extension.android.databinding.PaymentBottomsheetFragmentBindingImpl;
+import com.tordanor.extension.android.databinding.PeriodItemBindingImpl;
+import com.tordanor.extension.android.databinding.PersonalInformationBindingImpl;
+import com.tordanor.extension.android.databinding.PezeshaLoanHistoryBindingImpl;
+import com.tordanor.extension.android.databinding.PhotoItemBindingImpl;
+import com.tordanor.extension.android.databinding.PhotoResultsFragmentBindingImpl;
+import com.tordanor.extension.android.databinding.PriceOffersTableItemBindingImpl;
+import com.tordanor.extension.android.databinding.ProducePlainTermsBottomsheetBindingImpl;
+import com.tordanor.extension.android.databinding.ProduceTermsBottomsheetBindingImpl;
+import com.tordanor.extension.android.databinding.ProgressBarBindingImpl;
+import com.tordanor.extension.android.databinding.RateAgronomistFeedbackPopupBindingImpl;
+import com.tordanor.extension.android.databinding.RecentDiagnosisItemBindingImpl;
+import com.tordanor.extension.android.databinding.RecentSearchItemBindingImpl;
+import com.tordanor.extension.android.databinding.RecordsExpenseHeaderBindingImpl;
+import com.tordanor.extension.android.databinding.RecordsNoItemBindingImpl;
+import com.tordanor.extension.android.databinding.RegisterForCreditBindingImpl;
+import com.tordanor.extension.android.databinding.RegistrationItemCropBindingImpl;
+import com.tordanor.extension.android.databinding.RegistrationSelectCropBindingImpl;
+import com.tordanor.extension.android.databinding.RegistrationSelectLivestockBindingImpl;
+import com.tordanor.extension.android.databinding.RegistrationSelectedItemCropBindingImpl;
+import com.tordanor.extension.android.databinding.SelectCameraOptionDialogBindingImpl;
+import com.tordanor.extension.android.databinding.ServiceCategoryItemBindingImpl;
+import com.tordanor.extension.android.databinding.ServiceCompletedOrderDetailsFragmentBindingImpl;
+import com.tordanor.extension.android.databinding.ServiceFragmentBindingImpl;
+import com.tordanor.extension.android.databinding.ServiceMyOrdersDetailsFragmentBindingImpl;
+import com.tordanor.extension.android.databinding.ServiceOrdersFragmentBindingImpl;
+import com.tordanor.extension.android.databinding.ServicesHomeFragmentBindingImpl;
+import com.tordanor.extension.android.databinding.SetPlantingDateNoticeDialogBindingImpl;
+import com.tordanor.extension.android.databinding.ShopAddFarmerBottomsheetBindingImpl;
+import com.tordanor.extension.android.databinding.ShopAddSelectFarmerBottomsheetBindingImpl;
+import com.tordanor.extension.android.databinding.ShopAddToFarmerCartBottomsheetBindingImpl;
+import com.tordanor.extension.android.databinding.ShopAllFlashSaleProductsBottomSheetBindingImpl;
+import com.tordanor.extension.android.databinding.ShopAllInputsFragment2BindingImpl;
+import com.tordanor.extension.android.databinding.ShopAllInputsFragmentBindingImpl;
+import com.tordanor.extension.android.databinding.ShopBannerItemsBindingImpl;
+import com.tordanor.extension.android.databinding.ShopBuyThisWithItemBindingImpl;
+import com.tordanor.extension.android.databinding.ShopCartClearBindingImpl;
+import com.tordanor.extension.android.databinding.ShopCartItemAgentBindingImpl;
+import com.tordanor.extension.android.databinding.ShopCartmoneyDeductionBottomSheetBindingImpl;
+import com.tordanor.extension.android.databinding.ShopCategoryFragmentBindingImpl;
+import com.tordanor.extension.android.databinding.ShopCategoryItemBindingImpl;
+import com.tordanor.extension.android.databinding.ShopDashboardItemBindingImpl;
+import com.tordanor.extension.android.databinding.ShopDrugsDisclaimerBindingImpl;
+import com.tordanor.extension.android.databinding.ShopFavouritesFragmentBindingImpl;
+import com.tordanor.extension.android.databinding.ShopFlashSaleFragmentBindingImpl;
+import com.tordanor.extension.android.databinding.ShopFlashsaleItemBindingImpl;
+import com.tordanor.extension.android.databinding.ShopFragmentBindingImpl;
+import com.tordanor.extension.android.databinding.ShopHomeFragmentBindingImpl;
+import com.tordanor.extension.android.databinding.ShopOrderNotificationsAlertBindingImpl;
+import com.tordanor.extension.android.databinding.ShopOrdersFragmentBindingImpl;
+import com.tordanor.extension.android.databinding.ShopPriceOffersBottomSheetBindingImpl;
+import com.tordanor.extension.android.databinding.ShopRecentlyViewedItemBindingImpl;
+import com.tordanor.extension.android.databinding.ShopRecommendedItemBindingImpl;
+import com.tordanor.extension.android.databinding.ShopSearchFragmentBindingImpl;
+import com.tordanor.extension.android.databinding.ShopSearchItemBindingImpl;
+import com.tordanor.extension.android.databinding.ShopSearchNoItemsBindingImpl;
+import com.tordanor.extension.android.databinding.ShopServicesSearchFragmentBindingImpl;
+import com.tordanor.extension.android.databinding.ShopTabsFragmentBindingImpl;
+import com.tordanor.extension.android.databinding.SpinnerItemRowBindingImpl;
+import com.tordanor.extension.android.databinding.SponsoredCardItemBindingImpl;
+import com.tordanor.extension.android.databinding.StartCalendarCreationBindingImpl;
+import com.tordanor.extension.android.databinding.SummaryItemDetailsBottomsheetBindingImpl;
+import com.tordanor.extension.android.databinding.TemplateNoNotificationBindingImpl;
+import com.tordanor.extension.android.databinding.UserModeActivityBindingImpl;
+import com.tordanor.extension.android.databinding.ValueChainEditBindingImpl;
+import com.tordanor.extension.android.databinding.VarietiesBottomSheetBindingImpl;
+import java.lang.IllegalArgumentException;
+import java.lang.Integer;
+import java.lang.Object;
+import java.lang.Override;
+import java.lang.RuntimeException;
+import java.lang.String;
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+
+public class DataBinderMapperImpl extends DataBinderMapper {
+  private static final int LAYOUT_ABOUTBOTTOMSHEET = 1;
+
+  private static final int LAYOUT_ACTIVITYDASHBOARD = 2;
+
+  private static final int LAYOUT_ACTIVITYMARKET = 3;
+
+  private static final int LAYOUT_ACTIVITYNEWREGISTRATIONCONFIRMATION = 4;
+
+  private static final int LAYOUT_ACTIVITYNEWWELCOME = 5;
+
+  private static final int LAYOUT_ACTIVITYREGISTRATIONCONFIRMATION = 6;
+
+  private static final int LAYOUT_ACTIVITYWELCOME = 7;
+
+  private static final int LAYOUT_ACTIVITYWHOWEARE = 8;
+
+  private static final int LAYOUT_ADDMYCROP = 9;
+
+  private static final int LAYOUT_AGRISHOPCALLTOACTIONITEM = 10;
+
+  private static final int LAYOUT_AGRONOMISTFEEDBACKDETAILS = 11;
+
+  private static final int LAYOUT_AGRONOMISTFEEDBACKFRAGMENT = 12;
+
+  private static final int LAYOUT_AGRONOMISTRECOMMENDEDINPUTITEM = 13;
+
+  private static final int LAYOUT_AGRONOMYFEEDBACKITEM = 14;
+
+  private static final int LAYOUT_ANALYSISLAYOUT = 15;
+
+  private static final int LAYOUT_APPSETTINGUPACTIVITY = 16;
+
+  private static final int LAYOUT_BOTTOMSHEETPAYMENTGENERAL = 17;
+
+  private static final int LAYOUT_BUSINESSDETAILSFRAGMENT = 18;
+
+  private static final int LAYOUT_CALENDARCREATIONBOTTOMSHEET = 19;
+
+  private static final int LAYOUT_CAMERAPERSIONDIALOG = 20;
+
+  private static final int LAYOUT_CARTAGENTGROUPITEM = 21;
+
+  private static final int LAYOUT_CHIPITEM = 22;
+
+  private static final int LAYOUT_CONFIRMDELETEFARMPLANITEMDIALOG = 23;
+
+  private static final int LAYOUT_CONTACTADDRESSFRAGMENT = 24;
+
+  private static final int LAYOUT_COSTSUMMARYPOPUPFRAGMENT = 25;
+
+  private static final int LAYOUT_CREATEFARMPLANDIALOG = 26;
+
+  private static final int LAYOUT_CREDITBOTTOMSHEETLAYOUT = 27;
+
+  private static final int LAYOUT_CUSTOMDIALOGADDLOANITEMS = 28;
+
+  private static final int LAYOUT_CUSTOMDIALOGALLSTAGES = 29;
+
+  private static final int LAYOUT_CUSTOMDIALOGCREATEFERTIGATIONSCHEDULE = 30;
+
+  private static final int LAYOUT_CUSTOMSPINNERITEMROW = 31;
+
+  private static final int LAYOUT_DASHBOARDFRAGMENT = 32;
+
+  private static final int LAYOUT_DIAGNOSISPHOTOITEM = 33;
+
+  private static final int LAYOUT_DIAGNOSISSUMMARYFRAGMENT = 34;
+
+  private static final int LAYOUT_DIALOGINPUT = 35;
+
+  private static final int LAYOUT_DIALOGLOADCREDIT = 36;
+
+  private static final int LAYOUT_DIVIDER = 37;
+
+  private static final int LAYOUT_EMPTYROW = 38;
+
+  private static final int LAYOUT_EXPENSELAYOUT = 39;
+
+  private static final int LAYOUT_EXTENSIONANIMALDIAGNOSISPARENT = 40;
+
+  private static final int LAYOUT_EXTENSIONANIMALDISEASE = 41;
+
+  private static final int LAYOUT_EXTENSIONANIMALDISEASEMAIN = 42;
+
+  private static final int LAYOUT_EXTENSIONANIMALFRAGMENT = 43;
+
+  private static final int LAYOUT_EXTENSIONANIMALINFOMAIN = 44;
+
+  private static final int LAYOUT_EXTENSIONANIMALINFOPARENT = 45;
+
+  private static final int LAYOUT_EXTENSIONANIMALPEST = 46;
+
+  private static final int LAYOUT_EXTENSIONANIMALPESTMAIN = 47;
+
+  private static final int LAYOUT_EXTENSIONCATEGORYINPUTS = 48;
+
+  private static final int LAYOUT_EXTENSIONDIAGNOSISMAIN = 49;
+
+  private static final int LAYOUT_EXTENSIONDIAGNOSISPARENT = 50;
+
+  private static final int LAYOUT_EXTENSIONDIAGNOSISPESTMAIN = 51;
+
+  private static final int LAYOUT_EXTENSIONDIALOGSELECTANIMAL = 52;
+
+  private static final int LAYOUT_EXTENSIONDIALOGSUBSCRIBEWEATHER = 53;
+
+  private static final int LAYOUT_EXTENSIONFARMINGINFO = 54;
+
+  private static final int LAYOUT_EXTENSIONFARMINGINFOMAIN = 55;
+
+  private static final int LAYOUT_EXTENSIONFARMINGINFOPARENT = 56;
+
+  private static final int LAYOUT_EXTENSIONFINANCELITERACYMAIN = 57;
+
+  private static final int LAYOUT_EXTENSIONFINANCELITERACYPARENT = 58;
+
+  private static final int LAYOUT_EXTENSIONIMAGEVIEWER = 59;
+
+  private static final int LAYOUT_EXTENSIONITEMAGRONOMYTYPELIST = 60;
+
+  private static final int LAYOUT_EXTENSIONITEMANIMALINFO = 61;
+
+  private static final int LAYOUT_EXTENSIONITEMANIMALPEST = 62;
+
+  private static final int LAYOUT_EXTENSIONITEMANIMALPURPOSE = 63;
+
+  private static final int LAYOUT_EXTENSIONITEMAPPLICATIONINTERVAL = 64;
+
+  private static final int LAYOUT_EXTENSIONITEMDIAGNOSISDISEASES = 65;
+
+  private static final int LAYOUT_EXTENSIONITEMDOSE = 66;
+
+  private static final int LAYOUT_EXTENSIONITEMDOSEUNITS = 67;
+
+  private static final int LAYOUT_EXTENSIONITEMLITERACYLIST = 68;
+
+  private static final int LAYOUT_EXTENSIONITEMNUTRITION = 69;
+
+  private static final int LAYOUT_EXTENSIONITEMNUTRITIONLIST = 70;
+
+  private static final int LAYOUT_EXTENSIONITEMRATE = 71;
+
+  private static final int LAYOUT_EXTENSIONITEMRECOMMENDEDSERVICE = 72;
+
+  private static final int LAYOUT_EXTENSIONITEMSELECTANIMAL = 73;
+
+  private static final int LAYOUT_EXTENSIONITEMSOURCE = 74;
+
+  private static final int LAYOUT_EXTENSIONITEMWEATHERACTIVITIES = 75;
+
+  private static final int LAYOUT_EXTENSIONLIVESTOCKHOME = 76;
+
+  private static final int LAYOUT_EXTENSIONNUTRITION = 77;
+
+  private static final int LAYOUT_EXTENSIONNUTRITIONLIST = 78;
+
+  private static final int LAYOUT_EXTENSIONNUTRITIONMAIN = 79;
+
+  private static final int LAYOUT_EXTENSIONNUTRITIONPARENT = 80;
+
+  private static final int LAYOUT_EXTENSIONPREDICTEDRESULTS = 81;
+
+  private static final int LAYOUT_EXTENSIONSMARTDIAGNOSIS = 82;
+
+  private static final int LAYOUT_EXTENSIONSMARTDIAGNOSISDISEASES = 83;
+
+  private static final int LAYOUT_EXTENSIONSMARTDIAGNOSISHOST = 84;
+
+  private static final int LAYOUT_EXTENSIONSMARTDIAGNOSISPAGER = 85;
+
+  private static final int LAYOUT_EXTENSIONVIDEOPLAYER = 86;
+
+  private static final int LAYOUT_EXTENSIONWEATHERMATRIXPAGER = 87;
+
+  private static final int LAYOUT_EXTENSIONYOUTUBEVIDEOPLAYER = 88;
+
+  private static final int LAYOUT_EZYSERVICEORDERITEM = 89;
+
+  private static final int LAYOUT_FARMACTIVITIESITEMDIVIDER = 90;
+
+  private static final int LAYOUT_FARMACTIVITYDETAILSFRAGMENT = 91;
+
+  private static final int LAYOUT_FARMMANAGERCALENDARBOTTOMSHEET = 92;
+
+  private static final int LAYOUT_FARMMANAGERFARMPLANRECORDS = 93;
+
+  private static final int LAYOUT_FARMMANAGERMENUFRAGMENT = 94;
+
+  private static final int LAYOUT_FARMMANAGERTABS = 95;
+
+  private static final int LAYOUT_FARMMANAGERTOAST = 96;
+
+  private static final int LAYOUT_FARMMANAGERYOURCROPDIALOG = 97;
+
+  private static final int LAYOUT_FARMPLANBREAKDOWNCOSTITEM = 98;
+
+  private static final int LAYOUT_FARMPLANCALENDARACTIVEITEM = 99;
+
+  private static final int LAYOUT_FARMPLANCALENDARITEM = 100;
+
+  private static final int LAYOUT_FARMPLANCHANGEFARMINGTYPE = 101;
+
+  private static final int LAYOUT_FARMPLANCOSTBREAKDOWN = 102;
+
+  private static final int LAYOUT_FARMPLANDIALOGGENERATE = 103;
+
+  private static final int LAYOUT_FARMPLANLISTNOITEM = 104;
+
+  private static final int LAYOUT_FARMPLANONBOARDSCREEN = 105;
+
+  private static final int LAYOUT_FARMPLANPREVIEW = 106;
+
+  private static final int LAYOUT_FARMPLANRECOMMITEM = 107;
+
+  private static final int LAYOUT_FARMRECORDSFRAGMENT = 108;
+
+  private static final int LAYOUT_FEEDBACKBOTTOMSHEET = 109;
+
+  private static final int LAYOUT_FERTIGATIONUPDATES = 110;
+
+  private static final int LAYOUT_FILTERCATEGORYBOTTOMSHEET = 111;
+
+  private static final int LAYOUT_FILTERCHECKITEM = 112;
+
+  private static final int LAYOUT_FLASHSALEALLPRODUCTS = 113;
+
+  private static final int LAYOUT_FLASHSALELAYOUT = 114;
+
+  private static final int LAYOUT_FRAGMENTADDRESSDIALOG = 115;
+
+  private static final int LAYOUT_FRAGMENTCREDITSHISTORY = 116;
+
+  private static final int LAYOUT_FRAGMENTCUSTOMLOAN = 117;
+
+  private static final int LAYOUT_FRAGMENTDEMAND = 118;
+
+  private static final int LAYOUT_FRAGMENTDRAFTPRODUCE = 119;
+
+  private static final int LAYOUT_FRAGMENTFERTIGATIONNEW = 120;
+
+  private static final int LAYOUT_FRAGMENTFERTIGATIONTRACKINGMAIN = 121;
+
+  private static final int LAYOUT_FRAGMENTGETLOANADDITIONALINFO = 122;
+
+  private static final int LAYOUT_FRAGMENTGETLOANAGREEMENT = 123;
+
+  private static final int LAYOUT_FRAGMENTGETLOANITEMS = 124;
+
+  private static final int LAYOUT_FRAGMENTGETLOANMERCHANTADDITIONALINFO = 125;
+
+  private static final int LAYOUT_FRAGMENTGETLOANMERCHANTAGREEMENT = 126;
+
+  private static final int LAYOUT_FRAGMENTGETLOANMERCHANTFINANCIALINFO = 127;
+
+  private static final int LAYOUT_FRAGMENTGETLOANMERCHANTSUMMARY = 128;
+
+  private static final int LAYOUT_FRAGMENTGETLOANSELECTGARDEN = 129;
+
+  private static final int LAYOUT_FRAGMENTGETLOANSUMMARY = 130;
+
+  private static final int LAYOUT_FRAGMENTHOMESHOP = 131;
+
+  private static final int LAYOUT_FRAGMENTHOWTOTEST = 132;
+
+  private static final int LAYOUT_FRAGMENTLOANBIODATA = 133;
+
+  private static final int LAYOUT_FRAGMENTLOANCROPPRODUCE = 134;
+
+  private static final int LAYOUT_FRAGMENTLOANMERCHANTBIODATA = 135;
+
+  private static final int LAYOUT_FRAGMENTLOANSHISTORY = 136;
+
+  private static final int LAYOUT_FRAGMENTMAPPLACEPICK = 137;
+
+  private static final int LAYOUT_FRAGMENTMARKETPAGER = 138;
+
+  private static final int LAYOUT_FRAGMENTMARKETSELLPRODUCT = 139;
+
+  private static final int LAYOUT_FRAGMENTMERCHANTLOAN = 140;
+
+  private static final int LAYOUT_FRAGMENTMERCHANTLOANHISTORY = 141;
+
+  private static final int LAYOUT_FRAGMENTMYORDERS = 142;
+
+  private static final int LAYOUT_FRAGMENTMYPRODUCE = 143;
+
+  private static final int LAYOUT_FRAGMENTNEWLEAVES = 144;
+
+  private static final int LAYOUT_FRAGMENTNOTIFICATION = 145;
+
+  private static final int LAYOUT_FRAGMENTORDERSENT = 146;
+
+  private static final int LAYOUT_FRAGMENTPRICES = 147;
+
+  private static final int LAYOUT_FRAGMENTSERVICES = 148;
+
+  private static final int LAYOUT_FRAGMENTSUBMITPRODUCE = 149;
+
+  private static final int LAYOUT_FRAGMENTSUBMITTEDPRODUCE = 150;
+
+  private static final int LAYOUT_FRAGMENTUNSUBMITTEDPRODUCE = 151;
+
+  private static final int LAYOUT_FRAGMENTWALLET = 152;
+
+  private static final int LAYOUT_GARDENMAPPINGMAPGARDEN = 153;
+
+  private static final int LAYOUT_HIDDENORDERITEM = 154;
+
+  private static final int LAYOUT_HOWTOPAY = 155;
+
+  private static final int LAYOUT_IDENTIFICATIONFRAGMENT = 156;
+
+  private static final int LAYOUT_INCOMELAYOUT = 157;
+
+  private static final int LAYOUT_INPUTCATEGORYITEM = 158;
+
+  private static final int LAYOUT_ITEMCOMPLETEDORDER = 159;
+
+  private static final int LAYOUT_ITEMFERTIGATIONTRACKING = 160;
+
+  private static final int LAYOUT_ITEMFERTILIZERS = 161;
+
+  private static final int LAYOUT_ITEMFERTILIZERSAPPLY = 162;
+
+  private static final int LAYOUT_ITEMFERTILIZERSRECOMMENDED = 163;
+
+  private static final int LAYOUT_ITEMLOADER = 164;
+
+  private static final int LAYOUT_ITEMMYCROPS = 165;
+
+  private static final int LAYOUT_ITEMNEWORDER = 166;
+
+  private static final int LAYOUT_ITEMREMAININGFERTILIZERS = 167;
+
+  private static final int LAYOUT_ITEMSELECTFERTILIZERS = 168;
+
+  private static final int LAYOUT_LAYOUTHOMECROPITEM = 169;
+
+  private static final int LAYOUT_LAYOUTLOADCREDIT = 170;
+
+  private static final int LAYOUT_LAYOUTVISAPAYMENT = 171;
+
+  private static final int LAYOUT_LOADMOREITEMS = 172;
+
+  private static final int LAYOUT_LOANAPPLICATIONBOTTOMSHEET = 173;
+
+  private static final int LAYOUT_LOANAPPLICATIONCONFIRMATION = 174;
+
+  private static final int LAYOUT_LOANPAYMENTBOTTOMSHEETLAYOUT = 175;
+
+  private static final int LAYOUT_LOANREPAYMENTDIALOG = 176;
+
+  private static final int LAYOUT_LOANTERMSBOTTOMSHEET = 177;
+
+  private static final int LAYOUT_MAPPEDGARDENSBOTTOMSHEET = 178;
+
+  private static final int LAYOUT_MERCHANTLOANOFFERSFRAGMENT = 179;
+
+  private static final int LAYOUT_MOREDASHBOARDACTIONS = 180;
+
+  private static final int LAYOUT_MYCROPITEM = 181;
+
+  private static final int LAYOUT_MYCROPSFRAGMENT = 182;
+
+  private static final int LAYOUT_MYORDERDETAILSFRAGMENT = 183;
+
+  private static final int LAYOUT_NEWFARMRECORDS = 184;
+
+  private static final int LAYOUT_NEXTOFKINFRAGMENT = 185;
+
+  private static final int LAYOUT_NOTIFICATIONDETAILS = 186;
+
+  private static final int LAYOUT_ORDERDETAILSPAGE = 187;
+
+  private static final int LAYOUT_OTHERPACKAGESITEMSECONDARY = 188;
+
+  private static final int LAYOUT_OTHERSERVICEPACKAGE = 189;
+
+  private static final int LAYOUT_PAYMENTBOTTOMSHEETFRAGMENT = 190;
+
+  private static final int LAYOUT_PERIODITEM = 191;
+
+  private static final int LAYOUT_PERSONALINFORMATION = 192;
+
+  private static final int LAYOUT_PEZESHALOANHISTORY = 193;
+
+  private static final int LAYOUT_PHOTOITEM = 194;
+
+  private static final int LAYOUT_PHOTORESULTSFRAGMENT = 195;
+
+  private static final int LAYOUT_PRICEOFFERSTABLEITEM = 196;
+
+  private static final int LAYOUT_PRODUCEPLAINTERMSBOTTOMSHEET = 197;
+
+  private static final int LAYOUT_PRODUCETERMSBOTTOMSHEET = 198;
+
+  private static final int LAYOUT_PROGRESSBAR = 199;
+
+  private static final int LAYOUT_RATEAGRONOMISTFEEDBACKPOPUP = 200;
+
+  private static final int LAYOUT_RECENTDIAGNOSISITEM = 201;
+
+  private static final int LAYOUT_RECENTSEARCHITEM = 202;
+
+  private static final int LAYOUT_RECORDSEXPENSEHEADER = 203;
+
+  private static final int LAYOUT_RECORDSNOITEM = 204;
+
+  private static final int LAYOUT_REGISTERFORCREDIT = 205;
+
+  private static final int LAYOUT_REGISTRATIONITEMCROP = 206;
+
+  private static final int LAYOUT_REGISTRATIONSELECTCROP = 207;
+
+  private static final int LAYOUT_REGISTRATIONSELECTLIVESTOCK = 208;
+
+  private static final int LAYOUT_REGISTRATIONSELECTEDITEMCROP = 209;
+
+  private static final int LAYOUT_SELECTCAMERAOPTIONDIALOG = 210;
+
+  private static final int LAYOUT_SERVICECATEGORYITEM = 211;
+
+  private static final int LAYOUT_SERVICECOMPLETEDORDERDETAILSFRAGMENT = 212;
+
+  private static final int LAYOUT_SERVICEFRAGMENT = 213;
+
+  private static final int LAYOUT_SERVICEMYORDERSDETAILSFRAGMENT = 214;
+
+  private static final int LAYOUT_SERVICEORDERSFRAGMENT = 215;
+
+  private static final int LAYOUT_SERVICESHOMEFRAGMENT = 216;
+
+  private static final int LAYOUT_SETPLANTINGDATENOTICEDIALOG = 217;
+
+  private static final int LAYOUT_SHOPADDFARMERBOTTOMSHEET = 218;
+
+  private static final int LAYOUT_SHOPADDSELECTFARMERBOTTOMSHEET = 219;
+
+  private static final int LAYOUT_SHOPADDTOFARMERCARTBOTTOMSHEET = 220;
+
+  private static final int LAYOUT_SHOPALLFLASHSALEPRODUCTSBOTTOMSHEET = 221;
+
+  private static final int LAYOUT_SHOPALLINPUTSFRAGMENT = 222;
+
+  private static final int LAYOUT_SHOPALLINPUTSFRAGMENT2 = 223;
+
+  private static final int LAYOUT_SHOPBANNERITEMS = 224;
+
+  private static final int LAYOUT_SHOPBUYTHISWITHITEM = 225;
+
+  private static final int LAYOUT_SHOPCARTCLEAR = 226;
+
+  private static final int LAYOUT_SHOPCARTITEMAGENT = 227;
+
+  private static final int LAYOUT_SHOPCARTMONEYDEDUCTIONBOTTOMSHEET = 228;
+
+  private static final int LAYOUT_SHOPCATEGORYFRAGMENT = 229;
+
+  private static final int LAYOUT_SHOPCATEGORYITEM = 230;
+
+  private static final int LAYOUT_SHOPDASHBOARDITEM = 231;
+
+  private static final int LAYOUT_SHOPDRUGSDISCLAIMER = 232;
+
+  private static final int LAYOUT_SHOPFAVOURITESFRAGMENT = 233;
+
+  private static final int LAYOUT_SHOPFLASHSALEFRAGMENT = 234;
+
+  private static final int LAYOUT_SHOPFLASHSALEITEM = 235;
+
+  private static final int LAYOUT_SHOPFRAGMENT = 236;
+
+  private static final int LAYOUT_SHOPHOMEFRAGMENT = 237;
+
+  private static final int LAYOUT_SHOPORDERNOTIFICATIONSALERT = 238;
+
+  private static final int LAYOUT_SHOPORDERSFRAGMENT = 239;
+
+  private static final int LAYOUT_SHOPPRICEOFFERSBOTTOMSHEET = 240;
+
+  private static final int LAYOUT_SHOPRECENTLYVIEWEDITEM = 241;
+
+  private static final int LAYOUT_SHOPRECOMMENDEDITEM = 242;
+
+  private static final int LAYOUT_SHOPSEARCHFRAGMENT = 243;
+
+  private static final int LAYOUT_SHOPSEARCHITEM = 244;
+
+  private static final int LAYOUT_SHOPSEARCHNOITEMS = 245;
+
+  private static final int LAYOUT_SHOPSERVICESSEARCHFRAGMENT = 246;
+
+  private static final int LAYOUT_SHOPTABSFRAGMENT = 247;
+
+  private static final int LAYOUT_SPINNERITEMROW = 248;
+
+  private static final int LAYOUT_SPONSOREDCARDITEM = 249;
+
+  private static final int LAYOUT_STARTCALENDARCREATION = 250;
+
+  private static final int LAYOUT_SUMMARYITEMDETAILSBOTTOMSHEET = 251;
+
+  private static final int LAYOUT_TEMPLATENONOTIFICATION = 252;
+
+  private static final int LAYOUT_USERMODEACTIVITY = 253;
+
+  private static final int LAYOUT_VALUECHAINEDIT = 254;
+
+  private static final int LAYOUT_VARIETIESBOTTOMSHEET = 255;
+
+  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(255);
+
+  static {
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.tordanor.extension.android.R.layout.about_bottomsheet, LAYOUT_ABOUTBOTTOMSHEET);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.tordanor.extension.android.R.layout.activity_dashboard, LAYOUT_ACTIVITYDASHBOARD);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.tordanor.extension.android.R.layout.activity_market, LAYOUT_ACTIVITYMARKET);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.tordanor.extension.android.R.layout.activity_new_registration_confirmation, LAYOUT_ACTIVITYNEWREGISTRATIONCONFIRMATION);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.tordanor.extension.android.R.layout.activity_new_welcome, LAYOUT_ACTIVITYNEWWELCOME);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.tordanor.extension.android.R.layout.activity_registration_confirmation, LAYOUT_ACTIVITYREGISTRATIONCONFIRMATION);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.tordanor.extension.android.R.layout.activity_welcome, LAYOUT_ACTIVITYWELCOME);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.tordanor.extension.android.R.layout.activity_who_we_are, LAYOUT_ACTIVITYWHOWEARE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.tordanor.extension.android.R.layout.add_my_crop, LAYOUT_ADDMYCROP);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.tordanor.extension.android.R.layout.agrishop_call_to_action_item, LAYOUT_AGRISHOPCALLTOACTIONITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.tordanor.extension.android.R.layout.agronomist_feedback_details, LAYOUT_AGRONOMISTFEEDBACKDETAILS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.tordanor.extension.android.R.layout.agronomist_feedback_fragment, LAYOUT_AGRONOMISTFEEDBACKFRAGMENT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.tordanor.extension.android.R.layout.agronomist_recommended_input_item, LAYOUT_AGRONOMISTRECOMMENDEDINPUTITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.tordanor.extension.android.R.layout.agronomy_feedback_item, LAYOUT_AGRONOMYFEEDBACKITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.tordanor.extension.android.R.layout.analysis_layout, LAYOUT_ANALYSISLAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.tordanor.extension.android.R.layout.app_setting_up_activity, LAYOUT_APPSETTINGUPACTIVITY);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.tordanor.extension.android.R.layout.bottom_sheet_payment_general, LAYOUT_BOTTOMSHEETPAYMENTGENERAL);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.tordanor.extension.android.R.layout.business_details_fragment, LAYOUT_BUSINESSDETAILSFRAGMENT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.tordanor.extension.android.R.layout.calendar_creation_bottomsheet, LAYOUT_CALENDARCREATIONBOTTOMSHEET);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.tordanor.extension.android.R.layout.camera_persion_dialog, LAYOUT_CAMERAPERSIONDIALOG);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.tordanor.extension.android.R.layout.cart_agent_group_item, LAYOUT_CARTAGENTGROUPITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.tordanor.extension.android.R.layout.chip_item, LAYOUT_CHIPITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.tordanor.extension.android.R.layout.confirm_delete_farm_plan_item_dialog, LAYOUT_CONFIRMDELETEFARMPLANITEMDIALOG);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.tordanor.extension.android.R.layout.contact_address_fragment, LAYOUT_CONTACTADDRESSFRAGMENT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.tordanor.extension.android.R.layout.cost_summary_popup_fragment, LAYOUT_COSTSUMMARYPOPUPFRAGMENT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.tordanor.extension.android.R.layout.create_farm_plan_dialog, LAYOUT_CREATEFARMPLANDIALOG);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.tordanor.extension.android.R.layout.credit_bottom_sheet_layout, LAYOUT_CREDITBOTTOMSHEETLAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.tordanor.extension.android.R.layout.custom_dialog_add_loan_items, LAYOUT_CUSTOMDIALOGADDLOANITEMS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.tordanor.extension.android.R.layout.custom_dialog_all_stages, LAYOUT_CUSTOMDIALOGALLSTAGES);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.tordanor.extension.android.R.layout.custom_dialog_create_fertigation_schedule, LAYOUT_CUSTOMDIALOGCREATEFERTIGATIONSCHEDULE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.tordanor.extension.android.R.layout.custom_spinner_item_row, LAYOUT_CUSTOMSPINNERITEMROW);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.tordanor.extension.android.R.layout.dashboard_fragment, LAYOUT_DASHBOARDFRAGMENT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.tordanor.extension.android.R.layout.diagnosis_photo_item, LAYOUT_DIAGNOSISPHOTOITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.tordanor.extension.android.R.layout.diagnosis_summary_fragment, LAYOUT_DIAGNOSISSUMMARYFRAGMENT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.tordanor.extension.android.R.layout.dialog_input, LAYOUT_DIALOGINPUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.tordanor.extension.android.R.layout.dialog_load_credit, LAYOUT_DIALOGLOADCREDIT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.tordanor.extension.android.R.layout.divider, LAYOUT_DIVIDER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.tordanor.extension.android.R.layout.empty_row, LAYOUT_EMPTYROW);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.tordanor.extension.android.R.layout.expense_layout, LAYOUT_EXPENSELAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.tordanor.extension.android.R.layout.extension_animal_diagnosis_parent, LAYOUT_EXTENSIONANIMALDIAGNOSISPARENT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.tordanor.extension.android.R.layout.extension_animal_disease, LAYOUT_EXTENSIONANIMALDISEASE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.tordanor.extension.android.R.layout.extension_animal_disease_main, LAYOUT_EXTENSIONANIMALDISEASEMAIN);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.tordanor.extension.android.R.layout.extension_animal_fragment, LAYOUT_EXTENSIONANIMALFRAGMENT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.tordanor.extension.android.R.layout.extension_animal_info_main, LAYOUT_EXTENSIONANIMALINFOMAIN);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.tordanor.extension.android.R.layout.extension_animal_info_parent, LAYOUT_EXTENSIONANIMALINFOPARENT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.tordanor.extension.android.R.layout.extension_animal_pest, LAYOUT_EXTENSIONANIMALPEST);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.tordanor.extension.android.R.layout.extension_animal_pest_main, LAYOUT_EXTENSIONANIMALPESTMAIN);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.tordanor.extension.android.R.layout.extension_category_inputs, LAYOUT_EXTENSIONCATEGORYINPUTS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.tordanor.extension.android.R.layout.extension_diagnosis_main, LAYOUT_EXTENSIONDIAGNOSISMAIN);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.tordanor.extension.android.R.layout.extension_diagnosis_parent, LAYOUT_EXTENSIONDIAGNOSISPARENT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.tordanor.extension.android.R.layout.extension_diagnosis_pest_main, LAYOUT_EXTENSIONDIAGNOSISPESTMAIN);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.tordanor.extension.android.R.layout.extension_dialog_select_animal, LAYOUT_EXTENSIONDIALOGSELECTANIMAL);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.tordanor.extension.android.R.layout.extension_dialog_subscribe_weather, LAYOUT_EXTENSIONDIALOGSUBSCRIBEWEATHER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.tordanor.extension.android.R.layout.extension_farming_info, LAYOUT_EXTENSIONFARMINGINFO);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.tordanor.extension.android.R.layout.extension_farming_info_main, LAYOUT_EXTENSIONFARMINGINFOMAIN);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.tordanor.extension.android.R.layout.extension_farming_info_parent, LAYOUT_EXTENSIONFARMINGINFOPARENT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.tordanor.extension.android.R.layout.extension_finance_literacy_main, LAYOUT_EXTENSIONFINANCELITERACYMAIN);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.tordanor.extension.android.R.layout.extension_finance_literacy_parent, LAYOUT_EXTENSIONFINANCELITERACYPARENT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.tordanor.extension.android.R.layout.extension_image_viewer, LAYOUT_EXTENSIONIMAGEVIEWER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.tordanor.extension.android.R.layout.extension_item_agronomy_type_list, LAYOUT_EXTENSIONITEMAGRONOMYTYPELIST);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.tordanor.extension.android.R.layout.extension_item_animal_info, LAYOUT_EXTENSIONITEMANIMALINFO);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.tordanor.extension.android.R.layout.extension_item_animal_pest, LAYOUT_EXTENSIONITEMANIMALPEST);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.tordanor.extension.android.R.layout.extension_item_animal_purpose, LAYOUT_EXTENSIONITEMANIMALPURPOSE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.tordanor.extension.android.R.layout.extension_item_application_interval, LAYOUT_EXTENSIONITEMAPPLICATIONINTERVAL);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.tordanor.extension.android.R.layout.extension_item_diagnosis_diseases, LAYOUT_EXTENSIONITEMDIAGNOSISDISEASES);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.tordanor.extension.android.R.layout.extension_item_dose, LAYOUT_EXTENSIONITEMDOSE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.tordanor.extension.android.R.layout.extension_item_dose_units, LAYOUT_EXTENSIONITEMDOSEUNITS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.tordanor.extension.android.R.layout.extension_item_literacy_list, LAYOUT_EXTENSIONITEMLITERACYLIST);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.tordanor.extension.android.R.layout.extension_item_nutrition, LAYOUT_EXTENSIONITEMNUTRITION);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.tordanor.extension.android.R.layout.extension_item_nutrition_list, LAYOUT_EXTENSIONITEMNUTRITIONLIST);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.tordanor.extension.android.R.layout.extension_item_rate, LAYOUT_EXTENSIONITEMRATE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.tordanor.extension.android.R.layout.extension_item_recommended_service, LAYOUT_EXTENSIONITEMRECOMMENDEDSERVICE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.tordanor.extension.android.R.layout.extension_item_select_animal, LAYOUT_EXTENSIONITEMSELECTANIMAL);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.tordanor.extension.android.R.layout.extension_item_source, LAYOUT_EXTENSIONITEMSOURCE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.tordanor.extension.android.R.layout.extension_item_weather_activities, LAYOUT_EXTENSIONITEMWEATHERACTIVITIES);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.tordanor.extension.android.R.layout.extension_livestock_home, LAYOUT_EXTENSIONLIVESTOCKHOME);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.tordanor.extension.android.R.layout.extension_nutrition, LAYOUT_EXTENSIONNUTRITION);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.tordanor.extension.android.R.layout.extension_nutrition_list, LAYOUT_EXTENSIONNUTRITIONLIST);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.tordanor.extension.android.R.layout.extension_nutrition_main, LAYOUT_EXTENSIONNUTRITIONMAIN);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.tordanor.extension.android.R.layout.extension_nutrition_parent, LAYOUT_EXTENSIONNUTRITIONPARENT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.tordanor.extension.android.R.layout.extension_predicted_results, LAYOUT_EXTENSIONPREDICTEDRESULTS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.tordanor.extension.android.R.layout.extension_smart_diagnosis, LAYOUT_EXTENSIONSMARTDIAGNOSIS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.tordanor.extension.android.R.layout.extension_smart_diagnosis_diseases, LAYOUT_EXTENSIONSMARTDIAGNOSISDISEASES);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.tordanor.extension.android.R.layout.extension_smart_diagnosis_host, LAYOUT_EXTENSIONSMARTDIAGNOSISHOST);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.tordanor.extension.android.R.layout.extension_smart_diagnosis_pager, LAYOUT_EXTENSIONSMARTDIAGNOSISPAGER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.tordanor.extension.android.R.layout.extension_video_player, LAYOUT_EXTENSIONVIDEOPLAYER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.tordanor.extension.android.R.layout.extension_weather_matrix_pager, LAYOUT_EXTENSIONWEATHERMATRIXPAGER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.tordanor.extension.android.R.layout.extension_you_tube_video_player, LAYOUT_EXTENSIONYOUTUBEVIDEOPLAYER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.tordanor.extension.android.R.layout.ezy_service_order_item, LAYOUT_EZYSERVICEORDERITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.tordanor.extension.android.R.layout.farm_activities_item_divider, LAYOUT_FARMACTIVITIESITEMDIVIDER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.tordanor.extension.android.R.layout.farm_activity_details_fragment, LAYOUT_FARMACTIVITYDETAILSFRAGMENT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.tordanor.extension.android.R.layout.farm_manager_calendar_bottom_sheet, LAYOUT_FARMMANAGERCALENDARBOTTOMSHEET);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.tordanor.extension.android.R.layout.farm_manager_farm_plan_records, LAYOUT_FARMMANAGERFARMPLANRECORDS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.tordanor.extension.android.R.layout.farm_manager_menu_fragment, LAYOUT_FARMMANAGERMENUFRAGMENT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.tordanor.extension.android.R.layout.farm_manager_tabs, LAYOUT_FARMMANAGERTABS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.tordanor.extension.android.R.layout.farm_manager_toast, LAYOUT_FARMMANAGERTOAST);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.tordanor.extension.android.R.layout.farm_manager_your_crop_dialog, LAYOUT_FARMMANAGERYOURCROPDIALOG);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.tordanor.extension.android.R.layout.farm_plan_breakdown_cost_item, LAYOUT_FARMPLANBREAKDOWNCOSTITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.tordanor.extension.android.R.layout.farm_plan_calendar_active_item, LAYOUT_FARMPLANCALENDARACTIVEITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.tordanor.extension.android.R.layout.farm_plan_calendar_item, LAYOUT_FARMPLANCALENDARITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.tordanor.extension.android.R.layout.farm_plan_change_farming_type, LAYOUT_FARMPLANCHANGEFARMINGTYPE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.tordanor.extension.android.R.layout.farm_plan_cost_breakdown, LAYOUT_FARMPLANCOSTBREAKDOWN);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.tordanor.extension.android.R.layout.farm_plan_dialog_generate, LAYOUT_FARMPLANDIALOGGENERATE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.tordanor.extension.android.R.layout.farm_plan_list_no_item, LAYOUT_FARMPLANLISTNOITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.tordanor.extension.android.R.layout.farm_plan_onboard_screen, LAYOUT_FARMPLANONBOARDSCREEN);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.tordanor.extension.android.R.layout.farm_plan_preview, LAYOUT_FARMPLANPREVIEW);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.tordanor.extension.android.R.layout.farm_plan_recomm_item, LAYOUT_FARMPLANRECOMMITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.tordanor.extension.android.R.layout.farm_records_fragment, LAYOUT_FARMRECORDSFRAGMENT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.tordanor.extension.android.R.layout.feedback_bottomsheet, LAYOUT_FEEDBACKBOTTOMSHEET);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.tordanor.extension.android.R.layout.fertigation_updates, LAYOUT_FERTIGATIONUPDATES);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.tordanor.extension.android.R.layout.filter_category_bottomsheet, LAYOUT_FILTERCATEGORYBOTTOMSHEET);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.tordanor.extension.android.R.layout.filter_check_item, LAYOUT_FILTERCHECKITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.tordanor.extension.android.R.layout.flash_sale_all_products, LAYOUT_FLASHSALEALLPRODUCTS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.tordanor.extension.android.R.layout.flash_sale_layout, LAYOUT_FLASHSALELAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.tordanor.extension.android.R.layout.fragment_address_dialog, LAYOUT_FRAGMENTADDRESSDIALOG);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.tordanor.extension.android.R.layout.fragment_credits_history, LAYOUT_FRAGMENTCREDITSHISTORY);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.tordanor.extension.android.R.layout.fragment_custom_loan, LAYOUT_FRAGMENTCUSTOMLOAN);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.tordanor.extension.android.R.layout.fragment_demand, LAYOUT_FRAGMENTDEMAND);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.tordanor.extension.android.R.layout.fragment_draft_produce, LAYOUT_FRAGMENTDRAFTPRODUCE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.tordanor.extension.android.R.layout.fragment_fertigation_new, LAYOUT_FRAGMENTFERTIGATIONNEW);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.tordanor.extension.android.R.layout.fragment_fertigation_tracking_main, LAYOUT_FRAGMENTFERTIGATIONTRACKINGMAIN);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.tordanor.extension.android.R.layout.fragment_get_loan_additional_info, LAYOUT_FRAGMENTGETLOANADDITIONALINFO);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.tordanor.extension.android.R.layout.fragment_get_loan_agreement, LAYOUT_FRAGMENTGETLOANAGREEMENT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.tordanor.extension.android.R.layout.fragment_get_loan_items, LAYOUT_FRAGMENTGETLOANITEMS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.tordanor.extension.android.R.layout.fragment_get_loan_merchant_additional_info, LAYOUT_FRAGMENTGETLOANMERCHANTADDITIONALINFO);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.tordanor.extension.android.R.layout.fragment_get_loan_merchant_agreement, LAYOUT_FRAGMENTGETLOANMERCHANTAGREEMENT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.tordanor.extension.android.R.layout.fragment_get_loan_merchant_financial_info, LAYOUT_FRAGMENTGETLOANMERCHANTFINANCIALINFO);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.tordanor.extension.android.R.layout.fragment_get_loan_merchant_summary, LAYOUT_FRAGMENTGETLOANMERCHANTSUMMARY);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.tordanor.extension.android.R.layout.fragment_get_loan_select_garden, LAYOUT_FRAGMENTGETLOANSELECTGARDEN);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.tordanor.extension.android.R.layout.fragment_get_loan_summary, LAYOUT_FRAGMENTGETLOANSUMMARY);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.tordanor.extension.android.R.layout.fragment_home_shop, LAYOUT_FRAGMENTHOMESHOP);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.tordanor.extension.android.R.layout.fragment_how_to_test, LAYOUT_FRAGMENTHOWTOTEST);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.tordanor.extension.android.R.layout.fragment_loan_bio_data, LAYOUT_FRAGMENTLOANBIODATA);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.tordanor.extension.android.R.layout.fragment_loan_crop_produce, LAYOUT_FRAGMENTLOANCROPPRODUCE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.tordanor.extension.android.R.layout.fragment_loan_merchant_bio_data, LAYOUT_FRAGMENTLOANMERCHANTBIODATA);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.tordanor.extension.android.R.layout.fragment_loans_history, LAYOUT_FRAGMENTLOANSHISTORY);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.tordanor.extension.android.R.layout.fragment_map_place_pick, LAYOUT_FRAGMENTMAPPLACEPICK);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.tordanor.extension.android.R.layout.fragment_market_pager, LAYOUT_FRAGMENTMARKETPAGER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.tordanor.extension.android.R.layout.fragment_market_sell_product, LAYOUT_FRAGMENTMARKETSELLPRODUCT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.tordanor.extension.android.R.layout.fragment_merchant_loan, LAYOUT_FRAGMENTMERCHANTLOAN);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.tordanor.extension.android.R.layout.fragment_merchant_loan_history, LAYOUT_FRAGMENTMERCHANTLOANHISTORY);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.tordanor.extension.android.R.layout.fragment_my_orders, LAYOUT_FRAGMENTMYORDERS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.tordanor.extension.android.R.layout.fragment_my_produce, LAYOUT_FRAGMENTMYPRODUCE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.tordanor.extension.android.R.layout.fragment_new_leaves, LAYOUT_FRAGMENTNEWLEAVES);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.tordanor.extension.android.R.layout.fragment_notification, LAYOUT_FRAGMENTNOTIFICATION);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.tordanor.extension.android.R.layout.fragment_order_sent, LAYOUT_FRAGMENTORDERSENT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.tordanor.extension.android.R.layout.fragment_prices, LAYOUT_FRAGMENTPRICES);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.tordanor.extension.android.R.layout.fragment_services, LAYOUT_FRAGMENTSERVICES);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.tordanor.extension.android.R.layout.fragment_submit_produce, LAYOUT_FRAGMENTSUBMITPRODUCE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.tordanor.extension.android.R.layout.fragment_submitted_produce, LAYOUT_FRAGMENTSUBMITTEDPRODUCE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.tordanor.extension.android.R.layout.fragment_un_submitted_produce, LAYOUT_FRAGMENTUNSUBMITTEDPRODUCE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.tordanor.extension.android.R.layout.fragment_wallet, LAYOUT_FRAGMENTWALLET);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.tordanor.extension.android.R.layout.garden_mapping_map_garden, LAYOUT_GARDENMAPPINGMAPGARDEN);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.tordanor.extension.android.R.layout.hidden_order_item, LAYOUT_HIDDENORDERITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.tordanor.extension.android.R.layout.how_to_pay, LAYOUT_HOWTOPAY);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.tordanor.extension.android.R.layout.identification_fragment, LAYOUT_IDENTIFICATIONFRAGMENT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.tordanor.extension.android.R.layout.income_layout, LAYOUT_INCOMELAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.tordanor.extension.android.R.layout.input_category_item, LAYOUT_INPUTCATEGORYITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.tordanor.extension.android.R.layout.item_completed_order, LAYOUT_ITEMCOMPLETEDORDER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.tordanor.extension.android.R.layout.item_fertigation_tracking, LAYOUT_ITEMFERTIGATIONTRACKING);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.tordanor.extension.android.R.layout.item_fertilizers, LAYOUT_ITEMFERTILIZERS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.tordanor.extension.android.R.layout.item_fertilizers_apply, LAYOUT_ITEMFERTILIZERSAPPLY);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.tordanor.extension.android.R.layout.item_fertilizers_recommended, LAYOUT_ITEMFERTILIZERSRECOMMENDED);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.tordanor.extension.android.R.layout.item_loader, LAYOUT_ITEMLOADER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.tordanor.extension.android.R.layout.item_my_crops, LAYOUT_ITEMMYCROPS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.tordanor.extension.android.R.layout.item_new_order, LAYOUT_ITEMNEWORDER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.tordanor.extension.android.R.layout.item_remaining_fertilizers, LAYOUT_ITEMREMAININGFERTILIZERS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.tordanor.extension.android.R.layout.item_select_fertilizers, LAYOUT_ITEMSELECTFERTILIZERS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.tordanor.extension.android.R.layout.layout_home_crop_item, LAYOUT_LAYOUTHOMECROPITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.tordanor.extension.android.R.layout.layout_load_credit, LAYOUT_LAYOUTLOADCREDIT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.tordanor.extension.android.R.layout.layout_visa_payment, LAYOUT_LAYOUTVISAPAYMENT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.tordanor.extension.android.R.layout.load_more_items, LAYOUT_LOADMOREITEMS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.tordanor.extension.android.R.layout.loan_application_bottom_sheet, LAYOUT_LOANAPPLICATIONBOTTOMSHEET);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.tordanor.extension.android.R.layout.loan_application_confirmation, LAYOUT_LOANAPPLICATIONCONFIRMATION);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.tordanor.extension.android.R.layout.loan_payment_bottom_sheet_layout, LAYOUT_LOANPAYMENTBOTTOMSHEETLAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.tordanor.extension.android.R.layout.loan_repayment_dialog, LAYOUT_LOANREPAYMENTDIALOG);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.tordanor.extension.android.R.layout.loan_terms_bottomsheet, LAYOUT_LOANTERMSBOTTOMSHEET);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.tordanor.extension.android.R.layout.mapped_gardens_bottom_sheet, LAYOUT_MAPPEDGARDENSBOTTOMSHEET);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.tordanor.extension.android.R.layout.merchant_loan_offers_fragment, LAYOUT_MERCHANTLOANOFFERSFRAGMENT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.tordanor.extension.android.R.layout.more_dashboard_actions, LAYOUT_MOREDASHBOARDACTIONS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.tordanor.extension.android.R.layout.my_crop_item, LAYOUT_MYCROPITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.tordanor.extension.android.R.layout.my_crops_fragment, LAYOUT_MYCROPSFRAGMENT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.tordanor.extension.android.R.layout.my_order_details_fragment, LAYOUT_MYORDERDETAILSFRAGMENT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.tordanor.extension.android.R.layout.new_farm_records, LAYOUT_NEWFARMRECORDS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.tordanor.extension.android.R.layout.next_of_kin_fragment, LAYOUT_NEXTOFKINFRAGMENT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.tordanor.extension.android.R.layout.notification_details, LAYOUT_NOTIFICATIONDETAILS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.tordanor.extension.android.R.layout.order_details_page, LAYOUT_ORDERDETAILSPAGE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.tordanor.extension.android.R.layout.other_packages_item_secondary, LAYOUT_OTHERPACKAGESITEMSECONDARY);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.tordanor.extension.android.R.layout.other_service_package, LAYOUT_OTHERSERVICEPACKAGE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.tordanor.extension.android.R.layout.payment_bottomsheet_fragment, LAYOUT_PAYMENTBOTTOMSHEETFRAGMENT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.tordanor.extension.android.R.layout.period_item, LAYOUT_PERIODITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.tordanor.extension.android.R.layout.personal_information, LAYOUT_PERSONALINFORMATION);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.tordanor.extension.android.R.layout.pezesha_loan_history, LAYOUT_PEZESHALOANHISTORY);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.tordanor.extension.android.R.layout.photo_item, LAYOUT_PHOTOITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.tordanor.extension.android.R.layout.photo_results_fragment, LAYOUT_PHOTORESULTSFRAGMENT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.tordanor.extension.android.R.layout.price_offers_table_item, LAYOUT_PRICEOFFERSTABLEITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.tordanor.extension.android.R.layout.produce_plain_terms_bottomsheet, LAYOUT_PRODUCEPLAINTERMSBOTTOMSHEET);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.tordanor.extension.android.R.layout.produce_terms_bottomsheet, LAYOUT_PRODUCETERMSBOTTOMSHEET);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.tordanor.extension.android.R.layout.progress_bar, LAYOUT_PROGRESSBAR);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.tordanor.extension.android.R.layout.rate_agronomist_feedback_popup, LAYOUT_RATEAGRONOMISTFEEDBACKPOPUP);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.tordanor.extension.android.R.layout.recent_diagnosis_item, LAYOUT_RECENTDIAGNOSISITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.tordanor.extension.android.R.layout.recent_search_item, LAYOUT_RECENTSEARCHITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.tordanor.extension.android.R.layout.records_expense_header, LAYOUT_RECORDSEXPENSEHEADER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.tordanor.extension.android.R.layout.records_no_item, LAYOUT_RECORDSNOITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.tordanor.extension.android.R.layout.register_for_credit, LAYOUT_REGISTERFORCREDIT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.tordanor.extension.android.R.layout.registration_item_crop, LAYOUT_REGISTRATIONITEMCROP);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.tordanor.extension.android.R.layout.registration_select_crop, LAYOUT_REGISTRATIONSELECTCROP);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.tordanor.extension.android.R.layout.registration_select_livestock, LAYOUT_REGISTRATIONSELECTLIVESTOCK);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.tordanor.extension.android.R.layout.registration_selected_item_crop, LAYOUT_REGISTRATIONSELECTEDITEMCROP);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.tordanor.extension.android.R.layout.select_camera_option_dialog, LAYOUT_SELECTCAMERAOPTIONDIALOG);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.tordanor.extension.android.R.layout.service_category_item, LAYOUT_SERVICECATEGORYITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.tordanor.extension.android.R.layout.service_completed_order_details_fragment, LAYOUT_SERVICECOMPLETEDORDERDETAILSFRAGMENT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.tordanor.extension.android.R.layout.service_fragment, LAYOUT_SERVICEFRAGMENT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.tordanor.extension.android.R.layout.service_my_orders_details_fragment, LAYOUT_SERVICEMYORDERSDETAILSFRAGMENT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.tordanor.extension.android.R.layout.service_orders_fragment, LAYOUT_SERVICEORDERSFRAGMENT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.tordanor.extension.android.R.layout.services_home_fragment, LAYOUT_SERVICESHOMEFRAGMENT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.tordanor.extension.android.R.layout.set_planting_date_notice_dialog, LAYOUT_SETPLANTINGDATENOTICEDIALOG);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.tordanor.extension.android.R.layout.shop_add_farmer_bottomsheet, LAYOUT_SHOPADDFARMERBOTTOMSHEET);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.tordanor.extension.android.R.layout.shop_add_select_farmer_bottomsheet, LAYOUT_SHOPADDSELECTFARMERBOTTOMSHEET);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.tordanor.extension.android.R.layout.shop_add_to_farmer_cart_bottomsheet, LAYOUT_SHOPADDTOFARMERCARTBOTTOMSHEET);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.tordanor.extension.android.R.layout.shop_all_flash_sale_products_bottom_sheet, LAYOUT_SHOPALLFLASHSALEPRODUCTSBOTTOMSHEET);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.tordanor.extension.android.R.layout.shop_all_inputs_fragment, LAYOUT_SHOPALLINPUTSFRAGMENT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.tordanor.extension.android.R.layout.shop_all_inputs_fragment2, LAYOUT_SHOPALLINPUTSFRAGMENT2);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.tordanor.extension.android.R.layout.shop_banner_items, LAYOUT_SHOPBANNERITEMS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.tordanor.extension.android.R.layout.shop_buy_this_with_item, LAYOUT_SHOPBUYTHISWITHITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.tordanor.extension.android.R.layout.shop_cart_clear, LAYOUT_SHOPCARTCLEAR);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.tordanor.extension.android.R.layout.shop_cart_item_agent, LAYOUT_SHOPCARTITEMAGENT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.tordanor.extension.android.R.layout.shop_cartmoney_deduction_bottom_sheet, LAYOUT_SHOPCARTMONEYDEDUCTIONBOTTOMSHEET);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.tordanor.extension.android.R.layout.shop_category_fragment, LAYOUT_SHOPCATEGORYFRAGMENT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.tordanor.extension.android.R.layout.shop_category_item, LAYOUT_SHOPCATEGORYITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.tordanor.extension.android.R.layout.shop_dashboard_item, LAYOUT_SHOPDASHBOARDITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.tordanor.extension.android.R.layout.shop_drugs_disclaimer, LAYOUT_SHOPDRUGSDISCLAIMER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.tordanor.extension.android.R.layout.shop_favourites_fragment, LAYOUT_SHOPFAVOURITESFRAGMENT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.tordanor.extension.android.R.layout.shop_flash_sale_fragment, LAYOUT_SHOPFLASHSALEFRAGMENT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.tordanor.extension.android.R.layout.shop_flashsale_item, LAYOUT_SHOPFLASHSALEITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.tordanor.extension.android.R.layout.shop_fragment, LAYOUT_SHOPFRAGMENT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.tordanor.extension.android.R.layout.shop_home_fragment, LAYOUT_SHOPHOMEFRAGMENT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.tordanor.extension.android.R.layout.shop_order_notifications_alert, LAYOUT_SHOPORDERNOTIFICATIONSALERT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.tordanor.extension.android.R.layout.shop_orders_fragment, LAYOUT_SHOPORDERSFRAGMENT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.tordanor.extension.android.R.layout.shop_price_offers_bottom_sheet, LAYOUT_SHOPPRICEOFFERSBOTTOMSHEET);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.tordanor.extension.android.R.layout.shop_recently_viewed_item, LAYOUT_SHOPRECENTLYVIEWEDITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.tordanor.extension.android.R.layout.shop_recommended_item, LAYOUT_SHOPRECOMMENDEDITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.tordanor.extension.android.R.layout.shop_search_fragment, LAYOUT_SHOPSEARCHFRAGMENT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.tordanor.extension.android.R.layout.shop_search_item, LAYOUT_SHOPSEARCHITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.tordanor.extension.android.R.layout.shop_search_no_items, LAYOUT_SHOPSEARCHNOITEMS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.tordanor.extension.android.R.layout.shop_services_search_fragment, LAYOUT_SHOPSERVICESSEARCHFRAGMENT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.tordanor.extension.android.R.layout.shop_tabs_fragment, LAYOUT_SHOPTABSFRAGMENT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.tordanor.extension.android.R.layout.spinner_item_row, LAYOUT_SPINNERITEMROW);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.tordanor.extension.android.R.layout.sponsored_card_item, LAYOUT_SPONSOREDCARDITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.tordanor.extension.android.R.layout.start_calendar_creation, LAYOUT_STARTCALENDARCREATION);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.tordanor.extension.android.R.layout.summary_item_details_bottomsheet, LAYOUT_SUMMARYITEMDETAILSBOTTOMSHEET);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.tordanor.extension.android.R.layout.template_no_notification, LAYOUT_TEMPLATENONOTIFICATION);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.tordanor.extension.android.R.layout.user_mode_activity, LAYOUT_USERMODEACTIVITY);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.tordanor.extension.android.R.layout.value_chain_edit, LAYOUT_VALUECHAINEDIT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.tordanor.extension.android.R.layout.varieties_bottom_sheet, LAYOUT_VARIETIESBOTTOMSHEET);
+  }
+
+  @Override
+  public ViewDataBinding getDataBinder(DataBindingComponent component, View view, int layoutId) {
+    int localizedLayoutId = INTERNAL_LAYOUT_ID_LOOKUP.get(layoutId);
+    if(localizedLayoutId > 0) {
+      final Object tag = view.getTag();
+      if(tag == null) {
+        throw new RuntimeException("view must have a tag");
+      }
+      // find which method will have it. -1 is necessary becausefirst id starts with 1;
+      int methodIndex = (localizedLayoutId - 1) / 50;
+      switch(methodIndex) {
+        case 0: {
+          return internalGetViewDataBinding0(component, view, localizedLayoutId, tag);
+        }
+        case 1: {
+          return internalGetViewDataBinding1(component, view, localizedLayoutId, tag);
+        }
+        case 2: {
+          return internalGetViewDataBinding2(component, view, localizedLayoutId, tag);
+        }
+        case 3: {
+          return internalGetViewDataBinding3(component, view, localizedLayoutId, tag);
+        }
+        case 4: {
+          return internalGetViewDataBinding4(component, view, localizedLayoutId, tag);
+        }
+        case 5: {
+          return internalGetViewDataBinding5(component, view, localizedLayoutId, tag);
+        }
+      }
+    }
+    return null;
+  }
+
+  private final ViewDataBinding internalGetViewDataBinding0(DataBindingComponent component,
+      View view, int internalId, Object tag) {
+    switch(internalId) {
+      case  LAYOUT_ABOUTBOTTOMSHEET: {
+        if ("layout/about_bottomsheet_0".equals(tag)) {
+          return new AboutBottomsheetBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for about_bottomsheet is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ACTIVITYDASHBOARD: {
+        if ("layout/activity_dashboard_0".equals(tag)) {
+          return new ActivityDashboardBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_dashboard is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ACTIVITYMARKET: {
+        if ("layout/activity_market_0".equals(tag)) {
+          return new ActivityMarketBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_market is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ACTIVITYNEWREGISTRATIONCONFIRMATION: {
+        if ("layout/activity_new_registration_confirmation_0".equals(tag)) {
+          return new ActivityNewRegistrationConfirmationBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_new_registration_confirmation is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ACTIVITYNEWWELCOME: {
+        if ("layout/activity_new_welcome_0".equals(tag)) {
+          return new ActivityNewWelcomeBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_new_welcome is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ACTIVITYREGISTRATIONCONFIRMATION: {
+        if ("layout/activity_registration_confirmation_0".equals(tag)) {
+          return new ActivityRegistrationConfirmationBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_registration_confirmation is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ACTIVITYWELCOME: {
+        if ("layout/activity_welcome_0".equals(tag)) {
+          return new ActivityWelcomeBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_welcome is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ACTIVITYWHOWEARE: {
+        if ("layout/activity_who_we_are_0".equals(tag)) {
+          return new ActivityWhoWeAreBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_who_we_are is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ADDMYCROP: {
+        if ("layout/add_my_crop_0".equals(tag)) {
+          return new AddMyCropBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for add_my_crop is invalid. Received: " + tag);
+      }
+      case  LAYOUT_AGRISHOPCALLTOACTIONITEM: {
+        if ("layout/agrishop_call_to_action_item_0".equals(tag)) {
+          return new AgrishopCallToActionItemBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for agrishop_call_to_action_item is invalid. Received: " + tag);
+      }
+      case  LAYOUT_AGRONOMISTFEEDBACKDETAILS: {
+        if ("layout/agronomist_feedback_details_0".equals(tag)) {
+          return new AgronomistFeedbackDetailsBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for agronomist_feedback_details is invalid. Received: " + tag);
+      }
+      case  LAYOUT_AGRONOMISTFEEDBACKFRAGMENT: {
+        if ("layout/agronomist_feedback_fragment_0".equals(tag)) {
+          return new AgronomistFeedbackFragmentBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for agronomist_feedback_fragment is invalid. Received: " + tag);
+      }
+      case  LAYOUT_AGRONOMISTRECOMMENDEDINPUTITEM: {
+        if ("layout/agronomist_recommended_input_item_0".equals(tag)) {
+          return new AgronomistRecommendedInputItemBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for agronomist_recommended_input_item is invalid. Received: " + tag);
+      }
+      case  LAYOUT_AGRONOMYFEEDBACKITEM: {
+        if ("layout/agronomy_feedback_item_0".equals(tag)) {
+          return new AgronomyFeedbackItemBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for agronomy_feedback_item is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ANALYSISLAYOUT: {
+        if ("layout/analysis_layout_0".equals(tag)) {
+          return new AnalysisLayoutBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for analysis_layout is invalid. Received: " + tag);
+      }
+      case  LAYOUT_APPSETTINGUPACTIVITY: {
+        if ("layout/app_setting_up_activity_0".equals(tag)) {
+          return new AppSettingUpActivityBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for app_setting_up_activity is invalid. Received: " + tag);
+      }
+      case  LAYOUT_BOTTOMSHEETPAYMENTGENERAL: {
+        if ("layout/bottom_sheet_payment_general_0".equals(tag)) {
+          return new BottomSheetPaymentGeneralBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for bottom_sheet_payment_general is invalid. Received: " + tag);
+      }
+      case  LAYOUT_BUSINESSDETAILSFRAGMENT: {
+        if ("layout/business_details_fragment_0".equals(tag)) {
+          return new BusinessDetailsFragmentBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for business_details_fragment is invalid. Received: " + tag);
+      }
+      case  LAYOUT_CALENDARCREATIONBOTTOMSHEET: {
+        if ("layout/calendar_creation_bottomsheet_0".equals(tag)) {
+          return new CalendarCreationBottomsheetBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for calendar_creation_bottomsheet is invalid. Received: " + tag);
+      }
+      case  LAYOUT_CAMERAPERSIONDIALOG: {
+        if ("layout/camera_persion_dialog_0".equals(tag)) {
+          return new CameraPersionDialogBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for camera_persion_dialog is invalid. Received: " + tag);
+      }
+      case  LAYOUT_CARTAGENTGROUPITEM: {
+        if ("layout/cart_agent_group_item_0".equals(tag)) {
+          return new CartAgentGroupItemBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for cart_agent_group_item is invalid. Received: " + tag);
+      }
+      case  LAYOUT_CHIPITEM: {
+        if ("layout/chip_item_0".equals(tag)) {
+          return new ChipItemBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for chip_item is invalid. Received: " + tag);
+      }
+      case  LAYOUT_CONFIRMDELETEFARMPLANITEMDIALOG: {
+        if ("layout/confirm_delete_farm_plan_item_dialog_0".equals(tag)) {
+          return new ConfirmDeleteFarmPlanItemDialogBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for confirm_delete_farm_plan_item_dialog is invalid. Received: " + tag);
+      }
+      case  LAYOUT_CONTACTADDRESSFRAGMENT: {
+        if ("layout/contact_address_fragment_0".equals(tag)) {
+          return new ContactAddressFragmentBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for contact_address_fragment is invalid. Received: " + tag);
+      }
+      case  LAYOUT_COSTSUMMARYPOPUPFRAGMENT: {
+        if ("layout/cost_summary_popup_fragment_0".equals(tag)) {
+          return new CostSummaryPopupFragmentBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for cost_summary_popup_fragment is invalid. Received: " + tag);
+      }
+      case  LAYOUT_CREATEFARMPLANDIALOG: {
+        if ("layout/create_farm_plan_dialog_0".equals(tag)) {
+          return new CreateFarmPlanDialogBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for create_farm_plan_dialog is invalid. Received: " + tag);
+      }
+      case  LAYOUT_CREDITBOTTOMSHEETLAYOUT: {
+        if ("layout/credit_bottom_sheet_layout_0".equals(tag)) {
+          return new CreditBottomSheetLayoutBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for credit_bottom_sheet_layout is invalid. Received: " + tag);
+      }
+      case  LAYOUT_CUSTOMDIALOGADDLOANITEMS: {
+        if ("layout/custom_dialog_add_loan_items_0".equals(tag)) {
+          return new CustomDialogAddLoanItemsBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for custom_dialog_add_loan_items is invalid. Received: " + tag);
+      }
+      case  LAYOUT_CUSTOMDIALOGALLSTAGES: {
+        if ("layout/custom_dialog_all_stages_0".equals(tag)) {
+          return new CustomDialogAllStagesBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for custom_dialog_all_stages is invalid. Received: " + tag);
+      }
+      case  LAYOUT_CUSTOMDIALOGCREATEFERTIGATIONSCHEDULE: {
+        if ("layout/custom_dialog_create_fertigation_schedule_0".equals(tag)) {
+          return new CustomDialogCreateFertigationScheduleBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for custom_dialog_create_fertigation_schedule is invalid. Received: " + tag);
+      }
+      case  LAYOUT_CUSTOMSPINNERITEMROW: {
+        if ("layout/custom_spinner_item_row_0".equals(tag)) {
+          return new CustomSpinnerItemRowBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for custom_spinner_item_row is invalid. Received: " + tag);
+      }
+      case  LAYOUT_DASHBOARDFRAGMENT: {
+        if ("layout/dashboard_fragment_0".equals(tag)) {
+          return new DashboardFragmentBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dashboard_fragment is invalid. Received: " + tag);
+      }
+      case  LAYOUT_DIAGNOSISPHOTOITEM: {
+        if ("layout/diagnosis_photo_item_0".equals(tag)) {
+          return new DiagnosisPhotoItemBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for diagnosis_photo_item is invalid. Received: " + tag);
+      }
+      case  LAYOUT_DIAGNOSISSUMMARYFRAGMENT: {
+        if ("layout/diagnosis_summary_fragment_0".equals(tag)) {
+          return new DiagnosisSummaryFragmentBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for diagnosis_summary_fragment is invalid. Received: " + tag);
+      }
+      case  LAYOUT_DIALOGINPUT: {
+        if ("layout/dialog_input_0".equals(tag)) {
+          return new DialogInputBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_input is invalid. Received: " + tag);
+      }
+      case  LAYOUT_DIALOGLOADCREDIT: {
+        if ("layout/dialog_load_credit_0".equals(tag)) {
+          return new DialogLoadCreditBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_load_credit is invalid. Received: " + tag);
+      }
+      case  LAYOUT_DIVIDER: {
+        if ("layout/divider_0".equals(tag)) {
+          return new DividerBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for divider is invalid. Received: " + tag);
+      }
+      case  LAYOUT_EMPTYROW: {
+        if ("layout/empty_row_0".equals(tag)) {
+          return new EmptyRowBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for empty_row is invalid. Received: " + tag);
+      }
+      case  LAYOUT_EXPENSELAYOUT: {
+        if ("layout/expense_layout_0".equals(tag)) {
+          return new ExpenseLayoutBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for expense_layout is invalid. Received: " + tag);
+      }
+      case  LAYOUT_EXTENSIONANIMALDIAGNOSISPARENT: {
+        if ("layout/extension_animal_diagnosis_parent_0".equals(tag)) {
+          return new ExtensionAnimalDiagnosisParentBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for extension_animal_diagnosis_parent is invalid. Received: " + tag);
+      }
+      case  LAYOUT_EXTENSIONANIMALDISEASE: {
+        if ("layout/extension_animal_disease_0".equals(tag)) {
+          return new ExtensionAnimalDiseaseBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for extension_animal_disease is invalid. Received: " + tag);
+      }
+      case  LAYOUT_EXTENSIONANIMALDISEASEMAIN: {
+        if ("layout/extension_animal_disease_main_0".equals(tag)) {
+          return new ExtensionAnimalDiseaseMainBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for extension_animal_disease_main is invalid. Received: " + tag);
+      }
+      case  LAYOUT_EXTENSIONANIMALFRAGMENT: {
+        if ("layout/extension_animal_fragment_0".equals(tag)) {
+          return new ExtensionAnimalFragmentBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for extension_animal_fragment is invalid. Received: " + tag);
+      }
+      case  LAYOUT_EXTENSIONANIMALINFOMAIN: {
+        if ("layout/extension_animal_info_main_0".equals(tag)) {
+          return new ExtensionAnimalInfoMainBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for extension_animal_info_main is invalid. Received: " + tag);
+      }
+      case  LAYOUT_EXTENSIONANIMALINFOPARENT: {
+        if ("layout/extension_animal_info_parent_0".equals(tag)) {
+          return new ExtensionAnimalInfoParentBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for extension_animal_info_parent is invalid. Received: " + tag);
+      }
+      case  LAYOUT_EXTENSIONANIMALPEST: {
+        if ("layout/extension_animal_pest_0".equals(tag)) {
+          return new ExtensionAnimalPestBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for extension_animal_pest is invalid. Received: " + tag);
+      }
+      case  LAYOUT_EXTENSIONANIMALPESTMAIN: {
+        if ("layout/extension_animal_pest_main_0".equals(tag)) {
+          return new ExtensionAnimalPestMainBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for extension_animal_pest_main is invalid. Received: " + tag);
+      }
+      case  LAYOUT_EXTENSIONCATEGORYINPUTS: {
+        if ("layout/extension_category_inputs_0".equals(tag)) {
+          return new ExtensionCategoryInputsBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for extension_category_inputs is invalid. Received: " + tag);
+      }
+      case  LAYOUT_EXTENSIONDIAGNOSISMAIN: {
+        if ("layout/extension_diagnosis_main_0".equals(tag)) {
+          return new ExtensionDiagnosisMainBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for extension_diagnosis_main is invalid. Received: " + tag);
+      }
+      case  LAYOUT_EXTENSIONDIAGNOSISPARENT: {
+        if ("layout/extension_diagnosis_parent_0".equals(tag)) {
+          return new ExtensionDiagnosisParentBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for extension_diagnosis_parent is invalid. Received: " + tag);
+      }
+    }
+    return null;
+  }
+
+  private final ViewDataBinding internalGetViewDataBinding1(DataBindingComponent component,
+      View view, int internalId, Object tag) {
+    switch(internalId) {
+      case  LAYOUT_EXTENSIONDIAGNOSISPESTMAIN: {
+        if ("layout/extension_diagnosis_pest_main_0".equals(tag)) {
+          return new ExtensionDiagnosisPestMainBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for extension_diagnosis_pest_main is invalid. Received: " + tag);
+      }
+      case  LAYOUT_EXTENSIONDIALOGSELECTANIMAL: {
+        if ("layout/extension_dialog_select_animal_0".equals(tag)) {
+          return new ExtensionDialogSelectAnimalBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for extension_dialog_select_animal is invalid. Received: " + tag);
+      }
+      case  LAYOUT_EXTENSIONDIALOGSUBSCRIBEWEATHER: {
+        if ("layout/extension_dialog_subscribe_weather_0".equals(tag)) {
+          return new ExtensionDialogSubscribeWeatherBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for extension_dialog_subscribe_weather is invalid. Received: " + tag);
+      }
+      case  LAYOUT_EXTENSIONFARMINGINFO: {
+        if ("layout/extension_farming_info_0".equals(tag)) {
+          return new ExtensionFarmingInfoBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for extension_farming_info is invalid. Received: " + tag);
+      }
+      case  LAYOUT_EXTENSIONFARMINGINFOMAIN: {
+        if ("layout/extension_farming_info_main_0".equals(tag)) {
+          return new ExtensionFarmingInfoMainBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for extension_farming_info_main is invalid. Received: " + tag);
+      }
+      case  LAYOUT_EXTENSIONFARMINGINFOPARENT: {
+        if ("layout/extension_farming_info_parent_0".equals(tag)) {
+          return new ExtensionFarmingInfoParentBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for extension_farming_info_parent is invalid. Received: " + tag);
+      }
+      case  LAYOUT_EXTENSIONFINANCELITERACYMAIN: {
+        if ("layout/extension_finance_literacy_main_0".equals(tag)) {
+          return new ExtensionFinanceLiteracyMainBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for extension_finance_literacy_main is invalid. Received: " + tag);
+      }
+      case  LAYOUT_EXTENSIONFINANCELITERACYPARENT: {
+        if ("layout/extension_finance_literacy_parent_0".equals(tag)) {
+          return new ExtensionFinanceLiteracyParentBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for extension_finance_literacy_parent is invalid. Received: " + tag);
+      }
+      case  LAYOUT_EXTENSIONIMAGEVIEWER: {
+        if ("layout/extension_image_viewer_0".equals(tag)) {
+          return new ExtensionImageViewerBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for extension_image_viewer is invalid. Received: " + tag);
+      }
+      case  LAYOUT_EXTENSIONITEMAGRONOMYTYPELIST: {
+        if ("layout/extension_item_agronomy_type_list_0".equals(tag)) {
+          return new ExtensionItemAgronomyTypeListBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for extension_item_agronomy_type_list is invalid. Received: " + tag);
+      }
+      case  LAYOUT_EXTENSIONITEMANIMALINFO: {
+        if ("layout/extension_item_animal_info_0".equals(tag)) {
+          return new ExtensionItemAnimalInfoBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for extension_item_animal_info is invalid. Received: " + tag);
+      }
+      case  LAYOUT_EXTENSIONITEMANIMALPEST: {
+        if ("layout/extension_item_animal_pest_0".equals(tag)) {
+          return new ExtensionItemAnimalPestBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for extension_item_animal_pest is invalid. Received: " + tag);
+      }
+      case  LAYOUT_EXTENSIONITEMANIMALPURPOSE: {
+        if ("layout/extension_item_animal_purpose_0".equals(tag)) {
+          return new ExtensionItemAnimalPurposeBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for extension_item_animal_purpose is invalid. Received: " + tag);
+      }
+      case  LAYOUT_EXTENSIONITEMAPPLICATIONINTERVAL: {
+        if ("layout/extension_item_application_interval_0".equals(tag)) {
+          return new ExtensionItemApplicationIntervalBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for extension_item_application_interval is invalid. Received: " + tag);
+      }
+      case  LAYOUT_EXTENSIONITEMDIAGNOSISDISEASES: {
+        if ("layout/extension_item_diagnosis_diseases_0".equals(tag)) {
+          return new ExtensionItemDiagnosisDiseasesBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for extension_item_diagnosis_diseases is invalid. Received: " + tag);
+      }
+      case  LAYOUT_EXTENSIONITEMDOSE: {
+        if ("layout/extension_item_dose_0".equals(tag)) {
+          return new ExtensionItemDoseBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for extension_item_dose is invalid. Received: " + tag);
+      }
+      case  LAYOUT_EXTENSIONITEMDOSEUNITS: {
+        if ("layout/extension_item_dose_units_0".equals(tag)) {
+          return new ExtensionItemDoseUnitsBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for extension_item_dose_units is invalid. Received: " + tag);
+      }
+      case  LAYOUT_EXTENSIONITEMLITERACYLIST: {
+        if ("layout/extension_item_literacy_list_0".equals(tag)) {
+          return new ExtensionItemLiteracyListBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for extension_item_literacy_list is invalid. Received: " + tag);
+      }
+      case  LAYOUT_EXTENSIONITEMNUTRITION: {
+        if ("layout/extension_item_nutrition_0".equals(tag)) {
+          return new ExtensionItemNutritionBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for extension_item_nutrition is invalid. Received: " + tag);
+      }
+      case  LAYOUT_EXTENSIONITEMNUTRITIONLIST: {
+        if ("layout/extension_item_nutrition_list_0".equals(tag)) {
+          return new ExtensionItemNutritionListBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for extension_item_nutrition_list is invalid. Received: " + tag);
+      }
+      case  LAYOUT_EXTENSIONITEMRATE: {
+        if ("layout/extension_item_rate_0".equals(tag)) {
+          return new ExtensionItemRateBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for extension_item_rate is invalid. Received: " + tag);
+      }
+      case  LAYOUT_EXTENSIONITEMRECOMMENDEDSERVICE: {
+        if ("layout/extension_item_recommended_service_0".equals(tag)) {
+          return new ExtensionItemRecommendedServiceBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for extension_item_recommended_service is invalid. Received: " + tag);
+      }
+      case  LAYOUT_EXTENSIONITEMSELECTANIMAL: {
+        if ("layout/extension_item_select_animal_0".equals(tag)) {
+          return new ExtensionItemSelectAnimalBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for extension_item_select_animal is invalid. Received: " + tag);
+      }
+      case  LAYOUT_EXTENSIONITEMSOURCE: {
+        if ("layout/extension_item_source_0".equals(tag)) {
+          return new ExtensionItemSourceBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for extension_item_source is invalid. Received: " + tag);
+      }
+      case  LAYOUT_EXTENSIONITEMWEATHERACTIVITIES: {
+        if ("layout/extension_item_weather_activities_0".equals(tag)) {
+          return new ExtensionItemWeatherActivitiesBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for extension_item_weather_activities is invalid. Received: " + tag);
+      }
+      case  LAYOUT_EXTENSIONLIVESTOCKHOME: {
+        if ("layout/extension_livestock_home_0".equals(tag)) {
+          return new ExtensionLivestockHomeBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for extension_livestock_home is invalid. Received: " + tag);
+      }
+      case  LAYOUT_EXTENSIONNUTRITION: {
+        if ("layout/extension_nutrition_0".equals(tag)) {
+          return new ExtensionNutritionBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for extension_nutrition is invalid. Received: " + tag);
+      }
+      case  LAYOUT_EXTENSIONNUTRITIONLIST: {
+        if ("layout/extension_nutrition_list_0".equals(tag)) {
+          return new ExtensionNutritionListBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for extension_nutrition_list is invalid. Received: " + tag);
+      }
+      case  LAYOUT_EXTENSIONNUTRITIONMAIN: {
+        if ("layout/extension_nutrition_main_0".equals(tag)) {
+          return new ExtensionNutritionMainBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for extension_nutrition_main is invalid. Received: " + tag);
+      }
+      case  LAYOUT_EXTENSIONNUTRITIONPARENT: {
+        if ("layout/extension_nutrition_parent_0".equals(tag)) {
+          return new ExtensionNutritionParentBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for extension_nutrition_parent is invalid. Received: " + tag);
+      }
+      case  LAYOUT_EXTENSIONPREDICTEDRESULTS: {
+        if ("layout/extension_predicted_results_0".equals(tag)) {
+          return new ExtensionPredictedResultsBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for extension_predicted_results is invalid. Received: " + tag);
+      }
+      case  LAYOUT_EXTENSIONSMARTDIAGNOSIS: {
+        if ("layout/extension_smart_diagnosis_0".equals(tag)) {
+          return new ExtensionSmartDiagnosisBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for extension_smart_diagnosis is invalid. Received: " + tag);
+      }
+      case  LAYOUT_EXTENSIONSMARTDIAGNOSISDISEASES: {
+        if ("layout/extension_smart_diagnosis_diseases_0".equals(tag)) {
+          return new ExtensionSmartDiagnosisDiseasesBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for extension_smart_diagnosis_diseases is invalid. Received: " + tag);
+      }
+      case  LAYOUT_EXTENSIONSMARTDIAGNOSISHOST: {
+        if ("layout/extension_smart_diagnosis_host_0".equals(tag)) {
+          return new ExtensionSmartDiagnosisHostBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for extension_smart_diagnosis_host is invalid. Received: " + tag);
+      }
+      case  LAYOUT_EXTENSIONSMARTDIAGNOSISPAGER: {
+        if ("layout/extension_smart_diagnosis_pager_0".equals(tag)) {
+          return new ExtensionSmartDiagnosisPagerBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for extension_smart_diagnosis_pager is invalid. Received: " + tag);
+      }
+      case  LAYOUT_EXTENSIONVIDEOPLAYER: {
+        if ("layout/extension_video_player_0".equals(tag)) {
+          return new ExtensionVideoPlayerBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for extension_video_player is invalid. Received: " + tag);
+      }
+      case  LAYOUT_EXTENSIONWEATHERMATRIXPAGER: {
+        if ("layout/extension_weather_matrix_pager_0".equals(tag)) {
+          return new ExtensionWeatherMatrixPagerBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for extension_weather_matrix_pager is invalid. Received: " + tag);
+      }
+      case  LAYOUT_EXTENSIONYOUTUBEVIDEOPLAYER: {
+        if ("layout/extension_you_tube_video_player_0".equals(tag)) {
+          return new ExtensionYouTubeVideoPlayerBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for extension_you_tube_video_player is invalid. Received: " + tag);
+      }
+      case  LAYOUT_EZYSERVICEORDERITEM: {
+        if ("layout/ezy_service_order_item_0".equals(tag)) {
+          return new EzyServiceOrderItemBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for ezy_service_order_item is invalid. Received: " + tag);
+      }
+      case  LAYOUT_FARMACTIVITIESITEMDIVIDER: {
+        if ("layout/farm_activities_item_divider_0".equals(tag)) {
+          return new FarmActivitiesItemDividerBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for farm_activities_item_divider is invalid. Received: " + tag);
+      }
+      case  LAYOUT_FARMACTIVITYDETAILSFRAGMENT: {
+        if ("layout/farm_activity_details_fragment_0".equals(tag)) {
+          return new FarmActivityDetailsFragmentBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for farm_activity_details_fragment is invalid. Received: " + tag);
+      }
+      case  LAYOUT_FARMMANAGERCALENDARBOTTOMSHEET: {
+        if ("layout/farm_manager_calendar_bottom_sheet_0".equals(tag)) {
+          return new FarmManagerCalendarBottomSheetBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for farm_manager_calendar_bottom_sheet is invalid. Received: " + tag);
+      }
+      case  LAYOUT_FARMMANAGERFARMPLANRECORDS: {
+        if ("layout/farm_manager_farm_plan_records_0".equals(tag)) {
+          return new FarmManagerFarmPlanRecordsBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for farm_manager_farm_plan_records is invalid. Received: " + tag);
+      }
+      case  LAYOUT_FARMMANAGERMENUFRAGMENT: {
+        if ("layout/farm_manager_menu_fragment_0".equals(tag)) {
+          return new FarmManagerMenuFragmentBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for farm_manager_menu_fragment is invalid. Received: " + tag);
+      }
+      case  LAYOUT_FARMMANAGERTABS: {
+        if ("layout/farm_manager_tabs_0".equals(tag)) {
+          return new FarmManagerTabsBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for farm_manager_tabs is invalid. Received: " + tag);
+      }
+      case  LAYOUT_FARMMANAGERTOAST: {
+        if ("layout/farm_manager_toast_0".equals(tag)) {
+          return new FarmManagerToastBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for farm_manager_toast is invalid. Received: " + tag);
+      }
+      case  LAYOUT_FARMMANAGERYOURCROPDIALOG: {
+        if ("layout/farm_manager_your_crop_dialog_0".equals(tag)) {
+          return new FarmManagerYourCropDialogBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for farm_manager_your_crop_dialog is invalid. Received: " + tag);
+      }
+      case  LAYOUT_FARMPLANBREAKDOWNCOSTITEM: {
+        if ("layout/farm_plan_breakdown_cost_item_0".equals(tag)) {
+          return new FarmPlanBreakdownCostItemBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for farm_plan_breakdown_cost_item is invalid. Received: " + tag);
+      }
+      case  LAYOUT_FARMPLANCALENDARACTIVEITEM: {
+        if ("layout/farm_plan_calendar_active_item_0".equals(tag)) {
+          return new FarmPlanCalendarActiveItemBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for farm_plan_calendar_active_item is invalid. Received: " + tag);
+      }
+      case  LAYOUT_FARMPLANCALENDARITEM: {
+        if ("layout/farm_plan_calendar_item_0".equals(tag)) {
+          return new FarmPlanCalendarItemBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for farm_plan_calendar_item is invalid. Received: " + tag);
+      }
+    }
+    return null;
+  }
+
+  private final ViewDataBinding internalGetViewDataBinding2(DataBindingComponent component,
+      View view, int internalId, Object tag) {
+    switch(internalId) {
+      case  LAYOUT_FARMPLANCHANGEFARMINGTYPE: {
+        if ("layout/farm_plan_change_farming_type_0".equals(tag)) {
+          return new FarmPlanChangeFarmingTypeBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for farm_plan_change_farming_type is invalid. Received: " + tag);
+      }
+      case  LAYOUT_FARMPLANCOSTBREAKDOWN: {
+        if ("layout/farm_plan_cost_breakdown_0".equals(tag)) {
+          return new FarmPlanCostBreakdownBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for farm_plan_cost_breakdown is invalid. Received: " + tag);
+      }
+      case  LAYOUT_FARMPLANDIALOGGENERATE: {
+        if ("layout/farm_plan_dialog_generate_0".equals(tag)) {
+          return new FarmPlanDialogGenerateBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for farm_plan_dialog_generate is invalid. Received: " + tag);
+      }
+      case  LAYOUT_FARMPLANLISTNOITEM: {
+        if ("layout/farm_plan_list_no_item_0".equals(tag)) {
+          return new FarmPlanListNoItemBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for farm_plan_list_no_item is invalid. Received: " + tag);
+      }
+      case  LAYOUT_FARMPLANONBOARDSCREEN: {
+        if ("layout/farm_plan_onboard_screen_0".equals(tag)) {
+          return new FarmPlanOnboardScreenBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for farm_plan_onboard_screen is invalid. Received: " + tag);
+      }
+      case  LAYOUT_FARMPLANPREVIEW: {
+        if ("layout/farm_plan_preview_0".equals(tag)) {
+          return new FarmPlanPreviewBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for farm_plan_preview is invalid. Received: " + tag);
+      }
+      case  LAYOUT_FARMPLANRECOMMITEM: {
+        if ("layout/farm_plan_recomm_item_0".equals(tag)) {
+          return new FarmPlanRecommItemBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for farm_plan_recomm_item is invalid. Received: " + tag);
+      }
+      case  LAYOUT_FARMRECORDSFRAGMENT: {
+        if ("layout/farm_records_fragment_0".equals(tag)) {
+          return new FarmRecordsFragmentBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for farm_records_fragment is invalid. Received: " + tag);
+      }
+      case  LAYOUT_FEEDBACKBOTTOMSHEET: {
+        if ("layout/feedback_bottomsheet_0".equals(tag)) {
+          return new FeedbackBottomsheetBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for feedback_bottomsheet is invalid. Received: " + tag);
+      }
+      case  LAYOUT_FERTIGATIONUPDATES: {
+        if ("layout/fertigation_updates_0".equals(tag)) {
+          return new FertigationUpdatesBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fertigation_updates is invalid. Received: " + tag);
+      }
+      case  LAYOUT_FILTERCATEGORYBOTTOMSHEET: {
+        if ("layout/filter_category_bottomsheet_0".equals(tag)) {
+          return new FilterCategoryBottomsheetBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for filter_category_bottomsheet is invalid. Received: " + tag);
+      }
+      case  LAYOUT_FILTERCHECKITEM: {
+        if ("layout/filter_check_item_0".equals(tag)) {
+          return new FilterCheckItemBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for filter_check_item is invalid. Received: " + tag);
+      }
+      case  LAYOUT_FLASHSALEALLPRODUCTS: {
+        if ("layout/flash_sale_all_products_0".equals(tag)) {
+          return new FlashSaleAllProductsBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for flash_sale_all_products is invalid. Received: " + tag);
+      }
+      case  LAYOUT_FLASHSALELAYOUT: {
+        if ("layout/flash_sale_layout_0".equals(tag)) {
+          return new FlashSaleLayoutBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for flash_sale_layout is invalid. Received: " + tag);
+      }
+      case  LAYOUT_FRAGMENTADDRESSDIALOG: {
+        if ("layout/fragment_address_dialog_0".equals(tag)) {
+          return new FragmentAddressDialogBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_address_dialog is invalid. Received: " + tag);
+      }
+      case  LAYOUT_FRAGMENTCREDITSHISTORY: {
+        if ("layout/fragment_credits_history_0".equals(tag)) {
+          return new FragmentCreditsHistoryBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_credits_history is invalid. Received: " + tag);
+      }
+      case  LAYOUT_FRAGMENTCUSTOMLOAN: {
+        if ("layout/fragment_custom_loan_0".equals(tag)) {
+          return new FragmentCustomLoanBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_custom_loan is invalid. Received: " + tag);
+      }
+      case  LAYOUT_FRAGMENTDEMAND: {
+        if ("layout/fragment_demand_0".equals(tag)) {
+          return new FragmentDemandBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_demand is invalid. Received: " + tag);
+      }
+      case  LAYOUT_FRAGMENTDRAFTPRODUCE: {
+        if ("layout/fragment_draft_produce_0".equals(tag)) {
+          return new FragmentDraftProduceBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_draft_produce is invalid. Received: " + tag);
+      }
+      case  LAYOUT_FRAGMENTFERTIGATIONNEW: {
+        if ("layout/fragment_fertigation_new_0".equals(tag)) {
+          return new FragmentFertigationNewBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_fertigation_new is invalid. Received: " + tag);
+      }
+      case  LAYOUT_FRAGMENTFERTIGATIONTRACKINGMAIN: {
+        if ("layout/fragment_fertigation_tracking_main_0".equals(tag)) {
+          return new FragmentFertigationTrackingMainBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_fertigation_tracking_main is invalid. Received: " + tag);
+      }
+      case  LAYOUT_FRAGMENTGETLOANADDITIONALINFO: {
+        if ("layout/fragment_get_loan_additional_info_0".equals(tag)) {
+          return new FragmentGetLoanAdditionalInfoBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_get_loan_additional_info is invalid. Received: " + tag);
+      }
+      case  LAYOUT_FRAGMENTGETLOANAGREEMENT: {
+        if ("layout/fragment_get_loan_agreement_0".equals(tag)) {
+          return new FragmentGetLoanAgreementBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_get_loan_agreement is invalid. Received: " + tag);
+      }
+      case  LAYOUT_FRAGMENTGETLOANITEMS: {
+        if ("layout/fragment_get_loan_items_0".equals(tag)) {
+          return new FragmentGetLoanItemsBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_get_loan_items is invalid. Received: " + tag);
+      }
+      case  LAYOUT_FRAGMENTGETLOANMERCHANTADDITIONALINFO: {
+        if ("layout/fragment_get_loan_merchant_additional_info_0".equals(tag)) {
+          return new FragmentGetLoanMerchantAdditionalInfoBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_get_loan_merchant_additional_info is invalid. Received: " + tag);
+      }
+      case  LAYOUT_FRAGMENTGETLOANMERCHANTAGREEMENT: {
+        if ("layout/fragment_get_loan_merchant_agreement_0".equals(tag)) {
+          return new FragmentGetLoanMerchantAgreementBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_get_loan_merchant_agreement is invalid. Received: " + tag);
+      }
+      case  LAYOUT_FRAGMENTGETLOANMERCHANTFINANCIALINFO: {
+        if ("layout/fragment_get_loan_merchant_financial_info_0".equals(tag)) {
+          return new FragmentGetLoanMerchantFinancialInfoBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_get_loan_merchant_financial_info is invalid. Received: " + tag);
+      }
+      case  LAYOUT_FRAGMENTGETLOANMERCHANTSUMMARY: {
+        if ("layout/fragment_get_loan_merchant_summary_0".equals(tag)) {
+          return new FragmentGetLoanMerchantSummaryBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_get_loan_merchant_summary is invalid. Received: " + tag);
+      }
+      case  LAYOUT_FRAGMENTGETLOANSELECTGARDEN: {
+        if ("layout/fragment_get_loan_select_garden_0".equals(tag)) {
+          return new FragmentGetLoanSelectGardenBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_get_loan_select_garden is invalid. Received: " + tag);
+      }
+      case  LAYOUT_FRAGMENTGETLOANSUMMARY: {
+        if ("layout/fragment_get_loan_summary_0".equals(tag)) {
+          return new FragmentGetLoanSummaryBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_get_loan_summary is invalid. Received: " + tag);
+      }
+      case  LAYOUT_FRAGMENTHOMESHOP: {
+        if ("layout/fragment_home_shop_0".equals(tag)) {
+          return new FragmentHomeShopBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_home_shop is invalid. Received: " + tag);
+      }
+      case  LAYOUT_FRAGMENTHOWTOTEST: {
+        if ("layout/fragment_how_to_test_0".equals(tag)) {
+          return new FragmentHowToTestBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_how_to_test is invalid. Received: " + tag);
+      }
+      case  LAYOUT_FRAGMENTLOANBIODATA: {
+        if ("layout/fragment_loan_bio_data_0".equals(tag)) {
+          return new FragmentLoanBioDataBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_loan_bio_data is invalid. Received: " + tag);
+      }
+      case  LAYOUT_FRAGMENTLOANCROPPRODUCE: {
+        if ("layout/fragment_loan_crop_produce_0".equals(tag)) {
+          return new FragmentLoanCropProduceBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_loan_crop_produce is invalid. Received: " + tag);
+      }
+      case  LAYOUT_FRAGMENTLOANMERCHANTBIODATA: {
+        if ("layout/fragment_loan_merchant_bio_data_0".equals(tag)) {
+          return new FragmentLoanMerchantBioDataBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_loan_merchant_bio_data is invalid. Received: " + tag);
+      }
+      case  LAYOUT_FRAGMENTLOANSHISTORY: {
+        if ("layout/fragment_loans_history_0".equals(tag)) {
+          return new FragmentLoansHistoryBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_loans_history is invalid. Received: " + tag);
+      }
+      case  LAYOUT_FRAGMENTMAPPLACEPICK: {
+        if ("layout/fragment_map_place_pick_0".equals(tag)) {
+          return new FragmentMapPlacePickBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_map_place_pick is invalid. Received: " + tag);
+      }
+      case  LAYOUT_FRAGMENTMARKETPAGER: {
+        if ("layout/fragment_market_pager_0".equals(tag)) {
+          return new FragmentMarketPagerBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_market_pager is invalid. Received: " + tag);
+      }
+      case  LAYOUT_FRAGMENTMARKETSELLPRODUCT: {
+        if ("layout/fragment_market_sell_product_0".equals(tag)) {
+          return new FragmentMarketSellProductBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_market_sell_product is invalid. Received: " + tag);
+      }
+      case  LAYOUT_FRAGMENTMERCHANTLOAN: {
+        if ("layout/fragment_merchant_loan_0".equals(tag)) {
+          return new FragmentMerchantLoanBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_merchant_loan is invalid. Received: " + tag);
+      }
+      case  LAYOUT_FRAGMENTMERCHANTLOANHISTORY: {
+        if ("layout/fragment_merchant_loan_history_0".equals(tag)) {
+          return new FragmentMerchantLoanHistoryBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_merchant_loan_history is invalid. Received: " + tag);
+      }
+      case  LAYOUT_FRAGMENTMYORDERS: {
+        if ("layout/fragment_my_orders_0".equals(tag)) {
+          return new FragmentMyOrdersBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_my_orders is invalid. Received: " + tag);
+      }
+      case  LAYOUT_FRAGMENTMYPRODUCE: {
+        if ("layout/fragment_my_produce_0".equals(tag)) {
+          return new FragmentMyProduceBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_my_produce is invalid. Received: " + tag);
+      }
+      case  LAYOUT_FRAGMENTNEWLEAVES: {
+        if ("layout/fragment_new_leaves_0".equals(tag)) {
+          return new FragmentNewLeavesBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_new_leaves is invalid. Received: " + tag);
+      }
+      case  LAYOUT_FRAGMENTNOTIFICATION: {
+        if ("layout/fragment_notification_0".equals(tag)) {
+          return new FragmentNotificationBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_notification is invalid. Received: " + tag);
+      }
+      case  LAYOUT_FRAGMENTORDERSENT: {
+        if ("layout/fragment_order_sent_0".equals(tag)) {
+          return new FragmentOrderSentBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_order_sent is invalid. Received: " + tag);
+      }
+      case  LAYOUT_FRAGMENTPRICES: {
+        if ("layout/fragment_prices_0".equals(tag)) {
+          return new FragmentPricesBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_prices is invalid. Received: " + tag);
+      }
+      case  LAYOUT_FRAGMENTSERVICES: {
+        if ("layout/fragment_services_0".equals(tag)) {
+          return new FragmentServicesBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_services is invalid. Received: " + tag);
+      }
+      case  LAYOUT_FRAGMENTSUBMITPRODUCE: {
+        if ("layout/fragment_submit_produce_0".equals(tag)) {
+          return new FragmentSubmitProduceBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_submit_produce is invalid. Received: " + tag);
+      }
+      case  LAYOUT_FRAGMENTSUBMITTEDPRODUCE: {
+        if ("layout/fragment_submitted_produce_0".equals(tag)) {
+          return new FragmentSubmittedProduceBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_submitted_produce is invalid. Received: " + tag);
+      }
+    }
+    return null;
+  }
+
+  private final ViewDataBinding internalGetViewDataBinding3(DataBindingComponent component,
+      View view, int internalId, Object tag) {
+    switch(internalId) {
+      case  LAYOUT_FRAGMENTUNSUBMITTEDPRODUCE: {
+        if ("layout/fragment_un_submitted_produce_0".equals(tag)) {
+          return new FragmentUnSubmittedProduceBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_un_submitted_produce is invalid. Received: " + tag);
+      }
+      case  LAYOUT_FRAGMENTWALLET: {
+        if ("layout/fragment_wallet_0".equals(tag)) {
+          return new FragmentWalletBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_wallet is invalid. Received: " + tag);
+      }
+      case  LAYOUT_GARDENMAPPINGMAPGARDEN: {
+        if ("layout/garden_mapping_map_garden_0".equals(tag)) {
+          return new GardenMappingMapGardenBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for garden_mapping_map_garden is invalid. Received: " + tag);
+      }
+      case  LAYOUT_HIDDENORDERITEM: {
+        if ("layout/hidden_order_item_0".equals(tag)) {
+          return new HiddenOrderItemBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for hidden_order_item is invalid. Received: " + tag);
+      }
+      case  LAYOUT_HOWTOPAY: {
+        if ("layout/how_to_pay_0".equals(tag)) {
+          return new HowToPayBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for how_to_pay is invalid. Received: " + tag);
+      }
+      case  LAYOUT_IDENTIFICATIONFRAGMENT: {
+        if ("layout/identification_fragment_0".equals(tag)) {
+          return new IdentificationFragmentBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for identification_fragment is invalid. Received: " + tag);
+      }
+      case  LAYOUT_INCOMELAYOUT: {
+        if ("layout/income_layout_0".equals(tag)) {
+          return new IncomeLayoutBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for income_layout is invalid. Received: " + tag);
+      }
+      case  LAYOUT_INPUTCATEGORYITEM: {
+        if ("layout/input_category_item_0".equals(tag)) {
+          return new InputCategoryItemBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for input_category_item is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ITEMCOMPLETEDORDER: {
+        if ("layout/item_completed_order_0".equals(tag)) {
+          return new ItemCompletedOrderBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_completed_order is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ITEMFERTIGATIONTRACKING: {
+        if ("layout/item_fertigation_tracking_0".equals(tag)) {
+          return new ItemFertigationTrackingBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_fertigation_tracking is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ITEMFERTILIZERS: {
+        if ("layout/item_fertilizers_0".equals(tag)) {
+          return new ItemFertilizersBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_fertilizers is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ITEMFERTILIZERSAPPLY: {
+        if ("layout/item_fertilizers_apply_0".equals(tag)) {
+          return new ItemFertilizersApplyBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_fertilizers_apply is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ITEMFERTILIZERSRECOMMENDED: {
+        if ("layout/item_fertilizers_recommended_0".equals(tag)) {
+          return new ItemFertilizersRecommendedBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_fertilizers_recommended is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ITEMLOADER: {
+        if ("layout/item_loader_0".equals(tag)) {
+          return new ItemLoaderBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_loader is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ITEMMYCROPS: {
+        if ("layout/item_my_crops_0".equals(tag)) {
+          return new ItemMyCropsBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_my_crops is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ITEMNEWORDER: {
+        if ("layout/item_new_order_0".equals(tag)) {
+          return new ItemNewOrderBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_new_order is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ITEMREMAININGFERTILIZERS: {
+        if ("layout/item_remaining_fertilizers_0".equals(tag)) {
+          return new ItemRemainingFertilizersBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_remaining_fertilizers is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ITEMSELECTFERTILIZERS: {
+        if ("layout/item_select_fertilizers_0".equals(tag)) {
+          return new ItemSelectFertilizersBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_select_fertilizers is invalid. Received: " + tag);
+      }
+      case  LAYOUT_LAYOUTHOMECROPITEM: {
+        if ("layout/layout_home_crop_item_0".equals(tag)) {
+          return new LayoutHomeCropItemBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for layout_home_crop_item is invalid. Received: " + tag);
+      }
+      case  LAYOUT_LAYOUTLOADCREDIT: {
+        if ("layout/layout_load_credit_0".equals(tag)) {
+          return new LayoutLoadCreditBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for layout_load_credit is invalid. Received: " + tag);
+      }
+      case  LAYOUT_LAYOUTVISAPAYMENT: {
+        if ("layout/layout_visa_payment_0".equals(tag)) {
+          return new LayoutVisaPaymentBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for layout_visa_payment is invalid. Received: " + tag);
+      }
+      case  LAYOUT_LOADMOREITEMS: {
+        if ("layout/load_more_items_0".equals(tag)) {
+          return new LoadMoreItemsBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for load_more_items is invalid. Received: " + tag);
+      }
+      case  LAYOUT_LOANAPPLICATIONBOTTOMSHEET: {
+        if ("layout/loan_application_bottom_sheet_0".equals(tag)) {
+          return new LoanApplicationBottomSheetBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for loan_application_bottom_sheet is invalid. Received: " + tag);
+      }
+      case  LAYOUT_LOANAPPLICATIONCONFIRMATION: {
+        if ("layout/loan_application_confirmation_0".equals(tag)) {
+          return new LoanApplicationConfirmationBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for loan_application_confirmation is invalid. Received: " + tag);
+      }
+      case  LAYOUT_LOANPAYMENTBOTTOMSHEETLAYOUT: {
+        if ("layout/loan_payment_bottom_sheet_layout_0".equals(tag)) {
+          return new LoanPaymentBottomSheetLayoutBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for loan_payment_bottom_sheet_layout is invalid. Received: " + tag);
+      }
+      case  LAYOUT_LOANREPAYMENTDIALOG: {
+        if ("layout/loan_repayment_dialog_0".equals(tag)) {
+          return new LoanRepaymentDialogBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for loan_repayment_dialog is invalid. Received: " + tag);
+      }
+      case  LAYOUT_LOANTERMSBOTTOMSHEET: {
+        if ("layout/loan_terms_bottomsheet_0".equals(tag)) {
+          return new LoanTermsBottomsheetBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for loan_terms_bottomsheet is invalid. Received: " + tag);
+      }
+      case  LAYOUT_MAPPEDGARDENSBOTTOMSHEET: {
+        if ("layout/mapped_gardens_bottom_sheet_0".equals(tag)) {
+          return new MappedGardensBottomSheetBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for mapped_gardens_bottom_sheet is invalid. Received: " + tag);
+      }
+      case  LAYOUT_MERCHANTLOANOFFERSFRAGMENT: {
+        if ("layout/merchant_loan_offers_fragment_0".equals(tag)) {
+          return new MerchantLoanOffersFragmentBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for merchant_loan_offers_fragment is invalid. Received: " + tag);
+      }
+      case  LAYOUT_MOREDASHBOARDACTIONS: {
+        if ("layout/more_dashboard_actions_0".equals(tag)) {
+          return new MoreDashboardActionsBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for more_dashboard_actions is invalid. Received: " + tag);
+      }
+      case  LAYOUT_MYCROPITEM: {
+        if ("layout/my_crop_item_0".equals(tag)) {
+          return new MyCropItemBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for my_crop_item is invalid. Received: " + tag);
+      }
+      case  LAYOUT_MYCROPSFRAGMENT: {
+        if ("layout/my_crops_fragment_0".equals(tag)) {
+          return new MyCropsFragmentBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for my_crops_fragment is invalid. Received: " + tag);
+      }
+      case  LAYOUT_MYORDERDETAILSFRAGMENT: {
+        if ("layout/my_order_details_fragment_0".equals(tag)) {
+          return new MyOrderDetailsFragmentBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for my_order_details_fragment is invalid. Received: " + tag);
+      }
+      case  LAYOUT_NEWFARMRECORDS: {
+        if ("layout/new_farm_records_0".equals(tag)) {
+          return new NewFarmRecordsBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for new_farm_records is invalid. Received: " + tag);
+      }
+      case  LAYOUT_NEXTOFKINFRAGMENT: {
+        if ("layout/next_of_kin_fragment_0".equals(tag)) {
+          return new NextOfKinFragmentBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for next_of_kin_fragment is invalid. Received: " + tag);
+      }
+      case  LAYOUT_NOTIFICATIONDETAILS: {
+        if ("layout/notification_details_0".equals(tag)) {
+          return new NotificationDetailsBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for notification_details is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ORDERDETAILSPAGE: {
+        if ("layout/order_details_page_0".equals(tag)) {
+          return new OrderDetailsPageBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for order_details_page is invalid. Received: " + tag);
+      }
+      case  LAYOUT_OTHERPACKAGESITEMSECONDARY: {
+        if ("layout/other_packages_item_secondary_0".equals(tag)) {
+          return new OtherPackagesItemSecondaryBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for other_packages_item_secondary is invalid. Received: " + tag);
+      }
+      case  LAYOUT_OTHERSERVICEPACKAGE: {
+        if ("layout/other_service_package_0".equals(tag)) {
+          return new OtherServicePackageBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for other_service_package is invalid. Received: " + tag);
+      }
+      case  LAYOUT_PAYMENTBOTTOMSHEETFRAGMENT: {
+        if ("layout/payment_bottomsheet_fragment_0".equals(tag)) {
+          return new PaymentBottomsheetFragmentBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for payment_bottomsheet_fragment is invalid. Received: " + tag);
+      }
+      case  LAYOUT_PERIODITEM: {
+        if ("layout/period_item_0".equals(tag)) {
+          return new PeriodItemBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for period_item is invalid. Received: " + tag);
+      }
+      case  LAYOUT_PERSONALINFORMATION: {
+        if ("layout/personal_information_0".equals(tag)) {
+          return new PersonalInformationBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for personal_information is invalid. Received: " + tag);
+      }
+      case  LAYOUT_PEZESHALOANHISTORY: {
+        if ("layout/pezesha_loan_history_0".equals(tag)) {
+          return new PezeshaLoanHistoryBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for pezesha_loan_history is invalid. Received: " + tag);
+      }
+      case  LAYOUT_PHOTOITEM: {
+        if ("layout/photo_item_0".equals(tag)) {
+          return new PhotoItemBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for photo_item is invalid. Received: " + tag);
+      }
+      case  LAYOUT_PHOTORESULTSFRAGMENT: {
+        if ("layout/photo_results_fragment_0".equals(tag)) {
+          return new PhotoResultsFragmentBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for photo_results_fragment is invalid. Received: " + tag);
+      }
+      case  LAYOUT_PRICEOFFERSTABLEITEM: {
+        if ("layout/price_offers_table_item_0".equals(tag)) {
+          return new PriceOffersTableItemBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for price_offers_table_item is invalid. Received: " + tag);
+      }
+      case  LAYOUT_PRODUCEPLAINTERMSBOTTOMSHEET: {
+        if ("layout/produce_plain_terms_bottomsheet_0".equals(tag)) {
+          return new ProducePlainTermsBottomsheetBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for produce_plain_terms_bottomsheet is invalid. Received: " + tag);
+      }
+      case  LAYOUT_PRODUCETERMSBOTTOMSHEET: {
+        if ("layout/produce_terms_bottomsheet_0".equals(tag)) {
+          return new ProduceTermsBottomsheetBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for produce_terms_bottomsheet is invalid. Received: " + tag);
+      }
+      case  LAYOUT_PROGRESSBAR: {
+        if ("layout/progress_bar_0".equals(tag)) {
+          return new ProgressBarBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for progress_bar is invalid. Received: " + tag);
+      }
+      case  LAYOUT_RATEAGRONOMISTFEEDBACKPOPUP: {
+        if ("layout/rate_agronomist_feedback_popup_0".equals(tag)) {
+          return new RateAgronomistFeedbackPopupBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for rate_agronomist_feedback_popup is invalid. Received: " + tag);
+      }
+    }
+    return null;
+  }
+
+  private final ViewDataBinding internalGetViewDataBinding4(DataBindingComponent component,
+      View view, int internalId, Object tag) {
+    switch(internalId) {
+      case  LAYOUT_RECENTDIAGNOSISITEM: {
+        if ("layout/recent_diagnosis_item_0".equals(tag)) {
+          return new RecentDiagnosisItemBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for recent_diagnosis_item is invalid. Received: " + tag);
+      }
+      case  LAYOUT_RECENTSEARCHITEM: {
+        if ("layout/recent_search_item_0".equals(tag)) {
+          return new RecentSearchItemBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for recent_search_item is invalid. Received: " + tag);
+      }
+      case  LAYOUT_RECORDSEXPENSEHEADER: {
+        if ("layout/records_expense_header_0".equals(tag)) {
+          return new RecordsExpenseHeaderBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for records_expense_header is invalid. Received: " + tag);
+      }
+      case  LAYOUT_RECORDSNOITEM: {
+        if ("layout/records_no_item_0".equals(tag)) {
+          return new RecordsNoItemBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for records_no_item is invalid. Received: " + tag);
+      }
+      case  LAYOUT_REGISTERFORCREDIT: {
+        if ("layout/register_for_credit_0".equals(tag)) {
+          return new RegisterForCreditBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for register_for_credit is invalid. Received: " + tag);
+      }
+      case  LAYOUT_REGISTRATIONITEMCROP: {
+        if ("layout/registration_item_crop_0".equals(tag)) {
+          return new RegistrationItemCropBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for registration_item_crop is invalid. Received: " + tag);
+      }
+      case  LAYOUT_REGISTRATIONSELECTCROP: {
+        if ("layout/registration_select_crop_0".equals(tag)) {
+          return new RegistrationSelectCropBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for registration_select_crop is invalid. Received: " + tag);
+      }
+      case  LAYOUT_REGISTRATIONSELECTLIVESTOCK: {
+        if ("layout/registration_select_livestock_0".equals(tag)) {
+          return new RegistrationSelectLivestockBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for registration_select_livestock is invalid. Received: " + tag);
+      }
+      case  LAYOUT_REGISTRATIONSELECTEDITEMCROP: {
+        if ("layout/registration_selected_item_crop_0".equals(tag)) {
+          return new RegistrationSelectedItemCropBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for registration_selected_item_crop is invalid. Received: " + tag);
+      }
+      case  LAYOUT_SELECTCAMERAOPTIONDIALOG: {
+        if ("layout/select_camera_option_dialog_0".equals(tag)) {
+          return new SelectCameraOptionDialogBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for select_camera_option_dialog is invalid. Received: " + tag);
+      }
+      case  LAYOUT_SERVICECATEGORYITEM: {
+        if ("layout/service_category_item_0".equals(tag)) {
+          return new ServiceCategoryItemBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for service_category_item is invalid. Received: " + tag);
+      }
+      case  LAYOUT_SERVICECOMPLETEDORDERDETAILSFRAGMENT: {
+        if ("layout/service_completed_order_details_fragment_0".equals(tag)) {
+          return new ServiceCompletedOrderDetailsFragmentBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for service_completed_order_details_fragment is invalid. Received: " + tag);
+      }
+      case  LAYOUT_SERVICEFRAGMENT: {
+        if ("layout/service_fragment_0".equals(tag)) {
+          return new ServiceFragmentBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for service_fragment is invalid. Received: " + tag);
+      }
+      case  LAYOUT_SERVICEMYORDERSDETAILSFRAGMENT: {
+        if ("layout/service_my_orders_details_fragment_0".equals(tag)) {
+          return new ServiceMyOrdersDetailsFragmentBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for service_my_orders_details_fragment is invalid. Received: " + tag);
+      }
+      case  LAYOUT_SERVICEORDERSFRAGMENT: {
+        if ("layout/service_orders_fragment_0".equals(tag)) {
+          return new ServiceOrdersFragmentBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for service_orders_fragment is invalid. Received: " + tag);
+      }
+      case  LAYOUT_SERVICESHOMEFRAGMENT: {
+        if ("layout/services_home_fragment_0".equals(tag)) {
+          return new ServicesHomeFragmentBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for services_home_fragment is invalid. Received: " + tag);
+      }
+      case  LAYOUT_SETPLANTINGDATENOTICEDIALOG: {
+        if ("layout/set_planting_date_notice_dialog_0".equals(tag)) {
+          return new SetPlantingDateNoticeDialogBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for set_planting_date_notice_dialog is invalid. Received: " + tag);
+      }
+      case  LAYOUT_SHOPADDFARMERBOTTOMSHEET: {
+        if ("layout/shop_add_farmer_bottomsheet_0".equals(tag)) {
+          return new ShopAddFarmerBottomsheetBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for shop_add_farmer_bottomsheet is invalid. Received: " + tag);
+      }
+      case  LAYOUT_SHOPADDSELECTFARMERBOTTOMSHEET: {
+        if ("layout/shop_add_select_farmer_bottomsheet_0".equals(tag)) {
+          return new ShopAddSelectFarmerBottomsheetBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for shop_add_select_farmer_bottomsheet is invalid. Received: " + tag);
+      }
+      case  LAYOUT_SHOPADDTOFARMERCARTBOTTOMSHEET: {
+        if ("layout/shop_add_to_farmer_cart_bottomsheet_0".equals(tag)) {
+          return new ShopAddToFarmerCartBottomsheetBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for shop_add_to_farmer_cart_bottomsheet is invalid. Received: " + tag);
+      }
+      case  LAYOUT_SHOPALLFLASHSALEPRODUCTSBOTTOMSHEET: {
+        if ("layout/shop_all_flash_sale_products_bottom_sheet_0".equals(tag)) {
+          return new ShopAllFlashSaleProductsBottomSheetBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for shop_all_flash_sale_products_bottom_sheet is invalid. Received: " + tag);
+      }
+      case  LAYOUT_SHOPALLINPUTSFRAGMENT: {
+        if ("layout/shop_all_inputs_fragment_0".equals(tag)) {
+          return new ShopAllInputsFragmentBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for shop_all_inputs_fragment is invalid. Received: " + tag);
+      }
+      case  LAYOUT_SHOPALLINPUTSFRAGMENT2: {
+        if ("layout/shop_all_inputs_fragment2_0".equals(tag)) {
+          return new ShopAllInputsFragment2BindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for shop_all_inputs_fragment2 is invalid. Received: " + tag);
+      }
+      case  LAYOUT_SHOPBANNERITEMS: {
+        if ("layout/shop_banner_items_0".equals(tag)) {
+          return new ShopBannerItemsBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for shop_banner_items is invalid. Received: " + tag);
+      }
+      case  LAYOUT_SHOPBUYTHISWITHITEM: {
+        if ("layout/shop_buy_this_with_item_0".equals(tag)) {
+          return new ShopBuyThisWithItemBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for shop_buy_this_with_item is invalid. Received: " + tag);
+      }
+      case  LAYOUT_SHOPCARTCLEAR: {
+        if ("layout/shop_cart_clear_0".equals(tag)) {
+          return new ShopCartClearBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for shop_cart_clear is invalid. Received: " + tag);
+      }
+      case  LAYOUT_SHOPCARTITEMAGENT: {
+        if ("layout/shop_cart_item_agent_0".equals(tag)) {
+          return new ShopCartItemAgentBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for shop_cart_item_agent is invalid. Received: " + tag);
+      }
+      case  LAYOUT_SHOPCARTMONEYDEDUCTIONBOTTOMSHEET: {
+        if ("layout/shop_cartmoney_deduction_bottom_sheet_0".equals(tag)) {
+          return new ShopCartmoneyDeductionBottomSheetBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for shop_cartmoney_deduction_bottom_sheet is invalid. Received: " + tag);
+      }
+      case  LAYOUT_SHOPCATEGORYFRAGMENT: {
+        if ("layout/shop_category_fragment_0".equals(tag)) {
+          return new ShopCategoryFragmentBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for shop_category_fragment is invalid. Received: " + tag);
+      }
+      case  LAYOUT_SHOPCATEGORYITEM: {
+        if ("layout/shop_category_item_0".equals(tag)) {
+          return new ShopCategoryItemBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for shop_category_item is invalid. Received: " + tag);
+      }
+      case  LAYOUT_SHOPDASHBOARDITEM: {
+        if ("layout/shop_dashboard_item_0".equals(tag)) {
+          return new ShopDashboardItemBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for shop_dashboard_item is invalid. Received: " + tag);
+      }
+      case  LAYOUT_SHOPDRUGSDISCLAIMER: {
+        if ("layout/shop_drugs_disclaimer_0".equals(tag)) {
+          return new ShopDrugsDisclaimerBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for shop_drugs_disclaimer is invalid. Received: " + tag);
+      }
+      case  LAYOUT_SHOPFAVOURITESFRAGMENT: {
+        if ("layout/shop_favourites_fragment_0".equals(tag)) {
+          return new ShopFavouritesFragmentBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for shop_favourites_fragment is invalid. Received: " + tag);
+      }
+      case  LAYOUT_SHOPFLASHSALEFRAGMENT: {
+        if ("layout/shop_flash_sale_fragment_0".equals(tag)) {
+          return new ShopFlashSaleFragmentBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for shop_flash_sale_fragment is invalid. Received: " + tag);
+      }
+      case  LAYOUT_SHOPFLASHSALEITEM: {
+        if ("layout/shop_flashsale_item_0".equals(tag)) {
+          return new ShopFlashsaleItemBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for shop_flashsale_item is invalid. Received: " + tag);
+      }
+      case  LAYOUT_SHOPFRAGMENT: {
+        if ("layout/shop_fragment_0".equals(tag)) {
+          return new ShopFragmentBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for shop_fragment is invalid. Received: " + tag);
+      }
+      case  LAYOUT_SHOPHOMEFRAGMENT: {
+        if ("layout/shop_home_fragment_0".equals(tag)) {
+          return new ShopHomeFragmentBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for shop_home_fragment is invalid. Received: " + tag);
+      }
+      case  LAYOUT_SHOPORDERNOTIFICATIONSALERT: {
+        if ("layout/shop_order_notifications_alert_0".equals(tag)) {
+          return new ShopOrderNotificationsAlertBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for shop_order_notifications_alert is invalid. Received: " + tag);
+      }
+      case  LAYOUT_SHOPORDERSFRAGMENT: {
+        if ("layout/shop_orders_fragment_0".equals(tag)) {
+          return new ShopOrdersFragmentBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for shop_orders_fragment is invalid. Received: " + tag);
+      }
+      case  LAYOUT_SHOPPRICEOFFERSBOTTOMSHEET: {
+        if ("layout/shop_price_offers_bottom_sheet_0".equals(tag)) {
+          return new ShopPriceOffersBottomSheetBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for shop_price_offers_bottom_sheet is invalid. Received: " + tag);
+      }
+      case  LAYOUT_SHOPRECENTLYVIEWEDITEM: {
+        if ("layout/shop_recently_viewed_item_0".equals(tag)) {
+          return new ShopRecentlyViewedItemBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for shop_recently_viewed_item is invalid. Received: " + tag);
+      }
+      case  LAYOUT_SHOPRECOMMENDEDITEM: {
+        if ("layout/shop_recommended_item_0".equals(tag)) {
+          return new ShopRecommendedItemBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for shop_recommended_item is invalid. Received: " + tag);
+      }
+      case  LAYOUT_SHOPSEARCHFRAGMENT: {
+        if ("layout/shop_search_fragment_0".equals(tag)) {
+          return new ShopSearchFragmentBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for shop_search_fragment is invalid. Received: " + tag);
+      }
+      case  LAYOUT_SHOPSEARCHITEM: {
+        if ("layout/shop_search_item_0".equals(tag)) {
+          return new ShopSearchItemBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for shop_search_item is invalid. Received: " + tag);
+      }
+      case  LAYOUT_SHOPSEARCHNOITEMS: {
+        if ("layout/shop_search_no_items_0".equals(tag)) {
+          return new ShopSearchNoItemsBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for shop_search_no_items is invalid. Received: " + tag);
+      }
+      case  LAYOUT_SHOPSERVICESSEARCHFRAGMENT: {
+        if ("layout/shop_services_search_fragment_0".equals(tag)) {
+          return new ShopServicesSearchFragmentBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for shop_services_search_fragment is invalid. Received: " + tag);
+      }
+      case  LAYOUT_SHOPTABSFRAGMENT: {
+        if ("layout/shop_tabs_fragment_0".equals(tag)) {
+          return new ShopTabsFragmentBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for shop_tabs_fragment is invalid. Received: " + tag);
+      }
+      case  LAYOUT_SPINNERITEMROW: {
+        if ("layout/spinner_item_row_0".equals(tag)) {
+          return new SpinnerItemRowBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for spinner_item_row is invalid. Received: " + tag);
+      }
+      case  LAYOUT_SPONSOREDCARDITEM: {
+        if ("layout/sponsored_card_item_0".equals(tag)) {
+          return new SponsoredCardItemBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for sponsored_card_item is invalid. Received: " + tag);
+      }
+      case  LAYOUT_STARTCALENDARCREATION: {
+        if ("layout/start_calendar_creation_0".equals(tag)) {
+          return new StartCalendarCreationBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for start_calendar_creation is invalid. Received: " + tag);
+      }
+    }
+    return null;
+  }
+
+  private final ViewDataBinding internalGetViewDataBinding5(DataBindingComponent component,
+      View view, int internalId, Object tag) {
+    switch(internalId) {
+      case  LAYOUT_SUMMARYITEMDETAILSBOTTOMSHEET: {
+        if ("layout/summary_item_details_bottomsheet_0".equals(tag)) {
+          return new SummaryItemDetailsBottomsheetBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for summary_item_details_bottomsheet is invalid. Received: " + tag);
+      }
+      case  LAYOUT_TEMPLATENONOTIFICATION: {
+        if ("layout/template_no_notification_0".equals(tag)) {
+          return new TemplateNoNotificationBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for template_no_notification is invalid. Received: " + tag);
+      }
+      case  LAYOUT_USERMODEACTIVITY: {
+        if ("layout/user_mode_activity_0".equals(tag)) {
+          return new UserModeActivityBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for user_mode_activity is invalid. Received: " + tag);
+      }
+      case  LAYOUT_VALUECHAINEDIT: {
+        if ("layout/value_chain_edit_0".equals(tag)) {
+          return new ValueChainEditBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for value_chain_edit is invalid. Received: " + tag);
+      }
+      case  LAYOUT_VARIETIESBOTTOMSHEET: {
+        if ("layout/varieties_bottom_sheet_0".equals(tag)) {
+          return new VarietiesBottomSheetBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for varieties_bottom_sheet is invalid. Received: " + tag);
+      }
+    }
+    return null;
+  }
+
+  @Override
+  public ViewDataBinding getDataBinder(DataBindingComponent component, View[] views, int layoutId) {
+    if(views == null || views.length == 0) {
+      return null;
+    }
+    int localizedLayoutId = INTERNAL_LAYOUT_ID_LOOKUP.get(layoutId);
+    if(localizedLayoutId > 0) {
+      final Object tag = views[0].getTag();
+      if(tag == null) {
+        throw new RuntimeException("view must have a tag");
+      }
+      switch(localizedLayoutId) {
+      }
+    }
+    return null;
+  }
+
+  @Override
+  public int getLayoutId(String tag) {
+    if (tag == null) {
+      return 0;
+    }
+    Integer tmpVal = InnerLayoutIdLookup.sKeys.get(tag);
+    return tmpVal == null ? 0 : tmpVal;
+  }
+
+  @Override
+  public String convertBrIdToString(int localId) {
+    String tmpVal = InnerBrLookup.sKeys.get(localId);
+    return tmpVal;
+  }
+
+  @Override
+  public List<DataBinderMapper> collectDependencies() {
+    ArrayList<DataBinderMapper> result = new ArrayList<DataBinderMapper>(1);
+    result.add(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
+    return result;
+  }
+
+  private static class InnerBrLookup {
+    static final SparseArray<String> sKeys = new SparseArray<String>(275);
+
+    static {
+      sKeys.put(0, "_all");
+      sKeys.put(1, "acreage");
+      sKeys.put(2, "acreageError");
+      sKeys.put(3, "acreageGreaterThanOne");
+      sKeys.put(4, "activities");
+      sKeys.put(5, "activitiesTitle");
+      sKeys.put(6, "activity");
+      sKeys.put(7, "addingReview");
+      sKeys.put(8, "address");
+      sKeys.put(9, "addresses");
+      sKeys.put(10, "agriInput");
+      sKeys.put(11, "agriInputs");
+      sKeys.put(12, "agroInput");
+      sKeys.put(13, "agronomist");
+      sKeys.put(14, "amountError");
+      sKeys.put(15, "animalInfo");
+      sKeys.put(16, "animalsInfo");
+      sKeys.put(17, "animalsInfoMedia");
+      sKeys.put(18, "applicationInterval");
+      sKeys.put(19, "balance");
+      sKeys.put(20, "cancelEnabled");
+      sKeys.put(21, "cardName");
+      sKeys.put(22, "cartItem");
+      sKeys.put(23, "cartItems");
+      sKeys.put(24, "cashOnDeliveryActive");
+      sKeys.put(25, "catDescription");
+      sKeys.put(26, "categories");
+      sKeys.put(27, "category");
+      sKeys.put(28, "categoryError");
+      sKeys.put(29, "chargeableName");
+      sKeys.put(30, "chargeableNumber");
+      sKeys.put(31, "clickHandler");
+      sKeys.put(32, "configs");
+      sKeys.put(33, "contact");
+      sKeys.put(34, "cost");
+      sKeys.put(35, "country");
+      sKeys.put(36, "createdAt");
+      sKeys.put(37, "creditBalance");
+      sKeys.put(38, "creditNotice");
+      sKeys.put(39, "creditSuccessful");
+      sKeys.put(40, "creditsActive");
+      sKeys.put(41, "creditsBalance");
+      sKeys.put(42, "crop");
+      sKeys.put(43, "cropCalendar");
+      sKeys.put(44, "crops");
+      sKeys.put(45, "cropss");
+      sKeys.put(46, "currentCountry");
+      sKeys.put(47, "currentDate");
+      sKeys.put(48, "currentDistrict");
+      sKeys.put(49, "currentFarmPlans");
+      sKeys.put(50, "currentInstance");
+      sKeys.put(51, "currentLoanBalance");
+      sKeys.put(52, "currentLoanLimit");
+      sKeys.put(53, "currentRecordBook");
+      sKeys.put(54, "currentState");
+      sKeys.put(55, "currentVariety");
+      sKeys.put(56, "customAcreage");
+      sKeys.put(57, "customerReview");
+      sKeys.put(58, "customerService");
+      sKeys.put(59, "dairyDiagnosis");
+      sKeys.put(60, "dairyManagement");
+      sKeys.put(61, "data");
+      sKeys.put(62, "date");
+      sKeys.put(63, "dateError");
+      sKeys.put(64, "deliveryAddress");
+      sKeys.put(65, "deliveryFee");
+      sKeys.put(66, "destination");
+      sKeys.put(67, "detailsListener");
+      sKeys.put(68, "diagnosisItemImage");
+      sKeys.put(69, "diagnosisList");
+      sKeys.put(70, "diagnosisMedia");
+      sKeys.put(71, "difference");
+      sKeys.put(72, "disabled");
+      sKeys.put(73, "disease");
+      sKeys.put(74, "diseaseList");
+      sKeys.put(75, "district");
+      sKeys.put(76, "districts");
+      sKeys.put(77, "dose");
+      sKeys.put(78, "doseUnits");
+      sKeys.put(79, "economiesOfScale");
+      sKeys.put(80, "editQty");
+      sKeys.put(81, "enterAcreageLabel");
+      sKeys.put(82, "establishment");
+      sKeys.put(83, "etFullName");
+      sKeys.put(84, "etPhone");
+      sKeys.put(85, "expenditure");
+      sKeys.put(86, "expense");
+      sKeys.put(87, "expenseTotal");
+      sKeys.put(88, "expenses");
+      sKeys.put(89, "ezyService");
+      sKeys.put(90, "farmPlan");
+      sKeys.put(91, "farmerDistrict");
+      sKeys.put(92, "farmerName");
+      sKeys.put(93, "farmerVillage");
+      sKeys.put(94, "farmingInfo");
+      sKeys.put(95, "farmingInfoMedia");
+      sKeys.put(96, "fertilizer");
+      sKeys.put(97, "fertilizers");
+      sKeys.put(98, "filterText");
+      sKeys.put(99, "financeLiteracy");
+      sKeys.put(100, "financeLiteracyImages");
+      sKeys.put(101, "flowerEmergence");
+      sKeys.put(102, "fruitDevelopment");
+      sKeys.put(103, "fullPaymentActive");
+      sKeys.put(104, "garden");
+      sKeys.put(105, "gardenCount");
+      sKeys.put(106, "gardenError");
+      sKeys.put(107, "gardenLabel");
+      sKeys.put(108, "gardenSize");
+      sKeys.put(109, "gardenTotalAcreage");
+      sKeys.put(110, "gardens");
+      sKeys.put(111, "group");
+      sKeys.put(112, "harvesting");
+      sKeys.put(113, "hasActiveLoan");
+      sKeys.put(114, "hasCurrentDate");
+      sKeys.put(115, "hasGarden");
+      sKeys.put(116, "hasPlantingDate");
+      sKeys.put(117, "heading");
+      sKeys.put(118, "headingList");
+      sKeys.put(119, "history");
+      sKeys.put(120, "html");
+      sKeys.put(121, "image");
+      sKeys.put(122, "imageUrl");
+      sKeys.put(123, "income");
+      sKeys.put(124, "incomeExpenditureDifference");
+      sKeys.put(125, "incomeTotal");
+      sKeys.put(126, "incomes");
+      sKeys.put(127, "index");
+      sKeys.put(128, "input");
+      sKeys.put(129, "inputCount");
+      sKeys.put(130, "inputDescription");
+      sKeys.put(131, "inputPackage");
+      sKeys.put(132, "inputs");
+      sKeys.put(133, "isAgent");
+      sKeys.put(134, "isChecked");
+      sKeys.put(135, "isEmpty");
+      sKeys.put(136, "isEmptyAnalysis");
+      sKeys.put(137, "isEmptyExpense");
+      sKeys.put(138, "isEmptyIncome");
+      sKeys.put(139, "isEmptyRecords");
+      sKeys.put(140, "isEnabled");
+      sKeys.put(141, "isLoading");
+      sKeys.put(142, "isLoadingCredit");
+      sKeys.put(143, "isLoadingDetails");
+      sKeys.put(144, "isLoadingPayment");
+      sKeys.put(145, "isResolved");
+      sKeys.put(146, "isResponded");
+      sKeys.put(147, "isRevenueHeader");
+      sKeys.put(148, "isSearching");
+      sKeys.put(149, "isSeasonal");
+      sKeys.put(150, "item");
+      sKeys.put(151, "itemError");
+      sKeys.put(152, "listString");
+      sKeys.put(153, "listener");
+      sKeys.put(154, "literacyHeading");
+      sKeys.put(155, "literacyHeadingMap");
+      sKeys.put(156, "loaderStatus");
+      sKeys.put(157, "loading");
+      sKeys.put(158, "loadingBalance");
+      sKeys.put(159, "loadingCredits");
+      sKeys.put(160, "loadingFarmPlans");
+      sKeys.put(161, "loadingGardens");
+      sKeys.put(162, "loadingIncomeExpenses");
+      sKeys.put(163, "loadingLoans");
+      sKeys.put(164, "loadingOffers");
+      sKeys.put(165, "loadingReviews");
+      sKeys.put(166, "loan");
+      sKeys.put(167, "loanInterest");
+      sKeys.put(168, "loanLimitExceeded");
+      sKeys.put(169, "mPackages");
+      sKeys.put(170, "makeOrderActive");
+      sKeys.put(171, "media");
+      sKeys.put(172, "message");
+      sKeys.put(173, "myCrops");
+      sKeys.put(174, "name");
+      sKeys.put(175, "newLeaves");
+      sKeys.put(176, "news");
+      sKeys.put(177, "newsStories");
+      sKeys.put(178, "nextApplications");
+      sKeys.put(179, "nextMonth");
+      sKeys.put(180, "noData");
+      sKeys.put(181, "noDistrictPricing");
+      sKeys.put(182, "noLoanOffers");
+      sKeys.put(183, "notRegistered");
+      sKeys.put(184, "nutrientList");
+      sKeys.put(185, "nutrition");
+      sKeys.put(186, "nutritionList");
+      sKeys.put(187, "nutritionLogo");
+      sKeys.put(188, "nutritionLogos");
+      sKeys.put(189, "nutritionMedia");
+      sKeys.put(190, "onlyTransport");
+      sKeys.put(191, "orderAmount");
+      sKeys.put(192, "orderSuccessful");
+      sKeys.put(193, "part");
+      sKeys.put(194, "payableAmount");
+      sKeys.put(195, "paymentMessage");
+      sKeys.put(196, "paymentMethod");
+      sKeys.put(197, "paymentOption");
+      sKeys.put(198, "paymentStatus");
+      sKeys.put(199, "pending");
+      sKeys.put(200, "percentage");
+      sKeys.put(201, "period");
+      sKeys.put(202, "pest");
+      sKeys.put(203, "pestDisease");
+      sKeys.put(204, "pestItem");
+      sKeys.put(205, "pestList");
+      sKeys.put(206, "photoUrl");
+      sKeys.put(207, "place");
+      sKeys.put(208, "places");
+      sKeys.put(209, "plan");
+      sKeys.put(210, "planting");
+      sKeys.put(211, "plantingDate");
+      sKeys.put(212, "position");
+      sKeys.put(213, "previousMonth");
+      sKeys.put(214, "price");
+      sKeys.put(215, "priceError");
+      sKeys.put(216, "profileNotProfiled");
+      sKeys.put(217, "profiledButNoLoanOffers");
+      sKeys.put(218, "profit");
+      sKeys.put(219, "promotion");
+      sKeys.put(220, "purpose");
+      sKeys.put(221, "purposeList");
+      sKeys.put(222, "purposeListMap");
+      sKeys.put(223, "qtyError");
+      sKeys.put(224, "rate");
+      sKeys.put(225, "ratingScore");
+      sKeys.put(226, "ratings");
+      sKeys.put(227, "reason");
+      sKeys.put(228, "recordBook");
+      sKeys.put(229, "recordBooks");
+      sKeys.put(230, "reqManager");
+      sKeys.put(231, "requestManager");
+      sKeys.put(232, "resting");
+      sKeys.put(233, "reviewItems");
+      sKeys.put(234, "reviewListener");
+      sKeys.put(235, "schedule");
+      sKeys.put(236, "searchingPlace");
+      sKeys.put(237, "seasons");
+      sKeys.put(238, "section");
+      sKeys.put(239, "selectInput");
+      sKeys.put(240, "sentSuccessful");
+      sKeys.put(241, "service");
+      sKeys.put(242, "serviceItem");
+      sKeys.put(243, "showCreditLoader");
+      sKeys.put(244, "showIcon");
+      sKeys.put(245, "showSearch");
+      sKeys.put(246, "source");
+      sKeys.put(247, "sourceError");
+      sKeys.put(248, "states");
+      sKeys.put(249, "test");
+      sKeys.put(250, "timer");
+      sKeys.put(251, "title");
+      sKeys.put(252, "toolBar");
+      sKeys.put(253, "topic");
+      sKeys.put(254, "total");
+      sKeys.put(255, "totalAmount");
+      sKeys.put(256, "totalExpenditure");
+      sKeys.put(257, "totalIncome");
+      sKeys.put(258, "tuberBulking");
+      sKeys.put(259, "tuberInitiation");
+      sKeys.put(260, "url");
+      sKeys.put(261, "valid");
+      sKeys.put(262, "varieties");
+      sKeys.put(263, "variety");
+      sKeys.put(264, "vegetative");
+      sKeys.put(265, "videos");
+      sKeys.put(266, "weather");
+      sKeys.put(267, "weatherActivities");
+      sKeys.put(268, "weatherActivity");
+      sKeys.put(269, "weatherItem");
+      sKeys.put(270, "weatherList");
+      sKeys.put(271, "weatherTomorrow");
+      sKeys.put(272, "yield");
+      sKeys.put(273, "yieldError");
+      sKeys.put(274, "yieldUnit");
+    }
+  }
+
+  private static class InnerLayoutIdLookup {
+    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(255);
+
+    static {
+      sKeys.put("layout/about_bottomsheet_0", com.tordanor.extension.android.R.layout.about_bottomsheet);
+      sKeys.put("layout/activity_dashboard_0", com.tordanor.extension.android.R.layout.activity_dashboard);
+      sKeys.put("layout/activity_market_0", com.tordanor.extension.android.R.layout.activity_market);
+      sKeys.put("layout/activity_new_registration_confirmation_0", com.tordanor.extension.android.R.layout.activity_new_registration_confirmation);
+      sKeys.put("layout/activity_new_welcome_0", com.tordanor.extension.android.R.layout.activity_new_welcome);
+      sKeys.put("layout/activity_registration_confirmation_0", com.tordanor.extension.android.R.layout.activity_registration_confirmation);
+      sKeys.put("layout/activity_welcome_0", com.tordanor.extension.android.R.layout.activity_welcome);
+      sKeys.put("layout/activity_who_we_are_0", com.tordanor.extension.android.R.layout.activity_who_we_are);
+      sKeys.put("layout/add_my_crop_0", com.tordanor.extension.android.R.layout.add_my_crop);
+      sKeys.put("layout/agrishop_call_to_action_item_0", com.tordanor.extension.android.R.layout.agrishop_call_to_action_item);
+      sKeys.put("layout/agronomist_feedback_details_0", com.tordanor.extension.android.R.layout.agronomist_feedback_details);
+      sKeys.put("layout/agronomist_feedback_fragment_0", com.tordanor.extension.android.R.layout.agronomist_feedback_fragment);
+      sKeys.put("layout/agronomist_recommended_input_item_0", com.tordanor.extension.android.R.layout.agronomist_recommended_input_item);
+      sKeys.put("layout/agronomy_feedback_item_0", com.tordanor.extension.android.R.layout.agronomy_feedback_item);
+      sKeys.put("layout/analysis_layout_0", com.tordanor.extension.android.R.layout.analysis_layout);
+      sKeys.put("layout/app_setting_up_activity_0", com.tordanor.extension.android.R.layout.app_setting_up_activity);
+      sKeys.put("layout/bottom_sheet_payment_general_0", com.tordanor.extension.android.R.layout.bottom_sheet_payment_general);
+      sKeys.put("layout/business_details_fragment_0", com.tordanor.extension.android.R.layout.business_details_fragment);
+      sKeys.put("layout/calendar_creation_bottomsheet_0", com.tordanor.extension.android.R.layout.calendar_creation_bottomsheet);
+      sKeys.put("layout/camera_persion_dialog_0", com.tordanor.extension.android.R.layout.camera_persion_dialog);
+      sKeys.put("layout/cart_agent_group_item_0", com.tordanor.extension.android.R.layout.cart_agent_group_item);
+      sKeys.put("layout/chip_item_0", com.tordanor.extension.android.R.layout.chip_item);
+      sKeys.put("layout/confirm_delete_farm_plan_item_dialog_0", com.tordanor.extension.android.R.layout.confirm_delete_farm_plan_item_dialog);
+      sKeys.put("layout/contact_address_fragment_0", com.tordanor.extension.android.R.layout.contact_address_fragment);
+      sKeys.put("layout/cost_summary_popup_fragment_0", com.tordanor.extension.android.R.layout.cost_summary_popup_fragment);
+      sKeys.put("layout/create_farm_plan_dialog_0", com.tordanor.extension.android.R.layout.create_farm_plan_dialog);
+      sKeys.put("layout/credit_bottom_sheet_layout_0", com.tordanor.extension.android.R.layout.credit_bottom_sheet_layout);
+      sKeys.put("layout/custom_dialog_add_loan_items_0", com.tordanor.extension.android.R.layout.custom_dialog_add_loan_items);
+      sKeys.put("layout/custom_dialog_all_stages_0", com.tordanor.extension.android.R.layout.custom_dialog_all_stages);
+      sKeys.put("layout/custom_dialog_create_fertigation_schedule_0", com.tordanor.extension.android.R.layout.custom_dialog_create_fertigation_schedule);
+      sKeys.put("layout/custom_spinner_item_row_0", com.tordanor.extension.android.R.layout.custom_spinner_item_row);
+      sKeys.put("layout/dashboard_fragment_0", com.tordanor.extension.android.R.layout.dashboard_fragment);
+      sKeys.put("layout/diagnosis_photo_item_0", com.tordanor.extension.android.R.layout.diagnosis_photo_item);
+      sKeys.put("layout/diagnosis_summary_fragment_0", com.tordanor.extension.android.R.layout.diagnosis_summary_fragment);
+      sKeys.put("layout/dialog_input_0", com.tordanor.extension.android.R.layout.dialog_input);
+      sKeys.put("layout/dialog_load_credit_0", com.tordanor.extension.android.R.layout.dialog_load_credit);
+      sKeys.put("layout/divider_0", com.tordanor.extension.android.R.layout.divider);
+      sKeys.put("layout/empty_row_0", com.tordanor.extension.android.R.layout.empty_row);
+      sKeys.put("layout/expense_layout_0", com.tordanor.extension.android.R.layout.expense_layout);
+      sKeys.put("layout/extension_animal_diagnosis_parent_0", com.tordanor.extension.android.R.layout.extension_animal_diagnosis_parent);
+      sKeys.put("layout/extension_animal_disease_0", com.tordanor.extension.android.R.layout.extension_animal_disease);
+      sKeys.put("layout/extension_animal_disease_main_0", com.tordanor.extension.android.R.layout.extension_animal_disease_main);
+      sKeys.put("layout/extension_animal_fragment_0", com.tordanor.extension.android.R.layout.extension_animal_fragment);
+      sKeys.put("layout/extension_animal_info_main_0", com.tordanor.extension.android.R.layout.extension_animal_info_main);
+      sKeys.put("layout/extension_animal_info_parent_0", com.tordanor.extension.android.R.layout.extension_animal_info_parent);
+      sKeys.put("layout/extension_animal_pest_0", com.tordanor.extension.android.R.layout.extension_animal_pest);
+      sKeys.put("layout/extension_animal_pest_main_0", com.tordanor.extension.android.R.layout.extension_animal_pest_main);
+      sKeys.put("layout/extension_category_inputs_0", com.tordanor.extension.android.R.layout.extension_category_inputs);
+      sKeys.put("layout/extension_diagnosis_main_0", com.tordanor.extension.android.R.layout.extension_diagnosis_main);
+      sKeys.put("layout/extension_diagnosis_parent_0", com.tordanor.extension.android.R.layout.extension_diagnosis_parent);
+      sKeys.put("layout/extension_diagnosis_pest_main_0", com.tordanor.extension.android.R.layout.extension_diagnosis_pest_main);
+      sKeys.put("layout/extension_dialog_select_animal_0", com.tordanor.extension.android.R.layout.extension_dialog_select_animal);
+      sKeys.put("layout/extension_dialog_subscribe_weather_0", com.tordanor.extension.android.R.layout.extension_dialog_subscribe_weather);
+      sKeys.put("layout/extension_farming_info_0", com.tordanor.extension.android.R.layout.extension_farming_info);
+      sKeys.put("layout/extension_farming_info_main_0", com.tordanor.extension.android.R.layout.extension_farming_info_main);
+      sKeys.put("layout/extension_farming_info_parent_0", com.tordanor.extension.android.R.layout.extension_farming_info_parent);
+      sKeys.put("layout/extension_finance_literacy_main_0", com.tordanor.extension.android.R.layout.extension_finance_literacy_main);
+      sKeys.put("layout/extension_finance_literacy_parent_0", com.tordanor.extension.android.R.layout.extension_finance_literacy_parent);
+      sKeys.put("layout/extension_image_viewer_0", com.tordanor.extension.android.R.layout.extension_image_viewer);
+      sKeys.put("layout/extension_item_agronomy_type_list_0", com.tordanor.extension.android.R.layout.extension_item_agronomy_type_list);
+      sKeys.put("layout/extension_item_animal_info_0", com.tordanor.extension.android.R.layout.extension_item_animal_info);
+      sKeys.put("layout/extension_item_animal_pest_0", com.tordanor.extension.android.R.layout.extension_item_animal_pest);
+      sKeys.put("layout/extension_item_animal_purpose_0", com.tordanor.extension.android.R.layout.extension_item_animal_purpose);
+      sKeys.put("layout/extension_item_application_interval_0", com.tordanor.extension.android.R.layout.extension_item_application_interval);
+      sKeys.put("layout/extension_item_diagnosis_diseases_0", com.tordanor.extension.android.R.layout.extension_item_diagnosis_diseases);
+      sKeys.put("layout/extension_item_dose_0", com.tordanor.extension.android.R.layout.extension_item_dose);
+      sKeys.put("layout/extension_item_dose_units_0", com.tordanor.extension.android.R.layout.extension_item_dose_units);
+      sKeys.put("layout/extension_item_literacy_list_0", com.tordanor.extension.android.R.layout.extension_item_literacy_list);
+      sKeys.put("layout/extension_item_nutrition_0", com.tordanor.extension.android.R.layout.extension_item_nutrition);
+      sKeys.put("layout/extension_item_nutrition_list_0", com.tordanor.extension.android.R.layout.extension_item_nutrition_list);
+      sKeys.put("layout/extension_item_rate_0", com.tordanor.extension.android.R.layout.extension_item_rate);
+      sKeys.put("layout/extension_item_recommended_service_0", com.tordanor.extension.android.R.layout.extension_item_recommended_service);
+      sKeys.put("layout/extension_item_select_animal_0", com.tordanor.extension.android.R.layout.extension_item_select_animal);
+      sKeys.put("layout/extension_item_source_0", com.tordanor.extension.android.R.layout.extension_item_source);
+      sKeys.put("layout/extension_item_weather_activities_0", com.tordanor.extension.android.R.layout.extension_item_weather_activities);
+      sKeys.put("layout/extension_livestock_home_0", com.tordanor.extension.android.R.layout.extension_livestock_home);
+      sKeys.put("layout/extension_nutrition_0", com.tordanor.extension.android.R.layout.extension_nutrition);
+      sKeys.put("layout/extension_nutrition_list_0", com.tordanor.extension.android.R.layout.extension_nutrition_list);
+      sKeys.put("layout/extension_nutrition_main_0", com.tordanor.extension.android.R.layout.extension_nutrition_main);
+      sKeys.put("layout/extension_nutrition_parent_0", com.tordanor.extension.android.R.layout.extension_nutrition_parent);
+      sKeys.put("layout/extension_predicted_results_0", com.tordanor.extension.android.R.layout.extension_predicted_results);
+      sKeys.put("layout/extension_smart_diagnosis_0", com.tordanor.extension.android.R.layout.extension_smart_diagnosis);
+      sKeys.put("layout/extension_smart_diagnosis_diseases_0", com.tordanor.extension.android.R.layout.extension_smart_diagnosis_diseases);
+      sKeys.put("layout/extension_smart_diagnosis_host_0", com.tordanor.extension.android.R.layout.extension_smart_diagnosis_host);
+      sKeys.put("layout/extension_smart_diagnosis_pager_0", com.tordanor.extension.android.R.layout.extension_smart_diagnosis_pager);
+      sKeys.put("layout/extension_video_player_0", com.tordanor.extension.android.R.layout.extension_video_player);
+      sKeys.put("layout/extension_weather_matrix_pager_0", com.tordanor.extension.android.R.layout.extension_weather_matrix_pager);
+      sKeys.put("layout/extension_you_tube_video_player_0", com.tordanor.extension.android.R.layout.extension_you_tube_video_player);
+      sKeys.put("layout/ezy_service_order_item_0", com.tordanor.extension.android.R.layout.ezy_service_order_item);
+      sKeys.put("layout/farm_activities_item_divider_0", com.tordanor.extension.android.R.layout.farm_activities_item_divider);
+      sKeys.put("layout/farm_activity_details_fragment_0", com.tordanor.extension.android.R.layout.farm_activity_details_fragment);
+      sKeys.put("layout/farm_manager_calendar_bottom_sheet_0", com.tordanor.extension.android.R.layout.farm_manager_calendar_bottom_sheet);
+      sKeys.put("layout/farm_manager_farm_plan_records_0", com.tordanor.extension.android.R.layout.farm_manager_farm_plan_records);
+      sKeys.put("layout/farm_manager_menu_fragment_0", com.tordanor.extension.android.R.layout.farm_manager_menu_fragment);
+      sKeys.put("layout/farm_manager_tabs_0", com.tordanor.extension.android.R.layout.farm_manager_tabs);
+      sKeys.put("layout/farm_manager_toast_0", com.tordanor.extension.android.R.layout.farm_manager_toast);
+      sKeys.put("layout/farm_manager_your_crop_dialog_0", com.tordanor.extension.android.R.layout.farm_manager_your_crop_dialog);
+      sKeys.put("layout/farm_plan_breakdown_cost_item_0", com.tordanor.extension.android.R.layout.farm_plan_breakdown_cost_item);
+      sKeys.put("layout/farm_plan_calendar_active_item_0", com.tordanor.extension.android.R.layout.farm_plan_calendar_active_item);
+      sKeys.put("layout/farm_plan_calendar_item_0", com.tordanor.extension.android.R.layout.farm_plan_calendar_item);
+      sKeys.put("layout/farm_plan_change_farming_type_0", com.tordanor.extension.android.R.layout.farm_plan_change_farming_type);
+      sKeys.put("layout/farm_plan_cost_breakdown_0", com.tordanor.extension.android.R.layout.farm_plan_cost_breakdown);
+      sKeys.put("layout/farm_plan_dialog_generate_0", com.tordanor.extension.android.R.layout.farm_plan_dialog_generate);
+      sKeys.put("layout/farm_plan_list_no_item_0", com.tordanor.extension.android.R.layout.farm_plan_list_no_item);
+      sKeys.put("layout/farm_plan_onboard_screen_0", com.tordanor.extension.android.R.layout.farm_plan_onboard_screen);
+      sKeys.put("layout/farm_plan_preview_0", com.tordanor.extension.android.R.layout.farm_plan_preview);
+      sKeys.put("layout/farm_plan_recomm_item_0", com.tordanor.extension.android.R.layout.farm_plan_recomm_item);
+      sKeys.put("layout/farm_records_fragment_0", com.tordanor.extension.android.R.layout.farm_records_fragment);
+      sKeys.put("layout/feedback_bottomsheet_0", com.tordanor.extension.android.R.layout.feedback_bottomsheet);
+      sKeys.put("layout/fertigation_updates_0", com.tordanor.extension.android.R.layout.fertigation_updates);
+      sKeys.put("layout/filter_category_bottomsheet_0", com.tordanor.extension.android.R.layout.filter_category_bottomsheet);
+      sKeys.put("layout/filter_check_item_0", com.tordanor.extension.android.R.layout.filter_check_item);
+      sKeys.put("layout/flash_sale_all_products_0", com.tordanor.extension.android.R.layout.flash_sale_all_products);
+      sKeys.put("layout/flash_sale_layout_0", com.tordanor.extension.android.R.layout.flash_sale_layout);
+      sKeys.put("layout/fragment_address_dialog_0", com.tordanor.extension.android.R.layout.fragment_address_dialog);
+      sKeys.put("layout/fragment_credits_history_0", com.tordanor.extension.android.R.layout.fragment_credits_history);
+      sKeys.put("layout/fragment_custom_loan_0", com.tordanor.extension.android.R.layout.fragment_custom_loan);
+      sKeys.put("layout/fragment_demand_0", com.tordanor.extension.android.R.layout.fragment_demand);
+      sKeys.put("layout/fragment_draft_produce_0", com.tordanor.extension.android.R.layout.fragment_draft_produce);
+      sKeys.put("layout/fragment_fertigation_new_0", com.tordanor.extension.android.R.layout.fragment_fertigation_new);
+      sKeys.put("layout/fragment_fertigation_tracking_main_0", com.tordanor.extension.android.R.layout.fragment_fertigation_tracking_main);
+      sKeys.put("layout/fragment_get_loan_additional_info_0", com.tordanor.extension.android.R.layout.fragment_get_loan_additional_info);
+      sKeys.put("layout/fragment_get_loan_agreement_0", com.tordanor.extension.android.R.layout.fragment_get_loan_agreement);
+      sKeys.put("layout/fragment_get_loan_items_0", com.tordanor.extension.android.R.layout.fragment_get_loan_items);
+      sKeys.put("layout/fragment_get_loan_merchant_additional_info_0", com.tordanor.extension.android.R.layout.fragment_get_loan_merchant_additional_info);
+      sKeys.put("layout/fragment_get_loan_merchant_agreement_0", com.tordanor.extension.android.R.layout.fragment_get_loan_merchant_agreement);
+      sKeys.put("layout/fragment_get_loan_merchant_financial_info_0", com.tordanor.extension.android.R.layout.fragment_get_loan_merchant_financial_info);
+      sKeys.put("layout/fragment_get_loan_merchant_summary_0", com.tordanor.extension.android.R.layout.fragment_get_loan_merchant_summary);
+      sKeys.put("layout/fragment_get_loan_select_garden_0", com.tordanor.extension.android.R.layout.fragment_get_loan_select_garden);
+      sKeys.put("layout/fragment_get_loan_summary_0", com.tordanor.extension.android.R.layout.fragment_get_loan_summary);
+      sKeys.put("layout/fragment_home_shop_0", com.tordanor.extension.android.R.layout.fragment_home_shop);
+      sKeys.put("layout/fragment_how_to_test_0", com.tordanor.extension.android.R.layout.fragment_how_to_test);
+      sKeys.put("layout/fragment_loan_bio_data_0", com.tordanor.extension.android.R.layout.fragment_loan_bio_data);
+      sKeys.put("layout/fragment_loan_crop_produce_0", com.tordanor.extension.android.R.layout.fragment_loan_crop_produce);
+      sKeys.put("layout/fragment_loan_merchant_bio_data_0", com.tordanor.extension.android.R.layout.fragment_loan_merchant_bio_data);
+      sKeys.put("layout/fragment_loans_history_0", com.tordanor.extension.android.R.layout.fragment_loans_history);
+      sKeys.put("layout/fragment_map_place_pick_0", com.tordanor.extension.android.R.layout.fragment_map_place_pick);
+      sKeys.put("layout/fragment_market_pager_0", com.tordanor.extension.android.R.layout.fragment_market_pager);
+      sKeys.put("layout/fragment_market_sell_product_0", com.tordanor.extension.android.R.layout.fragment_market_sell_product);
+      sKeys.put("layout/fragment_merchant_loan_0", com.tordanor.extension.android.R.layout.fragment_merchant_loan);
+      sKeys.put("layout/fragment_merchant_loan_history_0", com.tordanor.extension.android.R.layout.fragment_merchant_loan_history);
+      sKeys.put("layout/fragment_my_orders_0", com.tordanor.extension.android.R.layout.fragment_my_orders);
+      sKeys.put("layout/fragment_my_produce_0", com.tordanor.extension.android.R.layout.fragment_my_produce);
+      sKeys.put("layout/fragment_new_leaves_0", com.tordanor.extension.android.R.layout.fragment_new_leaves);
+      sKeys.put("layout/fragment_notification_0", com.tordanor.extension.android.R.layout.fragment_notification);
+      sKeys.put("layout/fragment_order_sent_0", com.tordanor.extension.android.R.layout.fragment_order_sent);
+      sKeys.put("layout/fragment_prices_0", com.tordanor.extension.android.R.layout.fragment_prices);
+      sKeys.put("layout/fragment_services_0", com.tordanor.extension.android.R.layout.fragment_services);
+      sKeys.put("layout/fragment_submit_produce_0", com.tordanor.extension.android.R.layout.fragment_submit_produce);
+      sKeys.put("layout/fragment_submitted_produce_0", com.tordanor.extension.android.R.layout.fragment_submitted_produce);
+      sKeys.put("layout/fragment_un_submitted_produce_0", com.tordanor.extension.android.R.layout.fragment_un_submitted_produce);
+      sKeys.put("layout/fragment_wallet_0", com.tordanor.extension.android.R.layout.fragment_wallet);
+      sKeys.put("layout/garden_mapping_map_garden_0", com.tordanor.extension.android.R.layout.garden_mapping_map_garden);
+      sKeys.put("layout/hidden_order_item_0", com.tordanor.extension.android.R.layout.hidden_order_item);
+      sKeys.put("layout/how_to_pay_0", com.tordanor.extension.android.R.layout.how_to_pay);
+      sKeys.put("layout/identification_fragment_0", com.tordanor.extension.android.R.layout.identification_fragment);
+      sKeys.put("layout/income_layout_0", com.tordanor.extension.android.R.layout.income_layout);
+      sKeys.put("layout/input_category_item_0", com.tordanor.extension.android.R.layout.input_category_item);
+      sKeys.put("layout/item_completed_order_0", com.tordanor.extension.android.R.layout.item_completed_order);
+      sKeys.put("layout/item_fertigation_tracking_0", com.tordanor.extension.android.R.layout.item_fertigation_tracking);
+      sKeys.put("layout/item_fertilizers_0", com.tordanor.extension.android.R.layout.item_fertilizers);
+      sKeys.put("layout/item_fertilizers_apply_0", com.tordanor.extension.android.R.layout.item_fertilizers_apply);
+      sKeys.put("layout/item_fertilizers_recommended_0", com.tordanor.extension.android.R.layout.item_fertilizers_recommended);
+      sKeys.put("layout/item_loader_0", com.tordanor.extension.android.R.layout.item_loader);
+      sKeys.put("layout/item_my_crops_0", com.tordanor.extension.android.R.layout.item_my_crops);
+      sKeys.put("layout/item_new_order_0", com.tordanor.extension.android.R.layout.item_new_order);
+      sKeys.put("layout/item_remaining_fertilizers_0", com.tordanor.extension.android.R.layout.item_remaining_fertilizers);
+      sKeys.put("layout/item_select_fertilizers_0", com.tordanor.extension.android.R.layout.item_select_fertilizers);
+      sKeys.put("layout/layout_home_crop_item_0", com.tordanor.extension.android.R.layout.layout_home_crop_item);
+      sKeys.put("layout/layout_load_credit_0", com.tordanor.extension.android.R.layout.layout_load_credit);
+      sKeys.put("layout/layout_visa_payment_0", com.tordanor.extension.android.R.layout.layout_visa_payment);
+      sKeys.put("layout/load_more_items_0", com.tordanor.extension.android.R.layout.load_more_items);
+      sKeys.put("layout/loan_application_bottom_sheet_0", com.tordanor.extension.android.R.layout.loan_application_bottom_sheet);
+      sKeys.put("layout/loan_application_confirmation_0", com.tordanor.extension.android.R.layout.loan_application_confirmation);
+      sKeys.put("layout/loan_payment_bottom_sheet_layout_0", com.tordanor.extension.android.R.layout.loan_payment_bottom_sheet_layout);
+      sKeys.put("layout/loan_repayment_dialog_0", com.tordanor.extension.android.R.layout.loan_repayment_dialog);
+      sKeys.put("layout/loan_terms_bottomsheet_0", com.tordanor.extension.android.R.layout.loan_terms_bottomsheet);
+      sKeys.put("layout/mapped_gardens_bottom_sheet_0", com.tordanor.extension.android.R.layout.mapped_gardens_bottom_sheet);
+      sKeys.put("layout/merchant_loan_offers_fragment_0", com.tordanor.extension.android.R.layout.merchant_loan_offers_fragment);
+      sKeys.put("layout/more_dashboard_actions_0", com.tordanor.extension.android.R.layout.more_dashboard_actions);
+      sKeys.put("layout/my_crop_item_0", com.tordanor.extension.android.R.layout.my_crop_item);
+      sKeys.put("layout/my_crops_fragment_0", com.tordanor.extension.android.R.layout.my_crops_fragment);
+      sKeys.put("layout/my_order_details_fragment_0", com.tordanor.extension.android.R.layout.my_order_details_fragment);
+      sKeys.put("layout/new_farm_records_0", com.tordanor.extension.android.R.layout.new_farm_records);
+      sKeys.put("layout/next_of_kin_fragment_0", com.tordanor.extension.android.R.layout.next_of_kin_fragment);
+      sKeys.put("layout/notification_details_0", com.tordanor.extension.android.R.layout.notification_details);
+      sKeys.put("layout/order_details_page_0", com.tordanor.extension.android.R.layout.order_details_page);
+      sKeys.put("layout/other_packages_item_secondary_0", com.tordanor.extension.android.R.layout.other_packages_item_secondary);
+      sKeys.put("layout/other_service_package_0", com.tordanor.extension.android.R.layout.other_service_package);
+      sKeys.put("layout/payment_bottomsheet_fragment_0", com.tordanor.extension.android.R.layout.payment_bottomsheet_fragment);
+      sKeys.put("layout/period_item_0", com.tordanor.extension.android.R.layout.period_item);
+      sKeys.put("layout/personal_information_0", com.tordanor.extension.android.R.layout.personal_information);
+      sKeys.put("layout/pezesha_loan_history_0", com.tordanor.extension.android.R.layout.pezesha_loan_history);
+      sKeys.put("layout/photo_item_0", com.tordanor.extension.android.R.layout.photo_item);
+      sKeys.put("layout/photo_results_fragment_0", com.tordanor.extension.android.R.layout.photo_results_fragment);
+      sKeys.put("layout/price_offers_table_item_0", com.tordanor.extension.android.R.layout.price_offers_table_item);
+      sKeys.put("layout/produce_plain_terms_bottomsheet_0", com.tordanor.extension.android.R.layout.produce_plain_terms_bottomsheet);
+      sKeys.put("layout/produce_terms_bottomsheet_0", com.tordanor.extension.android.R.layout.produce_terms_bottomsheet);
+      sKeys.put("layout/progress_bar_0", com.tordanor.extension.android.R.layout.progress_bar);
+      sKeys.put("layout/rate_agronomist_feedback_popup_0", com.tordanor.extension.android.R.layout.rate_agronomist_feedback_popup);
+      sKeys.put("layout/recent_diagnosis_item_0", com.tordanor.extension.android.R.layout.recent_diagnosis_item);
+      sKeys.put("layout/recent_search_item_0", com.tordanor.extension.android.R.layout.recent_search_item);
+      sKeys.put("layout/records_expense_header_0", com.tordanor.extension.android.R.layout.records_expense_header);
+      sKeys.put("layout/records_no_item_0", com.tordanor.extension.android.R.layout.records_no_item);
+      sKeys.put("layout/register_for_credit_0", com.tordanor.extension.android.R.layout.register_for_credit);
+      sKeys.put("layout/registration_item_crop_0", com.tordanor.extension.android.R.layout.registration_item_crop);
+      sKeys.put("layout/registration_select_crop_0", com.tordanor.extension.android.R.layout.registration_select_crop);
+      sKeys.put("layout/registration_select_livestock_0", com.tordanor.extension.android.R.layout.registration_select_livestock);
+      sKeys.put("layout/registration_selected_item_crop_0", com.tordanor.extension.android.R.layout.registration_selected_item_crop);
+      sKeys.put("layout/select_camera_option_dialog_0", com.tordanor.extension.android.R.layout.select_camera_option_dialog);
+      sKeys.put("layout/service_category_item_0", com.tordanor.extension.android.R.layout.service_category_item);
+      sKeys.put("layout/service_completed_order_details_fragment_0", com.tordanor.extension.android.R.layout.service_completed_order_details_fragment);
+      sKeys.put("layout/service_fragment_0", com.tordanor.extension.android.R.layout.service_fragment);
+      sKeys.put("layout/service_my_orders_details_fragment_0", com.tordanor.extension.android.R.layout.service_my_orders_details_fragment);
+      sKeys.put("layout/service_orders_fragment_0", com.tordanor.extension.android.R.layout.service_orders_fragment);
+      sKeys.put("layout/services_home_fragment_0", com.tordanor.extension.android.R.layout.services_home_fragment);
+      sKeys.put("layout/set_planting_date_notice_dialog_0", com.tordanor.extension.android.R.layout.set_planting_date_notice_dialog);
+      sKeys.put("layout/shop_add_farmer_bottomsheet_0", com.tordanor.extension.android.R.layout.shop_add_farmer_bottomsheet);
+      sKeys.put("layout/shop_add_select_farmer_bottomsheet_0", com.tordanor.extension.android.R.layout.shop_add_select_farmer_bottomsheet);
+      sKeys.put("layout/shop_add_to_farmer_cart_bottomsheet_0", com.tordanor.extension.android.R.layout.shop_add_to_farmer_cart_bottomsheet);
+      sKeys.put("layout/shop_all_flash_sale_products_bottom_sheet_0", com.tordanor.extension.android.R.layout.shop_all_flash_sale_products_bottom_sheet);
+      sKeys.put("layout/shop_all_inputs_fragment_0", com.tordanor.extension.android.R.layout.shop_all_inputs_fragment);
+      sKeys.put("layout/shop_all_inputs_fragment2_0", com.tordanor.extension.android.R.layout.shop_all_inputs_fragment2);
+      sKeys.put("layout/shop_banner_items_0", com.tordanor.extension.android.R.layout.shop_banner_items);
+      sKeys.put("layout/shop_buy_this_with_item_0", com.tordanor.extension.android.R.layout.shop_buy_this_with_item);
+      sKeys.put("layout/shop_cart_clear_0", com.tordanor.extension.android.R.layout.shop_cart_clear);
+      sKeys.put("layout/shop_cart_item_agent_0", com.tordanor.extension.android.R.layout.shop_cart_item_agent);
+      sKeys.put("layout/shop_cartmoney_deduction_bottom_sheet_0", com.tordanor.extension.android.R.layout.shop_cartmoney_deduction_bottom_sheet);
+      sKeys.put("layout/shop_category_fragment_0", com.tordanor.extension.android.R.layout.shop_category_fragment);
+      sKeys.put("layout/shop_category_item_0", com.tordanor.extension.android.R.layout.shop_category_item);
+      sKeys.put("layout/shop_dashboard_item_0", com.tordanor.extension.android.R.layout.shop_dashboard_item);
+      sKeys.put("layout/shop_drugs_disclaimer_0", com.tordanor.extension.android.R.layout.shop_drugs_disclaimer);
+      sKeys.put("layout/shop_favourites_fragment_0", com.tordanor.extension.android.R.layout.shop_favourites_fragment);
+      sKeys.put("layout/shop_flash_sale_fragment_0", com.tordanor.extension.android.R.layout.shop_flash_sale_fragment);
+      sKeys.put("layout/shop_flashsale_item_0", com.tordanor.extension.android.R.layout.shop_flashsale_item);
+      sKeys.put("layout/shop_fragment_0", com.tordanor.extension.android.R.layout.shop_fragment);
+      sKeys.put("layout/shop_home_fragment_0", com.tordanor.extension.android.R.layout.shop_home_fragment);
+      sKeys.put("layout/shop_order_notifications_alert_0", com.tordanor.extension.android.R.layout.shop_order_notifications_alert);
+      sKeys.put("layout/shop_orders_fragment_0", com.tordanor.extension.android.R.layout.shop_orders_fragment);
+      sKeys.put("layout/shop_price_offers_bottom_sheet_0", com.tordanor.extension.android.R.layout.shop_price_offers_bottom_sheet);
+      sKeys.put("layout/shop_recently_viewed_item_0", com.tordanor.extension.android.R.layout.shop_recently_viewed_item);
+      sKeys.put("layout/shop_recommended_item_0", com.tordanor.extension.android.R.layout.shop_recommended_item);
+      sKeys.put("layout/shop_search_fragment_0", com.tordanor.extension.android.R.layout.shop_search_fragment);
+      sKeys.put("layout/shop_search_item_0", com.tordanor.extension.android.R.layout.shop_search_item);
+      sKeys.put("layout/shop_search_no_items_0", com.tordanor.extension.android.R.layout.shop_search_no_items);
+      sKeys.put("layout/shop_services_search_fragment_0", com.tordanor.extension.android.R.layout.shop_services_search_fragment);
+      sKeys.put("layout/shop_tabs_fragment_0", com.tordanor.extension.android.R.layout.shop_tabs_fragment);
+      sKeys.put("layout/spinner_item_row_0", com.tordanor.extension.android.R.layout.spinner_item_row);
+      sKeys.put("layout/sponsored_card_item_0", com.tordanor.extension.android.R.layout.sponsored_card_item);
+      sKeys.put("layout/start_calendar_creation_0", com.tordanor.extension.android.R.layout.start_calendar_creation);
+      sKeys.put("layout/summary_item_details_bottomsheet_0", com.tordanor.extension.android.R.layout.summary_item_details_bottomsheet);
+      sKeys.put("layout/template_no_notification_0", com.tordanor.extension.android.R.layout.template_no_notification);
+      sKeys.put("layout/user_mode_activity_0", com.tordanor.extension.android.R.layout.user_mode_activity);
+      sKeys.put("layout/value_chain_edit_0", com.tordanor.extension.android.R.layout.value_chain_edit);
+      sKeys.put("layout/varieties_bottom_sheet_0", com.tordanor.extension.android.R.layout.varieties_bottom_sheet);
+    }
+  }
+}
