@@ -66,7 +66,7 @@ class TordaNor : Application(), Configuration.Provider, HasAndroidInjector {
             firebaseDatabase.setPersistenceEnabled(true)
         }
 
-        config.init(prefManager = prefManager)
+        config.init(prefManager)
 
         super.onCreate()
     }
