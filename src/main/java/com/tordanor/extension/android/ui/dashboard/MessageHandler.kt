@@ -6,5 +6,5 @@ interface MessageHandler {
   /**
    * Receives a click action string together with its extras bundle.
    */
-  fun message(clickAction: String, bundle: Bundle)
+  fun message(clickAction: String?, bundle: Bundle)
 }

@@ -219,7 +219,7 @@ class NewWelcomeActivity : BaseActivity<ActivityNewWelcomeBinding>(), CustomDial
             else -> {
                 // Connectivity is checked only after the number passes validation.
                 if (!checkNetworkConnectivity()) {
-                    ViewCustomDialog().showErrorDialog(
+                    ViewCustomDialog.showErrorDialog(
                         this,
                         "Check your internet connectivity and try again!"
                     )
