@@ -785,7 +785,7 @@ class DashboardActivity : BaseActivity<ActivityDashboardBinding>(),
         }
 
         binding.hideNotification.setOnClickListener {
-            showCustomerOrderBannerAlert(this, CustomerOrderBannerAlertAction(this))
+            showCustomerOrderBannerAlert(CustomerOrderBannerAlertAction(this))
         }
 
         // The product id is found by a case-insensitive code match in the shop items already

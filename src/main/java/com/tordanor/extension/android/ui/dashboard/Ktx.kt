@@ -165,7 +165,7 @@ fun DashboardActivity.showCustomerOrderBannerAlert(hideNotificationBanner: () ->
         // even if the user then closes with btn_do_not_hide.
         setOnClickListener {
             checkBox.isChecked = !checkBox.isChecked
-            prefs.doNotShowOrderNotification = checkBox.isChecked
+            prefs.setDoNotShowOrderNotification(checkBox.isChecked)
         }
     }
     view.findViewById<MaterialButton>(R.id.btn_hide).apply {

@@ -151,7 +151,7 @@ class SelectLivestockFragment : BaseFragment<RegistrationSelectLivestockBinding,
         val mList = mySelectedLivestockList.mapNotNull {
             it.name
         }
-        preferencesHelper.selectedLivestock = mList
+        preferencesHelper.setSelectedLivestock(mList)
         showSuccessToast("Deselected ${valueChain.name}")
 
         val livestockString = "${mySelectedLivestockList.size}/5 ${if (mySelectedLivestockList.size == 1) "Animal" else "Animals"} Selected"

@@ -81,7 +81,7 @@ class SelectCropActivity : BaseActivity<RegistrationSelectCropBinding>() {
             searchCrop()
             // Resets the stored selection every time the screen is created. This runs before
             // observeSelectedCrop, so the fetch it starts follows the reset.
-            preferencesHelper?.selectedCrop = ArrayList()
+            preferencesHelper?.setSelectedCrop(ArrayList())
             observeSelectedCrop()
         }
 
@@ -166,7 +166,7 @@ class SelectCropActivity : BaseActivity<RegistrationSelectCropBinding>() {
 
             // Saves the names of the crops still selected. mapNotNull drops crops without a name.
             val crops = mySelectedCropList.mapNotNull { it.cropName }
-            preferencesHelper?.selectedCrop = crops
+            preferencesHelper?.setSelectedCrop(crops)
 
             showSuccessToast("Deselected " + crop.cropName)
             val selectedText =
@@ -209,8 +209,8 @@ class SelectCropActivity : BaseActivity<RegistrationSelectCropBinding>() {
 
     private fun goToLivestockSelection() {
         // !! throws if injection has not set preferencesHelper.
-        preferencesHelper!!.isNotLoggedIn = false
-        preferencesHelper!!.isCropSelected = true
+        preferencesHelper!!.setIsNotLoggedIn(false)
+        preferencesHelper!!.setIsCropSelected(true)
         // "MA" is compared ignoring case. That mode goes to WhoWeAre and every other mode goes to
         // livestock selection.
         if(preferencesHelper!!.userMode.equals("MA", ignoreCase = true)){

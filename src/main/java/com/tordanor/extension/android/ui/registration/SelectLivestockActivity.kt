@@ -77,7 +77,7 @@ class SelectLivestockActivity : BaseActivity<RegistrationSelectLivestockBinding>
 
             // The stored selection is reset to empty on every creation, before the saved selection
             // is observed and fetched.
-            preferencesHelper?.selectedLivestock = ArrayList()
+            preferencesHelper?.setSelectedLivestock(ArrayList())
             observeSelectedLivestock()
         }
     }
@@ -152,7 +152,7 @@ class SelectLivestockActivity : BaseActivity<RegistrationSelectLivestockBinding>
         // left out.
         val list = ArrayList<String>()
         mySelectedLivestockList.forEach{chain -> chain.name?.let { name -> list.add(name) } }
-        preferencesHelper?.selectedLivestock = list
+        preferencesHelper?.setSelectedLivestock(list)
 
         showSuccessToast("Deselected ${valueChain.name}")
 

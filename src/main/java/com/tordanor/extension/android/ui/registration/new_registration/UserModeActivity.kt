@@ -215,8 +215,8 @@ class UserModeActivity : BaseActivity<UserModeActivityBinding>() {
         } catch (e: Exception) {
             Timber.e(e)
         }
-        prefs.isNotLoggedIn = false
-        prefs.isCropSelected = true
+        prefs.setIsNotLoggedIn(false)
+        prefs.setIsCropSelected(true)
 
         // An empty string and "[]" both count as nothing selected.
         val hasCrops = prefs.selectedCrop.isNotEmpty() && !prefs.selectedCrop.equals("[]", true)

@@ -89,8 +89,8 @@ class WhoWeAre : BaseActivity<ActivityWhoWeAreBinding>() {
     }
     private fun goToDashBoard(clickAction: String?) {
         // If preferencesHelper is null, these flags are skipped but navigation still happens.
-        preferencesHelper?.isNotLoggedIn = false
-        preferencesHelper?.isCropSelected = true
+        preferencesHelper?.setIsNotLoggedIn(false)
+        preferencesHelper?.setIsCropSelected(true)
         val intent = Intent(this, DashboardActivity::class.java)
         intent.run {
             clickAction?.let {

@@ -1,0 +1,54 @@
+package com.tordanor.extension.android.utils;
+
+import android.widget.ArrayAdapter;
+import android.widget.AutoCompleteTextView;
+import android.widget.ImageView;
+import android.widget.Spinner;
+import android.widget.TextView;
+
+
+import com.bumptech.glide.RequestBuilder;
+import com.bumptech.glide.RequestManager;
+import com.tordanor.extension.android.R;
+
+import java.util.List;
+
+import ixsaza.core.ktx.NumberKt;
+
+/** Binding adapters the app's layouts call: pictures from the network, money, pick lists. */
+public final class BindingUtils {
+
+    private BindingUtils() {
+    }
+
+    /** Loads the picture at the url, cropped to fill the view when centerCrop is true. */
+    public static void setNetWorkImage(ImageView view, RequestManager requestManager, String url, Boolean centerCrop) {
+        if (requestManager == null) return;
+        RequestBuilder<?> request = requestManager.load(url).placeholder(R.drawable.ic_placeholder);
+        if (Boolean.TRUE.equals(centerCrop)) request = request.centerCrop();
+        request.into(view);
+    }
+
+    /** The amount in the currency of the country, e.g. "UGX 12,500". */
+    public static void showUGX(TextView view, Number amount, String country) {
+        view.setText(NumberKt.currency(amount == null ? 0 : amount, country == null ? "Uganda" : country));
+    }
+
+    /** Fills the spinner with the items and selects the current one when it is among them. */
+    public static void setCustomSpinnerData(Spinner spinner, List<String> items, String selected) {
+        if (items == null) return;
+        ArrayAdapter<String> adapter = new ArrayAdapter<>(spinner.getContext(), android.R.layout.simple_spinner_item, items);
+        adapter.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
+        spinner.setAdapter(adapter);
+        int index = selected == null ? -1 : items.indexOf(selected);
+        if (index >= 0) spinner.setSelection(index);
+    }
+
+    /** Offers the districts as suggestions and shows the current one. */
+    public static void setDistrictsAutoComplete(AutoCompleteTextView view, List<String> districts, String current) {
+        if (districts != null) {
+            view.setAdapter(new ArrayAdapter<>(view.getContext(), android.R.layout.simple_dropdown_item_1line, districts));
+        }
+        if (current != null) view.setText(current, false);
+    }
+}
