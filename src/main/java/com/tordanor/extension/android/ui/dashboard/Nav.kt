@@ -35,7 +35,7 @@ fun DashboardActivity.initNav() {
         this
     ) { isUserOnShopFragment ->
         if (isUserOnShopFragment) {
-            if (!TordaNorAppUsageTracker.sessionTags.contains(this.getString(R.string.open_agrishop))) {
+            if (!TordaNorAppUsageTracker.getSessionTags().contains(this.getString(R.string.open_agrishop))) {
                 CommonUtils.trackAnalyticsWithAppUsage(analytics, mixpanel, "OpenAgriShop", "Click", this.getString(R.string.open_agrishop), this.prefs.userId)
             }
         }
@@ -86,7 +86,7 @@ fun DashboardActivity.toCart() {
             TordaNorAppUsageTracker.beginSessionTracking("agrishop")
             // The analytics event is sent only if this tag is not already in the session tags, so
             // it fires once per session.
-            if (!TordaNorAppUsageTracker.sessionTags.contains("Open AgriShop"))
+            if (!TordaNorAppUsageTracker.getSessionTags().contains("Open AgriShop"))
                 CommonUtils.trackAnalyticsWithAppUsage(analytics, mixpanel, "OpenAgriShop", "Click", "Open AgriShop", prefs.userId)
         }
     }

@@ -32,16 +32,16 @@ abstract class TagViewModel constructor(
 
     fun trackSuperProperties(property:String, value: String) {
         viewModelScope.launch(exceptionHandler) {
-            superProperty(mixpanel, property, value)
+            mixpanel.superProperty(property, value)
         }
     }
 
     fun trackEventTime(event: String, start: Boolean) {
         viewModelScope.launch(exceptionHandler) {
             if (start) {
-                startEvent(mixpanel, event)
+                mixpanel.startEvent(event)
             } else {
-                stopEvent(mixpanel, event)
+                mixpanel.stopEvent(event)
             }
         }
     }
@@ -52,8 +52,8 @@ abstract class TagViewModel constructor(
      */
     fun logTag(event: String, tag: String, action: String = "Click") {
         viewModelScope.launch(exceptionHandler) {
-            tag(analytics, event, action, tag, prefs.getUserId())
-            tag(mixpanel, event, action, tag, prefs.getUserId())
+            analytics.tag(event, action, tag, prefs.getUserId())
+            mixpanel.tag(event, action, tag, prefs.getUserId())
             UXCam.logEvent(tag)
         }
     }
