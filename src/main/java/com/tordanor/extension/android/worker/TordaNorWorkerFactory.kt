@@ -13,7 +13,7 @@ class TordaNorWorkerFactory(
 
     private fun createWorker(
         workerClassName: String,
-        workers: MutableMap<Class<out ListenableWorker>, Provider<ListenableWorker>>
+        workers: Map<Class<out ListenableWorker>, Provider<ListenableWorker>>
     ): ListenableWorker? {
         // Any failure gives null: unknown class, a class that is not a ListenableWorker, or no
         // provider. WorkManager then falls back to its default factory.

@@ -158,7 +158,7 @@ class DashboardActivity : BaseActivity<ActivityDashboardBinding>(),
 
         universalViewModel =
                 ViewModelProvider(this, providerFactory).get(UniversalViewModel::class.java)
-        initToolbar(this, binding.toolbar)
+        initToolbar(binding.toolbar)
 
         binding.bottomNavigationView.setOnNavigationItemSelectedListener(this)
 
@@ -194,7 +194,7 @@ class DashboardActivity : BaseActivity<ActivityDashboardBinding>(),
             crashlytics.setCustomKey("DEBUG", false)
         }
 
-        connectToDb(this, this) {
+        connectToDb(this) {
             recordsViewModel.initExpenses()
             recordsViewModel.initIncomes()
             universalViewModel.setLoadingWeatherMutableLiveData(true)

@@ -141,8 +141,8 @@ class NotificationsFragment : BaseFragment<FragmentNotificationBinding, Notifica
     override fun onResume() {
         super.onResume()
         // Shared toolbar flags are reset every time this fragment returns to the foreground.
-        universalViewModel?.menuToolBarLiveData = false
-        universalViewModel?.showInputSearch = false
+        universalViewModel?.setMenuToolBarLiveData(false)
+        universalViewModel?.setShowInputSearch(false)
     }
 
     private fun setNotificationData() {

@@ -101,7 +101,7 @@ return 0
             binding.setupIcon.playAnimation()
             // The view models must be created first because this callback uses them. Expense and
             // income loading and the weather loading flag start only from this callback.
-            connectToDb(this, this) {
+            connectToDb(this) {
 
                 recordsViewModel.initExpenses()
                 recordsViewModel.initIncomes()
