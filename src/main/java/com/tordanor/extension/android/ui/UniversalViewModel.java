@@ -166,7 +166,7 @@ public class UniversalViewModel extends BaseViewModel {
                                                     crops.size() == 1
                                                             && crops.get(0).id() != null
                                                             && (crops.get(0).id().equals("-1"))
-                                                            ? Resource.error(crops.get(0).crop(), null)
+                                                            ? Resource.<List<Crop>>error(crops.get(0).crop(), null)
                                                             : Resource.success(crops))
                                     .subscribeOn(schedulerProvider.io())
                                     .observeOn(schedulerProvider.ui()));
@@ -302,7 +302,7 @@ public class UniversalViewModel extends BaseViewModel {
                                             if ((!weathers.isEmpty() && weathers.get(0).id() != null && weathers.get(0).id().equals("-1"))) {
                                                 // The sentinel's type comes from error.toString(),
                                                 // so it is not null for lists built above.
-                                                return Resource.error(Objects.requireNonNull(weathers.get(0).type()), null);
+                                                return Resource.<List<Weather>>error(Objects.requireNonNull(weathers.get(0).type()), null);
                                             } else {
                                                 // Every non-error list is persisted, including an
                                                 // empty one. This runs on the io thread because map
@@ -351,7 +351,7 @@ public class UniversalViewModel extends BaseViewModel {
                                                 weatherMatricies.size() == 1
                                                         && weatherMatricies.get(0).id() != null
                                                         && (Objects.equals(weatherMatricies.get(0).id(), "-1"))
-                                                        ? Resource.error(Objects.requireNonNull(weatherMatricies.get(0).type()), null)
+                                                        ? Resource.<List<WeatherMatrix>>error(Objects.requireNonNull(weatherMatricies.get(0).type()), null)
                                                         : Resource.success(weatherMatricies))
                                 .subscribeOn(schedulerProvider.io())
                                 .observeOn(schedulerProvider.computation()));
@@ -486,7 +486,7 @@ public class UniversalViewModel extends BaseViewModel {
                                                 locations.size() == 1
                                                         && locations.get(0).id() != null
                                                         && (Objects.equals(locations.get(0).id(), "-1"))
-                                                        ? Resource.error(Objects.requireNonNull(locations.get(0).type()), null)
+                                                        ? Resource.<List<Location>>error(Objects.requireNonNull(locations.get(0).type()), null)
                                                         : Resource.success(locations))
                                 .subscribeOn(schedulerProvider.io())
                                 .observeOn(schedulerProvider.computation()));
