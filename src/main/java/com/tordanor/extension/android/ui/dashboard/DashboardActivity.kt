@@ -202,19 +202,19 @@ class DashboardActivity : BaseActivity<ActivityDashboardBinding>(),
 
         TordaNorAppUsageTracker.initPreferenceHelper(prefs)
 
-        isIndia(this)
+        isIndia()
 
         lifecycle.addObserver(HandleLifeCycle())
 
-        retrieveDeepLinks(this)
+        retrieveDeepLinks()
 
-        retrieveNormalDeepLinks(this)
+        retrieveNormalDeepLinks()
 
         // check and see if we need to show planting alert
         showFarmPlanDialog()
 
         // subscribe to order notifications
-        subscribeToNotificationTopics(this, "order-notifications")
+        subscribeToNotificationTopics("order-notifications")
 
         observeSearchQueryHint()
 
@@ -226,20 +226,18 @@ class DashboardActivity : BaseActivity<ActivityDashboardBinding>(),
      */
     private fun initMixPanelSuperProperties() {
         val userMode = prefs.getUserMode()
-        superProperty(mixpanel, "user_mode", userMode)
+        mixpanel.superProperty("user_mode", userMode)
         universalViewModel.observeUserProfileData().observe(this, Observer {
-            it.farmerName()?.let { farmerName -> superProperty(mixpanel, "farmer_name", farmerName) }
-            it.farmerId()?.let { farmerId -> superProperty(mixpanel, "farmer_id", farmerId) }
+            it.farmerName()?.let { farmerName -> mixpanel.superProperty("farmer_name", farmerName) }
+            it.farmerId()?.let { farmerId -> mixpanel.superProperty("farmer_id", farmerId) }
             it.farmerPhoneNumber()?.let { farmerPhoneNumber ->
-                superProperty(
-                    mixpanel,
+                mixpanel.superProperty(
                     "farmer_phone_number",
                     farmerPhoneNumber
                 )
             }
             it.farmerDistrict()?.let { farmerDistrict ->
-                superProperty(
-                    mixpanel,
+                mixpanel.superProperty(
                     "farmer_district",
                     farmerDistrict
                 )
@@ -251,7 +249,7 @@ class DashboardActivity : BaseActivity<ActivityDashboardBinding>(),
 
     private fun observeSearchQueryHint() {
         universalViewModel.searchQueryHint.observe(this, Observer {
-            it?.let { setToolbarTitle(this, it) }
+            it?.let { setToolbarTitle(it) }
         })
     }
 
@@ -371,7 +369,7 @@ class DashboardActivity : BaseActivity<ActivityDashboardBinding>(),
         var found = true
         when (item.itemId) {
             R.id.menu_cart -> {
-                toCart(this)
+                toCart()
             }
 
             R.id.menu_change_language -> {
@@ -432,10 +430,10 @@ class DashboardActivity : BaseActivity<ActivityDashboardBinding>(),
             binding.tvCartCountWhite.text = cart.toString()
         }
         binding.cart.setOnClickListener {
-            toCart(this)
+            toCart()
         }
         binding.cartWhite.setOnClickListener {
-            toCart(this)
+            toCart()
         }
     }
 

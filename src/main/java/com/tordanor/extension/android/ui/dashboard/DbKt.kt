@@ -29,7 +29,7 @@ fun DashboardActivity.connectToDb(activity: Activity, initialize: () -> Unit) {
         cblDb.connectToGateWay(
             endpoint,
             Pair(configUtils.couchBaseUsername(), configUtils.couchBasePassword()),
-            channels(prefs)) {
+            prefs.channels()) {
             // A document qualifies only if its "type" equals a DOCS_TO_PUSH entry ignoring case; a
             // document without a type matches nothing.
             doc -> DOCS_TO_PUSH.any { it.toString().equals(doc.getString("type"), true) }

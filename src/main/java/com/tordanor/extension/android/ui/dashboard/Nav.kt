@@ -61,7 +61,7 @@ fun DashboardActivity.initNav() {
     }
 
     universalViewModel.isSigningOut.observe(this) {
-        if (it) showSignOut(this) {
+        if (it) showSignOut() {
             // Sign-out runs on the IO dispatcher. On any exception the loading indicator is hidden
             // and an error toast is shown.
             GlobalScope.launch(Dispatchers.IO + CoroutineExceptionHandler { _, _ ->

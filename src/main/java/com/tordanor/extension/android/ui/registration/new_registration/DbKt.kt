@@ -32,7 +32,7 @@ fun AppSetUpActivity.connectToDb(activity: Activity, initialize: () -> Unit) {
                 configUtils.couchBaseUsername(),
                 configUtils.couchBasePassword()
             ),
-            channels(prefs)
+            prefs.channels()
         ) { replicationDoc ->
             DOCS_TO_PUSH.any {
                 // Only documents whose "type" matches an entry of DOCS_TO_PUSH, ignoring case, are
