@@ -47,7 +47,7 @@ public class SelectMyCropsAdapterTest {
         ShadowLooper.idleMainLooper();
         assertEquals(2, adapter.getItemCount());
 
-        SelectMyCropsAdapter.Holder holder = adapter.onCreateViewHolder(new FrameLayout(context), 0);
+        ValueChainItemsAdapter.Holder holder = adapter.onCreateViewHolder(new FrameLayout(context), 0);
         adapter.onBindViewHolder(holder, 1);
         assertEquals("Soya beans", holder.getBinding().tvSelectCropName.getText().toString());
         holder.getBinding().cardCrop.performClick();
