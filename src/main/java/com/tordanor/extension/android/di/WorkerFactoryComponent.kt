@@ -6,6 +6,7 @@ import androidx.work.WorkerParameters
 import com.tordanor.extension.android.data.db.inputs.ShopModule
 import com.tordanor.extension.android.data.db.orders.OrderModule
 import com.tordanor.extension.android.di.modules.DatabaseModule
+import com.tordanor.extension.android.di.modules.main.fertigation.FertigationModule
 import com.tordanor.extension.android.ui.farmmanager.di.gardenmapping.GardenMappingModule
 import com.tordanor.extension.android.ui.farmmanager.farm_plan.di.farm_plan.FarmPlanModule
 import com.tordanor.extension.android.ui.farmmanager.farm_plan.di.schema.FarmPlanSchemaModule
@@ -14,6 +15,7 @@ import com.tordanor.extension.android.ui.farmmanager.records.di.expense.ExpenseM
 import com.tordanor.extension.android.ui.farmmanager.records.di.income.IncomeModule
 import com.tordanor.extension.android.ui.farmmanager.workers.FarmPlanCalendarWorker
 import com.tordanor.extension.android.ui.farmmanager.workers.RecordsImportWorker
+import com.tordanor.extension.android.ui.fertigation.workers.FertigationScheduleWorker
 import dagger.BindsInstance
 import dagger.Subcomponent
 import javax.inject.Provider
@@ -26,6 +28,8 @@ import javax.inject.Provider
         RecordsImportWorker.WorkerModule::class,
         ShopModule::class,
         FarmPlanCalendarWorker.WorkerModule::class,
+        FertigationScheduleWorker.WorkerModule::class,
+        FertigationModule::class,
         GardenMappingModule::class,
         RecordsModule::class,
         ExpenseModule::class,

@@ -199,7 +199,7 @@ public class BetterExtensionViewModel extends BaseViewModel {
                                 // The sentinel's type always holds throwable.toString(), which is
                                 // never null, so this requireNonNull cannot fail for an entry
                                 // built above.
-                                return Resource.error(Objects.requireNonNull(fertigation.get(0).type()), null);
+                                return Resource.<List<Fertigation>>error(Objects.requireNonNull(fertigation.get(0).type()), null);
                             }
                             return Resource.success(fertigation);
                         })
@@ -243,7 +243,7 @@ public class BetterExtensionViewModel extends BaseViewModel {
                                     && Objects.equals(videos.get(0).id(), "-1")) {
                                 // duration is non-null for the sentinel because it holds
                                 // throwable.toString().
-                                return Resource.error(Objects.requireNonNull(videos.get(0).duration()), null);
+                                return Resource.<List<VideosModel>>error(Objects.requireNonNull(videos.get(0).duration()), null);
                             }
                             return Resource.success(videos);
                         })
@@ -286,7 +286,7 @@ public class BetterExtensionViewModel extends BaseViewModel {
                         .map(contact -> {
                             if (contact.size() == 1 && contact.get(0).id() != null
                                     && Objects.equals(contact.get(0).id(), "-1")) {
-                                return Resource.error(Objects.requireNonNull(contact.get(0).type()), null);
+                                return Resource.<List<Contact>>error(Objects.requireNonNull(contact.get(0).type()), null);
                             }
                             return Resource.success(contact);
                         })
@@ -324,7 +324,7 @@ public class BetterExtensionViewModel extends BaseViewModel {
                         .map(management -> {
                             if (management.size() == 1 && management.get(0).id() != null
                                     && Objects.equals(management.get(0).id(), "-1")) {
-                                return Resource.error(Objects.requireNonNull(management.get(0).title()), null);
+                                return Resource.<List<DairyManagementModel>>error(Objects.requireNonNull(management.get(0).title()), null);
                             }
                             return Resource.success(management);
                         })
@@ -362,7 +362,7 @@ public class BetterExtensionViewModel extends BaseViewModel {
                         .map(diagnosis -> {
                             if (diagnosis.size() == 1 && diagnosis.get(0).id() != null
                                     && Objects.equals(diagnosis.get(0).id(), "-1")) {
-                                return Resource.error(Objects.requireNonNull(diagnosis.get(0).disease()), null);
+                                return Resource.<List<DairyDiagnosisModel>>error(Objects.requireNonNull(diagnosis.get(0).disease()), null);
                             }
                             return Resource.success(diagnosis);
                         })
@@ -400,7 +400,7 @@ public class BetterExtensionViewModel extends BaseViewModel {
                         .map(crop -> {
                             if (crop.size() == 1 && crop.get(0).id() != null
                                     && Objects.equals(crop.get(0).id(), "-1")) {
-                                return Resource.error(Objects.requireNonNull(crop.get(0).crop()), null);
+                                return Resource.<List<Crop>>error(Objects.requireNonNull(crop.get(0).crop()), null);
                             }
                             return Resource.success(crop);
                         })
@@ -439,7 +439,7 @@ public class BetterExtensionViewModel extends BaseViewModel {
                         .map(animal -> {
                             if (animal.size() == 1 && animal.get(0).id() != null
                                     && Objects.equals(animal.get(0).id(), "-1")) {
-                                return Resource.error(Objects.requireNonNull(animal.get(0).animal()), null);
+                                return Resource.<List<Animal>>error(Objects.requireNonNull(animal.get(0).animal()), null);
                             }
                             return Resource.success(animal);
                         })
@@ -482,7 +482,7 @@ public class BetterExtensionViewModel extends BaseViewModel {
                         .map(animalInfo -> {
                             if (animalInfo.size() == 1 && animalInfo.get(0).id() != null
                                     && Objects.equals(animalInfo.get(0).id(), "-1")) {
-                                return Resource.error(Objects.requireNonNull(animalInfo.get(0).animal()), null);
+                                return Resource.<List<AnimalsInfo>>error(Objects.requireNonNull(animalInfo.get(0).animal()), null);
                             }
                             return Resource.success(animalInfo);
                         })
@@ -525,7 +525,7 @@ public class BetterExtensionViewModel extends BaseViewModel {
                         .map(animalDiagnosis -> {
                             if (animalDiagnosis.size() == 1 && animalDiagnosis.get(0).id() != null
                                     && Objects.equals(animalDiagnosis.get(0).id(), "-1")) {
-                                return Resource.error(Objects.requireNonNull(animalDiagnosis.get(0).animal()), null);
+                                return Resource.<List<AnimalsDiagnosis>>error(Objects.requireNonNull(animalDiagnosis.get(0).animal()), null);
                             }
                             return Resource.success(animalDiagnosis);
                         })
@@ -568,7 +568,7 @@ public class BetterExtensionViewModel extends BaseViewModel {
                         .map(farmingInfo -> {
                             if (farmingInfo.size() == 1 && farmingInfo.get(0).id() != null
                                     && Objects.equals(farmingInfo.get(0).id(), "-1")) {
-                                return Resource.error(Objects.requireNonNull(farmingInfo.get(0).crop()), null);
+                                return Resource.<List<FarmingInfoModel>>error(Objects.requireNonNull(farmingInfo.get(0).crop()), null);
                             }
                             // newList is cleared and refilled on every successful emission. It
                             // mirrors only the latest result and does not accumulate across crops.
@@ -656,7 +656,7 @@ public class BetterExtensionViewModel extends BaseViewModel {
                         .map(farmingInfo -> {
                             if (farmingInfo.size() == 1 && farmingInfo.get(0).id() != null
                                     && Objects.equals(farmingInfo.get(0).id(), "-1")) {
-                                return Resource.error(Objects.requireNonNull(farmingInfo.get(0).crop()), null);
+                                return Resource.<List<String>>error(Objects.requireNonNull(farmingInfo.get(0).crop()), null);
                             }
                             // Input ids from all models are flattened in result order, with
                             // duplicates kept. Models whose input() is null contribute nothing.
@@ -704,7 +704,7 @@ public class BetterExtensionViewModel extends BaseViewModel {
                         .map(diagnosis -> {
                             if (diagnosis.size() == 1 && diagnosis.get(0).id() != null
                                     && Objects.equals(diagnosis.get(0).id(), "-1")) {
-                                return Resource.error(Objects.requireNonNull(diagnosis.get(0).crop()), null);
+                                return Resource.<List<DiagnosisModel>>error(Objects.requireNonNull(diagnosis.get(0).crop()), null);
                             }
                             // This uses the same resolution as farmingInfoList and writes through
                             // the same setInputObject. Whichever of the two loaders emits a match
@@ -779,7 +779,7 @@ public class BetterExtensionViewModel extends BaseViewModel {
                         .map(farmingInfo -> {
                             if (farmingInfo.size() == 1 && farmingInfo.get(0).id() != null
                                     && Objects.equals(farmingInfo.get(0).id(), "-1")) {
-                                return Resource.error(Objects.requireNonNull(farmingInfo.get(0).crop()), null);
+                                return Resource.<Map<String,List<FarmingInfoModel>>>error(Objects.requireNonNull(farmingInfo.get(0).crop()), null);
                             }
                             // Models are grouped by purpose(). LinkedHashMap keeps keys in
                             // first-seen order, and items keep result order within a group. For
@@ -836,7 +836,7 @@ public class BetterExtensionViewModel extends BaseViewModel {
                         .map(nutrition -> {
                             if (nutrition.size() == 1 && nutrition.get(0).id() != null
                                     && Objects.equals(nutrition.get(0).id(), "-1")) {
-                                return Resource.error(Objects.requireNonNull(nutrition.get(0).type()), null);
+                                return Resource.<List<Nutrition>>error(Objects.requireNonNull(nutrition.get(0).type()), null);
                             }
                             return Resource.success(nutrition);
                         })
@@ -875,7 +875,7 @@ public class BetterExtensionViewModel extends BaseViewModel {
                         .map(location -> {
                             if (location.size() == 1 && location.get(0).id() != null
                                     && Objects.equals(location.get(0).id(), "-1")) {
-                                return Resource.error(Objects.requireNonNull(location.get(0).type()), null);
+                                return Resource.<List<Location>>error(Objects.requireNonNull(location.get(0).type()), null);
                             }
                             return Resource.success(location);
                         })
@@ -914,7 +914,7 @@ public class BetterExtensionViewModel extends BaseViewModel {
                             // This checks Id(), the accessor this model uses for the sentinel id.
                             if (news.size() == 1 && news.get(0).Id() != null
                                     && Objects.equals(news.get(0).Id(), "-1")) {
-                                return Resource.error(Objects.requireNonNull(news.get(0).country()), null);
+                                return Resource.<List<NewsModel>>error(Objects.requireNonNull(news.get(0).country()), null);
                             }
                             return Resource.success(news);
                         })
@@ -956,7 +956,7 @@ public class BetterExtensionViewModel extends BaseViewModel {
                         .map(literacy -> {
                             if (literacy.size() == 1 && literacy.get(0).id() != null
                                     && Objects.equals(literacy.get(0).id(), "-1")) {
-                                return Resource.error(Objects.requireNonNull(literacy.get(0).type()), null);
+                                return Resource.<List<FinanceLiteracy>>error(Objects.requireNonNull(literacy.get(0).type()), null);
                             }
                             return Resource.success(literacy);
                         })
@@ -994,7 +994,7 @@ public class BetterExtensionViewModel extends BaseViewModel {
                         .map(literacyTopic -> {
                             if (literacyTopic.size() == 1 && literacyTopic.get(0).id() != null
                                     && Objects.equals(literacyTopic.get(0).id(), "-1")) {
-                                return Resource.error(Objects.requireNonNull(literacyTopic.get(0).type()), null);
+                                return Resource.<List<FinancialLiteracyTopic>>error(Objects.requireNonNull(literacyTopic.get(0).type()), null);
                             }
                             return Resource.success(literacyTopic);
                         })
@@ -1039,7 +1039,7 @@ public class BetterExtensionViewModel extends BaseViewModel {
                                     && Objects.equals(literacy.get(0).id(), "-1")) {
                                 // topic holds throwable.toString() for the sentinel, so the
                                 // requireNonNull holds.
-                                return Resource.error(Objects.requireNonNull(literacy.get(0).topic()), null);
+                                return Resource.<Map<String,List<FinanceLiteracy>>>error(Objects.requireNonNull(literacy.get(0).topic()), null);
                             }
                             // Entries are grouped by heading() with the same first-seen ordering
                             // as mapFarmingInfoList. For example, headings H1, H1, H2 give {H1:

@@ -82,7 +82,7 @@ public class PestViewModel extends BaseViewModel {
                             // error text. A real single result with id "-1" would also be reported
                             // as an error.
                             if (listResource.size() == 1 && listResource.get(0).id() != null && Objects.equals(listResource.get(0).id(), "-1")) {
-                                return Resource.error(Objects.requireNonNull(listResource.get(0).crop()), null);
+                                return Resource.<List<Crop>>error(Objects.requireNonNull(listResource.get(0).crop()), null);
                             } else {
                                 return Resource.success(listResource);
                             }
@@ -130,7 +130,7 @@ public class PestViewModel extends BaseViewModel {
                         listResource -> {
                             // The same "-1" sentinel check as for crops. A match skips grouping.
                             if (listResource.size() == 1 && listResource.get(0).id() != null && Objects.equals(listResource.get(0).id(), "-1")) {
-                                return Resource.error(Objects.requireNonNull(listResource.get(0).crop()), null);
+                                return Resource.<Map<String,List<SmartDiagnosisModel>>>error(Objects.requireNonNull(listResource.get(0).crop()), null);
                             } else {
                                 // Group the diagnoses by plant part
                                 Map<String, List<SmartDiagnosisModel>> groups = new HashMap<>();
@@ -198,7 +198,7 @@ public class PestViewModel extends BaseViewModel {
                             // The same "-1" sentinel check. A real result passes through
                             // ungrouped.
                             if (listResource.size() == 1 && listResource.get(0).id() != null && Objects.equals(listResource.get(0).id(), "-1")) {
-                                return Resource.error(Objects.requireNonNull(listResource.get(0).crop()), null);
+                                return Resource.<List<DiagnosisModel>>error(Objects.requireNonNull(listResource.get(0).crop()), null);
                             } else {
                                 return Resource.success(listResource);
                             }

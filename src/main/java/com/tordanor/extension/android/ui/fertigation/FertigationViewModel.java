@@ -110,7 +110,7 @@ public class FertigationViewModel extends BaseViewModel {
                                 if (modifiedFertigation.size() == 1 &&
                                         modifiedFertigation.get(0).id() != null &&
                                         Objects.equals(modifiedFertigation.get(0).id(), "-1"))
-                                    return Resource.error(modifiedFertigation.get(0).crop(), null);
+                                    return Resource.<List<ModifiedFertigation>>error(modifiedFertigation.get(0).crop(), null);
 
                                 return Resource.success(modifiedFertigation);
                             })
@@ -156,7 +156,7 @@ public class FertigationViewModel extends BaseViewModel {
                                 if (schedules.size() == 1 &&
                                         schedules.get(0).id() != null &&
                                         Objects.equals(schedules.get(0).id(), "-1")) {
-                                    return Resource.error(schedules.get(0).crop(), null);
+                                    return Resource.<List<FarmerCropFertigationSchedule>>error(schedules.get(0).crop(), null);
                                 } else {
                                     // Runs on the io scheduler, because observeOn comes after this
                                     // map.
@@ -204,7 +204,7 @@ public class FertigationViewModel extends BaseViewModel {
                                 if (crops.size() == 1 &&
                                         crops.get(0).id() != null &&
                                         Objects.equals(crops.get(0).id(), "-1")) {
-                                    return Resource.error(crops.get(0).crop(), null);
+                                    return Resource.<List<Crop>>error(crops.get(0).crop(), null);
                                 } else {
                                     this.crops = crops;
                                 }

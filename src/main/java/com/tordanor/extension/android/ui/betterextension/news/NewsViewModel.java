@@ -55,7 +55,7 @@ public class NewsViewModel extends BaseViewModel {
                         if(list.get(0).Id() != null && Objects.equals(list.get(0).Id(), "-1")) {
                             // requireNonNull throws if the marker's country is null. ErrorNewsList
                             // always fills it from the throwable.
-                            return Resource.error(Objects.requireNonNull(list.get(0).country()), null);
+                            return Resource.<List<NewsModel>>error(Objects.requireNonNull(list.get(0).country()), null);
                         }
                     }
                     return Resource.success(list);

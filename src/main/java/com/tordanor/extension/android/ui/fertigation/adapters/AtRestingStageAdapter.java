@@ -54,9 +54,9 @@ public class AtRestingStageAdapter extends RecyclerView.Adapter<BaseViewHolder> 
                         parent, false);
                 return new FertItemViewHolder(itemBinding);
             default: {
-                TemplateNoItemBinding itemBinding = TemplateNoItemBinding.inflate(LayoutInflater.from(parent.getContext()),
+                TemplateNoItemBinding emptyBinding = TemplateNoItemBinding.inflate(LayoutInflater.from(parent.getContext()),
                         parent, false);
-                return new AtRestingStageAdapter.EmptyViewHolder(itemBinding, context);
+                return new AtRestingStageAdapter.EmptyViewHolder(emptyBinding, context);
             }
 
         }

@@ -1,0 +1,128 @@
+package com.tordanor.extension.android.ui.betterextension.livestock.models;
+
+import androidx.annotation.Nullable;
+import com.google.auto.value.AutoValue;
+import com.squareup.moshi.Json;
+import com.squareup.moshi.JsonAdapter;
+import com.squareup.moshi.Moshi;
+import com.tordanor.extension.android.ui.betterextension.models.Media;
+
+import java.io.Serializable;
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * A disease or pest of an animal (type ANIMAL_DIAGNOSIS), shown one page each in position order.
+ */
+@AutoValue
+public abstract class AnimalsDiagnosis implements Serializable {
+
+    public static JsonAdapter<AnimalsDiagnosis> jsonAdapter(Moshi moshi) {
+        return new AutoValue_AnimalsDiagnosis.MoshiJsonAdapter(moshi);
+    }
+
+    /**
+     * Starts from withDefaultValues, so build() succeeds whatever the caller leaves unset.
+     */
+    public static Builder builder() {
+        return new $AutoValue_AnimalsDiagnosis.Builder().withDefaultValues();
+    }
+
+    @Nullable
+    @Json(name = "_id")
+    public abstract String Id();
+
+    @Nullable
+    @Json(name = "_rev")
+    public abstract String Rev();
+
+    @Nullable
+    @Json(name = "id")
+    public abstract String id();
+
+    @Nullable
+    @Json(name = "animal")
+    public abstract String animal();
+
+    @Nullable
+    @Json(name = "name")
+    public abstract String name();
+
+    @Nullable
+    @Json(name = "category")
+    public abstract String category();
+
+    @Nullable
+    @Json(name = "cause")
+    public abstract String cause();
+
+    @Nullable
+    @Json(name = "control")
+    public abstract String control();
+
+    @Nullable
+    @Json(name = "explanation")
+    public abstract String explanation();
+
+    @Nullable
+    @Json(name = "input")
+    public abstract List<String> input();
+
+    @Nullable
+    @Json(name = "service")
+    public abstract List<String> service();
+
+    @Nullable
+    @Json(name = "media")
+    public abstract List<Media> media();
+
+    @Nullable
+    @Json(name = "position")
+    public abstract Integer position();
+
+    @Nullable
+    @Json(name = "type")
+    public abstract String type();
+
+    public abstract Builder toBuilder();
+
+    @AutoValue.Builder
+    public interface Builder {
+        Builder Id(String value);
+        Builder Rev(String value);
+        Builder id(String value);
+        Builder animal(String value);
+        Builder name(String value);
+        Builder category(String value);
+        Builder cause(String value);
+        Builder control(String value);
+        Builder explanation(String value);
+        Builder input(List<String> value);
+        Builder service(List<String> value);
+        Builder media(List<Media> value);
+        Builder position(Integer value);
+        Builder type(String value);
+
+        AnimalsDiagnosis build();
+
+        /**
+         * Empty strings, empty lists and position 0; each call makes new lists.
+         */
+        default Builder withDefaultValues() {
+            return Id("")
+                    .Rev("")
+                    .id("")
+                    .animal("")
+                    .name("")
+                    .category("")
+                    .cause("")
+                    .control("")
+                    .explanation("")
+                    .input(new ArrayList<>())
+                    .service(new ArrayList<>())
+                    .media(new ArrayList<>())
+                    .position(0)
+                    .type("");
+        }
+    }
+}
