@@ -3,43 +3,19 @@ package com.tordanor.extension.android.ui.betterextension.adapter;
 import androidx.annotation.NonNull;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
-import androidx.fragment.app.FragmentPagerAdapter;
 
 import com.tordanor.extension.android.ui.betterextension.models.FarmingInfoModel;
 
-import java.util.ArrayList;
-import java.util.List;
-
 /**
- * One page per FarmingInfoModel handed to addFrag, in the order added; the page title is its purpose.
+ * One page per farming info card, titled with its purpose.
  */
-public class FarmingInfoPagerAdapter extends FragmentPagerAdapter {
-
-    private final List<Fragment> fragments = new ArrayList<>();
-    private final List<String> titles = new ArrayList<>();
+public class FarmingInfoPagerAdapter extends TitledPagesAdapter {
 
     public FarmingInfoPagerAdapter(@NonNull FragmentManager fm, int behavior) {
         super(fm, behavior);
     }
 
     public void addFrag(Fragment fragment, FarmingInfoModel model) {
-        fragments.add(fragment);
-        titles.add(model.purpose());
-    }
-
-    @NonNull
-    @Override
-    public Fragment getItem(int position) {
-        return fragments.get(position);
-    }
-
-    @Override
-    public int getCount() {
-        return fragments.size();
-    }
-
-    @Override
-    public CharSequence getPageTitle(int position) {
-        return titles.get(position);
+        addPage(fragment, model.purpose());
     }
 }

@@ -3,43 +3,20 @@ package com.tordanor.extension.android.ui.betterextension.livestock.adapters;
 import androidx.annotation.NonNull;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
-import androidx.fragment.app.FragmentPagerAdapter;
 
+import com.tordanor.extension.android.ui.betterextension.adapter.TitledPagesAdapter;
 import com.tordanor.extension.android.ui.betterextension.livestock.models.AnimalsDiagnosis;
 
-import java.util.ArrayList;
-import java.util.List;
-
 /**
- * One page per AnimalsDiagnosis handed to addFrag, in the order added; the page title is its name.
+ * One page per animal disease or pest, titled with its name.
  */
-public class AnimalDiagnosisPagerAdapter extends FragmentPagerAdapter {
-
-    private final List<Fragment> fragments = new ArrayList<>();
-    private final List<String> titles = new ArrayList<>();
+public class AnimalDiagnosisPagerAdapter extends TitledPagesAdapter {
 
     public AnimalDiagnosisPagerAdapter(@NonNull FragmentManager fm, int behavior) {
         super(fm, behavior);
     }
 
     public void addFrag(Fragment fragment, AnimalsDiagnosis model) {
-        fragments.add(fragment);
-        titles.add(model.name());
-    }
-
-    @NonNull
-    @Override
-    public Fragment getItem(int position) {
-        return fragments.get(position);
-    }
-
-    @Override
-    public int getCount() {
-        return fragments.size();
-    }
-
-    @Override
-    public CharSequence getPageTitle(int position) {
-        return titles.get(position);
+        addPage(fragment, model.name());
     }
 }

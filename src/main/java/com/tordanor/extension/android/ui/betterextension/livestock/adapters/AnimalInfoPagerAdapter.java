@@ -3,43 +3,20 @@ package com.tordanor.extension.android.ui.betterextension.livestock.adapters;
 import androidx.annotation.NonNull;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
-import androidx.fragment.app.FragmentPagerAdapter;
 
+import com.tordanor.extension.android.ui.betterextension.adapter.TitledPagesAdapter;
 import com.tordanor.extension.android.ui.betterextension.livestock.models.AnimalsInfo;
 
-import java.util.ArrayList;
-import java.util.List;
-
 /**
- * One page per AnimalsInfo handed to addFrag, in the order added; the page title is its title.
+ * One page per animal care topic, titled with its title.
  */
-public class AnimalInfoPagerAdapter extends FragmentPagerAdapter {
-
-    private final List<Fragment> fragments = new ArrayList<>();
-    private final List<String> titles = new ArrayList<>();
+public class AnimalInfoPagerAdapter extends TitledPagesAdapter {
 
     public AnimalInfoPagerAdapter(@NonNull FragmentManager fm, int behavior) {
         super(fm, behavior);
     }
 
     public void addFrag(Fragment fragment, AnimalsInfo model) {
-        fragments.add(fragment);
-        titles.add(model.title());
-    }
-
-    @NonNull
-    @Override
-    public Fragment getItem(int position) {
-        return fragments.get(position);
-    }
-
-    @Override
-    public int getCount() {
-        return fragments.size();
-    }
-
-    @Override
-    public CharSequence getPageTitle(int position) {
-        return titles.get(position);
+        addPage(fragment, model.title());
     }
 }
