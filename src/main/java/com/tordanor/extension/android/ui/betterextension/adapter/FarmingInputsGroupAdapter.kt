@@ -12,6 +12,7 @@ import com.tordanor.extension.android.data.enums.VIEW_TYPE
 import com.tordanor.extension.android.databinding.ExtensionCategoryInputsBinding
 import com.tordanor.extension.android.databinding.TemplateNoItemBinding
 import com.tordanor.extension.android.ui.shop._interfaces.InputSelection
+import com.tordanor.extension.android.ui.shop.anew_shop.adapters.AgrishopInputsAdapter
 import com.tordanor.extension.android.ui.shop.anew_shop.models.AllInputsModel
 import com.tordanor.extension.android.ui.shop.anew_shop.models.CategoryInputSnippet
 import kotlin.random.Random
@@ -101,7 +102,7 @@ class FarmingInputsGroupAdapter(private val categories: MutableList<CategoryInpu
             mBinding.rvCategoryInputs.setHasFixedSize(true)
             // A fresh inner adapter is built on each bind. Selections whose input is null are
             // dropped before reaching inputSnippetSelection.
-            val mAdapter = FarmingInputsAdapter(requestManager, category.inputs, object : InputSelection{
+            val mAdapter = AgrishopInputsAdapter(context, requestManager, category.inputs.toMutableList(), object : InputSelection{
                 override fun selectedInput(selectedInput: AllInputsModel) {
                     selectedInput.input?.let {
                         inputSnippetSelection.selectedInput(it)
