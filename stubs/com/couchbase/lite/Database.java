@@ -3,12 +3,17 @@ package com.couchbase.lite;
 
 import java.io.File;
 import java.io.IOException;
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
 
 public final class Database {
     public static final Log log = new Log();
 
     private final String name;
     private Store store;
+    private final Map<String, ValueIndex> indexes = new LinkedHashMap<>();
 
     public Database(String name, DatabaseConfiguration config) throws CouchbaseLiteException {
         this.name = name;
@@ -17,6 +22,15 @@ public final class Database {
         } catch (IOException e) {
             throw new CouchbaseLiteException("Can't open database " + name, e, 0);
         }
+    }
+
+    /** Keeps the index under its name; creating a name again replaces it. */
+    public void createIndex(String name, ValueIndex index) throws CouchbaseLiteException {
+        indexes.put(name, index);
+    }
+
+    public List<String> getIndexes() {
+        return new ArrayList<>(indexes.keySet());
     }
 
     public String getName() {

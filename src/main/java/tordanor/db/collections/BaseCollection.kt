@@ -3,11 +3,13 @@ package tordanor.db.collections
 import com.couchbase.lite.Collation
 import com.couchbase.lite.DataSource
 import com.couchbase.lite.Expression
+import com.couchbase.lite.IndexBuilder
 import com.couchbase.lite.Meta
 import com.couchbase.lite.MutableDocument
 import com.couchbase.lite.Query
 import com.couchbase.lite.QueryBuilder
 import com.couchbase.lite.SelectResult
+import com.couchbase.lite.ValueIndexItem
 import com.couchbase.lite.Where
 import com.squareup.moshi.JsonAdapter
 import kotlinx.coroutines.Dispatchers
@@ -39,6 +41,11 @@ abstract class BaseCollection<T>(
             row.getDictionary(db.databaseName())?.toMap()?.apply { put("_id", row.getString("id")) }
         }
         skipJsonAdapter.fromJsonValue(rows) ?: emptyList()
+    }
+
+    /** Indexes the "type" field that every query of a collection filters on. */
+    suspend fun createTypeIndex(): Unit = withContext(Dispatchers.IO) {
+        db.database().createIndex("TypeIndex", IndexBuilder.valueIndex(ValueIndexItem.property("type")))
     }
 
     suspend fun getAll(): List<T> = getByQuery(select(ofType()))
