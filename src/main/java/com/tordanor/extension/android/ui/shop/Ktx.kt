@@ -145,14 +145,14 @@ suspend fun Input.buildPromotionInput(skus: List<String>) =
                     list.add(
                         PromotionInput(
                         inputName = inputName,
-                        inputImage = image,
-                        inputPrice = inputPrice,
+                        photoUrl = image,
+                        price = inputPrice,
                         inputMarketPrice = inputMarketPrice,
                         inputMarketPriceDiscountBadge = marketDiscountBadge,
-                        inputDiscountedPrice = inputDiscountedPrice,
+                        discountedPrice = inputDiscountedPrice,
                         discount = discountedPrice,
                         discountAvailable = discountAvailable,
-                        inputPackage = inputPackage,
+                        selectedPackage = inputPackage,
                             input = this@buildPromotionInput)
                     )
                 }
@@ -230,16 +230,16 @@ suspend fun Input.buildPromotionInput(promoProduct: PromoProduct) =
                     list.add(
                         PromotionInput(
                             inputName = inputName,
-                            inputImage = image,
-                            inputPrice = inputPrice,
+                            photoUrl = image,
+                            price = inputPrice,
                             inputMarketPrice = inputMarketPrice,
                             inputMarketPriceDiscountBadge = marketDiscountText,
-                            inputDiscountedPrice = inputDiscountedPrice,
+                            discountedPrice = inputDiscountedPrice,
                             discount = discountText,
                             discountAvailable = discountAvailable,
-                            inputPackage = it,
+                            selectedPackage = it,
                             input = this@buildPromotionInput,
-                            availableItems = promoProduct.promoStock
+                            promoStock = promoProduct.promoStock
                         )
                     )
                 }else{
@@ -248,16 +248,16 @@ suspend fun Input.buildPromotionInput(promoProduct: PromoProduct) =
                     list.add(
                         PromotionInput(
                             inputName = inputName,
-                            inputImage = image,
-                            inputPrice = inputPrice,
+                            photoUrl = image,
+                            price = inputPrice,
                             inputMarketPrice = inputMarketPrice,
                             inputMarketPriceDiscountBadge = null,
-                            inputDiscountedPrice = inputDiscountedPrice,
+                            discountedPrice = inputDiscountedPrice,
                             discount = discountText,
                             discountAvailable = discountAvailable,
-                            inputPackage = it,
+                            selectedPackage = it,
                             input = this@buildPromotionInput,
-                            availableItems = promoProduct.promoStock
+                            promoStock = promoProduct.promoStock
                         )
                     )
                 }

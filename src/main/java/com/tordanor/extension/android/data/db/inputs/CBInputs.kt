@@ -24,6 +24,8 @@ class CBInputs @Inject constructor(
     jsonAdapter: JsonAdapter<Input>,
     skipJsonAdapter: SkipErrorListAdapterFactory.SkipErrorListAdapter<Input>
 ) : BaseCollection<Input>(db, jsonAdapter, skipJsonAdapter, TYPES.INPUT) {
+    suspend fun getInputs(): List<Input> = getAll()
+
     /**
      * Runs on Dispatchers.IO, so the blocking Couchbase Lite query stays off the caller's thread.
      */

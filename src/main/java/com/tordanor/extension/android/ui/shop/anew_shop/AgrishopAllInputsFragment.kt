@@ -223,7 +223,7 @@ class AgrishopAllInputsFragment : BaseFragment<ShopAllInputsFragment2Binding, Sh
     }
 
     private fun setCategoryData() {
-        viewModel.getInputCategoriesLiveData()
+        viewModel.inputCategoriesLiveData
             .observe(viewLifecycleOwner, { resource ->
                 if (resource != null && resource.data != null) {
                     lifecycleScope.launch {
@@ -310,7 +310,7 @@ class AgrishopAllInputsFragment : BaseFragment<ShopAllInputsFragment2Binding, Sh
     }
 
     private fun observeFlashSales() {
-        viewModel.getFlashSaleObj().observe(viewLifecycleOwner, { flashSaleResource ->
+        viewModel.flashSaleObj.observe(viewLifecycleOwner, { flashSaleResource ->
             flashSaleResource?.data?.let { flashSale ->
                 if (flashSale.isTest()!!) {
                     hideFlashSaleCard()
@@ -333,9 +333,9 @@ class AgrishopAllInputsFragment : BaseFragment<ShopAllInputsFragment2Binding, Sh
     }
 
     private fun observeFlashSaleCountDown() {
-        viewModel.getFlashSaleCountDown()
+        viewModel.flashSaleCountDown
             .observe(viewLifecycleOwner, { flashSaleCountDownResource ->
-                val flashSale = viewModel.getFlashSaleObj().value?.data
+                val flashSale = viewModel.flashSaleObj.value?.data
                 flashSaleCountDownResource?.data?.let { countDown ->
                     if (flashSale != null && flashSale.isTest()!!) {
                         // A countdown of "0" means the sale has run out, so the card is hidden
@@ -352,7 +352,7 @@ class AgrishopAllInputsFragment : BaseFragment<ShopAllInputsFragment2Binding, Sh
     }
 
     private fun observeCategoryInputsData() {
-        viewModel.getCategoryAllInputModelLiveData().observe(viewLifecycleOwner, {
+        viewModel.categoryAllInputModelLiveData.observe(viewLifecycleOwner, {
             when (it.status) {
                 ixsaza.core.arch.Resource.Status.LOADING -> {
                     showShimmer()
@@ -376,7 +376,7 @@ class AgrishopAllInputsFragment : BaseFragment<ShopAllInputsFragment2Binding, Sh
 
 
     private fun observeRecentlyViewedInputs() {
-        viewModel.getRecentlyViewedInputsLiveData().observe(viewLifecycleOwner, {
+        viewModel.recentlyViewedInputsLiveData.observe(viewLifecycleOwner, {
             when (it.status) {
                 ixsaza.core.arch.Resource.Status.SUCCESS -> {
                     when {

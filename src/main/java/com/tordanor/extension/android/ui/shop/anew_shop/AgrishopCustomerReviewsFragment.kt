@@ -118,7 +118,7 @@ class AgrishopCustomerReviewsFragment : BaseFragment<ShopReviewsFragmentBinding,
                 // The review is changed locally before the update call. The adapter is refreshed
                 // only with the model returned on SUCCESS.
                 customerReview.replyAcknowledgment = helpFul
-                viewModel.updateReview(customerReview, "shop")
+                viewModel.updateReview(customerReview, "agrishop")
                     .observe(viewLifecycleOwner) {
                         val (status, model) = it
                         if (status == Resource.Status.SUCCESS) {
@@ -182,7 +182,7 @@ class AgrishopCustomerReviewsFragment : BaseFragment<ShopReviewsFragmentBinding,
     }
 
     private fun observeRecentlyBoughtInputs() {
-        shopViewModel.recentlyBoughtInputsLiveData.observe(viewLifecycleOwner) {
+        shopViewModel.getRecentlyBoughtInputsLiveData().observe(viewLifecycleOwner) {
             val (status, recentInputs) = it
             when (status) {
                 Resource.Status.SUCCESS -> {

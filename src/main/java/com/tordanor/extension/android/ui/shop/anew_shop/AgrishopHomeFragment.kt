@@ -658,7 +658,7 @@ class AgrishopHomeFragment : BaseFragment<ShopHomeFragmentBinding, ShopViewModel
     }
 
     private fun observeInfoCard() {
-        viewModel.infoCardObj.observe(viewLifecycleOwner) { result ->
+        viewModel.getInfoCardObj().observe(viewLifecycleOwner) { result ->
             result?.data?.let { card ->
                 if (card.isActive) {
                     Glide.with(this)
@@ -823,7 +823,7 @@ class AgrishopHomeFragment : BaseFragment<ShopHomeFragmentBinding, ShopViewModel
     }
 
     private fun observeRecentlyBoughtInputs() {
-        viewModel.recentlyBoughtInputsLiveData.observe(viewLifecycleOwner) { (status, data) ->
+        viewModel.getRecentlyBoughtInputsLiveData().observe(viewLifecycleOwner) { (status, data) ->
             when (status) {
                 Resource.Status.SUCCESS -> {
                     data?.let { inputs ->

@@ -353,7 +353,7 @@ class AgrishopTabsFragment : BaseFragment<ShopTabsFragmentBinding, ShopViewModel
      * ignoring case, so "ab-1" matches "AB-1". Entries with no matching package are skipped.
      */
     private fun addOrderProductsToCart() {
-        viewModel.orderInputsLiveData
+        viewModel.getOrderInputsLiveData()
             .observe(viewLifecycleOwner) { result ->
                 val inputs = result.data
                 // Loading, error, null data and an empty map all leave the cart untouched with no

@@ -421,7 +421,7 @@ class CartViewModel @Inject constructor(
                 farmerAddress = farmerAddress,
                 farmerPhoneNumber = farmerPhone
             ),
-            checkoutItems(cartItems),
+            cartItems.checkoutItems(),
             "farmer",
             deviceToken ?: "",
             false,
@@ -518,9 +518,9 @@ class CartViewModel @Inject constructor(
         // The order is added only when a stored list already exists. When nothing is stored,
         // nothing is written.
         if (ordersString != null){
-            val ordersList = ordersString.stringToShopOrders().toMutableList()
+            val ordersList = stringToShopOrders(ordersString).toMutableList()
             ordersList.add(shopOrder)
-            prefs.shopOrders = ordersList.shopOrdersToString()
+            prefs.shopOrders = shopOrdersToString(ordersList)
         }
     }
 

@@ -148,7 +148,7 @@ class EzyPayOnDelivery : BaseBottomSheetFragment<EzyPayOnDeliveryBinding>(), Pay
         if (reason.equals("Checkout", true)) {
             reasonObj?.let {
                 val obj =
-                    it.stringToShopOrder()
+                    stringToShopOrder(it)
 
                 val jsonObject = try {
                     JSONObject(Gson().toJson(obj))
@@ -238,7 +238,7 @@ class EzyPayOnDelivery : BaseBottomSheetFragment<EzyPayOnDeliveryBinding>(), Pay
     private fun inputOrderExtras() {
         if (reason.equals("Checkout", true)) {
             reasonObj?.let {
-                val order = it.stringToShopOrder()
+                val order = stringToShopOrder(it)
                 cartViewModel.persistOrder(order, prefs)
                 cartViewModel.logFacebookPurchaseEvent(order, appEventsLogger)
             }

@@ -162,6 +162,12 @@ fun Package.getPackageUnitPrice(): Int{
     return  this.price
 }
 
+// The call form the shop's screens use for the extensions above.
+fun getPackageUnitPrice(pkg: Package): Int = pkg.getPackageUnitPrice()
+fun getDiscount(discounts: List<Discounts>?, quantity: Int): Double = discounts.orEmpty().getDiscount(quantity)
+fun getDiscountedPrice(discount: Double, unitPrice: Int, quantity: Int): Double = discount.getDiscountedPrice(unitPrice, quantity)
+fun discountUnitPrice(discount: Double, unitPrice: Int): Double = discount.discountUnitPrice(unitPrice)
+
 fun String.toInputList(): List<Input>{
     return Gson().fromJson(
         this,

@@ -14,7 +14,7 @@ import kotlin.collections.toMap
 internal fun fetchBuyThisWithProductsBlock(
     product: ContemporaryProduct,
     shopViewModel: ShopViewModel,
-    thisRun: MutableLiveData<Resource<List<AllInputsModel>>>
+    thisRun: MutableLiveData<Resource<MutableList<AllInputsModel>>>
 ) {
     with(shopViewModel) {
         val productList = mutableListOf<AllInputsModel>()

@@ -26,7 +26,7 @@ class RelatedProductsUpdate(
 
                 if (input != null) {
                     relatedProductList.add(
-                        buildInput(input)
+                        input.buildInput()
                     )
                 }
             }

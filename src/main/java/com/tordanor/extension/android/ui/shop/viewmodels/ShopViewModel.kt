@@ -87,6 +87,7 @@ import com.tordanor.extension.android.ui.shop.anew_shop.models.Notifications
 import com.google.gson.JsonObject
 import com.google.gson.reflect.TypeToken
 import com.google.firebase.database.DatabaseReference
+import com.google.android.gms.tasks.Task
 
 /**
  * Holds the shop screens' state as LiveData streams wrapped in Resource. Most streams and their
@@ -170,11 +171,11 @@ class ShopViewModel @Inject constructor(
      */
     private var categoryInputsOffSet = 0
 
-    private val relatedInputList by lazy {
+    internal val relatedInputList by lazy {
         ArrayList<AllInputsModel>()
     }
 
-    private val buyThisWithInputList by lazy {
+    internal val buyThisWithInputList by lazy {
         ArrayList<AllInputsModel>()
     }
 
@@ -994,9 +995,7 @@ class ShopViewModel @Inject constructor(
                             relatedInputLiveData.run {
                                 postValue(Resource.loading())
                                 viewModelScope.launch(Dispatchers.IO) {
-                                    relatedInputList.clear()
-                                    relatedInputList.addAll(it.buildInputs())
-                                    postValue(Resource.success(relatedInputList))
+                                    RelatedProductsUpdate(it, this@ShopViewModel, this@run).run()
                                 }
                             }
                         }
@@ -1019,9 +1018,7 @@ class ShopViewModel @Inject constructor(
                             buyThisWithInputLiveData.run {
                                 postValue(Resource.loading())
                                 viewModelScope.launch(Dispatchers.IO) {
-                                    buyThisWithInputList.clear()
-                                    buyThisWithInputList.addAll(it.buildInputs())
-                                    postValue(Resource.success(buyThisWithInputList))
+                                    fetchBuyThisWithProductsBlock(it, this@ShopViewModel, this@run)
                                 }
                             }
                         }
@@ -1056,8 +1053,8 @@ class ShopViewModel @Inject constructor(
         MutableLiveData()
     }
     /**
-     * The response list is copied into valueChainInputList as it arrives, without going through
-     * buildInputs.
+     * The shop inputs whose product codes the response names go into valueChainInputList as it
+     * arrives, without going through buildInputs.
      */
     private fun fetchValueChainProducts(valueChains: MutableList<String>) {
         disposable.add(
@@ -1070,7 +1067,7 @@ class ShopViewModel @Inject constructor(
                         products?.let {
                             valueChainInputLiveData.postValue(Resource.loading())
                             valueChainInputList.clear()
-                            valueChainInputList.addAll(it)
+                            valueChainInputList.addAll(shopItems.value?.data.orEmpty().filter { input -> it.any { r -> r.product_code.equals(input.product_code, true) } })
                             valueChainInputLiveData.postValue(Resource.success(valueChainInputList))
                         }
                     },
@@ -1779,6 +1776,20 @@ class ShopViewModel @Inject constructor(
         }
     }
 
+    /**
+     * Looks an input of the shop up by its name, ignoring case.
+     */
+    inner class CommodityDB {
+        private fun byName(name: String) = shopItems.value?.data?.firstOrNull { it.name.equals(name, true) }
+        fun getIdFromItemName(name: String): String? = byName(name)?.id
+        fun getItemCategory(name: String): String? = byName(name)?.category
+    }
+
+    // The supplier of each of the shop's inputs, by input name.
+    private val productCatMapper = object {
+        fun getServiceProviderMap(): Map<String, String?> = shopItems.value?.data.orEmpty().associate { it.name to it.supplier }
+    }
+
     //RECENTLY BOUGHT EXTRAS
     internal fun getRecentlyBoughtList(): MutableList<AllInputsModel> = recentlyBoughtList.value
 
@@ -1857,9 +1868,9 @@ class ShopViewModel @Inject constructor(
         }
     }
 
-    private fun toInput(jsonObject: JsonObject): Input? {
-        val productCode = if (jsonObject.has("productCode"))
-            jsonObject["productCode"].asString else ""
+    internal fun toInput(jsonObject: JsonObject): Input? {
+        val productCode = if (jsonObject.has("product_code"))
+            jsonObject["product_code"].asString else ""
 
         val productId = if (jsonObject.has("id"))
             jsonObject["id"].asString else ""
@@ -1900,6 +1911,12 @@ class ShopViewModel @Inject constructor(
             .addOnCompleteListener(::onFeedbackSent)
             .addOnFailureListener(::onFeedbackFailed)
     }
+
+    private fun onFeedbackSent(task: Task<Void>) = Timber.d("feedback saved: %s", task.isSuccessful)
+
+    private fun onFeedbackFailed(e: Exception) = Timber.e(e)
+
+    private fun onNotificationSaved(task: Task<Void>) = Timber.d("notification saved: %s", task.isSuccessful)
 
     fun saveNotificationToFB(
         title: String,

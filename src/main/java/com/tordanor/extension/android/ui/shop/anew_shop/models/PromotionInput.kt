@@ -18,7 +18,7 @@ data class PromotionInput(
     val discountAvailable: Boolean?,
     val selectedPackage: Package,
     val input: Input,
-    val promoStock: Int?
+    val promoStock: Int? = null
 ) : Parcelable {
     companion object CREATOR : Parcelable.Creator<PromotionInput> {
         override fun createFromParcel(parcel: Parcel): PromotionInput {

@@ -354,7 +354,7 @@ class CartCheckout : BaseBottomSheetFragment<ShopCartCheckoutBinding>(), CartChe
 
     private fun proceedToPayments(order: ShopOrder, total: String) {
         try {
-            val orderJson = order.shopOrderToString()
+            val orderJson = shopOrderToString(order)
             val productIds = order.order.joinToString(",") { it.id }
             // "MA" users go to the how-to-pay screen and everyone else goes to EzyPayments. Both
             // receive the serialized order and comma-joined product ids.

@@ -125,7 +125,7 @@ class DeliveryAddresses : BaseFragment<FragmentDeliveryAddressesBinding, CartVie
         // Any exception while serialising or navigating is only printed, so the user stays on this
         // screen.
         try {
-            val objectStringRep = order.shopOrderToString()
+            val objectStringRep = shopOrderToString(order)
             val orderIDs = order.order.map { cart -> cart.id }
 
             // For example, ids a and b become "a,b".

@@ -37,7 +37,7 @@ fun LatLng.toReq(): String =
     "$latitude,$longitude"
 
 fun LatLng.toPlace(): PlaceLocation =
-    PlaceLocation(lat = latitude, long = longitude)
+    PlaceLocation(lat = latitude, lng = longitude)
 
 fun LatLng.distanceFromTordaNor(): Double =
     distanceTo(OFFICE_COORDINATES)

@@ -24,7 +24,7 @@ class PlacesViewModel @Inject constructor(
     private val placesApi: PlacesApi,
     private val config: RemoteConfigUtils,
     private val prefs: PreferencesHelper,
-    private var userJsonAdapter: JsonAdapter<UserProfile>
+    internal var userJsonAdapter: JsonAdapter<UserProfile>
 ) : BaseViewModel() {
 
     // Session token shared by the place requests; renewed after a successful details lookup.
@@ -131,7 +131,7 @@ class PlacesViewModel @Inject constructor(
 
     suspend fun getLocationDetails(origin: LatLng): LatLngDetails {
         val response = placesApi.getLatLngDetails(
-            latLng = toReq(origin),
+            latLng = origin.toReq(),
             googleApiKey = "YOUR_GOOGLE_API_KEY",
             sessionToken = token
         )

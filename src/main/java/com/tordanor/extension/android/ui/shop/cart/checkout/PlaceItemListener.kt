@@ -1,0 +1,5 @@
+package com.tordanor.extension.android.ui.shop.cart.checkout
+
+interface PlaceItemListener {
+    fun selectPlace(place: Place)
+}
