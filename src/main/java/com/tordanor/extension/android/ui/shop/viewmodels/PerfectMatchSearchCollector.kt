@@ -18,11 +18,11 @@ import timber.log.Timber
 internal class PerfectMatchSearchCollector(
     private val model: ShopViewModel,
     private val searchValue: String
-): FlowCollector<Resource<List<Input>?>> {
+): FlowCollector<Resource<List<Input>>> {
     /**
      * Nothing happens when the resource has no data; loading is posted only for a non-null list.
      */
-    override suspend fun emit(value: Resource<List<Input>?>) {
+    override suspend fun emit(value: Resource<List<Input>>) {
         value.data?.let {
             var returnList: MutableList<Input>
             val perfectMatchList: MutableList<Input> = arrayListOf()
@@ -112,7 +112,7 @@ internal class PerfectMatchSearchCollector(
                     returnList.addAll(model.likenessSearch(it, searchValue, alreadyLikeness))
 
                     model.searchInputModelList.clear()
-                    model.searchInputModelList.addAll(buildInputs(returnList).toMutableList())
+                    model.searchInputModelList.addAll(returnList.buildInputs())
                     likenessLiveData.postValue(Resource.success(model.searchInputModelList))
                 }catch (exc: Exception){
                     // Failures are only logged; no error Resource is posted.

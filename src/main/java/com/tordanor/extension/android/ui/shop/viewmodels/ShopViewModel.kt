@@ -1231,24 +1231,9 @@ class ShopViewModel @Inject constructor(
     fun perfectMatchSearchLive(searchValue: String) {
         viewModelScope.launch {
 
-            // This collects every shopItems emission for as long as viewModelScope is active.
-            val inputsFlow = shopItems.asFlow()
-
-            inputsFlow.collect { resource ->
-                val data = resource.data
-                try {
-                    // Exact matches come first in the posted list, followed by likeness matches
-                    // not already included.
-                    val filteredInputs = KCommonUtils.perfectMatchSearch(data ?: listOf(), searchValue)
-                    val searchList = likenessSearch(data ?: listOf(), searchValue, filteredInputs.mapNotNull { it.id })
-                    shopItems.postValue(Resource.success(filteredInputs + searchList))
-                } catch (e: Exception) {
-                    // If filtering fails, the unfiltered data is posted so the list still shows
-                    // items.
-                    shopItems.postValue(Resource.success(data ?: listOf()))
-                    e.printStackTrace()
-                }
-            }
+            // This collects every shopItems emission for as long as viewModelScope is active; the
+            // matches go to searchInputModelLiveData, exact matches first, then likeness matches.
+            shopItems.asFlow().collect(PerfectMatchSearchCollector(this@ShopViewModel, searchValue))
         }
     }
 
