@@ -119,11 +119,12 @@ data class Package(
                 parcel.readInt(),
                 if (parcel.readInt() == 0) null else parcel.readInt() != 0,
                 if (parcel.readInt() == 0) null else mutableListOf<Discounts>().apply {
-                    // Discounts.CREATOR must consume exactly what Discounts.writeToParcel wrote.
-                    // Otherwise every later field here is read from the wrong offset.
+                    // Reads the fields in the order Discounts.writeToParcel writes them (amount,
+                    // min, max, value). Otherwise every later field here is read from the wrong
+                    // offset.
                     repeat(parcel.readInt()) {
                         add(
-                            Discounts.CREATOR.createFromParcel(parcel)
+                            Discounts(parcel.readInt(), parcel.readInt(), parcel.readInt(), parcel.readDouble())
                         )
                     }
                 },

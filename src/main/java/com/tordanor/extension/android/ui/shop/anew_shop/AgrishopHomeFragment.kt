@@ -187,11 +187,11 @@ class AgrishopHomeFragment : BaseFragment<ShopHomeFragmentBinding, ShopViewModel
     private fun initViews() {
         binding.flashsaleBuyButton.setOnClickListener {
             // Both buttons log the same event and differ only in the mode string passed on.
-            viewModel.tag("OpenFlashSale","Open Flash Sale", inputId = null)
+            viewModel.tag("OpenFlashSale", "Open Flash Sale", productId = null)
             shopHomeInteraction?.goToFlashSale("normal")
         }
         binding.promoBuyButton.setOnClickListener {
-            viewModel.tag("OpenFlashSale","Open Flash Sale", inputId = null)
+            viewModel.tag("OpenFlashSale", "Open Flash Sale", productId = null)
             shopHomeInteraction?.goToFlashSale("promo")
         }
 
@@ -863,7 +863,7 @@ class AgrishopHomeFragment : BaseFragment<ShopHomeFragmentBinding, ShopViewModel
             // navigation happens either way.
             if (preferencesHelper.country.contains("Uganda")) {
                 selectedInput.input?.id?.let {
-                    viewModel.tag("OpenShopBanner", "Open Shop Banner", inputId = it)
+                    viewModel.tag("OpenShopBanner", "Open Shop Banner", productId = it)
                 }
                 inputSelection?.selectedInput(selectedInput)
             } else {
@@ -901,12 +901,12 @@ class AgrishopHomeFragment : BaseFragment<ShopHomeFragmentBinding, ShopViewModel
 
     private val recentInputSelectionListener = object : RecentInputSelection {
         override fun selectedInput(selectedInput: AllInputsModel) {
-            viewModel.tag("RecentlyViewed","View recently viewed", inputId = selectedInput.input?.id)
+            viewModel.tag("RecentlyViewed", "View recently viewed", productId = selectedInput.input?.id)
             inputSelection?.selectedInput(selectedInput)
         }
 
         override fun buyNow(selectedInput: AllInputsModel) {
-            viewModel.tag("RecentlyViewedBuyNow","Buy recently viewed", inputId = selectedInput.input?.id)
+            viewModel.tag("RecentlyViewedBuyNow", "Buy recently viewed", productId = selectedInput.input?.id)
             // The tag is logged first. If the input is null, the buy action is skipped.
             shopHomeInteraction?.buyNow(selectedInput.input ?: return)
         }

@@ -95,13 +95,13 @@ class AddToCart : BaseBottomSheetFragment<ShopAddToCartBinding>(), AddToCartList
     }
 
     override fun buyNow() {
-        shopViewModel.tag("CompleteOrder", "Complete order", productCode = cartItem.product_code)
+        shopViewModel.tag("CompleteOrder", "Complete order", productId = cartItem.product_code)
         navigate(AddToCartDirections.toCart())
         dismiss()
     }
 
     override fun addAnotherItem() {
-        shopViewModel.tag("ContinueShopping", "Continue shopping", productCode = cartItem.product_code)
+        shopViewModel.tag("ContinueShopping", "Continue shopping", productId = cartItem.product_code)
         univViewModel.setToAllInputs(true)
         dismiss()
     }
@@ -117,7 +117,7 @@ class AddToCart : BaseBottomSheetFragment<ShopAddToCartBinding>(), AddToCartList
                 // starts from the stored quantity.
                 cartItem = data
                 binding.cartItem = data
-                shopViewModel.tag("ChangeItemUnits", "Change item unit quantities", productCode = data.product_code)
+                shopViewModel.tag("ChangeItemUnits", "Change item unit quantities", productId = data.product_code)
             }
         }
     }
@@ -127,7 +127,7 @@ class AddToCart : BaseBottomSheetFragment<ShopAddToCartBinding>(), AddToCartList
             if (status == Resource.Status.SUCCESS && data != null) {
                 cartItem = data
                 binding.cartItem = data
-                shopViewModel.tag("IncreaseItems", "Increase item quantities", productCode = data.product_code)
+                shopViewModel.tag("IncreaseItems", "Increase item quantities", productId = data.product_code)
             }
         }
     }
@@ -137,7 +137,7 @@ class AddToCart : BaseBottomSheetFragment<ShopAddToCartBinding>(), AddToCartList
             if (status == Resource.Status.SUCCESS && data != null) {
                 cartItem = data
                 binding.cartItem = data
-                shopViewModel.tag("DecreaseItems", "Decrease item quantities", productCode = data.product_code)
+                shopViewModel.tag("DecreaseItems", "Decrease item quantities", productId = data.product_code)
             }
         }
     }

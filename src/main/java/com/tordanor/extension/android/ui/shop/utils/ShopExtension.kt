@@ -167,6 +167,9 @@ fun getPackageUnitPrice(pkg: Package): Int = pkg.getPackageUnitPrice()
 fun getDiscount(discounts: List<Discounts>?, quantity: Int): Double = discounts.orEmpty().getDiscount(quantity)
 fun getDiscountedPrice(discount: Double, unitPrice: Int, quantity: Int): Double = discount.getDiscountedPrice(unitPrice, quantity)
 fun discountUnitPrice(discount: Double, unitPrice: Int): Double = discount.discountUnitPrice(unitPrice)
+fun nextTierQuantity(discounts: List<Discounts>, quantity: Int): Int = discounts.nextTierQuantity(quantity)
+fun nextTierDiscount(discounts: List<Discounts>, quantity: Int): Double = discounts.nextTierDiscount(quantity)
+fun nextTierSavings(discount: Double, unitPrice: Int): Double = discount.nextTierSavings(unitPrice)
 
 fun String.toInputList(): List<Input>{
     return Gson().fromJson(

@@ -1350,12 +1350,12 @@ class ShopViewModel @Inject constructor(
 
     }
 
-    fun tag(event: String, tag: String, action: String = "Click", productId: String?) {
+    fun tag(event: String, tag: String, action: String? = "Click", productId: String? = null) {
         viewModelScope.launch(Dispatchers.IO + CoroutineExceptionHandler { _, throwable -> throwable.printStackTrace() }) {
             KCommonUtils.tag(
                 mixpanel,
                 event,
-                action,
+                action ?: "Click",
                 tag,
                 preferencesHelper.userId
 
@@ -1367,13 +1367,13 @@ class ShopViewModel @Inject constructor(
                 KCommonUtils.tag(
                     analytics,
                     event,
-                    action,
+                    action ?: "Click",
                     tag,
                     preferencesHelper.userId
 
                 )
             else KCommonUtils.tag(
-                analytics, event, action,
+                analytics, event, action ?: "Click",
                 tag,
                 preferencesHelper.userId,
                 productId

@@ -16,7 +16,7 @@ import com.tordanor.extension.android.ui.shop.models.InputCategory
  */
 class AgrishopCategoryAdapter(
     private val context: Context,
-    private val requestManager: RequestManager,
+    private val requestManager: RequestManager?,
     private val categoryList: MutableList<InputCategory>,
     private val categorySelection: CategorySelection
 ) : RecyclerView.Adapter<BaseViewHolder>() {
@@ -38,7 +38,7 @@ class AgrishopCategoryAdapter(
         override fun onBind(position: Int) {
             val category = categoryList[position]
             mBinding.tvShopCategoryName.text = category.category()
-            category.media()?.let { requestManager.load(RemoteConfigUtils.getInstance().imageUrl() + it).into(mBinding.ivShopCategory) }
+            category.media()?.let { requestManager?.load(RemoteConfigUtils.getInstance().imageUrl() + it)?.into(mBinding.ivShopCategory) }
             mBinding.root.setOnClickListener { categorySelection.selectedCategory(category) }
         }
     }

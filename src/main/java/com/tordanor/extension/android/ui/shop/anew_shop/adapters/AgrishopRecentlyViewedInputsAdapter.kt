@@ -19,7 +19,7 @@ import com.tordanor.extension.android.ui.shop.anew_shop.models.AllInputsModel
  */
 class AgrishopRecentlyViewedInputsAdapter(
     private val context: Context,
-    private val requestManager: RequestManager,
+    private val requestManager: RequestManager?,
     private val inputs: MutableList<AllInputsModel>,
     private val inputSelection: RecentInputSelection
 ) : RecyclerView.Adapter<BaseViewHolder>() {
@@ -45,7 +45,7 @@ class AgrishopRecentlyViewedInputsAdapter(
     inner class ViewHolder(private val mBinding: ShopRecentlyViewedItemBinding) : BaseViewHolder(mBinding.root) {
         override fun onBind(position: Int) {
             val input = inputs[position]
-            requestManager.load(input.bannerImage).into(mBinding.ivRecommendedInput)
+            requestManager?.load(input.bannerImage)?.into(mBinding.ivRecommendedInput)
             mBinding.tvRecommendedInputName.text = input.inputName
             mBinding.tvRecommendedInputPrice.text = input.inputPrice
             val discounted = input.discountAvailable && input.inputDiscountedPrice != null

@@ -16,7 +16,7 @@ import com.tordanor.extension.android.ui.shop.anew_shop.models.AllInputsModel
  */
 class BuyThisWithAdapter(
     private val context: Context,
-    private val requestManager: RequestManager,
+    private val requestManager: RequestManager?,
     private val inputs: MutableList<AllInputsModel>,
     private val inputSelection: RecentInputSelection
 ) : RecyclerView.Adapter<BaseViewHolder>() {
@@ -33,7 +33,7 @@ class BuyThisWithAdapter(
     inner class ViewHolder(private val mBinding: ShopBuyThisWithItemBinding) : BaseViewHolder(mBinding.root) {
         override fun onBind(position: Int) {
             val input = inputs[position]
-            requestManager.load(input.bannerImage).into(mBinding.ivRecommendedInput)
+            requestManager?.load(input.bannerImage)?.into(mBinding.ivRecommendedInput)
             mBinding.tvRecommendedInputName.text = input.inputName
             mBinding.tvRecommendedInputPrice.text =
                 if (input.discountAvailable && input.inputDiscountedPrice != null) input.inputDiscountedPrice else input.inputPrice

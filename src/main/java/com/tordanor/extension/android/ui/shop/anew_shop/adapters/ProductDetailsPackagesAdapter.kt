@@ -17,7 +17,7 @@ import com.tordanor.extension.android.ui.shop.anew_shop.models.PackagesModel
  */
 class ProductDetailsPackagesAdapter(
     private val context: Context,
-    private val requestManager: RequestManager,
+    private val requestManager: RequestManager?,
     private val adapterOnClick: AdapterOnClick,
     private val packagesList: MutableList<PackagesModel>
 ) : RecyclerView.Adapter<BaseViewHolder>() {

@@ -298,7 +298,7 @@ public class CartItemJsonAdapter(
             // The final two arguments are the default mask and the marker slot, always null.
             // Required fields are still checked here, so a missing price still throws even on this
             // path.
-            return localConstructor.newInstance(
+            return localConstructor!!.newInstance(
                 comboId,
                 cartId,
                 id,
