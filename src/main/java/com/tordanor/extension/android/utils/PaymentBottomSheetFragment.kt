@@ -70,11 +70,11 @@ class PaymentBottomSheetFragment : BaseBottomSheetFragment<PaymentBottomsheetFra
         if (binding != null) {
             this.binding = binding
 
-            val mpayNow = view.findViewById<Button>(R.id.btnPayNow)
-            val mClose = view.findViewById<ImageButton>(R.id.close)
-            val totalChargedText = view.findViewById<TextView>(R.id.totalCharged)
-            val pricesLayout = view.findViewById<ConstraintLayout>(R.id.prices)
-            val creditsLayout = view.findViewById<ConstraintLayout>(R.id.credits)
+            val mpayNow = view.findViewById<Button>(R.id.btnPayNow)!!
+            val mClose = view.findViewById<ImageButton>(R.id.close)!!
+            val totalChargedText = view.findViewById<TextView>(R.id.totalCharged)!!
+            val pricesLayout = view.findViewById<ConstraintLayout>(R.id.prices)!!
+            val creditsLayout = view.findViewById<ConstraintLayout>(R.id.credits)!!
 
             // The callback runs before dismiss, while the fragment is still attached.
             mpayNow.setOnClickListener {

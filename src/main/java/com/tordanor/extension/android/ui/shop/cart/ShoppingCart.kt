@@ -247,7 +247,7 @@ class ShoppingCart : BaseFragment<ShopCartFragmentBinding, CartViewModel>(), Sho
                 cartList.removeItem(it)
                 cartInputsAdapter.remove(it)
             }
-            getViewModel().buyItemsLiveData.observe(viewLifecycleOwner) {
+            getViewModel().getBuyItemsLiveData().observe(viewLifecycleOwner) {
                 it?.let {
                     if (it) {
                         shopViewmodel.tag(

@@ -921,7 +921,7 @@ class ShopViewModel @Inject constructor(
     }
 
     fun categoryInputSnippets(categories: List<InputCategory>): LiveData<Resource<MutableList<CategoryInputSnippet>>> {
-        if (categoryInputSnippetLiveData.isEmpty()) {
+        if (categoryInputSnippetLiveData.value?.data.isNullOrEmpty()) {
             // An exception in this block, including the category() null assertion, is logged by
             // this handler. No success value is posted after it.
             viewModelScope.launch(Dispatchers.IO + CoroutineExceptionHandler { _, throwable ->
