@@ -163,13 +163,13 @@ fun Package.getPackageUnitPrice(): Int{
 }
 
 // The call form the shop's screens use for the extensions above.
-fun getPackageUnitPrice(pkg: Package): Int = pkg.getPackageUnitPrice()
-fun getDiscount(discounts: List<Discounts>?, quantity: Int): Double = discounts.orEmpty().getDiscount(quantity)
-fun getDiscountedPrice(discount: Double, unitPrice: Int, quantity: Int): Double = discount.getDiscountedPrice(unitPrice, quantity)
-fun discountUnitPrice(discount: Double, unitPrice: Int): Double = discount.discountUnitPrice(unitPrice)
-fun nextTierQuantity(discounts: List<Discounts>, quantity: Int): Int = discounts.nextTierQuantity(quantity)
-fun nextTierDiscount(discounts: List<Discounts>, quantity: Int): Double = discounts.nextTierDiscount(quantity)
-fun nextTierSavings(discount: Double, unitPrice: Int): Double = discount.nextTierSavings(unitPrice)
+@JvmName("packageUnitPrice") fun getPackageUnitPrice(pkg: Package): Int = pkg.getPackageUnitPrice()
+@JvmName("discountOf") fun getDiscount(discounts: List<Discounts>?, quantity: Int): Double = discounts.orEmpty().getDiscount(quantity)
+@JvmName("discountedPriceOf") fun getDiscountedPrice(discount: Double, unitPrice: Int, quantity: Int): Double = discount.getDiscountedPrice(unitPrice, quantity)
+@JvmName("discountUnitPriceOf") fun discountUnitPrice(discount: Double, unitPrice: Int): Double = discount.discountUnitPrice(unitPrice)
+@JvmName("nextTierQuantityOf") fun nextTierQuantity(discounts: List<Discounts>, quantity: Int): Int = discounts.nextTierQuantity(quantity)
+@JvmName("nextTierDiscountOf") fun nextTierDiscount(discounts: List<Discounts>, quantity: Int): Double = discounts.nextTierDiscount(quantity)
+@JvmName("nextTierSavingsOf") fun nextTierSavings(discount: Double, unitPrice: Int): Double = discount.nextTierSavings(unitPrice)
 
 fun String.toInputList(): List<Input>{
     return Gson().fromJson(
