@@ -9,11 +9,7 @@ import androidx.lifecycle.ViewModelProvider
 import com.tordanor.extension.android.R
 import com.tordanor.extension.android.ViewModelProviderFactory
 import com.tordanor.extension.android.databinding.ShopAddReviewBottomsheetBinding
-import com.tordanor.extension.android.ui.shop.reviews.CustomerReview
 import com.tordanor.extension.android.ui.shop.reviews.ReviewViewModel
-import java.text.SimpleDateFormat
-import java.util.Date
-import java.util.Locale
 import javax.inject.Inject
 
 /**
@@ -68,15 +64,7 @@ class AddReviewBottomSheetFragment : BaseBottomSheetFragment<ShopAddReviewBottom
     }
 
     private fun send(rating: Float, review: String) {
-        val customerReview = CustomerReview(
-            productId = args.productId,
-            customerUserId = args.customerUserId,
-            customerName = args.customerName,
-            rating = rating,
-            review = review,
-            createdAt = SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.US).format(Date())
-        )
-        viewModel.updateReview(customerReview, "agrishop").observe(viewLifecycleOwner) { (status, _, _) ->
+        viewModel.addReview(args.productId, args.customerUserId, args.customerName, rating, review).observe(viewLifecycleOwner) { (status, _, _) ->
             binding.addingReview = status == Resource.Status.LOADING
             when (status) {
                 Resource.Status.SUCCESS -> {

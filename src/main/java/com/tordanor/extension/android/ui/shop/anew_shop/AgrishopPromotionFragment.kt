@@ -11,6 +11,7 @@ import androidx.recyclerview.widget.GridLayoutManager
 import com.bumptech.glide.RequestManager
 import com.tordanor.extension.android.R
 import com.tordanor.extension.android.ViewModelProviderFactory
+import com.tordanor.extension.android.data.db.inputs.Input
 import com.tordanor.extension.android.data.prefs.PreferencesHelper
 import com.tordanor.extension.android.databinding.ShopPromotionFragmentBinding
 import com.tordanor.extension.android.ui.shop.anew_shop.adapters.ShopFlashSaleAdapter
@@ -99,7 +100,7 @@ class AgrishopPromotionFragment : BaseFragment<ShopPromotionFragmentBinding, Sho
         inputsJob?.cancel()
         inputsJob = viewLifecycleOwner.lifecycleScope.launch {
             viewModel.shopItems.asFlow()
-                .map { Resource(it.status, it.data?.toMutableList(), it.message) }
+                .map { Resource<MutableList<Input>?>(it.status, it.data?.toMutableList(), it.message) }
                 .collect(ShopPromotionCollector(promotion, viewModel.shopPromotionLiveData))
         }
     }

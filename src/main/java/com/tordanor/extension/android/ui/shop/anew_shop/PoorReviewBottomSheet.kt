@@ -9,11 +9,7 @@ import androidx.lifecycle.ViewModelProvider
 import com.tordanor.extension.android.R
 import com.tordanor.extension.android.ViewModelProviderFactory
 import com.tordanor.extension.android.databinding.AddShopInputReviewBinding
-import com.tordanor.extension.android.ui.shop.reviews.CustomerReview
 import com.tordanor.extension.android.ui.shop.reviews.ReviewViewModel
-import java.text.SimpleDateFormat
-import java.util.Date
-import java.util.Locale
 import javax.inject.Inject
 
 /**
@@ -57,15 +53,7 @@ class PoorReviewBottomSheet : BaseBottomSheetFragment<AddShopInputReviewBinding>
         val reasons = listOf(binding.cbLateDelivery, binding.cbWrongItem, binding.cbWrongBrand, binding.cbCustomerCare,
             binding.cbPriceTooHigh, binding.cbProductDidNotWork).filter(CheckBox::isChecked).map { it.text.toString() }
         if (reasons.isEmpty()) return showErrorToast("Tell us what went wrong.")
-        val review = CustomerReview(
-            productId = args.productId,
-            customerUserId = args.customerUserId,
-            customerName = args.customerName,
-            rating = binding.ratingBar.rating,
-            review = reasons.joinToString(", "),
-            createdAt = SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.US).format(Date())
-        )
-        viewModel.updateReview(review, "agrishop").observe(viewLifecycleOwner) { (status, _, _) ->
+        viewModel.addReview(args.productId, args.customerUserId, args.customerName, binding.ratingBar.rating, reasons.joinToString(", ")).observe(viewLifecycleOwner) { (status, _, _) ->
             binding.addingReview = status == Resource.Status.LOADING
             when (status) {
                 Resource.Status.SUCCESS -> {

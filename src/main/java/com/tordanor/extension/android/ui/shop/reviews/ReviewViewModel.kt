@@ -6,6 +6,9 @@ import androidx.lifecycle.viewModelScope
 import ixsaza.core.arch.Resource
 import ixsaza.core.base.BaseViewModel
 import ixsaza.core.livedata.SingleLiveEvent
+import java.text.SimpleDateFormat
+import java.util.Date
+import java.util.Locale
 import javax.inject.Inject
 import kotlinx.coroutines.CoroutineExceptionHandler
 import kotlinx.coroutines.Dispatchers
@@ -31,4 +34,19 @@ class ReviewViewModel @Inject constructor(
         }
         return result
     }
+
+    /**
+     * Sends a farmer's new review of an input, dated now.
+     */
+    fun addReview(productId: String, customerUserId: String, customerName: String, rating: Float, review: String) =
+        updateReview(
+            CustomerReview(
+                productId = productId,
+                customerUserId = customerUserId,
+                customerName = customerName,
+                rating = rating,
+                review = review,
+                createdAt = SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.US).format(Date())
+            ), "agrishop"
+        )
 }
