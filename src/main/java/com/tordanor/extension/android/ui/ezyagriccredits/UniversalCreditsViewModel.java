@@ -1,6 +1,7 @@
 package com.tordanor.extension.android.ui.ezyagriccredits;
 
 import ixsaza.core.base.BaseViewModel;
+import ixsaza.core.livedata.SingleLiveEvent;
 
 import com.tordanor.extension.android.data.prefs.PreferencesHelper;
 import com.tordanor.extension.android.utils.rx.SchedulerProvider;

@@ -80,7 +80,7 @@ public class GetLoanSummaryFragment extends BaseFragment<FragmentGetLoanSummaryB
             int total = 0;
             for (LoanItem item : items) {
                 double price = item.getItemPrice();
-                int amount = item.getItemAmount();
+                float amount = item.getItemAmount();
                 // The compound assignment narrows each double product to int. For example, price
                 // 1500.5 with amount 3 gives 4501.5, which adds 4501.
                 total += (price * amount);
