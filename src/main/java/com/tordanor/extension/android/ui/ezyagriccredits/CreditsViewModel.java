@@ -227,7 +227,7 @@ public class CreditsViewModel extends BaseViewModel {
                                     // onErrorReturn, with the error text in amount. It becomes
                                     // Resource.error, and the cached list is left unchanged.
                                     if (cls.size() == 1 && cls.get(0).id() != null && Objects.equals(cls.get(0).id(), "-1")) { // this error
-                                        return Resource.error(Objects.requireNonNull(cls.get(0).amount()), null);
+                                        return Resource.<List<Credit>>error(Objects.requireNonNull(cls.get(0).amount()), null);
 
                                     } else {
                                         // Later addCredit/removeCredit calls change this same list
@@ -279,7 +279,7 @@ public class CreditsViewModel extends BaseViewModel {
                                 })
                                 .map(cls -> {
                                     if (cls.size() == 1 && cls.get(0).id() != null && Objects.equals(cls.get(0).id(), "-1")) { // this error
-                                        return Resource.error(Objects.requireNonNull(cls.get(0).amount()), null);
+                                        return Resource.<List<Credit>>error(Objects.requireNonNull(cls.get(0).amount()), null);
 
                                     } else {
                                         paymentList = cls;
@@ -323,7 +323,7 @@ public class CreditsViewModel extends BaseViewModel {
                                 .onErrorReturn(LoanErrorList::new)
                                 .map(cls -> {
                                     if (cls.size() == 1 && cls.get(0).id() != null && Objects.equals(cls.get(0).id(), "-1")) { // this error
-                                        return Resource.error(Objects.requireNonNull(cls.get(0).amount()), null);
+                                        return Resource.<List<Loan>>error(Objects.requireNonNull(cls.get(0).amount()), null);
 
                                     } else {
                                         loansList = cls;

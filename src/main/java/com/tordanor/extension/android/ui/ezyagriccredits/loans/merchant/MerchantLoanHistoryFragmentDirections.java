@@ -66,7 +66,7 @@ public class MerchantLoanHistoryFragmentDirections {
         }
 
         @NonNull
-        public HistoryFragmentToGetLoanMerchantFragment setFarmer(@NonNull Farmer farmer) {
+        public HistoryFragmentToGetLoanMerchantFragment setFarmer(@Nullable Farmer farmer) {
             // A null passed here is stored and later written as a null Parcelable under "farmer".
             this.arguments.put("farmer", farmer);
             return this;
