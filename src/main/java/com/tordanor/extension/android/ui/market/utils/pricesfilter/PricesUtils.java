@@ -38,9 +38,7 @@ public final class PricesUtils {
                             if (!row.wholesaleprice().equals("0") && !row.wholesaleprice().equals("0"))
                                 if (!row.retailprice().equals("NA") && !row.retailprice().equals("NA"))
                                     if (!row.wholesaleprice().equals("NA") && !row.wholesaleprice().equals("NA"))
-                                        if (pricesSchemaMap.size() != 0) {
-                                            add(row);
-                                        }
+                                        add(row);
                     }});
                 }
             }
