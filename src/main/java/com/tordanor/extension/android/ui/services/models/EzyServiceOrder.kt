@@ -1,25 +1,27 @@
 package com.tordanor.extension.android.ui.services.models
 
+import com.google.gson.annotations.SerializedName
+
 /**
- * A service booking as it is sent to the orders back end (through Gson, so the field names are
- * the document's).
+ * A service booking as it is sent to the orders back end, through Gson, so the property names are
+ * the service order document's.
  */
 data class EzyServiceOrder(
     val user_id: String?,
-    val name: String,
-    val district: String?,
-    val phone: String,
+    val farmer_name: String,
+    val farmer_district: String?,
+    val farmer_contact: String,
     val id: String,
     val status: String,
-    val stature: String,
-    val source: String,
-    val notes: String,
+    val state: String,
+    val farmer_type: String,
+    val vaId: String,
     val time: String,
     val amount: Double,
-    val quantity: Double,
-    val cost: Double,
+    val qty: Double,
+    val unit_cost: Double,
     val unit: String,
-    val service_package: String,
+    @SerializedName("package") val service_package: String,
     val fcm_token: String,
     val service_id: String?,
     val type: String,
