@@ -158,7 +158,7 @@ public class ServiceRequestDetailsFragment extends
 
     private void showTotal() {
         total = totalFor(selectedPackage, samples());
-        binding.total.setText(NumberKt.currency(total));
+        binding.total.setText(NumberKt.currencyOf(total));
     }
 
     private void order() {
