@@ -118,6 +118,7 @@ public class MyProduceFragment extends BaseFragment<FragmentMyProduceBinding, Pr
                     binding.tvMyProduceErrorDescription.setVisibility(View.GONE);
                 }
 
+                myProduceList.clear();
                 myProduceList.addAll(produces);
                 produceRecyclerAdapter.notifyDataSetChanged();
 
