@@ -67,7 +67,7 @@ class ServiceProviderFragment :
     private fun initLocationViews() {
 
         getBind().changeLocation.setOnClickListener {
-            viewModel.tag("SelectLocation", "Select Location", itemId = null)
+            viewModel.tag("SelectLocation", "Select Location", serviceId = null)
             navigate(ServiceProviderFragmentDirections.toChangeLocation())
         }
         // Runs on every profile emission. deliveryAddress is only assigned here, so the adapter
@@ -122,7 +122,7 @@ class ServiceProviderFragment :
 
 
             override fun viewService(ezyService: EzyService) {
-                viewModel.tag("SelectService", "Select Service", itemId = ezyService.id)
+                viewModel.tag("SelectService", "Select Service", serviceId = ezyService.id)
                 navigate(
                     ServicesListFragmentDirections.toServiceDetails(
                         ezyService
@@ -152,7 +152,7 @@ class ServiceProviderFragment :
     }
 
     private fun observeServiceProvider() {
-        viewModel.getServiceProviderLiveData().observe(viewLifecycleOwner, {
+        viewModel.serviceProviderLiveData.observe(viewLifecycleOwner, {
             // LOADING and ERROR leave the current provider image as it is.
             when (it.component1()) {
                 Resource.Status.LOADING -> {
@@ -204,7 +204,7 @@ class ServiceProviderFragment :
     }
 
     private fun observeServices() {
-        viewModel.getProviderServicesLiveData().observe(viewLifecycleOwner, { resource ->
+        viewModel.providerServicesLiveData.observe(viewLifecycleOwner, { resource ->
             when (resource.component1()) {
                 Resource.Status.LOADING -> {
                     showServiceShimmer()

@@ -228,7 +228,7 @@ class ServicesHomeFragment : BaseFragment<ServicesHomeFragmentBinding, ServicesV
 
     private val servicesItemListener = object : ServiceItemListener {
         override fun viewService(ezyService: EzyService) {
-            getViewModel().tag("SelectService", "Select Service", itemId = ezyService.id)
+            getViewModel().tag("SelectService", "Select Service", serviceId = ezyService.id)
             ezyServiceInteraction?.viewService(ezyService)
         }
     }

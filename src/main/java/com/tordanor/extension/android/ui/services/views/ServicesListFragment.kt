@@ -40,7 +40,7 @@ class ServicesListFragment : BaseFragment<ServiceListFragmentBinding, ServicesVi
 	private val mListener: ServiceItemListener = object : ServiceItemListener {
 		override fun viewService(ezyService: EzyService) {
 			// Logs the selection with the service id before opening its details.
-			viewModel.tag("SelectService", "Select Service", id = ezyService.id)
+			viewModel.tag("SelectService", "Select Service", serviceId = ezyService.id)
 			val action = ServicesListFragmentDirections.toServiceDetails(ezyService)
 			navigate(action)
 		}
@@ -71,7 +71,7 @@ class ServicesListFragment : BaseFragment<ServiceListFragmentBinding, ServicesVi
 
 	private fun initLocationViews() {
 		bind.changeLocation.setOnClickListener {
-			viewModel.tag("SelectLocation", "Select Location", id = null)
+			viewModel.tag("SelectLocation", "Select Location", serviceId = null)
 			val action = ServicesListFragmentDirections.toChangeLocation()
 			navigate(action)
 		}
@@ -132,7 +132,7 @@ class ServicesListFragment : BaseFragment<ServiceListFragmentBinding, ServicesVi
 
 	private fun observeServices() {
 		// Show the services of the selected category as they load
-		viewModel.getCategoryEzyServicesLiveData().observe(viewLifecycleOwner, { resource ->
+		viewModel.categoryEzyServicesLiveData.observe(viewLifecycleOwner, { resource ->
 			val (status, list) = resource
 			when (status) {
 				Resource.Status.SUCCESS -> {
