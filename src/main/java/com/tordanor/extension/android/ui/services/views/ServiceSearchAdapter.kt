@@ -49,7 +49,10 @@ class ServiceSearchAdapter(
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): BaseViewHolder {
         val inflater = LayoutInflater.from(parent.context)
         return if (viewType == VIEW_TYPE.NORMAL.ordinal) {
-            ServiceViewHolder(ShopServiceItemBinding.inflate(inflater, parent, false))
+            ServicesAdapter.ServiceViewHolder(
+                ShopServiceItemBinding.inflate(inflater, parent, false),
+                serviceItems, listener, requestManager, deliveryAddress
+            )
         } else {
             EmptyViewHolder(ServicesNoItemBinding.inflate(inflater, parent, false))
         }
@@ -60,18 +63,6 @@ class ServiceSearchAdapter(
     }
 
     override fun getItemCount(): Int = if (serviceItems.isEmpty()) 1 else serviceItems.size
-
-    inner class ServiceViewHolder(private val mBinding: ShopServiceItemBinding) :
-        BaseViewHolder(mBinding.root) {
-
-        override fun onBind(position: Int) {
-            mBinding.serviceItem = serviceItems[position]
-            mBinding.reqManager = requestManager
-            mBinding.listener = listener
-            mBinding.deliveryAddress = deliveryAddress
-            mBinding.executePendingBindings()
-        }
-    }
 
     inner class EmptyViewHolder(private val mBinding: ServicesNoItemBinding) :
         BaseViewHolder(mBinding.root) {

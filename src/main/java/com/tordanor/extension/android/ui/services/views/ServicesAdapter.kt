@@ -30,7 +30,8 @@ class ServicesAdapter(
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): BaseViewHolder {
         return ServiceViewHolder(
-            ShopServiceItemBinding.inflate(LayoutInflater.from(parent.context), parent, false)
+            ShopServiceItemBinding.inflate(LayoutInflater.from(parent.context), parent, false),
+            serviceItems, listener, requestManager, deliveryAddress
         )
     }
 
@@ -40,8 +41,16 @@ class ServicesAdapter(
 
     override fun getItemCount(): Int = serviceItems.size
 
-    inner class ServiceViewHolder(private val mBinding: ShopServiceItemBinding) :
-        BaseViewHolder(mBinding.root) {
+    /**
+     * One service row of a services list (this one and ServiceSearchAdapter's).
+     */
+    class ServiceViewHolder(
+        private val mBinding: ShopServiceItemBinding,
+        private val serviceItems: List<EzyService>,
+        private val listener: ServiceItemListener,
+        private val requestManager: RequestManager,
+        private val deliveryAddress: DeliveryAddress?
+    ) : BaseViewHolder(mBinding.root) {
 
         override fun onBind(position: Int) {
             mBinding.serviceItem = serviceItems[position]
