@@ -26,6 +26,7 @@ import com.tordanor.extension.android.ui.shop.stringToServiceCategories
 import com.tordanor.extension.android.utils.helper.Analytics
 import com.tordanor.extension.android.utils.helper.XtremeFilter
 import com.tordanor.extension.android.utils.rx.SchedulerProvider
+import com.tordanor.extension.android.utils.tag
 import com.google.firebase.FirebaseException
 import com.google.firebase.database.DataSnapshot
 import com.google.firebase.database.DatabaseError
@@ -577,7 +578,7 @@ class ServicesViewModel @Inject constructor(
     fun tag(
         event: String,
         tag: String,
-        action : String = "Click",
+        action : String? = "Click",
         serviceId: String?
     ) {
         // Analytics is sent off the main thread, and a failure is only logged.
@@ -586,7 +587,7 @@ class ServicesViewModel @Inject constructor(
                 Timber.e(throwable)
             }
         ) {
-            analytics.tag(serviceId, event, action, tag)
+            analytics.tag(event, action ?: "Click", tag, preferencesHelper.userId, serviceId)
         }
     }
 

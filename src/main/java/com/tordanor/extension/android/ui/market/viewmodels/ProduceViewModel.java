@@ -148,7 +148,7 @@ public class ProduceViewModel extends BaseViewModel {
                                 if (Objects.equals(produce.id(), "-1")) {
                                     // Throws NullPointerException if a failure item has no
                                     // valueChain.
-                                    return Resource.error(Objects.requireNonNull(produce.valueChain()), null);
+                                    return Resource.<MarketProduce>error(Objects.requireNonNull(produce.valueChain()), null);
                                 } else {
                                     return Resource.success(produce);
                                 }
@@ -182,7 +182,7 @@ public class ProduceViewModel extends BaseViewModel {
                         .map(produce -> {
                             if (produce.id() != null) {
                                 if (Objects.equals(produce.id(), "-1")) {
-                                    return Resource.error(Objects.requireNonNull(produce.valueChain()), null);
+                                    return Resource.<MarketProduce>error(Objects.requireNonNull(produce.valueChain()), null);
                                 } else {
                                     return Resource.success(produce);
                                 }
@@ -248,7 +248,7 @@ public class ProduceViewModel extends BaseViewModel {
                             if (marketProduces.size() == 1){
                                 if (marketProduces.get(0).id() != null) {
                                     if (Objects.equals(marketProduces.get(0).id(), "-1")) {
-                                        return Resource.error(Objects.requireNonNull(marketProduces.get(0).valueChain()), null);
+                                        return Resource.<List<MarketProduce>>error(Objects.requireNonNull(marketProduces.get(0).valueChain()), null);
                                     } else {
                                         return Resource.success(marketProduces);
                                     }

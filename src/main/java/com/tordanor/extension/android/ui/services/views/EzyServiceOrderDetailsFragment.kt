@@ -41,7 +41,7 @@ class EzyServiceOrderDetailsFragment : BaseFragment<EzyServiceOrderDetailsBindin
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        val order: ServiceOrder = EzyServiceOrderDetailsFragmentArgs.fromBundle(arguments ?: return).ezyServiceOrder
+        val order: ServiceOrder = EzyServiceOrderDetailsFragmentArgs.fromBundle(arguments ?: return).ezyServiceOrder ?: return
         document = order.jsonObject
         val doc = document ?: JSONObject()
         bind.apply {

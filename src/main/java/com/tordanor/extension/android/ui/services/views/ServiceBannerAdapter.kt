@@ -44,6 +44,6 @@ class ServiceBannerAdapter(private val context: Context,  private val slideList:
     }
 
     inner class SliderAdapterVH(itemView: View) : SliderViewAdapter.ViewHolder(itemView) {
-        var imageViewBackground: ImageView = itemView.findViewById(R.id.imageSlide)
+        var imageViewBackground: ImageView = itemView.findViewById(R.id.imageSlide)!!
     }
 }

@@ -68,7 +68,7 @@ object ServiceBindings {
                     // LatLng(0.31, 32.58).
                     val cartPosition = LatLng(serviceCenterPosition[1], serviceCenterPosition[0])
                     val location = deliveryAddress.location
-                    val distance = distanceTo(LatLng(location.lat, location.lng), cartPosition)
+                    val distance = LatLng(location.lat, location.lng).distanceTo(cartPosition)
                     // Two decimals, so 3.456 km reads "Provider, 3.46 Km".
                     val distanceInKM = String.format("%.2f", distanceInKm(distance))
                     nameAddress = "${serviceItem.serviceProvider.name}, $distanceInKM Km"
