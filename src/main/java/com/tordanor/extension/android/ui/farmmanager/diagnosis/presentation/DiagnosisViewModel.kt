@@ -159,13 +159,13 @@ class DiagnosisViewModel @Inject constructor(private val prefs: PreferencesHelpe
                                     description = description,
                                     media = media,
                                     time = time,
-                                    _id = id,
+                                    id = id,
                                     type = type,
                                     user_id = user_id,
                                     status = status,
                                     respondedAt = responded_at,
-                                    input_quantites = input_quantites,
-                                    recommendInputs = recommendedInputs,
+                                    inputQties = input_quantites,
+                                    recommend_input = recommendedInputs,
                                     general_recommendation = generalRecommendation
                                 )
 

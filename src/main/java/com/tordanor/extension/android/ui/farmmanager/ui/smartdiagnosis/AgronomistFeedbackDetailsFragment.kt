@@ -215,7 +215,7 @@ class AgronomistFeedbackDetailsFragment :
     }
 
     private fun getFeedbackDetails(id: String) {
-        viewModel.getDiagnosisItemsLiveData().observe(viewLifecycleOwner) { result ->
+        viewModel.diagnosisItemsLiveData.observe(viewLifecycleOwner) { result ->
             when (result.status) {
                 Resource.Status.SUCCESS -> {
                     binding.isLoadingDetails = true

@@ -112,12 +112,12 @@ class DiagnosisSummaryFragment : BaseFragment<DiagnosisSummaryFragmentBinding, D
                         binding.submitBtn.isEnabled = false
                         // imgCount is reset from the current photo count on every submit because
                         // uploadListener decrements it to zero.
-                        imgCount = viewModel.getSmartDiagnosisPhotos().size
-                        viewModel.setSmartDiagnosisDescription(binding.question.text.toString())
+                        imgCount = viewModel.smartDiagnosisPhotos.size
+                        viewModel.smartDiagnosisDescription = binding.question.text.toString()
                         setLoadingMsg("Uploading Image $imgCount ...")
                         // Starts the chain at the last photo (index imgCount-1). uploadListener
                         // then walks down to index 0, so imgCount must equal the list size here.
-                        uploadImage(viewModel.getSmartDiagnosisPhotos()[imgCount-1])
+                        uploadImage(viewModel.smartDiagnosisPhotos[imgCount-1])
                     }else{
                         val showErrorDialog = DiagnosisSummaryFragmentDirections.diagnosisSummaryToToast2("The question is required","error")
                         navigate(showErrorDialog)
@@ -148,7 +148,7 @@ class DiagnosisSummaryFragment : BaseFragment<DiagnosisSummaryFragmentBinding, D
             imgCount-=1
             if (imgCount!=0){
                 setLoadingMsg("Uploading Image $imgCount ...")
-                uploadImage(viewModel.getSmartDiagnosisPhotos()[imgCount-1])
+                uploadImage(viewModel.smartDiagnosisPhotos[imgCount-1])
             }else{
                 prepareData()
             }
@@ -180,13 +180,13 @@ class DiagnosisSummaryFragment : BaseFragment<DiagnosisSummaryFragmentBinding, D
     }
 
     fun imagesAreMoreThan3():Boolean{
-        return viewModel.getSmartDiagnosisPhotos().size >0
+        return viewModel.smartDiagnosisPhotos.size >0
     }
     fun initializePreview(){
         // photosList is rebuilt from the ViewModel list so the adapter always mirrors
-        // getSmartDiagnosisPhotos().
+        // smartDiagnosisPhotos.
         photosList.clear()
-        for (i in viewModel.getSmartDiagnosisPhotos()){
+        for (i in viewModel.smartDiagnosisPhotos){
             photosList.add(PhotosModel(i))
         }
         photosAdapter!!.notifyDataSetChanged()
@@ -200,10 +200,10 @@ class DiagnosisSummaryFragment : BaseFragment<DiagnosisSummaryFragmentBinding, D
         // Removes the photo from the ViewModel first. The visible list is then refilled from it,
         // so the position refers to the ViewModel list.
         override fun selectedDeletePhoto(selectedPhotoUri: String, position: Int) {
-            viewModel.getSmartDiagnosisPhotos().removeAt(position)
+            viewModel.smartDiagnosisPhotos.removeAt(position)
             photosAdapter!!.clearItems()
-            if (!viewModel.getSmartDiagnosisPhotos().isEmpty()){
-                for (i in viewModel.getSmartDiagnosisPhotos()){
+            if (!viewModel.smartDiagnosisPhotos.isEmpty()){
+                for (i in viewModel.smartDiagnosisPhotos){
                     photosList.add(PhotosModel(i))
                 }
             }
@@ -234,7 +234,7 @@ class DiagnosisSummaryFragment : BaseFragment<DiagnosisSummaryFragmentBinding, D
         diagnosticData.put("user_id",preferencesHelper!!.getUserId())
         diagnosticData.put("username",jsonObj.get("farmer_name").asString)
         diagnosticData.put("user_contact",jsonObj.get("farmer_phone_number").asString)
-        diagnosticData.put("description",viewModel.getSmartDiagnosisDescription())
+        diagnosticData.put("description",viewModel.smartDiagnosisDescription)
         diagnosticData.put("user_type","farmer")
         diagnosticData.put("media",jsonArray)
 
@@ -407,9 +407,9 @@ class DiagnosisSummaryFragment : BaseFragment<DiagnosisSummaryFragmentBinding, D
         if (requestCode == REQUEST_IMAGE_CAPTURE && resultCode == Activity.RESULT_OK) {
             // With EXTRA_OUTPUT set, the camera writes to the file from createImageFile, so the
             // path comes from currentPhotoPath rather than from data.
-            viewModel.getSmartDiagnosisPhotos().add(currentPhotoPath)
+            viewModel.smartDiagnosisPhotos.add(currentPhotoPath)
             photosList.clear()
-            for (i in viewModel.getSmartDiagnosisPhotos()){
+            for (i in viewModel.smartDiagnosisPhotos){
                 photosList.add(PhotosModel(i))
             }
             photosAdapter!!.notifyDataSetChanged()
@@ -420,9 +420,9 @@ class DiagnosisSummaryFragment : BaseFragment<DiagnosisSummaryFragmentBinding, D
             val path = getPath(requireActivity().applicationContext,uri)
             if (path != null) {
                 currentPhotoPath = path
-                viewModel.getSmartDiagnosisPhotos().add(currentPhotoPath)
+                viewModel.smartDiagnosisPhotos.add(currentPhotoPath)
                 photosList.clear()
-                for (i in viewModel.getSmartDiagnosisPhotos()){
+                for (i in viewModel.smartDiagnosisPhotos){
                     photosList.add(PhotosModel(i))
                 }
                 photosAdapter!!.notifyDataSetChanged()

@@ -146,6 +146,10 @@ data class FarmActivity(
      * looks up to rebuild this Parcelable.
      */
     companion object CREATOR : Parcelable.Creator<FarmActivity> {
+        // Parcelize writes FPInput's CREATOR at compile time, out of the source's reach.
+        @Suppress("UNCHECKED_CAST")
+        private val fpInputCreator = FPInput::class.java.getField("CREATOR").get(null) as Parcelable.Creator<FPInput>
+
         override fun createFromParcel(parcel: Parcel): FarmActivity {
             val fixed: Int?
             if (parcel.readInt() == 0) {
@@ -177,7 +181,7 @@ data class FarmActivity(
                 // The list always comes back as an ArrayList, whatever list type was written.
                 inputs = ArrayList()
                 repeat(parcel.readInt()) {
-                    inputs.add(FPInput.createFromParcel(parcel))
+                    inputs.add(fpInputCreator.createFromParcel(parcel))
                 }
             }
 
@@ -185,7 +189,7 @@ data class FarmActivity(
                 if (parcel.readInt() == 0) {
                     null
                 } else {
-                    FPInput.createFromParcel(parcel)
+                    fpInputCreator.createFromParcel(parcel)
                 }
             val selectedInputname = parcel.readString()
             val quantity = parcel.readDouble()
