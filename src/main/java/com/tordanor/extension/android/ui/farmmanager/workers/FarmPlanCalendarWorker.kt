@@ -60,7 +60,7 @@ class FarmPlanCalendarWorker @Inject constructor(
             val  d = plan.plantingDate
             if (c != null && d != null) {
                 // Keeps only activities whose start-to-end window contains today.
-                val filtered = buildActivities(c,d.toLocalDate(),inputs,applicationContext).filter { id->
+                val filtered = c.buildActivities(d.toLocalDate(),inputs,applicationContext).filter { id->
                     now.inRange(id.startDate, id.endDate)
                 }
                 if (filtered.isNotEmpty()){

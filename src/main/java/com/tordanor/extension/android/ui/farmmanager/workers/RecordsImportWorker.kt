@@ -79,7 +79,7 @@ class RecordsImportWorker @Inject constructor(
             CustomExpense(
 
                 g.vaId(), g.amount().toInt().toDouble(), "(${g.gardenName()}) Garden Mapping", g.userId(), createdAt = g.createdAt() ?: ZonedDateTime.now(),
-                recordId = recordId, category = FARM_PLAN_CATEGORIES.LAND_PREPARATION.toString(), installment = true, serviceId = g.id(), serviceType = TYPES.GARDEN, country = prefs.country
+                recordId = recordId, category = FARM_PLAN_CATEGORIES.LAND_PREPARATION.toString(), serviceId = g.id(), serviceType = TYPES.GARDEN, country = prefs.country
             )
         }.toTypedArray())
     }
@@ -94,7 +94,7 @@ class RecordsImportWorker @Inject constructor(
             CustomExpense(
 
                 f.vaId, f.amount, "(${f.name}) Farm Plan", f.userId, createdAt = f.createdAt,
-                recordId = recordId, category = FARM_PLAN_CATEGORIES.MANAGEMENT.toString(), installment = true, serviceId = f.id, serviceType = TYPES.FARM_PLAN, country = prefs.country
+                recordId = recordId, category = FARM_PLAN_CATEGORIES.MANAGEMENT.toString(), serviceId = f.id, serviceType = TYPES.FARM_PLAN, country = prefs.country
             )
         }.toTypedArray())
     }
@@ -115,7 +115,7 @@ class RecordsImportWorker @Inject constructor(
                     CustomExpense(
 
                         o.vaId, it.price * it.qty, it.product, o.userId, createdAt = o.details.time,
-                        recordId = recordId, category = FARM_PLAN_CATEGORIES.getFromString(it.category).toString(), installment = true, serviceId = o.id, serviceType = TYPES.ORDER, country = prefs.country
+                        recordId = recordId, category = FARM_PLAN_CATEGORIES.getFromString(it.category).toString(), serviceId = o.id, serviceType = TYPES.ORDER, country = prefs.country
                     )
                 })
             }

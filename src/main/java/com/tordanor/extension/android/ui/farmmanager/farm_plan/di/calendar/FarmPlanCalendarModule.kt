@@ -40,9 +40,9 @@ class FarmPlanCalendarModule {
         // The single-item adapter and the list adapter wrap the same calendar adapter, so
         // documents decode alike whether read alone or in a list.
         return CBLFPCalendar(
-            database = database,
-            fPAdapter = adapter,
-            listAdapter = SkipErrorListAdapterFactory.SkipErrorListAdapter(adapter, univAdapter, true)
+            db = database,
+            jsonAdapter = adapter,
+            skipJsonAdapter = SkipErrorListAdapterFactory.SkipErrorListAdapter(adapter, univAdapter, true)
         )
     }
 

@@ -9,7 +9,7 @@ interface FarmPlanCalendarRepo {
 
     suspend fun getCalendars(): List<FarmPlanCalendar>
 
-    suspend fun getCropCalendar(crop: String): FarmPlanCalendar
+    suspend fun getCropCalendar(crop: String): FarmPlanCalendar?
 
     /**
      * Returns Unit, so the loaded crop list is read through calendarCrops.

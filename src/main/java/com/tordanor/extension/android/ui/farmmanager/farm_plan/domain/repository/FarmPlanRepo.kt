@@ -5,7 +5,7 @@ import kotlinx.coroutines.flow.StateFlow
 
 interface FarmPlanRepo {
 
-    fun watchWorkingPlan(): StateFlow<FarmPlan?>
+    fun watchWorkingPlan(): StateFlow<FarmPlan>
 
     fun watchFarmPlanCount(): StateFlow<Int>
 

@@ -45,7 +45,7 @@ fun FarmPlanSchema.toFarmPlan(builder: FarmPlan, variety: String, agriInputs: Li
             this.harvestAndPostHarvest = (it.harvestAndPostHarvestHandling + (varietyStages.harvestAndPostHarvestHandling ?: emptyList())).toFarmActivity().setDefaultAgriInputs(agriInputs).checkAll().uuid().toMutableList()
             // Yields depend only on the schema and variety, not on the stage, so every stage gets
             // an equal yield list.
-            this.yields = yields(this@toFarmPlan, variety).toFarmActivity()
+            this.yields = this@toFarmPlan.yields(variety).toFarmActivity()
             this.year = it.year
         }
     }

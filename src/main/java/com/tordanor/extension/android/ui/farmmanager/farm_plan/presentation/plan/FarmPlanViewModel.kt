@@ -311,7 +311,7 @@ class FarmPlanViewModel @Inject constructor(
         }
     }
 
-    private fun createFarmPlan(plantingDate: LocalDate, name: String, garden: Garden, acres: Double, variety: CropVariety, calendar: FarmPlanCalendar) {
+    private fun createFarmPlan(plantingDate: LocalDate, name: String, garden: Garden?, acres: Double, variety: CropVariety, calendar: FarmPlanCalendar?) {
         viewModelScope.launch(Dispatchers.IO) {
             _state.emit(FarmPlanState.SavingFarmPlan)
             try {

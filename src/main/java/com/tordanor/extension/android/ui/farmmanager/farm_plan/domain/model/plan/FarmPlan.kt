@@ -24,7 +24,7 @@ data class FarmPlan(
     @Json(name = "garden_name")
     var gardenName: String? = null,
     var acres: Double = 0.0,
-    var plan: List<FarmPlanActivity> = arrayListOf(),
+    var plan: MutableList<FarmPlanActivity> = arrayListOf(),
     @Json(name = "best_planting_months")
     var bestPlantingMonths: List<Int>? = emptyList(),
     @Json(name = "created_at")
@@ -73,6 +73,10 @@ data class FarmPlan(
     // Every read below must mirror writeToParcel field for field and in the same order. Adding,
     // removing or reordering one field on only one side shifts every later read.
     companion object CREATOR : Parcelable.Creator<FarmPlan> {
+        // Parcelize writes FPYield's CREATOR at compile time, out of the source's reach.
+        @Suppress("UNCHECKED_CAST")
+        private val fpYieldCreator = FPYield::class.java.getField("CREATOR").get(null) as Parcelable.Creator<FPYield>
+
         override fun createFromParcel(parcel: Parcel): FarmPlan {
             val id =  parcel.readString()!!
             val crop =  parcel.readString()!!
@@ -103,7 +107,7 @@ data class FarmPlan(
             val createdAt =  ZonedDateTimeParceler.create(parcel)
             val updatedAt =  parcel.readSerializable() as ZonedDateTime?
             val debug =  parcel.readInt() != 0
-            val fPYield =  FPYield.createFromParcel(parcel)
+            val fPYield =  fpYieldCreator.createFromParcel(parcel)
             // perennial is tri-state, written as a presence flag followed by its value. The pair
             // 1,0 gives false and a leading 0 gives null.
             val perennial =  if( parcel.readInt() == 0) null else parcel.readInt() != 0

@@ -13,14 +13,14 @@ class MarkActivityAsDone(
         complete: Boolean
     ): CalendarActivity {
         // Marking done or undone always clears skipped, so the two flags never both end up true.
-        activity.activityComplete = complete
-        activity.activitySkipped = false
+        activity.isActivityComplete = complete
+        activity.isActivitySkipped = false
         // Match by uuid so the plan's own entry is updated before saving; a null calendar saves
         // the plan unchanged.
         plan.calendar?.forEach {
             if (it.uuid == activity.uuid) {
-                it.activityComplete = complete
-                it.activitySkipped = false
+                it.isActivityComplete = complete
+                it.isActivitySkipped = false
             }
         }
         repo.updateFarmPlan(plan)

@@ -13,13 +13,13 @@ class MarkActivityAsSkipped(private val repo: FarmPlanRepo) {
     suspend operator fun invoke(plan: FarmPlan, activity: CalendarActivity, skipped: Boolean): CalendarActivity {
         // Completion is cleared even when skipped is false, so unskipping leaves the action
         // neither complete nor skipped.
-        activity.activityComplete = false
-        activity.activitySkipped = skipped
+        activity.isActivityComplete = false
+        activity.isActivitySkipped = skipped
         // Matching calendar actions are updated in place; the mapped list itself is not stored.
         plan.calendar?.map {
             if (it.uuid == activity.uuid) {
-                it.activityComplete = false
-                it.activitySkipped = skipped
+                it.isActivityComplete = false
+                it.isActivitySkipped = skipped
             }
             it
         }

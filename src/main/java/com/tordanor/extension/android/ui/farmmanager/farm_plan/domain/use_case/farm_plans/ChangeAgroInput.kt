@@ -11,7 +11,7 @@ class ChangeAgroInput(private val repo: FarmPlanRepo) {
     suspend operator fun invoke(farmPlan: FarmPlan, activity: FarmActivity, input: FarmActivityInput): FarmActivity {
         // The price is computed from the activity's current quantity, so set quantity before this
         // call.
-        activity.unitPrice = price(input, activity.quantity).toInt()
+        activity.unitPrice = input.price(activity.quantity).toInt()
         activity.apply {
             unit = input.unit
             selectedInputName = input.name

@@ -5,10 +5,10 @@ import com.tordanor.extension.android.ui.farmmanager.farm_plan.domain.repository
 import kotlinx.coroutines.flow.StateFlow
 
 /**
- * The value is nullable, so collectors must handle the case where there is no working plan.
+ * The plan the farm plan screens work on; an empty plan until one is set.
  */
 class ObserveWorkingPlan constructor(private val repo: FarmPlanRepo) {
-     operator fun invoke(): StateFlow<FarmPlan?> {
+     operator fun invoke(): StateFlow<FarmPlan> {
         return repo.watchWorkingPlan()
     }
 }

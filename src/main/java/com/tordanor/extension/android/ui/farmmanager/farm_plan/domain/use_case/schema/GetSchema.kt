@@ -8,7 +8,7 @@ class GetSchema(private val repo: FarmPlanSchemaRepo) {
     /**
      * Returns the farm plan schema for the given crop, delegating to the repository.
      */
-    suspend operator fun invoke(crop: String): FarmPlanSchema {
+    suspend operator fun invoke(crop: String): FarmPlanSchema? {
         return repo.getCropSchema(crop)
     }
 }

@@ -98,8 +98,8 @@ private fun List<PackageInput>.toPackages() =
     this.map {
         it.input.packages.map { p ->
             Package(
-                name = p.name,
-                unit_qty = p.measurementValue,
+                pkg = p.name,
+                unit_per_package = p.measurementValue,
                 price_per_package = p.basePrice ?: 0,
                 qty_per_acre = it.qty
             )
@@ -199,9 +199,9 @@ fun List<FarmActivity>.setCategory(
 
 fun FarmPlan.estimatedRevenue():Double = fpYield.yieldPerAcre * fpYield.pricePerKg * acres
 
-fun FarmPlan.estimatedInvestment() =  overallExpense(this)
+fun FarmPlan.estimatedInvestment() =  overallExpense()
 
-fun FarmPlan.gross() = estimatedRevenue() - nonFarmingToolsTotal(this)
+fun FarmPlan.gross() = estimatedRevenue() - nonFarmingToolsTotal()
 
 
 fun FarmPlanSchema.stripCodes(): List<String> =

@@ -28,9 +28,9 @@ fun List<FarmActivity>.totalByAcres(
     economiesOfScale: List<EconomiesOfScale>? = null
 ): Double {
     return if (withFixed)
-        filter { it.selected == true }.sumOf { total(it, acreage, economiesOfScale) }
+        filter { it.selected == true }.sumOf { it.total(acreage, economiesOfScale) }
     else filter { it.selected == true && it.isFixed != true }
-        .sumOf { total(it, acreage, economiesOfScale) }
+        .sumOf { it.total(acreage, economiesOfScale) }
 }
 
 fun FarmPlan.farmingToolsTotal() = plan.flatten()

@@ -86,7 +86,7 @@ class FarmPlanPreview : BaseBottomSheetFragment<FarmPlanPreviewBinding>(), FarmP
     private fun subscribeObservers() {
         // The plan must be built here before createPreview and toOnetimeCosts run, because both
         // read the lateinit plan.
-        plan = FarmPlan(acreage = viewModel.acres.value.toDouble())
+        plan = FarmPlan(acres = viewModel.acres.value.toDouble())
         val schema = viewModel.variety.value.schema
 
         schema.toFarmPlan(plan, viewModel.variety.value, emptyList())
@@ -129,7 +129,7 @@ class FarmPlanPreview : BaseBottomSheetFragment<FarmPlanPreviewBinding>(), FarmP
 
                     if (calendar != null) {
                         plan.calendar = calendar.toActions()
-                        val activities = plan.calendar?.buildActivities(planting = viewModel.date.value, inputs = emptyList(), context = requireContext())
+                        val activities = plan.calendar?.buildActivities(plantingDate = viewModel.date.value, inputs = emptyList(), context = requireContext())
 
                         activities?.groupBy(Period.Week, viewModel.date.value)?.toSections()?.run {
                             //populate the calendar sections into the calendar adapter

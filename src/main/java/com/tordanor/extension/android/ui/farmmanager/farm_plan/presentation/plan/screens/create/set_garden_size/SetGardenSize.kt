@@ -217,17 +217,15 @@ class SetGardenSize : BaseFragment<FarmPlanSetGardenSizeBinding, CreateFarmPlanV
 
             if (loader == null) loader = createLoader(destination)
 
-            // Acreage must already be a Double in viewModel.acres when this result arrives. The
-            // other fields are cast with as? and may be passed as null, but this cast throws on
-            // null.
+            // Acreage must already be a Double in viewModel.acres when this result arrives.
             farmPlanViewModel.onEvent(
                 FarmPlanEvent
                     .AddFarmPlan(
-                        viewModel.date.value as? LocalDate,
-                        viewModel.name.value as? String?,
+                        viewModel.date.value,
+                        viewModel.name.value,
                         garden,
                         viewModel.acres.value as Double,
-                        viewModel.variety.value as? CropVariety?,
+                        viewModel.variety.value,
                         calendar
                     )
             )

@@ -6,7 +6,7 @@ import java.time.temporal.ChronoUnit
  * Each number in range is measured in unit.
  */
 data class ActionPeriod(
-    val range: List<Int>,
+    val range: List<Number>,
     val unit: ChronoUnit
 
 )

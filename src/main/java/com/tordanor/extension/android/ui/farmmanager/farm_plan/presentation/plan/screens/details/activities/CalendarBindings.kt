@@ -41,9 +41,9 @@ object CalendarBindings {
         (farmPlan?.takeIf { it.plantingDate != null && !it.calendar.isNullOrEmpty() }
                 ?.let { fp ->
                     fp.calendar?.let { calendar ->
-                        harvesting(calendar)?.let { harvesting ->
+                        calendar.harvesting()?.let { harvesting ->
                             fp.plantingDate?.toLocalDate()?.let { date ->
-                                toPeriod(periodToHarvesting(harvesting, date))
+                                harvesting.periodToHarvesting(date).toPeriod()
                             }
                         }
                     }

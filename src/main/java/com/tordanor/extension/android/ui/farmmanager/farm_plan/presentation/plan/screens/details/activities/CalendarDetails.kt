@@ -17,8 +17,8 @@ import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
 
 /**
- * One activity of the planting calendar (the one PlantingCalendar or the calendar notification
- * chose), with its dates; the farmer marks it done or skipped, or takes the mark back.
+ * One activity of the planting calendar (the one PlantingCalendar chose, or the one the calendar
+ * notification passes with its plan), with its dates; the farmer marks it done or skipped, or takes the mark back.
  */
 class CalendarDetails : BaseFragment<FarmPlanCalendarDetailsBinding, FarmPlanViewModel>(), CalendarDetailsListener {
 
@@ -38,6 +38,9 @@ class CalendarDetails : BaseFragment<FarmPlanCalendarDetailsBinding, FarmPlanVie
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         getBind().listener = this
+        // The calendar notification opens this screen with the activity and its plan.
+        arguments?.getParcelable<FarmPlan>("farmplan")?.let { getViewModel().setCurrentFarmPlan(it) }
+        arguments?.getParcelable<CalendarActivity>("activity")?.let { getViewModel().setCurrentCalendarActivity(it) }
         getViewModel().workingPlan.onEach { farmPlan = it }.launchIn(viewLifecycleOwner.lifecycleScope)
         getViewModel().workingCalendarActivity.onEach {
             activity = it

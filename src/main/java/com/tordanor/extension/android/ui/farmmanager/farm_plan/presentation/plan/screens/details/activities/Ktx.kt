@@ -166,8 +166,8 @@ fun List<Actions>.buildActivities(
                     it.dateRange,
                     isActivityComplete = it.isActivityComplete ?: false,
                     uuid = it.uuid,
-                    isRecommendationSeen = it.isActivitySkipped ?: false,
-                    activities = it
+                    isActivitySkipped = it.isActivitySkipped ?: false,
+                    action = it
                 )
                 activities.add(item)
             }
