@@ -46,7 +46,7 @@ class ChangeGardenSize: BaseBottomSheetFragment<FarmPlanChangeGardenSizeBinding>
     private fun subscribe() {
         // Both view models are activity-scoped, so this sheet shares their state with the host
         // screen.
-        ViewModelProvider(requireActivity(), providerFactory)[GardensViewModel::class.java].gardens.observe(
+        ViewModelProvider(requireActivity(), providerFactory)[GardensViewModel::class.java].getGardens().observe(
             viewLifecycleOwner
         ) {
             if (it.status == Resource.Status.SUCCESS) {
