@@ -68,7 +68,7 @@ fun DashboardActivity.initNav() {
                 hideLoading()
                 showErrorToast("Failed to sign out")
             }) {
-                signOut(this@initNav, cblDb, prefs, fmPrefs)
+                this@initNav.signOut(cblDb, prefs, fmPrefs)
             }
         }
     }

@@ -103,7 +103,7 @@ private fun AppSetUpActivity.observeWeather() {
             .subscribeOn(schedulerProvider.io())
             .observeOn(schedulerProvider.io())
             .subscribe {
-                universalViewModel.setWeatherData(weatherData = it)
+                universalViewModel.setWeatherData(it)
             }
     )
 }
