@@ -70,7 +70,7 @@ object ServiceBindings {
                     val location = deliveryAddress.location
                     val distance = LatLng(location.lat, location.lng).distanceTo(cartPosition)
                     // Two decimals, so 3.456 km reads "Provider, 3.46 Km".
-                    val distanceInKM = String.format("%.2f", distanceInKm(distance))
+                    val distanceInKM = String.format("%.2f", distance.distanceInKm())
                     nameAddress = "${serviceItem.serviceProvider.name}, $distanceInKM Km"
                     return this.setText(nameAddress)
                 } catch (e: Exception) {

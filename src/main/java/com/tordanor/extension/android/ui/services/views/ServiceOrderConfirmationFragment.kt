@@ -92,7 +92,7 @@ class ServiceOrderConfirmationFragment : BaseFragment<ServiceOrderConfirmationBi
                 deliveryAddress = deliveryAddresses?.firstOrNull { dv ->
                     dv.id == userProfile!!.farmerPreviousDeliveryAddress()
                 } ?: DeliveryAddress(
-                    null,
+                    UUID.randomUUID().toString(),
                     OFFICE_COORDINATES.toPlace(),
                     "NA",
                     0.0,
@@ -154,9 +154,9 @@ class ServiceOrderConfirmationFragment : BaseFragment<ServiceOrderConfirmationBi
                                 center.gpsCoordinates!![1], center.gpsCoordinates!![0]
                             )
                             val location = deliveryAddress.location
-                            val distance = distanceInKm(
+                            val distance = (
                                 LatLng(location.lat, location.lng).distanceTo(centerCoordinates)
-                            )
+                            ).distanceInKm()
 
                             // The extra charge scales with the gap between the distance and the
                             // base radius. For example, with base 5000, baseRadius 10,

@@ -82,7 +82,7 @@ class ServiceProviderFragment :
 
                 ?: DeliveryAddress(
                     location = OFFICE_COORDINATES.toPlace(),
-                    title = "NA",
+                    placeId = "NA",
                     distance = 0.0,
                     district = profile.farmerDistrict() ?: "NA",
                     address = "NA",

@@ -64,11 +64,11 @@ class ServicesChangeLocation : BaseBottomSheetFragment<ChangeServicesLocationBin
 				// match falls through to the office default.
 				it.id == profileData.farmerPreviousDeliveryAddress()
 			} ?: DeliveryAddress(
-				place = OFFICE_COORDINATES.toPlace(),
+				location = OFFICE_COORDINATES.toPlace(),
 				address = "NA",
 				distance = 0.0,
 				district = profileData.farmerDistrict() ?: "NA",
-				region = "NA",
+				placeId = "NA",
 				plusCode = PlusCode("", "")
 			)
 			binding.deliveryAddress = deliveryAddress

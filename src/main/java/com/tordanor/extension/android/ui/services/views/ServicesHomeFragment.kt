@@ -90,11 +90,11 @@ class ServicesHomeFragment : BaseFragment<ServicesHomeFragmentBinding, ServicesV
                     KCommonUtils.stringToAddresses(it.farmerDeliveryAddresses())?.toMutableList()
                         ?.firstOrNull { s -> s.id == it.farmerPreviousDeliveryAddress() }
                         ?: DeliveryAddress(
-                            place = OFFICE_COORDINATES.toPlace(),
-                            street = "NA",
-                            price = 0.0,
-                            county = it.farmerDistrict() ?: "NA",
-                            landmark = "NA",
+                            location = OFFICE_COORDINATES.toPlace(),
+                            address = "NA",
+                            distance = 0.0,
+                            district = it.farmerDistrict() ?: "NA",
+                            placeId = "NA",
                             plusCode = PlusCode("", ""),
                         )
 

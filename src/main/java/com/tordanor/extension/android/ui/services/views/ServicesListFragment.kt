@@ -81,11 +81,11 @@ class ServicesListFragment : BaseFragment<ServiceListFragmentBinding, ServicesVi
 			deliveryAddress = KCommonUtils.stringToAddresses(profileData.farmerDeliveryAddresses())?.toMutableList()?.find {
 				it.id == profileData.farmerPreviousDeliveryAddress()
 			} ?: DeliveryAddress(
-				place = OFFICE_COORDINATES.toPlace(),
+				location = OFFICE_COORDINATES.toPlace(),
 				address = "NA",
 				distance = 0.0,
 				district = profileData.farmerDistrict() ?: "NA",
-				region = "NA",
+				placeId = "NA",
 				plusCode = PlusCode("", "")
 			)
 
