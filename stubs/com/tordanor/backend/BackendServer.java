@@ -1,22 +1,34 @@
 package com.tordanor.backend;
 
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
 import com.sun.net.httpserver.HttpServer;
 
 import java.io.File;
 import java.io.IOException;
+import java.io.InputStream;
 import java.net.InetSocketAddress;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 
 /**
  * Stand-in for the app's outside servers, run on this machine: a small working replacement that
  * the start command and the tests launch. Each back end is one context of one HTTP server:
- * - /rtdb: Firebase's realtime database ({@link RealtimeDatabase}), kept in rtdb.json.
+ * - /rtdb: Firebase's realtime database ({@link RealtimeDatabase}), kept in rtdb.json;
+ * - /sync: Sync Gateway ({@link SyncGateway}), for Couchbase Lite's replication and document reads;
+ * - /auth/v1/: the login and profile back end ({@link FarmerAccounts});
+ * - /notifications/: the notification back end ({@link Notifications}).
+ * A fresh folder gets the app's remote configuration (configs-release.json beside this class) at
+ * /configs/release/ of the database, every address in it pointing at this server's port.
  *
  * Command: {@code java -cp <classpath> com.tordanor.backend.BackendServer [port] [data folder]}
  * (defaults 9000 and target/backend).
  */
 public final class BackendServer {
+
+    private static final int SEED_PORT = 9000;
 
     private final HttpServer http;
     private final ExecutorService executor = Executors.newCachedThreadPool(runnable -> {
@@ -30,9 +42,29 @@ public final class BackendServer {
             throw new IOException("Can't make the data folder " + dataFolder);
         }
         http = HttpServer.create(new InetSocketAddress("127.0.0.1", port), 0);
-        http.createContext(RealtimeDatabase.CONTEXT, new RealtimeDatabase(new File(dataFolder, "rtdb.json")));
+        File database = new File(dataFolder, "rtdb.json");
+        JsonObject configs = seed(port());
+        if (!database.exists()) {
+            JsonObject root = new JsonObject();
+            root.add("configs", new JsonObject());
+            root.getAsJsonObject("configs").add("release", configs);
+            Files.write(database.toPath(), root.toString().getBytes(StandardCharsets.UTF_8));
+        }
+        http.createContext(RealtimeDatabase.CONTEXT, new RealtimeDatabase(database));
+        http.createContext(SyncGateway.CONTEXT, new SyncGateway(dataFolder,
+                configs.get("COUCHBASE_USERNAME").getAsString(), configs.get("COUCHBASE_PASSWORD").getAsString()));
+        http.createContext(FarmerAccounts.CONTEXT, new FarmerAccounts(new File(dataFolder, "farmers.json")));
+        http.createContext(Notifications.CONTEXT, new Notifications(new File(dataFolder, "notifications.json")));
         http.setExecutor(executor);
         http.start();
+    }
+
+    /** The remote configuration's seed, its addresses on the given port. */
+    private static JsonObject seed(int port) throws IOException {
+        try (InputStream in = BackendServer.class.getResourceAsStream("configs-release.json")) {
+            String text = new String(in.readAllBytes(), StandardCharsets.UTF_8);
+            return JsonParser.parseString(text.replace("127.0.0.1:" + SEED_PORT + "/", "127.0.0.1:" + port + "/")).getAsJsonObject();
+        }
     }
 
     /** Starts the server on the port (0: any free one), keeping its data under the folder. */
@@ -50,7 +82,7 @@ public final class BackendServer {
     }
 
     public static void main(String[] args) throws IOException {
-        int port = args.length > 0 ? Integer.parseInt(args[0]) : 9000;
+        int port = args.length > 0 ? Integer.parseInt(args[0]) : SEED_PORT;
         File dataFolder = new File(args.length > 1 ? args[1] : "target/backend");
         BackendServer server = start(port, dataFolder);
         System.out.println("Back end on http://127.0.0.1:" + server.port() + ", data in " + dataFolder);
