@@ -57,6 +57,13 @@ public class LocalBackend extends ExternalResource {
         assertEquals(200, connection.getResponseCode());
     }
 
+    /** The JSON value at the database path. */
+    public String get(String path) throws Exception {
+        try (java.io.InputStream in = new URL(database + path + ".json").openStream()) {
+            return new String(in.readAllBytes(), StandardCharsets.UTF_8);
+        }
+    }
+
     /** Runs the main thread's events until the condition holds. */
     public static void waitFor(BooleanSupplier condition) throws InterruptedException {
         long end = System.currentTimeMillis() + 10_000;
