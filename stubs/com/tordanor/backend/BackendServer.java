@@ -21,7 +21,8 @@ import java.util.concurrent.Executors;
  * - /auth/v1/: the login and profile back end ({@link FarmerAccounts});
  * - /notifications/: the notification back end ({@link Notifications}).
  * A fresh folder gets the app's remote configuration (configs-release.json beside this class) at
- * /configs/release/ of the database, every address in it pointing at this server's port.
+ * /configs/release/ of the database, every address in it pointing at this server's port, and the
+ * gateway's documents of sync-farmhub-production.json (the crop and livestock menus).
  *
  * Command: {@code java -cp <classpath> com.tordanor.backend.BackendServer [port] [data folder]}
  * (defaults 9000 and target/backend).
@@ -29,6 +30,8 @@ import java.util.concurrent.Executors;
 public final class BackendServer {
 
     private static final int SEED_PORT = 9000;
+    /** The Sync Gateway database of the settings' addresses, with the menus the onboarding reads. */
+    private static final String SEED_DATABASE = "farmhub-production";
 
     private final HttpServer http;
     private final ExecutorService executor = Executors.newCachedThreadPool(runnable -> {
@@ -43,7 +46,7 @@ public final class BackendServer {
         }
         http = HttpServer.create(new InetSocketAddress("127.0.0.1", port), 0);
         File database = new File(dataFolder, "rtdb.json");
-        JsonObject configs = seed(port());
+        JsonObject configs = seed("configs-release.json", port());
         if (!database.exists()) {
             JsonObject root = new JsonObject();
             root.add("configs", new JsonObject());
@@ -51,17 +54,19 @@ public final class BackendServer {
             Files.write(database.toPath(), root.toString().getBytes(StandardCharsets.UTF_8));
         }
         http.createContext(RealtimeDatabase.CONTEXT, new RealtimeDatabase(database));
-        http.createContext(SyncGateway.CONTEXT, new SyncGateway(dataFolder,
-                configs.get("COUCHBASE_USERNAME").getAsString(), configs.get("COUCHBASE_PASSWORD").getAsString()));
+        SyncGateway gateway = new SyncGateway(dataFolder,
+                configs.get("COUCHBASE_USERNAME").getAsString(), configs.get("COUCHBASE_PASSWORD").getAsString());
+        gateway.seed(SEED_DATABASE, seed("sync-" + SEED_DATABASE + ".json", port()).getAsJsonArray("docs"));
+        http.createContext(SyncGateway.CONTEXT, gateway);
         http.createContext(FarmerAccounts.CONTEXT, new FarmerAccounts(new File(dataFolder, "farmers.json")));
         http.createContext(Notifications.CONTEXT, new Notifications(new File(dataFolder, "notifications.json")));
         http.setExecutor(executor);
         http.start();
     }
 
-    /** The remote configuration's seed, its addresses on the given port. */
-    private static JsonObject seed(int port) throws IOException {
-        try (InputStream in = BackendServer.class.getResourceAsStream("configs-release.json")) {
+    /** A seed file beside this class, its addresses on the given port. */
+    private static JsonObject seed(String name, int port) throws IOException {
+        try (InputStream in = BackendServer.class.getResourceAsStream(name)) {
             String text = new String(in.readAllBytes(), StandardCharsets.UTF_8);
             return JsonParser.parseString(text.replace("127.0.0.1:" + SEED_PORT + "/", "127.0.0.1:" + port + "/")).getAsJsonObject();
         }

@@ -75,6 +75,14 @@ final class SyncGateway implements HttpHandler {
         }
     }
 
+    /** Stores the documents in the database if it has no file yet. */
+    synchronized void seed(String name, JsonArray docs) throws IOException {
+        if (file(name).exists()) return;
+        JsonObject database = database(name);
+        for (JsonElement doc : docs) save(database, doc.getAsJsonObject());
+        Files.write(file(name).toPath(), database.toString().getBytes(StandardCharsets.UTF_8));
+    }
+
     private File file(String name) {
         return new File(folder, "sync-" + name + ".json");
     }
