@@ -2,15 +2,11 @@ package com.tordanor.backend;
 
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
-import com.google.gson.JsonParser;
 import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpHandler;
 
 import java.io.File;
 import java.io.IOException;
-import java.io.InputStreamReader;
-import java.nio.charset.StandardCharsets;
-import java.nio.file.Files;
 import java.security.SecureRandom;
 import java.util.Map;
 import java.util.UUID;
@@ -28,15 +24,11 @@ final class FarmerAccounts implements HttpHandler {
 
     private final File file;
     private final SecureRandom random = new SecureRandom();
-    private JsonObject farmers = new JsonObject();
+    private final JsonObject farmers;
 
     FarmerAccounts(File file) throws IOException {
         this.file = file;
-        if (file.exists()) {
-            try (InputStreamReader reader = new InputStreamReader(Files.newInputStream(file.toPath()), StandardCharsets.UTF_8)) {
-                farmers = JsonParser.parseReader(reader).getAsJsonObject();
-            }
-        }
+        farmers = Http.load(file);
     }
 
     @Override
@@ -108,6 +100,6 @@ final class FarmerAccounts implements HttpHandler {
     }
 
     private void save() throws IOException {
-        Files.write(file.toPath(), farmers.toString().getBytes(StandardCharsets.UTF_8));
+        Http.save(file, farmers);
     }
 }

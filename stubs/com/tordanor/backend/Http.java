@@ -1,14 +1,17 @@
 package com.tordanor.backend;
 
 import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 import com.sun.net.httpserver.HttpExchange;
 
+import java.io.File;
 import java.io.IOException;
 import java.io.InputStreamReader;
 import java.io.OutputStream;
 import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
 import java.util.HashMap;
 import java.util.Map;
 
@@ -33,6 +36,18 @@ final class Http {
             query.put(URLDecoder.decode(parts[0], "UTF-8"), parts.length > 1 ? URLDecoder.decode(parts[1], "UTF-8") : "");
         }
         return query;
+    }
+
+    /** The JSON object kept in the file, or an empty one when there is no file yet. */
+    static JsonObject load(File file) throws IOException {
+        if (!file.exists()) return new JsonObject();
+        try (InputStreamReader reader = new InputStreamReader(Files.newInputStream(file.toPath()), StandardCharsets.UTF_8)) {
+            return JsonParser.parseReader(reader).getAsJsonObject();
+        }
+    }
+
+    static void save(File file, JsonObject json) throws IOException {
+        Files.write(file.toPath(), json.toString().getBytes(StandardCharsets.UTF_8));
     }
 
     static void send(HttpExchange exchange, int status, String json) throws IOException {

@@ -2,15 +2,11 @@ package com.tordanor.backend;
 
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
-import com.google.gson.JsonParser;
 import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpHandler;
 
 import java.io.File;
 import java.io.IOException;
-import java.io.InputStreamReader;
-import java.nio.charset.StandardCharsets;
-import java.nio.file.Files;
 
 /**
  * Stand-in for the app's notification back end, kept in {@code notifications.json}: {@code POST
@@ -23,15 +19,11 @@ final class Notifications implements HttpHandler {
     static final String CONTEXT = "/notifications/";
 
     private final File file;
-    private JsonObject store = new JsonObject();
+    private final JsonObject store;
 
     Notifications(File file) throws IOException {
         this.file = file;
-        if (file.exists()) {
-            try (InputStreamReader reader = new InputStreamReader(Files.newInputStream(file.toPath()), StandardCharsets.UTF_8)) {
-                store = JsonParser.parseReader(reader).getAsJsonObject();
-            }
-        }
+        store = Http.load(file);
     }
 
     @Override
@@ -69,6 +61,6 @@ final class Notifications implements HttpHandler {
     }
 
     private void save() throws IOException {
-        Files.write(file.toPath(), store.toString().getBytes(StandardCharsets.UTF_8));
+        Http.save(file, store);
     }
 }

@@ -3,15 +3,12 @@ package com.tordanor.backend;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
-import com.google.gson.JsonParser;
 import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpHandler;
 
 import java.io.File;
 import java.io.IOException;
-import java.io.InputStreamReader;
 import java.nio.charset.StandardCharsets;
-import java.nio.file.Files;
 import java.util.Arrays;
 import java.util.Base64;
 import java.util.HashMap;
@@ -65,7 +62,7 @@ final class SyncGateway implements HttpHandler {
                 JsonArray docs = Http.body(exchange).getAsJsonObject().getAsJsonArray("docs");
                 JsonArray answer = new JsonArray();
                 for (JsonElement doc : docs) answer.add(save(database, doc.getAsJsonObject()));
-                Files.write(file(parts[0]).toPath(), database.toString().getBytes(StandardCharsets.UTF_8));
+                Http.save(file(parts[0]), database);
                 Http.send(exchange, 201, answer.toString());
             } else {
                 JsonObject entry = database.getAsJsonObject("docs").getAsJsonObject(parts[1]);
@@ -80,7 +77,7 @@ final class SyncGateway implements HttpHandler {
         if (file(name).exists()) return;
         JsonObject database = database(name);
         for (JsonElement doc : docs) save(database, doc.getAsJsonObject());
-        Files.write(file(name).toPath(), database.toString().getBytes(StandardCharsets.UTF_8));
+        Http.save(file(name), database);
     }
 
     private File file(String name) {
@@ -91,13 +88,8 @@ final class SyncGateway implements HttpHandler {
     private JsonObject database(String name) throws IOException {
         JsonObject database = databases.get(name);
         if (database != null) return database;
-        File file = file(name);
-        if (file.exists()) {
-            try (InputStreamReader reader = new InputStreamReader(Files.newInputStream(file.toPath()), StandardCharsets.UTF_8)) {
-                database = JsonParser.parseReader(reader).getAsJsonObject();
-            }
-        } else {
-            database = new JsonObject();
+        database = Http.load(file(name));
+        if (database.size() == 0) {
             database.addProperty("seq", 0);
             database.add("docs", new JsonObject());
         }
