@@ -8,6 +8,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import com.tordanor.extension.android.databinding.AboutBottomsheetBindingImpl;
 import com.tordanor.extension.android.databinding.ActivityDashboardBindingImpl;
+import com.tordanor.extension.android.databinding.ActivityEditProfileBindingImpl;
 import com.tordanor.extension.android.databinding.ActivityMarketBindingImpl;
 import com.tordanor.extension.android.databinding.ActivityNewRegistrationConfirmationBindingImpl;
 import com.tordanor.extension.android.databinding.ActivityNewWelcomeBindingImpl;
@@ -15,6 +16,8 @@ import com.tordanor.extension.android.databinding.ActivityRegistrationConfirmati
 import com.tordanor.extension.android.databinding.ActivityWelcomeBindingImpl;
 import com.tordanor.extension.android.databinding.ActivityWhoWeAreBindingImpl;
 import com.tordanor.extension.android.databinding.AddMyCropBindingImpl;
+import com.tordanor.extension.android.databinding.AddShopInputReviewBindingImpl;
+import com.tordanor.extension.android.databinding.AddedCartItemBindingImpl;
 import com.tordanor.extension.android.databinding.AgrishopCallToActionItemBindingImpl;
 import com.tordanor.extension.android.databinding.AgronomistFeedbackDetailsBindingImpl;
 import com.tordanor.extension.android.databinding.AgronomistFeedbackFragmentBindingImpl;
@@ -22,28 +25,37 @@ import com.tordanor.extension.android.databinding.AgronomistRecommendedInputItem
 import com.tordanor.extension.android.databinding.AgronomyFeedbackItemBindingImpl;
 import com.tordanor.extension.android.databinding.AnalysisLayoutBindingImpl;
 import com.tordanor.extension.android.databinding.AppSettingUpActivityBindingImpl;
+import com.tordanor.extension.android.databinding.BottomSheetPaymentBindingImpl;
 import com.tordanor.extension.android.databinding.BottomSheetPaymentGeneralBindingImpl;
 import com.tordanor.extension.android.databinding.BusinessDetailsFragmentBindingImpl;
 import com.tordanor.extension.android.databinding.CalendarCreationBottomsheetBindingImpl;
+import com.tordanor.extension.android.databinding.CalendarRecommProductBindingImpl;
 import com.tordanor.extension.android.databinding.CameraPersionDialogBindingImpl;
 import com.tordanor.extension.android.databinding.CartAgentGroupItemBindingImpl;
 import com.tordanor.extension.android.databinding.ChipItemBindingImpl;
 import com.tordanor.extension.android.databinding.ConfirmDeleteFarmPlanItemDialogBindingImpl;
 import com.tordanor.extension.android.databinding.ContactAddressFragmentBindingImpl;
 import com.tordanor.extension.android.databinding.CostSummaryPopupFragmentBindingImpl;
+import com.tordanor.extension.android.databinding.CreateCropFarmPlanFragmentBindingImpl;
 import com.tordanor.extension.android.databinding.CreateFarmPlanDialogBindingImpl;
 import com.tordanor.extension.android.databinding.CreditBottomSheetLayoutBindingImpl;
+import com.tordanor.extension.android.databinding.CropVarietyItemFarmPlanBindingImpl;
 import com.tordanor.extension.android.databinding.CustomDialogAddLoanItemsBindingImpl;
 import com.tordanor.extension.android.databinding.CustomDialogAllStagesBindingImpl;
 import com.tordanor.extension.android.databinding.CustomDialogCreateFertigationScheduleBindingImpl;
 import com.tordanor.extension.android.databinding.CustomSpinnerItemRowBindingImpl;
 import com.tordanor.extension.android.databinding.DashboardFragmentBindingImpl;
+import com.tordanor.extension.android.databinding.DeliveryLocationItemBindingImpl;
 import com.tordanor.extension.android.databinding.DiagnosisPhotoItemBindingImpl;
 import com.tordanor.extension.android.databinding.DiagnosisSummaryFragmentBindingImpl;
 import com.tordanor.extension.android.databinding.DialogInputBindingImpl;
 import com.tordanor.extension.android.databinding.DialogLoadCreditBindingImpl;
 import com.tordanor.extension.android.databinding.DividerBindingImpl;
+import com.tordanor.extension.android.databinding.EditProfileBindingImpl;
 import com.tordanor.extension.android.databinding.EmptyRowBindingImpl;
+import com.tordanor.extension.android.databinding.EngagementCropSelectionBindingImpl;
+import com.tordanor.extension.android.databinding.ExpenseGroupItemBindingImpl;
+import com.tordanor.extension.android.databinding.ExpenseItemLayoutBindingImpl;
 import com.tordanor.extension.android.databinding.ExpenseLayoutBindingImpl;
 import com.tordanor.extension.android.databinding.ExtensionAnimalDiagnosisParentBindingImpl;
 import com.tordanor.extension.android.databinding.ExtensionAnimalDiseaseBindingImpl;
@@ -53,6 +65,7 @@ import com.tordanor.extension.android.databinding.ExtensionAnimalInfoParentBindi
 import com.tordanor.extension.android.databinding.ExtensionAnimalPestBindingImpl;
 import com.tordanor.extension.android.databinding.ExtensionAnimalPestMainBindingImpl;
 import com.tordanor.extension.android.databinding.ExtensionCategoryInputsBindingImpl;
+import com.tordanor.extension.android.databinding.ExtensionContactCustomerServiceBindingImpl;
 import com.tordanor.extension.android.databinding.ExtensionDiagnosisMainBindingImpl;
 import com.tordanor.extension.android.databinding.ExtensionDiagnosisParentBindingImpl;
 import com.tordanor.extension.android.databinding.ExtensionDiagnosisPestMainBindingImpl;
@@ -63,10 +76,12 @@ import com.tordanor.extension.android.databinding.ExtensionFarmingInfoParentBind
 import com.tordanor.extension.android.databinding.ExtensionFinanceLiteracyMainBindingImpl;
 import com.tordanor.extension.android.databinding.ExtensionFinanceLiteracyParentBindingImpl;
 import com.tordanor.extension.android.databinding.ExtensionImageViewerBindingImpl;
+import com.tordanor.extension.android.databinding.ExtensionItemAgronomistBindingImpl;
 import com.tordanor.extension.android.databinding.ExtensionItemAgronomyTypeListBindingImpl;
 import com.tordanor.extension.android.databinding.ExtensionItemAnimalPestBindingImpl;
 import com.tordanor.extension.android.databinding.ExtensionItemAnimalPurposeBindingImpl;
 import com.tordanor.extension.android.databinding.ExtensionItemApplicationIntervalBindingImpl;
+import com.tordanor.extension.android.databinding.ExtensionItemCustomerServiceBindingImpl;
 import com.tordanor.extension.android.databinding.ExtensionItemDoseBindingImpl;
 import com.tordanor.extension.android.databinding.ExtensionItemDoseUnitsBindingImpl;
 import com.tordanor.extension.android.databinding.ExtensionItemLiteracyListBindingImpl;
@@ -77,6 +92,7 @@ import com.tordanor.extension.android.databinding.ExtensionItemSelectAnimalBindi
 import com.tordanor.extension.android.databinding.ExtensionItemSourceBindingImpl;
 import com.tordanor.extension.android.databinding.ExtensionItemWeatherActivitiesBindingImpl;
 import com.tordanor.extension.android.databinding.ExtensionLivestockHomeBindingImpl;
+import com.tordanor.extension.android.databinding.ExtensionMainMenuBindingImpl;
 import com.tordanor.extension.android.databinding.ExtensionNutritionMainBindingImpl;
 import com.tordanor.extension.android.databinding.ExtensionNutritionParentBindingImpl;
 import com.tordanor.extension.android.databinding.ExtensionPredictedResultsBindingImpl;
@@ -87,12 +103,16 @@ import com.tordanor.extension.android.databinding.ExtensionVideoPlayerBindingImp
 import com.tordanor.extension.android.databinding.ExtensionWeatherMatrixPagerBindingImpl;
 import com.tordanor.extension.android.databinding.ExtensionYouTubeVideoPlayerBindingImpl;
 import com.tordanor.extension.android.databinding.EzyMenuFragmentBindingImpl;
+import com.tordanor.extension.android.databinding.EzyPayOnDeliveryBindingImpl;
 import com.tordanor.extension.android.databinding.EzyServiceOrderItemBindingImpl;
 import com.tordanor.extension.android.databinding.FarmActivitiesItemDividerBindingImpl;
 import com.tordanor.extension.android.databinding.FarmActivitiesListFragmentBindingImpl;
 import com.tordanor.extension.android.databinding.FarmActivityDetailsFragmentBindingImpl;
+import com.tordanor.extension.android.databinding.FarmActivityItemBindingImpl;
 import com.tordanor.extension.android.databinding.FarmManagerCalendarBottomSheetBindingImpl;
 import com.tordanor.extension.android.databinding.FarmManagerFarmPlanRecordsBindingImpl;
+import com.tordanor.extension.android.databinding.FarmManagerFarmRecordTracksBindingImpl;
+import com.tordanor.extension.android.databinding.FarmManagerHomeFragmentBindingImpl;
 import com.tordanor.extension.android.databinding.FarmManagerMenuFragmentBindingImpl;
 import com.tordanor.extension.android.databinding.FarmManagerTabsBindingImpl;
 import com.tordanor.extension.android.databinding.FarmManagerToastBindingImpl;
@@ -101,9 +121,14 @@ import com.tordanor.extension.android.databinding.FarmPlanAddItemBindingImpl;
 import com.tordanor.extension.android.databinding.FarmPlanBreakdownCostItemBindingImpl;
 import com.tordanor.extension.android.databinding.FarmPlanCalendarActiveItemBindingImpl;
 import com.tordanor.extension.android.databinding.FarmPlanCalendarItemBindingImpl;
+import com.tordanor.extension.android.databinding.FarmPlanCalendarNoItemBindingImpl;
+import com.tordanor.extension.android.databinding.FarmPlanChangeCropVarietyBindingImpl;
 import com.tordanor.extension.android.databinding.FarmPlanChangeFarmingTypeBindingImpl;
 import com.tordanor.extension.android.databinding.FarmPlanCostBreakdownBindingImpl;
+import com.tordanor.extension.android.databinding.FarmPlanDetailsBindingImpl;
 import com.tordanor.extension.android.databinding.FarmPlanDialogGenerateBindingImpl;
+import com.tordanor.extension.android.databinding.FarmPlanEstInvLandItemBindingImpl;
+import com.tordanor.extension.android.databinding.FarmPlanItemHeaderBindingImpl;
 import com.tordanor.extension.android.databinding.FarmPlanListNoItemBindingImpl;
 import com.tordanor.extension.android.databinding.FarmPlanModifyYieldBindingImpl;
 import com.tordanor.extension.android.databinding.FarmPlanOnboardScreenBindingImpl;
@@ -111,7 +136,12 @@ import com.tordanor.extension.android.databinding.FarmPlanPreviewBindingImpl;
 import com.tordanor.extension.android.databinding.FarmPlanRecommItemBindingImpl;
 import com.tordanor.extension.android.databinding.FarmPlanSetGardenSizeBindingImpl;
 import com.tordanor.extension.android.databinding.FarmRecordsFragmentBindingImpl;
+import com.tordanor.extension.android.databinding.FarmerProfileBindingImpl;
 import com.tordanor.extension.android.databinding.FeedbackBottomsheetBindingImpl;
+import com.tordanor.extension.android.databinding.FertItemBindingImpl;
+import com.tordanor.extension.android.databinding.FertItemRestBindingImpl;
+import com.tordanor.extension.android.databinding.FertTrackItemBindingImpl;
+import com.tordanor.extension.android.databinding.FertTrackItemsBindingImpl;
 import com.tordanor.extension.android.databinding.FertigationRemainingItemBindingImpl;
 import com.tordanor.extension.android.databinding.FertigationUpdatesBindingImpl;
 import com.tordanor.extension.android.databinding.FilterCategoryBottomsheetBindingImpl;
@@ -121,16 +151,21 @@ import com.tordanor.extension.android.databinding.FlashSaleLayoutBindingImpl;
 import com.tordanor.extension.android.databinding.FragmentAddressDialogBindingImpl;
 import com.tordanor.extension.android.databinding.FragmentCreditsHistoryBindingImpl;
 import com.tordanor.extension.android.databinding.FragmentCustomLoanBindingImpl;
+import com.tordanor.extension.android.databinding.FragmentDeliveryAddressesBindingImpl;
 import com.tordanor.extension.android.databinding.FragmentDemandBindingImpl;
 import com.tordanor.extension.android.databinding.FragmentDraftProduceBindingImpl;
 import com.tordanor.extension.android.databinding.FragmentEzyDashboardBindingImpl;
 import com.tordanor.extension.android.databinding.FragmentFertigationNewBindingImpl;
 import com.tordanor.extension.android.databinding.FragmentFertigationTrackingMainBindingImpl;
+import com.tordanor.extension.android.databinding.FragmentFertigationTrackingParentBindingImpl;
+import com.tordanor.extension.android.databinding.FragmentFertigationTrackingParentNewBindingImpl;
 import com.tordanor.extension.android.databinding.FragmentGetLoanAdditionalInfoBindingImpl;
 import com.tordanor.extension.android.databinding.FragmentGetLoanAgreementBindingImpl;
+import com.tordanor.extension.android.databinding.FragmentGetLoanBindingImpl;
 import com.tordanor.extension.android.databinding.FragmentGetLoanItemsBindingImpl;
 import com.tordanor.extension.android.databinding.FragmentGetLoanMerchantAdditionalInfoBindingImpl;
 import com.tordanor.extension.android.databinding.FragmentGetLoanMerchantAgreementBindingImpl;
+import com.tordanor.extension.android.databinding.FragmentGetLoanMerchantBindingImpl;
 import com.tordanor.extension.android.databinding.FragmentGetLoanMerchantFinancialInfoBindingImpl;
 import com.tordanor.extension.android.databinding.FragmentGetLoanMerchantSummaryBindingImpl;
 import com.tordanor.extension.android.databinding.FragmentGetLoanSelectGardenBindingImpl;
@@ -144,10 +179,12 @@ import com.tordanor.extension.android.databinding.FragmentLoansHistoryBindingImp
 import com.tordanor.extension.android.databinding.FragmentMapPlacePickBindingImpl;
 import com.tordanor.extension.android.databinding.FragmentMarketPagerBindingImpl;
 import com.tordanor.extension.android.databinding.FragmentMarketSellProductBindingImpl;
+import com.tordanor.extension.android.databinding.FragmentMenuBindingImpl;
 import com.tordanor.extension.android.databinding.FragmentMerchantLoanBindingImpl;
 import com.tordanor.extension.android.databinding.FragmentMerchantLoanHistoryBindingImpl;
 import com.tordanor.extension.android.databinding.FragmentMyOrdersBindingImpl;
 import com.tordanor.extension.android.databinding.FragmentMyProduceBindingImpl;
+import com.tordanor.extension.android.databinding.FragmentNewDeliveryAddressBindingImpl;
 import com.tordanor.extension.android.databinding.FragmentNewLeavesBindingImpl;
 import com.tordanor.extension.android.databinding.FragmentNotificationBindingImpl;
 import com.tordanor.extension.android.databinding.FragmentOrderSentBindingImpl;
@@ -155,6 +192,7 @@ import com.tordanor.extension.android.databinding.FragmentPricesBindingImpl;
 import com.tordanor.extension.android.databinding.FragmentServicesBindingImpl;
 import com.tordanor.extension.android.databinding.FragmentSubmitProduceBindingImpl;
 import com.tordanor.extension.android.databinding.FragmentSubmittedProduceBindingImpl;
+import com.tordanor.extension.android.databinding.FragmentSupportScreenBindingImpl;
 import com.tordanor.extension.android.databinding.FragmentUnSubmittedProduceBindingImpl;
 import com.tordanor.extension.android.databinding.FragmentWalletBindingImpl;
 import com.tordanor.extension.android.databinding.GardenMappingMapGardenBindingImpl;
@@ -163,8 +201,10 @@ import com.tordanor.extension.android.databinding.HowToPayBindingImpl;
 import com.tordanor.extension.android.databinding.IdentificationFragmentBindingImpl;
 import com.tordanor.extension.android.databinding.IncomeItemLayoutBindingImpl;
 import com.tordanor.extension.android.databinding.IncomeLayoutBindingImpl;
+import com.tordanor.extension.android.databinding.InputCategoriesItemsBindingImpl;
 import com.tordanor.extension.android.databinding.InputCategoryItemBindingImpl;
 import com.tordanor.extension.android.databinding.ItemCompletedOrderBindingImpl;
+import com.tordanor.extension.android.databinding.ItemFertigationNewBindingImpl;
 import com.tordanor.extension.android.databinding.ItemFertigationTrackingBindingImpl;
 import com.tordanor.extension.android.databinding.ItemFertilizersApplyBindingImpl;
 import com.tordanor.extension.android.databinding.ItemFertilizersBindingImpl;
@@ -174,6 +214,7 @@ import com.tordanor.extension.android.databinding.ItemMyCropsBindingImpl;
 import com.tordanor.extension.android.databinding.ItemNewOrderBindingImpl;
 import com.tordanor.extension.android.databinding.ItemRemainingFertilizersBindingImpl;
 import com.tordanor.extension.android.databinding.ItemSelectFertilizersBindingImpl;
+import com.tordanor.extension.android.databinding.ItemsCalendarItemBindingImpl;
 import com.tordanor.extension.android.databinding.LayoutHomeCropItemBindingImpl;
 import com.tordanor.extension.android.databinding.LayoutLoadCreditBindingImpl;
 import com.tordanor.extension.android.databinding.LayoutVisaPaymentBindingImpl;
@@ -185,6 +226,7 @@ import com.tordanor.extension.android.databinding.LoanRepaymentDialogBindingImpl
 import com.tordanor.extension.android.databinding.LoanTermsBottomsheetBindingImpl;
 import com.tordanor.extension.android.databinding.MappedGardensBottomSheetBindingImpl;
 import com.tordanor.extension.android.databinding.MerchantLoanOffersFragmentBindingImpl;
+import com.tordanor.extension.android.databinding.MoreCategoriesItemBindingImpl;
 import com.tordanor.extension.android.databinding.MoreDashboardActionsBindingImpl;
 import com.tordanor.extension.android.databinding.MyCropItemBindingImpl;
 import com.tordanor.extension.android.databinding.MyCropsFragmentBindingImpl;
@@ -193,6 +235,7 @@ import com.tordanor.extension.android.databinding.NewFarmRecordsBindingImpl;
 import com.tordanor.extension.android.databinding.NextOfKinFragmentBindingImpl;
 import com.tordanor.extension.android.databinding.NotificationDetailsBindingImpl;
 import com.tordanor.extension.android.databinding.OrderDetailsPageBindingImpl;
+import com.tordanor.extension.android.databinding.OrdinaryCalendarItemBindingImpl;
 import com.tordanor.extension.android.databinding.OtherPackagesItemSecondaryBindingImpl;
 import com.tordanor.extension.android.databinding.OtherServicePackageBindingImpl;
 import com.tordanor.extension.android.databinding.PaymentBottomsheetFragmentBindingImpl;
@@ -205,30 +248,43 @@ import com.tordanor.extension.android.databinding.PriceOffersTableItemBindingImp
 import com.tordanor.extension.android.databinding.ProducePlainTermsBottomsheetBindingImpl;
 import com.tordanor.extension.android.databinding.ProduceTermsBottomsheetBindingImpl;
 import com.tordanor.extension.android.databinding.ProgressBarBindingImpl;
+import com.tordanor.extension.android.databinding.PromotionItemBindingImpl;
 import com.tordanor.extension.android.databinding.RateAgronomistFeedbackPopupBindingImpl;
 import com.tordanor.extension.android.databinding.RecentDiagnosisItemBindingImpl;
+import com.tordanor.extension.android.databinding.RecentOrderOperationsBindingImpl;
 import com.tordanor.extension.android.databinding.RecentSearchItemBindingImpl;
+import com.tordanor.extension.android.databinding.RecordBookItemBindingImpl;
+import com.tordanor.extension.android.databinding.RecordsAddExpenseBindingImpl;
 import com.tordanor.extension.android.databinding.RecordsAddIncomeBindingImpl;
 import com.tordanor.extension.android.databinding.RecordsAnalysisBindingImpl;
 import com.tordanor.extension.android.databinding.RecordsExpenseHeaderBindingImpl;
+import com.tordanor.extension.android.databinding.RecordsIncomeBindingImpl;
 import com.tordanor.extension.android.databinding.RecordsIncomeItemBindingImpl;
 import com.tordanor.extension.android.databinding.RecordsItemNoSeasonsBindingImpl;
 import com.tordanor.extension.android.databinding.RecordsItemOldSeasonsBindingImpl;
 import com.tordanor.extension.android.databinding.RecordsNoItemBindingImpl;
+import com.tordanor.extension.android.databinding.RecordsPlantCalendarBindingImpl;
+import com.tordanor.extension.android.databinding.RecordsSelectRecordBindingImpl;
+import com.tordanor.extension.android.databinding.RecordsSelectorItemBindingImpl;
 import com.tordanor.extension.android.databinding.RegisterForCreditBindingImpl;
 import com.tordanor.extension.android.databinding.RegistrationItemCropBindingImpl;
 import com.tordanor.extension.android.databinding.RegistrationSelectCropBindingImpl;
 import com.tordanor.extension.android.databinding.RegistrationSelectLivestockBindingImpl;
 import com.tordanor.extension.android.databinding.RegistrationSelectedItemCropBindingImpl;
 import com.tordanor.extension.android.databinding.SelectCameraOptionDialogBindingImpl;
+import com.tordanor.extension.android.databinding.SelectedCalendarItemBindingImpl;
+import com.tordanor.extension.android.databinding.SelectedItemsCalendarItemBindingImpl;
 import com.tordanor.extension.android.databinding.ServiceCategoryItemBindingImpl;
 import com.tordanor.extension.android.databinding.ServiceCompletedOrderDetailsFragmentBindingImpl;
 import com.tordanor.extension.android.databinding.ServiceFragmentBindingImpl;
 import com.tordanor.extension.android.databinding.ServiceMyOrdersDetailsFragmentBindingImpl;
 import com.tordanor.extension.android.databinding.ServiceOrdersFragmentBindingImpl;
+import com.tordanor.extension.android.databinding.ServiceRequestFragmentBindingImpl;
 import com.tordanor.extension.android.databinding.ServicesHomeFragmentBindingImpl;
+import com.tordanor.extension.android.databinding.ServicesNoItemBindingImpl;
 import com.tordanor.extension.android.databinding.SetPlantingDateNoticeDialogBindingImpl;
 import com.tordanor.extension.android.databinding.ShopAddFarmerBottomsheetBindingImpl;
+import com.tordanor.extension.android.databinding.ShopAddReviewBottomsheetBindingImpl;
 import com.tordanor.extension.android.databinding.ShopAddSelectFarmerBottomsheetBindingImpl;
 import com.tordanor.extension.android.databinding.ShopAddToFarmerCartBottomsheetBindingImpl;
 import com.tordanor.extension.android.databinding.ShopAllFlashSaleProductsBottomSheetBindingImpl;
@@ -237,12 +293,16 @@ import com.tordanor.extension.android.databinding.ShopAllInputsFragmentBindingIm
 import com.tordanor.extension.android.databinding.ShopBannerItemsBindingImpl;
 import com.tordanor.extension.android.databinding.ShopBuyThisWithItemBindingImpl;
 import com.tordanor.extension.android.databinding.ShopCartClearBindingImpl;
+import com.tordanor.extension.android.databinding.ShopCartDeliverySelectionBindingImpl;
 import com.tordanor.extension.android.databinding.ShopCartItemAgentBindingImpl;
 import com.tordanor.extension.android.databinding.ShopCartmoneyDeductionBottomSheetBindingImpl;
 import com.tordanor.extension.android.databinding.ShopCategoryFragmentBindingImpl;
 import com.tordanor.extension.android.databinding.ShopCategoryItemBindingImpl;
+import com.tordanor.extension.android.databinding.ShopCheckoutPlaceItemBindingImpl;
 import com.tordanor.extension.android.databinding.ShopDashboardItemBindingImpl;
+import com.tordanor.extension.android.databinding.ShopDeliveryAffirmationBottomsheetBindingImpl;
 import com.tordanor.extension.android.databinding.ShopDrugsDisclaimerBindingImpl;
+import com.tordanor.extension.android.databinding.ShopExtensionItemBindingImpl;
 import com.tordanor.extension.android.databinding.ShopFavouritesFragmentBindingImpl;
 import com.tordanor.extension.android.databinding.ShopFlashSaleFragmentBindingImpl;
 import com.tordanor.extension.android.databinding.ShopFlashsaleItemBindingImpl;
@@ -250,14 +310,18 @@ import com.tordanor.extension.android.databinding.ShopFragmentBindingImpl;
 import com.tordanor.extension.android.databinding.ShopHomeFragmentBindingImpl;
 import com.tordanor.extension.android.databinding.ShopOrderNotificationsAlertBindingImpl;
 import com.tordanor.extension.android.databinding.ShopOrdersFragmentBindingImpl;
+import com.tordanor.extension.android.databinding.ShopPlaceSuggestionBindingImpl;
 import com.tordanor.extension.android.databinding.ShopPriceOffersBottomSheetBindingImpl;
+import com.tordanor.extension.android.databinding.ShopPromotionFragmentBindingImpl;
 import com.tordanor.extension.android.databinding.ShopRecentlyViewedItemBindingImpl;
 import com.tordanor.extension.android.databinding.ShopRecommendedItemBindingImpl;
 import com.tordanor.extension.android.databinding.ShopSearchFragmentBindingImpl;
 import com.tordanor.extension.android.databinding.ShopSearchItemBindingImpl;
 import com.tordanor.extension.android.databinding.ShopSearchNoItemsBindingImpl;
+import com.tordanor.extension.android.databinding.ShopServiceItemBindingImpl;
 import com.tordanor.extension.android.databinding.ShopServicesSearchFragmentBindingImpl;
 import com.tordanor.extension.android.databinding.ShopTabsFragmentBindingImpl;
+import com.tordanor.extension.android.databinding.ShoppingCartNoItemsBindingImpl;
 import com.tordanor.extension.android.databinding.SpinnerItemRowBindingImpl;
 import com.tordanor.extension.android.databinding.SponsoredCardItemBindingImpl;
 import com.tordanor.extension.android.databinding.StartCalendarCreationBindingImpl;
@@ -282,529 +346,658 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_ACTIVITYDASHBOARD = 2;
 
-  private static final int LAYOUT_ACTIVITYMARKET = 3;
+  private static final int LAYOUT_ACTIVITYEDITPROFILE = 3;
 
-  private static final int LAYOUT_ACTIVITYNEWREGISTRATIONCONFIRMATION = 4;
+  private static final int LAYOUT_ACTIVITYMARKET = 4;
 
-  private static final int LAYOUT_ACTIVITYNEWWELCOME = 5;
+  private static final int LAYOUT_ACTIVITYNEWREGISTRATIONCONFIRMATION = 5;
 
-  private static final int LAYOUT_ACTIVITYREGISTRATIONCONFIRMATION = 6;
+  private static final int LAYOUT_ACTIVITYNEWWELCOME = 6;
 
-  private static final int LAYOUT_ACTIVITYWELCOME = 7;
+  private static final int LAYOUT_ACTIVITYREGISTRATIONCONFIRMATION = 7;
 
-  private static final int LAYOUT_ACTIVITYWHOWEARE = 8;
+  private static final int LAYOUT_ACTIVITYWELCOME = 8;
 
-  private static final int LAYOUT_ADDMYCROP = 9;
+  private static final int LAYOUT_ACTIVITYWHOWEARE = 9;
 
-  private static final int LAYOUT_AGRISHOPCALLTOACTIONITEM = 10;
+  private static final int LAYOUT_ADDMYCROP = 10;
 
-  private static final int LAYOUT_AGRONOMISTFEEDBACKDETAILS = 11;
+  private static final int LAYOUT_ADDSHOPINPUTREVIEW = 11;
 
-  private static final int LAYOUT_AGRONOMISTFEEDBACKFRAGMENT = 12;
+  private static final int LAYOUT_ADDEDCARTITEM = 12;
 
-  private static final int LAYOUT_AGRONOMISTRECOMMENDEDINPUTITEM = 13;
+  private static final int LAYOUT_AGRISHOPCALLTOACTIONITEM = 13;
 
-  private static final int LAYOUT_AGRONOMYFEEDBACKITEM = 14;
+  private static final int LAYOUT_AGRONOMISTFEEDBACKDETAILS = 14;
 
-  private static final int LAYOUT_ANALYSISLAYOUT = 15;
+  private static final int LAYOUT_AGRONOMISTFEEDBACKFRAGMENT = 15;
 
-  private static final int LAYOUT_APPSETTINGUPACTIVITY = 16;
+  private static final int LAYOUT_AGRONOMISTRECOMMENDEDINPUTITEM = 16;
 
-  private static final int LAYOUT_BOTTOMSHEETPAYMENTGENERAL = 17;
+  private static final int LAYOUT_AGRONOMYFEEDBACKITEM = 17;
 
-  private static final int LAYOUT_BUSINESSDETAILSFRAGMENT = 18;
+  private static final int LAYOUT_ANALYSISLAYOUT = 18;
 
-  private static final int LAYOUT_CALENDARCREATIONBOTTOMSHEET = 19;
+  private static final int LAYOUT_APPSETTINGUPACTIVITY = 19;
 
-  private static final int LAYOUT_CAMERAPERSIONDIALOG = 20;
+  private static final int LAYOUT_BOTTOMSHEETPAYMENT = 20;
 
-  private static final int LAYOUT_CARTAGENTGROUPITEM = 21;
+  private static final int LAYOUT_BOTTOMSHEETPAYMENTGENERAL = 21;
 
-  private static final int LAYOUT_CHIPITEM = 22;
+  private static final int LAYOUT_BUSINESSDETAILSFRAGMENT = 22;
 
-  private static final int LAYOUT_CONFIRMDELETEFARMPLANITEMDIALOG = 23;
+  private static final int LAYOUT_CALENDARCREATIONBOTTOMSHEET = 23;
 
-  private static final int LAYOUT_CONTACTADDRESSFRAGMENT = 24;
+  private static final int LAYOUT_CALENDARRECOMMPRODUCT = 24;
 
-  private static final int LAYOUT_COSTSUMMARYPOPUPFRAGMENT = 25;
+  private static final int LAYOUT_CAMERAPERSIONDIALOG = 25;
 
-  private static final int LAYOUT_CREATEFARMPLANDIALOG = 26;
+  private static final int LAYOUT_CARTAGENTGROUPITEM = 26;
 
-  private static final int LAYOUT_CREDITBOTTOMSHEETLAYOUT = 27;
+  private static final int LAYOUT_CHIPITEM = 27;
 
-  private static final int LAYOUT_CUSTOMDIALOGADDLOANITEMS = 28;
+  private static final int LAYOUT_CONFIRMDELETEFARMPLANITEMDIALOG = 28;
 
-  private static final int LAYOUT_CUSTOMDIALOGALLSTAGES = 29;
+  private static final int LAYOUT_CONTACTADDRESSFRAGMENT = 29;
 
-  private static final int LAYOUT_CUSTOMDIALOGCREATEFERTIGATIONSCHEDULE = 30;
+  private static final int LAYOUT_COSTSUMMARYPOPUPFRAGMENT = 30;
 
-  private static final int LAYOUT_CUSTOMSPINNERITEMROW = 31;
+  private static final int LAYOUT_CREATECROPFARMPLANFRAGMENT = 31;
 
-  private static final int LAYOUT_DASHBOARDFRAGMENT = 32;
+  private static final int LAYOUT_CREATEFARMPLANDIALOG = 32;
 
-  private static final int LAYOUT_DIAGNOSISPHOTOITEM = 33;
+  private static final int LAYOUT_CREDITBOTTOMSHEETLAYOUT = 33;
 
-  private static final int LAYOUT_DIAGNOSISSUMMARYFRAGMENT = 34;
+  private static final int LAYOUT_CROPVARIETYITEMFARMPLAN = 34;
 
-  private static final int LAYOUT_DIALOGINPUT = 35;
+  private static final int LAYOUT_CUSTOMDIALOGADDLOANITEMS = 35;
 
-  private static final int LAYOUT_DIALOGLOADCREDIT = 36;
+  private static final int LAYOUT_CUSTOMDIALOGALLSTAGES = 36;
 
-  private static final int LAYOUT_DIVIDER = 37;
+  private static final int LAYOUT_CUSTOMDIALOGCREATEFERTIGATIONSCHEDULE = 37;
 
-  private static final int LAYOUT_EMPTYROW = 38;
+  private static final int LAYOUT_CUSTOMSPINNERITEMROW = 38;
 
-  private static final int LAYOUT_EXPENSELAYOUT = 39;
+  private static final int LAYOUT_DASHBOARDFRAGMENT = 39;
 
-  private static final int LAYOUT_EXTENSIONANIMALDIAGNOSISPARENT = 40;
+  private static final int LAYOUT_DELIVERYLOCATIONITEM = 40;
 
-  private static final int LAYOUT_EXTENSIONANIMALDISEASE = 41;
+  private static final int LAYOUT_DIAGNOSISPHOTOITEM = 41;
 
-  private static final int LAYOUT_EXTENSIONANIMALDISEASEMAIN = 42;
+  private static final int LAYOUT_DIAGNOSISSUMMARYFRAGMENT = 42;
 
-  private static final int LAYOUT_EXTENSIONANIMALINFOMAIN = 43;
+  private static final int LAYOUT_DIALOGINPUT = 43;
 
-  private static final int LAYOUT_EXTENSIONANIMALINFOPARENT = 44;
+  private static final int LAYOUT_DIALOGLOADCREDIT = 44;
 
-  private static final int LAYOUT_EXTENSIONANIMALPEST = 45;
+  private static final int LAYOUT_DIVIDER = 45;
 
-  private static final int LAYOUT_EXTENSIONANIMALPESTMAIN = 46;
+  private static final int LAYOUT_EDITPROFILE = 46;
 
-  private static final int LAYOUT_EXTENSIONCATEGORYINPUTS = 47;
+  private static final int LAYOUT_EMPTYROW = 47;
 
-  private static final int LAYOUT_EXTENSIONDIAGNOSISMAIN = 48;
+  private static final int LAYOUT_ENGAGEMENTCROPSELECTION = 48;
 
-  private static final int LAYOUT_EXTENSIONDIAGNOSISPARENT = 49;
+  private static final int LAYOUT_EXPENSEGROUPITEM = 49;
 
-  private static final int LAYOUT_EXTENSIONDIAGNOSISPESTMAIN = 50;
+  private static final int LAYOUT_EXPENSEITEMLAYOUT = 50;
 
-  private static final int LAYOUT_EXTENSIONDIALOGSELECTANIMAL = 51;
+  private static final int LAYOUT_EXPENSELAYOUT = 51;
 
-  private static final int LAYOUT_EXTENSIONDIALOGSUBSCRIBEWEATHER = 52;
+  private static final int LAYOUT_EXTENSIONANIMALDIAGNOSISPARENT = 52;
 
-  private static final int LAYOUT_EXTENSIONFARMINGINFOMAIN = 53;
+  private static final int LAYOUT_EXTENSIONANIMALDISEASE = 53;
 
-  private static final int LAYOUT_EXTENSIONFARMINGINFOPARENT = 54;
+  private static final int LAYOUT_EXTENSIONANIMALDISEASEMAIN = 54;
 
-  private static final int LAYOUT_EXTENSIONFINANCELITERACYMAIN = 55;
+  private static final int LAYOUT_EXTENSIONANIMALINFOMAIN = 55;
 
-  private static final int LAYOUT_EXTENSIONFINANCELITERACYPARENT = 56;
+  private static final int LAYOUT_EXTENSIONANIMALINFOPARENT = 56;
 
-  private static final int LAYOUT_EXTENSIONIMAGEVIEWER = 57;
+  private static final int LAYOUT_EXTENSIONANIMALPEST = 57;
 
-  private static final int LAYOUT_EXTENSIONITEMAGRONOMYTYPELIST = 58;
+  private static final int LAYOUT_EXTENSIONANIMALPESTMAIN = 58;
 
-  private static final int LAYOUT_EXTENSIONITEMANIMALPEST = 59;
+  private static final int LAYOUT_EXTENSIONCATEGORYINPUTS = 59;
 
-  private static final int LAYOUT_EXTENSIONITEMANIMALPURPOSE = 60;
+  private static final int LAYOUT_EXTENSIONCONTACTCUSTOMERSERVICE = 60;
 
-  private static final int LAYOUT_EXTENSIONITEMAPPLICATIONINTERVAL = 61;
+  private static final int LAYOUT_EXTENSIONDIAGNOSISMAIN = 61;
 
-  private static final int LAYOUT_EXTENSIONITEMDOSE = 62;
+  private static final int LAYOUT_EXTENSIONDIAGNOSISPARENT = 62;
 
-  private static final int LAYOUT_EXTENSIONITEMDOSEUNITS = 63;
+  private static final int LAYOUT_EXTENSIONDIAGNOSISPESTMAIN = 63;
 
-  private static final int LAYOUT_EXTENSIONITEMLITERACYLIST = 64;
+  private static final int LAYOUT_EXTENSIONDIALOGSELECTANIMAL = 64;
 
-  private static final int LAYOUT_EXTENSIONITEMNUTRITIONLIST = 65;
+  private static final int LAYOUT_EXTENSIONDIALOGSUBSCRIBEWEATHER = 65;
 
-  private static final int LAYOUT_EXTENSIONITEMRATE = 66;
+  private static final int LAYOUT_EXTENSIONFARMINGINFOMAIN = 66;
 
-  private static final int LAYOUT_EXTENSIONITEMRECOMMENDEDSERVICE = 67;
+  private static final int LAYOUT_EXTENSIONFARMINGINFOPARENT = 67;
 
-  private static final int LAYOUT_EXTENSIONITEMSELECTANIMAL = 68;
+  private static final int LAYOUT_EXTENSIONFINANCELITERACYMAIN = 68;
 
-  private static final int LAYOUT_EXTENSIONITEMSOURCE = 69;
+  private static final int LAYOUT_EXTENSIONFINANCELITERACYPARENT = 69;
 
-  private static final int LAYOUT_EXTENSIONITEMWEATHERACTIVITIES = 70;
+  private static final int LAYOUT_EXTENSIONIMAGEVIEWER = 70;
 
-  private static final int LAYOUT_EXTENSIONLIVESTOCKHOME = 71;
+  private static final int LAYOUT_EXTENSIONITEMAGRONOMIST = 71;
 
-  private static final int LAYOUT_EXTENSIONNUTRITIONMAIN = 72;
+  private static final int LAYOUT_EXTENSIONITEMAGRONOMYTYPELIST = 72;
 
-  private static final int LAYOUT_EXTENSIONNUTRITIONPARENT = 73;
+  private static final int LAYOUT_EXTENSIONITEMANIMALPEST = 73;
 
-  private static final int LAYOUT_EXTENSIONPREDICTEDRESULTS = 74;
+  private static final int LAYOUT_EXTENSIONITEMANIMALPURPOSE = 74;
 
-  private static final int LAYOUT_EXTENSIONSMARTDIAGNOSIS = 75;
+  private static final int LAYOUT_EXTENSIONITEMAPPLICATIONINTERVAL = 75;
 
-  private static final int LAYOUT_EXTENSIONSMARTDIAGNOSISHOST = 76;
+  private static final int LAYOUT_EXTENSIONITEMCUSTOMERSERVICE = 76;
 
-  private static final int LAYOUT_EXTENSIONSMARTDIAGNOSISPAGER = 77;
+  private static final int LAYOUT_EXTENSIONITEMDOSE = 77;
 
-  private static final int LAYOUT_EXTENSIONVIDEOPLAYER = 78;
+  private static final int LAYOUT_EXTENSIONITEMDOSEUNITS = 78;
 
-  private static final int LAYOUT_EXTENSIONWEATHERMATRIXPAGER = 79;
+  private static final int LAYOUT_EXTENSIONITEMLITERACYLIST = 79;
 
-  private static final int LAYOUT_EXTENSIONYOUTUBEVIDEOPLAYER = 80;
+  private static final int LAYOUT_EXTENSIONITEMNUTRITIONLIST = 80;
 
-  private static final int LAYOUT_EZYMENUFRAGMENT = 81;
+  private static final int LAYOUT_EXTENSIONITEMRATE = 81;
 
-  private static final int LAYOUT_EZYSERVICEORDERITEM = 82;
+  private static final int LAYOUT_EXTENSIONITEMRECOMMENDEDSERVICE = 82;
 
-  private static final int LAYOUT_FARMACTIVITIESITEMDIVIDER = 83;
+  private static final int LAYOUT_EXTENSIONITEMSELECTANIMAL = 83;
 
-  private static final int LAYOUT_FARMACTIVITIESLISTFRAGMENT = 84;
+  private static final int LAYOUT_EXTENSIONITEMSOURCE = 84;
 
-  private static final int LAYOUT_FARMACTIVITYDETAILSFRAGMENT = 85;
+  private static final int LAYOUT_EXTENSIONITEMWEATHERACTIVITIES = 85;
 
-  private static final int LAYOUT_FARMMANAGERCALENDARBOTTOMSHEET = 86;
+  private static final int LAYOUT_EXTENSIONLIVESTOCKHOME = 86;
 
-  private static final int LAYOUT_FARMMANAGERFARMPLANRECORDS = 87;
+  private static final int LAYOUT_EXTENSIONMAINMENU = 87;
 
-  private static final int LAYOUT_FARMMANAGERMENUFRAGMENT = 88;
+  private static final int LAYOUT_EXTENSIONNUTRITIONMAIN = 88;
 
-  private static final int LAYOUT_FARMMANAGERTABS = 89;
+  private static final int LAYOUT_EXTENSIONNUTRITIONPARENT = 89;
 
-  private static final int LAYOUT_FARMMANAGERTOAST = 90;
+  private static final int LAYOUT_EXTENSIONPREDICTEDRESULTS = 90;
 
-  private static final int LAYOUT_FARMMANAGERYOURCROPDIALOG = 91;
+  private static final int LAYOUT_EXTENSIONSMARTDIAGNOSIS = 91;
 
-  private static final int LAYOUT_FARMPLANADDITEM = 92;
+  private static final int LAYOUT_EXTENSIONSMARTDIAGNOSISHOST = 92;
 
-  private static final int LAYOUT_FARMPLANBREAKDOWNCOSTITEM = 93;
+  private static final int LAYOUT_EXTENSIONSMARTDIAGNOSISPAGER = 93;
 
-  private static final int LAYOUT_FARMPLANCALENDARACTIVEITEM = 94;
+  private static final int LAYOUT_EXTENSIONVIDEOPLAYER = 94;
 
-  private static final int LAYOUT_FARMPLANCALENDARITEM = 95;
+  private static final int LAYOUT_EXTENSIONWEATHERMATRIXPAGER = 95;
 
-  private static final int LAYOUT_FARMPLANCHANGEFARMINGTYPE = 96;
+  private static final int LAYOUT_EXTENSIONYOUTUBEVIDEOPLAYER = 96;
 
-  private static final int LAYOUT_FARMPLANCOSTBREAKDOWN = 97;
+  private static final int LAYOUT_EZYMENUFRAGMENT = 97;
 
-  private static final int LAYOUT_FARMPLANDIALOGGENERATE = 98;
+  private static final int LAYOUT_EZYPAYONDELIVERY = 98;
 
-  private static final int LAYOUT_FARMPLANLISTNOITEM = 99;
+  private static final int LAYOUT_EZYSERVICEORDERITEM = 99;
 
-  private static final int LAYOUT_FARMPLANMODIFYYIELD = 100;
+  private static final int LAYOUT_FARMACTIVITIESITEMDIVIDER = 100;
 
-  private static final int LAYOUT_FARMPLANONBOARDSCREEN = 101;
+  private static final int LAYOUT_FARMACTIVITIESLISTFRAGMENT = 101;
 
-  private static final int LAYOUT_FARMPLANPREVIEW = 102;
+  private static final int LAYOUT_FARMACTIVITYDETAILSFRAGMENT = 102;
 
-  private static final int LAYOUT_FARMPLANRECOMMITEM = 103;
+  private static final int LAYOUT_FARMACTIVITYITEM = 103;
 
-  private static final int LAYOUT_FARMPLANSETGARDENSIZE = 104;
+  private static final int LAYOUT_FARMMANAGERCALENDARBOTTOMSHEET = 104;
 
-  private static final int LAYOUT_FARMRECORDSFRAGMENT = 105;
+  private static final int LAYOUT_FARMMANAGERFARMPLANRECORDS = 105;
 
-  private static final int LAYOUT_FEEDBACKBOTTOMSHEET = 106;
+  private static final int LAYOUT_FARMMANAGERFARMRECORDTRACKS = 106;
 
-  private static final int LAYOUT_FERTIGATIONREMAININGITEM = 107;
+  private static final int LAYOUT_FARMMANAGERHOMEFRAGMENT = 107;
 
-  private static final int LAYOUT_FERTIGATIONUPDATES = 108;
+  private static final int LAYOUT_FARMMANAGERMENUFRAGMENT = 108;
 
-  private static final int LAYOUT_FILTERCATEGORYBOTTOMSHEET = 109;
+  private static final int LAYOUT_FARMMANAGERTABS = 109;
 
-  private static final int LAYOUT_FILTERCHECKITEM = 110;
+  private static final int LAYOUT_FARMMANAGERTOAST = 110;
 
-  private static final int LAYOUT_FLASHSALEALLPRODUCTS = 111;
+  private static final int LAYOUT_FARMMANAGERYOURCROPDIALOG = 111;
 
-  private static final int LAYOUT_FLASHSALELAYOUT = 112;
+  private static final int LAYOUT_FARMPLANADDITEM = 112;
 
-  private static final int LAYOUT_FRAGMENTADDRESSDIALOG = 113;
+  private static final int LAYOUT_FARMPLANBREAKDOWNCOSTITEM = 113;
 
-  private static final int LAYOUT_FRAGMENTCREDITSHISTORY = 114;
+  private static final int LAYOUT_FARMPLANCALENDARACTIVEITEM = 114;
 
-  private static final int LAYOUT_FRAGMENTCUSTOMLOAN = 115;
+  private static final int LAYOUT_FARMPLANCALENDARITEM = 115;
 
-  private static final int LAYOUT_FRAGMENTDEMAND = 116;
+  private static final int LAYOUT_FARMPLANCALENDARNOITEM = 116;
 
-  private static final int LAYOUT_FRAGMENTDRAFTPRODUCE = 117;
+  private static final int LAYOUT_FARMPLANCHANGECROPVARIETY = 117;
 
-  private static final int LAYOUT_FRAGMENTEZYDASHBOARD = 118;
+  private static final int LAYOUT_FARMPLANCHANGEFARMINGTYPE = 118;
 
-  private static final int LAYOUT_FRAGMENTFERTIGATIONNEW = 119;
+  private static final int LAYOUT_FARMPLANCOSTBREAKDOWN = 119;
 
-  private static final int LAYOUT_FRAGMENTFERTIGATIONTRACKINGMAIN = 120;
+  private static final int LAYOUT_FARMPLANDETAILS = 120;
 
-  private static final int LAYOUT_FRAGMENTGETLOANADDITIONALINFO = 121;
+  private static final int LAYOUT_FARMPLANDIALOGGENERATE = 121;
 
-  private static final int LAYOUT_FRAGMENTGETLOANAGREEMENT = 122;
+  private static final int LAYOUT_FARMPLANESTINVLANDITEM = 122;
 
-  private static final int LAYOUT_FRAGMENTGETLOANITEMS = 123;
+  private static final int LAYOUT_FARMPLANITEMHEADER = 123;
 
-  private static final int LAYOUT_FRAGMENTGETLOANMERCHANTADDITIONALINFO = 124;
+  private static final int LAYOUT_FARMPLANLISTNOITEM = 124;
 
-  private static final int LAYOUT_FRAGMENTGETLOANMERCHANTAGREEMENT = 125;
+  private static final int LAYOUT_FARMPLANMODIFYYIELD = 125;
 
-  private static final int LAYOUT_FRAGMENTGETLOANMERCHANTFINANCIALINFO = 126;
+  private static final int LAYOUT_FARMPLANONBOARDSCREEN = 126;
 
-  private static final int LAYOUT_FRAGMENTGETLOANMERCHANTSUMMARY = 127;
+  private static final int LAYOUT_FARMPLANPREVIEW = 127;
 
-  private static final int LAYOUT_FRAGMENTGETLOANSELECTGARDEN = 128;
+  private static final int LAYOUT_FARMPLANRECOMMITEM = 128;
 
-  private static final int LAYOUT_FRAGMENTGETLOANSUMMARY = 129;
+  private static final int LAYOUT_FARMPLANSETGARDENSIZE = 129;
 
-  private static final int LAYOUT_FRAGMENTHOMESHOP = 130;
+  private static final int LAYOUT_FARMRECORDSFRAGMENT = 130;
 
-  private static final int LAYOUT_FRAGMENTHOWTOTEST = 131;
+  private static final int LAYOUT_FARMERPROFILE = 131;
 
-  private static final int LAYOUT_FRAGMENTLOANBIODATA = 132;
+  private static final int LAYOUT_FEEDBACKBOTTOMSHEET = 132;
 
-  private static final int LAYOUT_FRAGMENTLOANCROPPRODUCE = 133;
+  private static final int LAYOUT_FERTITEM = 133;
 
-  private static final int LAYOUT_FRAGMENTLOANMERCHANTBIODATA = 134;
+  private static final int LAYOUT_FERTITEMREST = 134;
 
-  private static final int LAYOUT_FRAGMENTLOANSHISTORY = 135;
+  private static final int LAYOUT_FERTTRACKITEM = 135;
 
-  private static final int LAYOUT_FRAGMENTMAPPLACEPICK = 136;
+  private static final int LAYOUT_FERTTRACKITEMS = 136;
 
-  private static final int LAYOUT_FRAGMENTMARKETPAGER = 137;
+  private static final int LAYOUT_FERTIGATIONREMAININGITEM = 137;
 
-  private static final int LAYOUT_FRAGMENTMARKETSELLPRODUCT = 138;
+  private static final int LAYOUT_FERTIGATIONUPDATES = 138;
 
-  private static final int LAYOUT_FRAGMENTMERCHANTLOAN = 139;
+  private static final int LAYOUT_FILTERCATEGORYBOTTOMSHEET = 139;
 
-  private static final int LAYOUT_FRAGMENTMERCHANTLOANHISTORY = 140;
+  private static final int LAYOUT_FILTERCHECKITEM = 140;
 
-  private static final int LAYOUT_FRAGMENTMYORDERS = 141;
+  private static final int LAYOUT_FLASHSALEALLPRODUCTS = 141;
 
-  private static final int LAYOUT_FRAGMENTMYPRODUCE = 142;
+  private static final int LAYOUT_FLASHSALELAYOUT = 142;
 
-  private static final int LAYOUT_FRAGMENTNEWLEAVES = 143;
+  private static final int LAYOUT_FRAGMENTADDRESSDIALOG = 143;
 
-  private static final int LAYOUT_FRAGMENTNOTIFICATION = 144;
+  private static final int LAYOUT_FRAGMENTCREDITSHISTORY = 144;
 
-  private static final int LAYOUT_FRAGMENTORDERSENT = 145;
+  private static final int LAYOUT_FRAGMENTCUSTOMLOAN = 145;
 
-  private static final int LAYOUT_FRAGMENTPRICES = 146;
+  private static final int LAYOUT_FRAGMENTDELIVERYADDRESSES = 146;
 
-  private static final int LAYOUT_FRAGMENTSERVICES = 147;
+  private static final int LAYOUT_FRAGMENTDEMAND = 147;
 
-  private static final int LAYOUT_FRAGMENTSUBMITPRODUCE = 148;
+  private static final int LAYOUT_FRAGMENTDRAFTPRODUCE = 148;
 
-  private static final int LAYOUT_FRAGMENTSUBMITTEDPRODUCE = 149;
+  private static final int LAYOUT_FRAGMENTEZYDASHBOARD = 149;
 
-  private static final int LAYOUT_FRAGMENTUNSUBMITTEDPRODUCE = 150;
+  private static final int LAYOUT_FRAGMENTFERTIGATIONNEW = 150;
 
-  private static final int LAYOUT_FRAGMENTWALLET = 151;
+  private static final int LAYOUT_FRAGMENTFERTIGATIONTRACKINGMAIN = 151;
 
-  private static final int LAYOUT_GARDENMAPPINGMAPGARDEN = 152;
+  private static final int LAYOUT_FRAGMENTFERTIGATIONTRACKINGPARENT = 152;
 
-  private static final int LAYOUT_HIDDENORDERITEM = 153;
+  private static final int LAYOUT_FRAGMENTFERTIGATIONTRACKINGPARENTNEW = 153;
 
-  private static final int LAYOUT_HOWTOPAY = 154;
+  private static final int LAYOUT_FRAGMENTGETLOAN = 154;
 
-  private static final int LAYOUT_IDENTIFICATIONFRAGMENT = 155;
+  private static final int LAYOUT_FRAGMENTGETLOANADDITIONALINFO = 155;
 
-  private static final int LAYOUT_INCOMEITEMLAYOUT = 156;
+  private static final int LAYOUT_FRAGMENTGETLOANAGREEMENT = 156;
 
-  private static final int LAYOUT_INCOMELAYOUT = 157;
+  private static final int LAYOUT_FRAGMENTGETLOANITEMS = 157;
 
-  private static final int LAYOUT_INPUTCATEGORYITEM = 158;
+  private static final int LAYOUT_FRAGMENTGETLOANMERCHANT = 158;
 
-  private static final int LAYOUT_ITEMCOMPLETEDORDER = 159;
+  private static final int LAYOUT_FRAGMENTGETLOANMERCHANTADDITIONALINFO = 159;
 
-  private static final int LAYOUT_ITEMFERTIGATIONTRACKING = 160;
+  private static final int LAYOUT_FRAGMENTGETLOANMERCHANTAGREEMENT = 160;
 
-  private static final int LAYOUT_ITEMFERTILIZERS = 161;
+  private static final int LAYOUT_FRAGMENTGETLOANMERCHANTFINANCIALINFO = 161;
 
-  private static final int LAYOUT_ITEMFERTILIZERSAPPLY = 162;
+  private static final int LAYOUT_FRAGMENTGETLOANMERCHANTSUMMARY = 162;
 
-  private static final int LAYOUT_ITEMFERTILIZERSRECOMMENDED = 163;
+  private static final int LAYOUT_FRAGMENTGETLOANSELECTGARDEN = 163;
 
-  private static final int LAYOUT_ITEMLOADER = 164;
+  private static final int LAYOUT_FRAGMENTGETLOANSUMMARY = 164;
 
-  private static final int LAYOUT_ITEMMYCROPS = 165;
+  private static final int LAYOUT_FRAGMENTHOMESHOP = 165;
 
-  private static final int LAYOUT_ITEMNEWORDER = 166;
+  private static final int LAYOUT_FRAGMENTHOWTOTEST = 166;
 
-  private static final int LAYOUT_ITEMREMAININGFERTILIZERS = 167;
+  private static final int LAYOUT_FRAGMENTLOANBIODATA = 167;
 
-  private static final int LAYOUT_ITEMSELECTFERTILIZERS = 168;
+  private static final int LAYOUT_FRAGMENTLOANCROPPRODUCE = 168;
 
-  private static final int LAYOUT_LAYOUTHOMECROPITEM = 169;
+  private static final int LAYOUT_FRAGMENTLOANMERCHANTBIODATA = 169;
 
-  private static final int LAYOUT_LAYOUTLOADCREDIT = 170;
+  private static final int LAYOUT_FRAGMENTLOANSHISTORY = 170;
 
-  private static final int LAYOUT_LAYOUTVISAPAYMENT = 171;
+  private static final int LAYOUT_FRAGMENTMAPPLACEPICK = 171;
 
-  private static final int LAYOUT_LOADMOREITEMS = 172;
+  private static final int LAYOUT_FRAGMENTMARKETPAGER = 172;
 
-  private static final int LAYOUT_LOANAPPLICATIONBOTTOMSHEET = 173;
+  private static final int LAYOUT_FRAGMENTMARKETSELLPRODUCT = 173;
 
-  private static final int LAYOUT_LOANAPPLICATIONCONFIRMATION = 174;
+  private static final int LAYOUT_FRAGMENTMENU = 174;
 
-  private static final int LAYOUT_LOANPAYMENTBOTTOMSHEETLAYOUT = 175;
+  private static final int LAYOUT_FRAGMENTMERCHANTLOAN = 175;
 
-  private static final int LAYOUT_LOANREPAYMENTDIALOG = 176;
+  private static final int LAYOUT_FRAGMENTMERCHANTLOANHISTORY = 176;
 
-  private static final int LAYOUT_LOANTERMSBOTTOMSHEET = 177;
+  private static final int LAYOUT_FRAGMENTMYORDERS = 177;
 
-  private static final int LAYOUT_MAPPEDGARDENSBOTTOMSHEET = 178;
+  private static final int LAYOUT_FRAGMENTMYPRODUCE = 178;
 
-  private static final int LAYOUT_MERCHANTLOANOFFERSFRAGMENT = 179;
+  private static final int LAYOUT_FRAGMENTNEWDELIVERYADDRESS = 179;
 
-  private static final int LAYOUT_MOREDASHBOARDACTIONS = 180;
+  private static final int LAYOUT_FRAGMENTNEWLEAVES = 180;
 
-  private static final int LAYOUT_MYCROPITEM = 181;
+  private static final int LAYOUT_FRAGMENTNOTIFICATION = 181;
 
-  private static final int LAYOUT_MYCROPSFRAGMENT = 182;
+  private static final int LAYOUT_FRAGMENTORDERSENT = 182;
 
-  private static final int LAYOUT_MYORDERDETAILSFRAGMENT = 183;
+  private static final int LAYOUT_FRAGMENTPRICES = 183;
 
-  private static final int LAYOUT_NEWFARMRECORDS = 184;
+  private static final int LAYOUT_FRAGMENTSERVICES = 184;
 
-  private static final int LAYOUT_NEXTOFKINFRAGMENT = 185;
+  private static final int LAYOUT_FRAGMENTSUBMITPRODUCE = 185;
 
-  private static final int LAYOUT_NOTIFICATIONDETAILS = 186;
+  private static final int LAYOUT_FRAGMENTSUBMITTEDPRODUCE = 186;
 
-  private static final int LAYOUT_ORDERDETAILSPAGE = 187;
+  private static final int LAYOUT_FRAGMENTSUPPORTSCREEN = 187;
 
-  private static final int LAYOUT_OTHERPACKAGESITEMSECONDARY = 188;
+  private static final int LAYOUT_FRAGMENTUNSUBMITTEDPRODUCE = 188;
 
-  private static final int LAYOUT_OTHERSERVICEPACKAGE = 189;
+  private static final int LAYOUT_FRAGMENTWALLET = 189;
 
-  private static final int LAYOUT_PAYMENTBOTTOMSHEETFRAGMENT = 190;
+  private static final int LAYOUT_GARDENMAPPINGMAPGARDEN = 190;
 
-  private static final int LAYOUT_PERIODITEM = 191;
+  private static final int LAYOUT_HIDDENORDERITEM = 191;
 
-  private static final int LAYOUT_PERSONALINFORMATION = 192;
+  private static final int LAYOUT_HOWTOPAY = 192;
 
-  private static final int LAYOUT_PEZESHALOANHISTORY = 193;
+  private static final int LAYOUT_IDENTIFICATIONFRAGMENT = 193;
 
-  private static final int LAYOUT_PHOTOITEM = 194;
+  private static final int LAYOUT_INCOMEITEMLAYOUT = 194;
 
-  private static final int LAYOUT_PHOTORESULTSFRAGMENT = 195;
+  private static final int LAYOUT_INCOMELAYOUT = 195;
 
-  private static final int LAYOUT_PRICEOFFERSTABLEITEM = 196;
+  private static final int LAYOUT_INPUTCATEGORIESITEMS = 196;
 
-  private static final int LAYOUT_PRODUCEPLAINTERMSBOTTOMSHEET = 197;
+  private static final int LAYOUT_INPUTCATEGORYITEM = 197;
 
-  private static final int LAYOUT_PRODUCETERMSBOTTOMSHEET = 198;
+  private static final int LAYOUT_ITEMCOMPLETEDORDER = 198;
 
-  private static final int LAYOUT_PROGRESSBAR = 199;
+  private static final int LAYOUT_ITEMFERTIGATIONNEW = 199;
 
-  private static final int LAYOUT_RATEAGRONOMISTFEEDBACKPOPUP = 200;
+  private static final int LAYOUT_ITEMFERTIGATIONTRACKING = 200;
 
-  private static final int LAYOUT_RECENTDIAGNOSISITEM = 201;
+  private static final int LAYOUT_ITEMFERTILIZERS = 201;
 
-  private static final int LAYOUT_RECENTSEARCHITEM = 202;
+  private static final int LAYOUT_ITEMFERTILIZERSAPPLY = 202;
 
-  private static final int LAYOUT_RECORDSADDINCOME = 203;
+  private static final int LAYOUT_ITEMFERTILIZERSRECOMMENDED = 203;
 
-  private static final int LAYOUT_RECORDSANALYSIS = 204;
+  private static final int LAYOUT_ITEMLOADER = 204;
 
-  private static final int LAYOUT_RECORDSEXPENSEHEADER = 205;
+  private static final int LAYOUT_ITEMMYCROPS = 205;
 
-  private static final int LAYOUT_RECORDSINCOMEITEM = 206;
+  private static final int LAYOUT_ITEMNEWORDER = 206;
 
-  private static final int LAYOUT_RECORDSITEMNOSEASONS = 207;
+  private static final int LAYOUT_ITEMREMAININGFERTILIZERS = 207;
 
-  private static final int LAYOUT_RECORDSITEMOLDSEASONS = 208;
+  private static final int LAYOUT_ITEMSELECTFERTILIZERS = 208;
 
-  private static final int LAYOUT_RECORDSNOITEM = 209;
+  private static final int LAYOUT_ITEMSCALENDARITEM = 209;
 
-  private static final int LAYOUT_REGISTERFORCREDIT = 210;
+  private static final int LAYOUT_LAYOUTHOMECROPITEM = 210;
 
-  private static final int LAYOUT_REGISTRATIONITEMCROP = 211;
+  private static final int LAYOUT_LAYOUTLOADCREDIT = 211;
 
-  private static final int LAYOUT_REGISTRATIONSELECTCROP = 212;
+  private static final int LAYOUT_LAYOUTVISAPAYMENT = 212;
 
-  private static final int LAYOUT_REGISTRATIONSELECTLIVESTOCK = 213;
+  private static final int LAYOUT_LOADMOREITEMS = 213;
 
-  private static final int LAYOUT_REGISTRATIONSELECTEDITEMCROP = 214;
+  private static final int LAYOUT_LOANAPPLICATIONBOTTOMSHEET = 214;
 
-  private static final int LAYOUT_SELECTCAMERAOPTIONDIALOG = 215;
+  private static final int LAYOUT_LOANAPPLICATIONCONFIRMATION = 215;
 
-  private static final int LAYOUT_SERVICECATEGORYITEM = 216;
+  private static final int LAYOUT_LOANPAYMENTBOTTOMSHEETLAYOUT = 216;
 
-  private static final int LAYOUT_SERVICECOMPLETEDORDERDETAILSFRAGMENT = 217;
+  private static final int LAYOUT_LOANREPAYMENTDIALOG = 217;
 
-  private static final int LAYOUT_SERVICEFRAGMENT = 218;
+  private static final int LAYOUT_LOANTERMSBOTTOMSHEET = 218;
 
-  private static final int LAYOUT_SERVICEMYORDERSDETAILSFRAGMENT = 219;
+  private static final int LAYOUT_MAPPEDGARDENSBOTTOMSHEET = 219;
 
-  private static final int LAYOUT_SERVICEORDERSFRAGMENT = 220;
+  private static final int LAYOUT_MERCHANTLOANOFFERSFRAGMENT = 220;
 
-  private static final int LAYOUT_SERVICESHOMEFRAGMENT = 221;
+  private static final int LAYOUT_MORECATEGORIESITEM = 221;
 
-  private static final int LAYOUT_SETPLANTINGDATENOTICEDIALOG = 222;
+  private static final int LAYOUT_MOREDASHBOARDACTIONS = 222;
 
-  private static final int LAYOUT_SHOPADDFARMERBOTTOMSHEET = 223;
+  private static final int LAYOUT_MYCROPITEM = 223;
 
-  private static final int LAYOUT_SHOPADDSELECTFARMERBOTTOMSHEET = 224;
+  private static final int LAYOUT_MYCROPSFRAGMENT = 224;
 
-  private static final int LAYOUT_SHOPADDTOFARMERCARTBOTTOMSHEET = 225;
+  private static final int LAYOUT_MYORDERDETAILSFRAGMENT = 225;
 
-  private static final int LAYOUT_SHOPALLFLASHSALEPRODUCTSBOTTOMSHEET = 226;
+  private static final int LAYOUT_NEWFARMRECORDS = 226;
 
-  private static final int LAYOUT_SHOPALLINPUTSFRAGMENT = 227;
+  private static final int LAYOUT_NEXTOFKINFRAGMENT = 227;
 
-  private static final int LAYOUT_SHOPALLINPUTSFRAGMENT2 = 228;
+  private static final int LAYOUT_NOTIFICATIONDETAILS = 228;
 
-  private static final int LAYOUT_SHOPBANNERITEMS = 229;
+  private static final int LAYOUT_ORDERDETAILSPAGE = 229;
 
-  private static final int LAYOUT_SHOPBUYTHISWITHITEM = 230;
+  private static final int LAYOUT_ORDINARYCALENDARITEM = 230;
 
-  private static final int LAYOUT_SHOPCARTCLEAR = 231;
+  private static final int LAYOUT_OTHERPACKAGESITEMSECONDARY = 231;
 
-  private static final int LAYOUT_SHOPCARTITEMAGENT = 232;
+  private static final int LAYOUT_OTHERSERVICEPACKAGE = 232;
 
-  private static final int LAYOUT_SHOPCARTMONEYDEDUCTIONBOTTOMSHEET = 233;
+  private static final int LAYOUT_PAYMENTBOTTOMSHEETFRAGMENT = 233;
 
-  private static final int LAYOUT_SHOPCATEGORYFRAGMENT = 234;
+  private static final int LAYOUT_PERIODITEM = 234;
 
-  private static final int LAYOUT_SHOPCATEGORYITEM = 235;
+  private static final int LAYOUT_PERSONALINFORMATION = 235;
 
-  private static final int LAYOUT_SHOPDASHBOARDITEM = 236;
+  private static final int LAYOUT_PEZESHALOANHISTORY = 236;
 
-  private static final int LAYOUT_SHOPDRUGSDISCLAIMER = 237;
+  private static final int LAYOUT_PHOTOITEM = 237;
 
-  private static final int LAYOUT_SHOPFAVOURITESFRAGMENT = 238;
+  private static final int LAYOUT_PHOTORESULTSFRAGMENT = 238;
 
-  private static final int LAYOUT_SHOPFLASHSALEFRAGMENT = 239;
+  private static final int LAYOUT_PRICEOFFERSTABLEITEM = 239;
 
-  private static final int LAYOUT_SHOPFLASHSALEITEM = 240;
+  private static final int LAYOUT_PRODUCEPLAINTERMSBOTTOMSHEET = 240;
 
-  private static final int LAYOUT_SHOPFRAGMENT = 241;
+  private static final int LAYOUT_PRODUCETERMSBOTTOMSHEET = 241;
 
-  private static final int LAYOUT_SHOPHOMEFRAGMENT = 242;
+  private static final int LAYOUT_PROGRESSBAR = 242;
 
-  private static final int LAYOUT_SHOPORDERNOTIFICATIONSALERT = 243;
+  private static final int LAYOUT_PROMOTIONITEM = 243;
 
-  private static final int LAYOUT_SHOPORDERSFRAGMENT = 244;
+  private static final int LAYOUT_RATEAGRONOMISTFEEDBACKPOPUP = 244;
 
-  private static final int LAYOUT_SHOPPRICEOFFERSBOTTOMSHEET = 245;
+  private static final int LAYOUT_RECENTDIAGNOSISITEM = 245;
 
-  private static final int LAYOUT_SHOPRECENTLYVIEWEDITEM = 246;
+  private static final int LAYOUT_RECENTORDEROPERATIONS = 246;
 
-  private static final int LAYOUT_SHOPRECOMMENDEDITEM = 247;
+  private static final int LAYOUT_RECENTSEARCHITEM = 247;
 
-  private static final int LAYOUT_SHOPSEARCHFRAGMENT = 248;
+  private static final int LAYOUT_RECORDBOOKITEM = 248;
 
-  private static final int LAYOUT_SHOPSEARCHITEM = 249;
+  private static final int LAYOUT_RECORDSADDEXPENSE = 249;
 
-  private static final int LAYOUT_SHOPSEARCHNOITEMS = 250;
+  private static final int LAYOUT_RECORDSADDINCOME = 250;
 
-  private static final int LAYOUT_SHOPSERVICESSEARCHFRAGMENT = 251;
+  private static final int LAYOUT_RECORDSANALYSIS = 251;
 
-  private static final int LAYOUT_SHOPTABSFRAGMENT = 252;
+  private static final int LAYOUT_RECORDSEXPENSEHEADER = 252;
 
-  private static final int LAYOUT_SPINNERITEMROW = 253;
+  private static final int LAYOUT_RECORDSINCOME = 253;
 
-  private static final int LAYOUT_SPONSOREDCARDITEM = 254;
+  private static final int LAYOUT_RECORDSINCOMEITEM = 254;
 
-  private static final int LAYOUT_STARTCALENDARCREATION = 255;
+  private static final int LAYOUT_RECORDSITEMNOSEASONS = 255;
 
-  private static final int LAYOUT_SUMMARYITEMDETAILSBOTTOMSHEET = 256;
+  private static final int LAYOUT_RECORDSITEMOLDSEASONS = 256;
 
-  private static final int LAYOUT_TEMPLATENONOTIFICATION = 257;
+  private static final int LAYOUT_RECORDSNOITEM = 257;
 
-  private static final int LAYOUT_USERMODEACTIVITY = 258;
+  private static final int LAYOUT_RECORDSPLANTCALENDAR = 258;
 
-  private static final int LAYOUT_VALUECHAINEDIT = 259;
+  private static final int LAYOUT_RECORDSSELECTRECORD = 259;
 
-  private static final int LAYOUT_VARIETIESBOTTOMSHEET = 260;
+  private static final int LAYOUT_RECORDSSELECTORITEM = 260;
 
-  private static final int LAYOUT_VARIETYDETAILSBOTTOMSHEET = 261;
+  private static final int LAYOUT_REGISTERFORCREDIT = 261;
 
-  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(261);
+  private static final int LAYOUT_REGISTRATIONITEMCROP = 262;
+
+  private static final int LAYOUT_REGISTRATIONSELECTCROP = 263;
+
+  private static final int LAYOUT_REGISTRATIONSELECTLIVESTOCK = 264;
+
+  private static final int LAYOUT_REGISTRATIONSELECTEDITEMCROP = 265;
+
+  private static final int LAYOUT_SELECTCAMERAOPTIONDIALOG = 266;
+
+  private static final int LAYOUT_SELECTEDCALENDARITEM = 267;
+
+  private static final int LAYOUT_SELECTEDITEMSCALENDARITEM = 268;
+
+  private static final int LAYOUT_SERVICECATEGORYITEM = 269;
+
+  private static final int LAYOUT_SERVICECOMPLETEDORDERDETAILSFRAGMENT = 270;
+
+  private static final int LAYOUT_SERVICEFRAGMENT = 271;
+
+  private static final int LAYOUT_SERVICEMYORDERSDETAILSFRAGMENT = 272;
+
+  private static final int LAYOUT_SERVICEORDERSFRAGMENT = 273;
+
+  private static final int LAYOUT_SERVICEREQUESTFRAGMENT = 274;
+
+  private static final int LAYOUT_SERVICESHOMEFRAGMENT = 275;
+
+  private static final int LAYOUT_SERVICESNOITEM = 276;
+
+  private static final int LAYOUT_SETPLANTINGDATENOTICEDIALOG = 277;
+
+  private static final int LAYOUT_SHOPADDFARMERBOTTOMSHEET = 278;
+
+  private static final int LAYOUT_SHOPADDREVIEWBOTTOMSHEET = 279;
+
+  private static final int LAYOUT_SHOPADDSELECTFARMERBOTTOMSHEET = 280;
+
+  private static final int LAYOUT_SHOPADDTOFARMERCARTBOTTOMSHEET = 281;
+
+  private static final int LAYOUT_SHOPALLFLASHSALEPRODUCTSBOTTOMSHEET = 282;
+
+  private static final int LAYOUT_SHOPALLINPUTSFRAGMENT = 283;
+
+  private static final int LAYOUT_SHOPALLINPUTSFRAGMENT2 = 284;
+
+  private static final int LAYOUT_SHOPBANNERITEMS = 285;
+
+  private static final int LAYOUT_SHOPBUYTHISWITHITEM = 286;
+
+  private static final int LAYOUT_SHOPCARTCLEAR = 287;
+
+  private static final int LAYOUT_SHOPCARTDELIVERYSELECTION = 288;
+
+  private static final int LAYOUT_SHOPCARTITEMAGENT = 289;
+
+  private static final int LAYOUT_SHOPCARTMONEYDEDUCTIONBOTTOMSHEET = 290;
+
+  private static final int LAYOUT_SHOPCATEGORYFRAGMENT = 291;
+
+  private static final int LAYOUT_SHOPCATEGORYITEM = 292;
+
+  private static final int LAYOUT_SHOPCHECKOUTPLACEITEM = 293;
+
+  private static final int LAYOUT_SHOPDASHBOARDITEM = 294;
+
+  private static final int LAYOUT_SHOPDELIVERYAFFIRMATIONBOTTOMSHEET = 295;
+
+  private static final int LAYOUT_SHOPDRUGSDISCLAIMER = 296;
+
+  private static final int LAYOUT_SHOPEXTENSIONITEM = 297;
+
+  private static final int LAYOUT_SHOPFAVOURITESFRAGMENT = 298;
+
+  private static final int LAYOUT_SHOPFLASHSALEFRAGMENT = 299;
+
+  private static final int LAYOUT_SHOPFLASHSALEITEM = 300;
+
+  private static final int LAYOUT_SHOPFRAGMENT = 301;
+
+  private static final int LAYOUT_SHOPHOMEFRAGMENT = 302;
+
+  private static final int LAYOUT_SHOPORDERNOTIFICATIONSALERT = 303;
+
+  private static final int LAYOUT_SHOPORDERSFRAGMENT = 304;
+
+  private static final int LAYOUT_SHOPPLACESUGGESTION = 305;
+
+  private static final int LAYOUT_SHOPPRICEOFFERSBOTTOMSHEET = 306;
+
+  private static final int LAYOUT_SHOPPROMOTIONFRAGMENT = 307;
+
+  private static final int LAYOUT_SHOPRECENTLYVIEWEDITEM = 308;
+
+  private static final int LAYOUT_SHOPRECOMMENDEDITEM = 309;
+
+  private static final int LAYOUT_SHOPSEARCHFRAGMENT = 310;
+
+  private static final int LAYOUT_SHOPSEARCHITEM = 311;
+
+  private static final int LAYOUT_SHOPSEARCHNOITEMS = 312;
+
+  private static final int LAYOUT_SHOPSERVICEITEM = 313;
+
+  private static final int LAYOUT_SHOPSERVICESSEARCHFRAGMENT = 314;
+
+  private static final int LAYOUT_SHOPTABSFRAGMENT = 315;
+
+  private static final int LAYOUT_SHOPPINGCARTNOITEMS = 316;
+
+  private static final int LAYOUT_SPINNERITEMROW = 317;
+
+  private static final int LAYOUT_SPONSOREDCARDITEM = 318;
+
+  private static final int LAYOUT_STARTCALENDARCREATION = 319;
+
+  private static final int LAYOUT_SUMMARYITEMDETAILSBOTTOMSHEET = 320;
+
+  private static final int LAYOUT_TEMPLATENONOTIFICATION = 321;
+
+  private static final int LAYOUT_USERMODEACTIVITY = 322;
+
+  private static final int LAYOUT_VALUECHAINEDIT = 323;
+
+  private static final int LAYOUT_VARIETIESBOTTOMSHEET = 324;
+
+  private static final int LAYOUT_VARIETYDETAILSBOTTOMSHEET = 325;
+
+  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(325);
 
   static {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.tordanor.extension.android.R.layout.about_bottomsheet, LAYOUT_ABOUTBOTTOMSHEET);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.tordanor.extension.android.R.layout.activity_dashboard, LAYOUT_ACTIVITYDASHBOARD);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.tordanor.extension.android.R.layout.activity_edit_profile, LAYOUT_ACTIVITYEDITPROFILE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.tordanor.extension.android.R.layout.activity_market, LAYOUT_ACTIVITYMARKET);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.tordanor.extension.android.R.layout.activity_new_registration_confirmation, LAYOUT_ACTIVITYNEWREGISTRATIONCONFIRMATION);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.tordanor.extension.android.R.layout.activity_new_welcome, LAYOUT_ACTIVITYNEWWELCOME);
@@ -812,6 +1005,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.tordanor.extension.android.R.layout.activity_welcome, LAYOUT_ACTIVITYWELCOME);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.tordanor.extension.android.R.layout.activity_who_we_are, LAYOUT_ACTIVITYWHOWEARE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.tordanor.extension.android.R.layout.add_my_crop, LAYOUT_ADDMYCROP);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.tordanor.extension.android.R.layout.add_shop_input_review, LAYOUT_ADDSHOPINPUTREVIEW);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.tordanor.extension.android.R.layout.added_cart_item, LAYOUT_ADDEDCARTITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.tordanor.extension.android.R.layout.agrishop_call_to_action_item, LAYOUT_AGRISHOPCALLTOACTIONITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.tordanor.extension.android.R.layout.agronomist_feedback_details, LAYOUT_AGRONOMISTFEEDBACKDETAILS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.tordanor.extension.android.R.layout.agronomist_feedback_fragment, LAYOUT_AGRONOMISTFEEDBACKFRAGMENT);
@@ -819,28 +1014,37 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.tordanor.extension.android.R.layout.agronomy_feedback_item, LAYOUT_AGRONOMYFEEDBACKITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.tordanor.extension.android.R.layout.analysis_layout, LAYOUT_ANALYSISLAYOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.tordanor.extension.android.R.layout.app_setting_up_activity, LAYOUT_APPSETTINGUPACTIVITY);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.tordanor.extension.android.R.layout.bottom_sheet_payment, LAYOUT_BOTTOMSHEETPAYMENT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.tordanor.extension.android.R.layout.bottom_sheet_payment_general, LAYOUT_BOTTOMSHEETPAYMENTGENERAL);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.tordanor.extension.android.R.layout.business_details_fragment, LAYOUT_BUSINESSDETAILSFRAGMENT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.tordanor.extension.android.R.layout.calendar_creation_bottomsheet, LAYOUT_CALENDARCREATIONBOTTOMSHEET);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.tordanor.extension.android.R.layout.calendar_recomm_product, LAYOUT_CALENDARRECOMMPRODUCT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.tordanor.extension.android.R.layout.camera_persion_dialog, LAYOUT_CAMERAPERSIONDIALOG);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.tordanor.extension.android.R.layout.cart_agent_group_item, LAYOUT_CARTAGENTGROUPITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.tordanor.extension.android.R.layout.chip_item, LAYOUT_CHIPITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.tordanor.extension.android.R.layout.confirm_delete_farm_plan_item_dialog, LAYOUT_CONFIRMDELETEFARMPLANITEMDIALOG);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.tordanor.extension.android.R.layout.contact_address_fragment, LAYOUT_CONTACTADDRESSFRAGMENT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.tordanor.extension.android.R.layout.cost_summary_popup_fragment, LAYOUT_COSTSUMMARYPOPUPFRAGMENT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.tordanor.extension.android.R.layout.create_crop_farm_plan_fragment, LAYOUT_CREATECROPFARMPLANFRAGMENT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.tordanor.extension.android.R.layout.create_farm_plan_dialog, LAYOUT_CREATEFARMPLANDIALOG);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.tordanor.extension.android.R.layout.credit_bottom_sheet_layout, LAYOUT_CREDITBOTTOMSHEETLAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.tordanor.extension.android.R.layout.crop_variety_item_farm_plan, LAYOUT_CROPVARIETYITEMFARMPLAN);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.tordanor.extension.android.R.layout.custom_dialog_add_loan_items, LAYOUT_CUSTOMDIALOGADDLOANITEMS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.tordanor.extension.android.R.layout.custom_dialog_all_stages, LAYOUT_CUSTOMDIALOGALLSTAGES);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.tordanor.extension.android.R.layout.custom_dialog_create_fertigation_schedule, LAYOUT_CUSTOMDIALOGCREATEFERTIGATIONSCHEDULE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.tordanor.extension.android.R.layout.custom_spinner_item_row, LAYOUT_CUSTOMSPINNERITEMROW);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.tordanor.extension.android.R.layout.dashboard_fragment, LAYOUT_DASHBOARDFRAGMENT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.tordanor.extension.android.R.layout.delivery_location_item, LAYOUT_DELIVERYLOCATIONITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.tordanor.extension.android.R.layout.diagnosis_photo_item, LAYOUT_DIAGNOSISPHOTOITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.tordanor.extension.android.R.layout.diagnosis_summary_fragment, LAYOUT_DIAGNOSISSUMMARYFRAGMENT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.tordanor.extension.android.R.layout.dialog_input, LAYOUT_DIALOGINPUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.tordanor.extension.android.R.layout.dialog_load_credit, LAYOUT_DIALOGLOADCREDIT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.tordanor.extension.android.R.layout.divider, LAYOUT_DIVIDER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.tordanor.extension.android.R.layout.edit_profile, LAYOUT_EDITPROFILE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.tordanor.extension.android.R.layout.empty_row, LAYOUT_EMPTYROW);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.tordanor.extension.android.R.layout.engagement_crop_selection, LAYOUT_ENGAGEMENTCROPSELECTION);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.tordanor.extension.android.R.layout.expense_group_item, LAYOUT_EXPENSEGROUPITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.tordanor.extension.android.R.layout.expense_item_layout, LAYOUT_EXPENSEITEMLAYOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.tordanor.extension.android.R.layout.expense_layout, LAYOUT_EXPENSELAYOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.tordanor.extension.android.R.layout.extension_animal_diagnosis_parent, LAYOUT_EXTENSIONANIMALDIAGNOSISPARENT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.tordanor.extension.android.R.layout.extension_animal_disease, LAYOUT_EXTENSIONANIMALDISEASE);
@@ -850,6 +1054,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.tordanor.extension.android.R.layout.extension_animal_pest, LAYOUT_EXTENSIONANIMALPEST);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.tordanor.extension.android.R.layout.extension_animal_pest_main, LAYOUT_EXTENSIONANIMALPESTMAIN);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.tordanor.extension.android.R.layout.extension_category_inputs, LAYOUT_EXTENSIONCATEGORYINPUTS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.tordanor.extension.android.R.layout.extension_contact_customer_service, LAYOUT_EXTENSIONCONTACTCUSTOMERSERVICE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.tordanor.extension.android.R.layout.extension_diagnosis_main, LAYOUT_EXTENSIONDIAGNOSISMAIN);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.tordanor.extension.android.R.layout.extension_diagnosis_parent, LAYOUT_EXTENSIONDIAGNOSISPARENT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.tordanor.extension.android.R.layout.extension_diagnosis_pest_main, LAYOUT_EXTENSIONDIAGNOSISPESTMAIN);
@@ -860,10 +1065,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.tordanor.extension.android.R.layout.extension_finance_literacy_main, LAYOUT_EXTENSIONFINANCELITERACYMAIN);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.tordanor.extension.android.R.layout.extension_finance_literacy_parent, LAYOUT_EXTENSIONFINANCELITERACYPARENT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.tordanor.extension.android.R.layout.extension_image_viewer, LAYOUT_EXTENSIONIMAGEVIEWER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.tordanor.extension.android.R.layout.extension_item_agronomist, LAYOUT_EXTENSIONITEMAGRONOMIST);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.tordanor.extension.android.R.layout.extension_item_agronomy_type_list, LAYOUT_EXTENSIONITEMAGRONOMYTYPELIST);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.tordanor.extension.android.R.layout.extension_item_animal_pest, LAYOUT_EXTENSIONITEMANIMALPEST);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.tordanor.extension.android.R.layout.extension_item_animal_purpose, LAYOUT_EXTENSIONITEMANIMALPURPOSE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.tordanor.extension.android.R.layout.extension_item_application_interval, LAYOUT_EXTENSIONITEMAPPLICATIONINTERVAL);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.tordanor.extension.android.R.layout.extension_item_customer_service, LAYOUT_EXTENSIONITEMCUSTOMERSERVICE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.tordanor.extension.android.R.layout.extension_item_dose, LAYOUT_EXTENSIONITEMDOSE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.tordanor.extension.android.R.layout.extension_item_dose_units, LAYOUT_EXTENSIONITEMDOSEUNITS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.tordanor.extension.android.R.layout.extension_item_literacy_list, LAYOUT_EXTENSIONITEMLITERACYLIST);
@@ -874,6 +1081,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.tordanor.extension.android.R.layout.extension_item_source, LAYOUT_EXTENSIONITEMSOURCE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.tordanor.extension.android.R.layout.extension_item_weather_activities, LAYOUT_EXTENSIONITEMWEATHERACTIVITIES);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.tordanor.extension.android.R.layout.extension_livestock_home, LAYOUT_EXTENSIONLIVESTOCKHOME);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.tordanor.extension.android.R.layout.extension_main_menu, LAYOUT_EXTENSIONMAINMENU);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.tordanor.extension.android.R.layout.extension_nutrition_main, LAYOUT_EXTENSIONNUTRITIONMAIN);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.tordanor.extension.android.R.layout.extension_nutrition_parent, LAYOUT_EXTENSIONNUTRITIONPARENT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.tordanor.extension.android.R.layout.extension_predicted_results, LAYOUT_EXTENSIONPREDICTEDRESULTS);
@@ -884,12 +1092,16 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.tordanor.extension.android.R.layout.extension_weather_matrix_pager, LAYOUT_EXTENSIONWEATHERMATRIXPAGER);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.tordanor.extension.android.R.layout.extension_you_tube_video_player, LAYOUT_EXTENSIONYOUTUBEVIDEOPLAYER);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.tordanor.extension.android.R.layout.ezy_menu_fragment, LAYOUT_EZYMENUFRAGMENT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.tordanor.extension.android.R.layout.ezy_pay_on_delivery, LAYOUT_EZYPAYONDELIVERY);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.tordanor.extension.android.R.layout.ezy_service_order_item, LAYOUT_EZYSERVICEORDERITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.tordanor.extension.android.R.layout.farm_activities_item_divider, LAYOUT_FARMACTIVITIESITEMDIVIDER);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.tordanor.extension.android.R.layout.farm_activities_list_fragment, LAYOUT_FARMACTIVITIESLISTFRAGMENT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.tordanor.extension.android.R.layout.farm_activity_details_fragment, LAYOUT_FARMACTIVITYDETAILSFRAGMENT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.tordanor.extension.android.R.layout.farm_activity_item, LAYOUT_FARMACTIVITYITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.tordanor.extension.android.R.layout.farm_manager_calendar_bottom_sheet, LAYOUT_FARMMANAGERCALENDARBOTTOMSHEET);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.tordanor.extension.android.R.layout.farm_manager_farm_plan_records, LAYOUT_FARMMANAGERFARMPLANRECORDS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.tordanor.extension.android.R.layout.farm_manager_farm_record_tracks, LAYOUT_FARMMANAGERFARMRECORDTRACKS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.tordanor.extension.android.R.layout.farm_manager_home_fragment, LAYOUT_FARMMANAGERHOMEFRAGMENT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.tordanor.extension.android.R.layout.farm_manager_menu_fragment, LAYOUT_FARMMANAGERMENUFRAGMENT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.tordanor.extension.android.R.layout.farm_manager_tabs, LAYOUT_FARMMANAGERTABS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.tordanor.extension.android.R.layout.farm_manager_toast, LAYOUT_FARMMANAGERTOAST);
@@ -898,9 +1110,14 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.tordanor.extension.android.R.layout.farm_plan_breakdown_cost_item, LAYOUT_FARMPLANBREAKDOWNCOSTITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.tordanor.extension.android.R.layout.farm_plan_calendar_active_item, LAYOUT_FARMPLANCALENDARACTIVEITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.tordanor.extension.android.R.layout.farm_plan_calendar_item, LAYOUT_FARMPLANCALENDARITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.tordanor.extension.android.R.layout.farm_plan_calendar_no_item, LAYOUT_FARMPLANCALENDARNOITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.tordanor.extension.android.R.layout.farm_plan_change_crop_variety, LAYOUT_FARMPLANCHANGECROPVARIETY);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.tordanor.extension.android.R.layout.farm_plan_change_farming_type, LAYOUT_FARMPLANCHANGEFARMINGTYPE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.tordanor.extension.android.R.layout.farm_plan_cost_breakdown, LAYOUT_FARMPLANCOSTBREAKDOWN);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.tordanor.extension.android.R.layout.farm_plan_details, LAYOUT_FARMPLANDETAILS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.tordanor.extension.android.R.layout.farm_plan_dialog_generate, LAYOUT_FARMPLANDIALOGGENERATE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.tordanor.extension.android.R.layout.farm_plan_est_inv_land_item, LAYOUT_FARMPLANESTINVLANDITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.tordanor.extension.android.R.layout.farm_plan_item_header, LAYOUT_FARMPLANITEMHEADER);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.tordanor.extension.android.R.layout.farm_plan_list_no_item, LAYOUT_FARMPLANLISTNOITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.tordanor.extension.android.R.layout.farm_plan_modify_yield, LAYOUT_FARMPLANMODIFYYIELD);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.tordanor.extension.android.R.layout.farm_plan_onboard_screen, LAYOUT_FARMPLANONBOARDSCREEN);
@@ -908,7 +1125,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.tordanor.extension.android.R.layout.farm_plan_recomm_item, LAYOUT_FARMPLANRECOMMITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.tordanor.extension.android.R.layout.farm_plan_set_garden_size, LAYOUT_FARMPLANSETGARDENSIZE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.tordanor.extension.android.R.layout.farm_records_fragment, LAYOUT_FARMRECORDSFRAGMENT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.tordanor.extension.android.R.layout.farmer_profile, LAYOUT_FARMERPROFILE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.tordanor.extension.android.R.layout.feedback_bottomsheet, LAYOUT_FEEDBACKBOTTOMSHEET);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.tordanor.extension.android.R.layout.fert_item, LAYOUT_FERTITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.tordanor.extension.android.R.layout.fert_item_rest, LAYOUT_FERTITEMREST);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.tordanor.extension.android.R.layout.fert_track_item, LAYOUT_FERTTRACKITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.tordanor.extension.android.R.layout.fert_track_items, LAYOUT_FERTTRACKITEMS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.tordanor.extension.android.R.layout.fertigation_remaining_item, LAYOUT_FERTIGATIONREMAININGITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.tordanor.extension.android.R.layout.fertigation_updates, LAYOUT_FERTIGATIONUPDATES);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.tordanor.extension.android.R.layout.filter_category_bottomsheet, LAYOUT_FILTERCATEGORYBOTTOMSHEET);
@@ -918,14 +1140,19 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.tordanor.extension.android.R.layout.fragment_address_dialog, LAYOUT_FRAGMENTADDRESSDIALOG);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.tordanor.extension.android.R.layout.fragment_credits_history, LAYOUT_FRAGMENTCREDITSHISTORY);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.tordanor.extension.android.R.layout.fragment_custom_loan, LAYOUT_FRAGMENTCUSTOMLOAN);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.tordanor.extension.android.R.layout.fragment_delivery_addresses, LAYOUT_FRAGMENTDELIVERYADDRESSES);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.tordanor.extension.android.R.layout.fragment_demand, LAYOUT_FRAGMENTDEMAND);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.tordanor.extension.android.R.layout.fragment_draft_produce, LAYOUT_FRAGMENTDRAFTPRODUCE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.tordanor.extension.android.R.layout.fragment_ezy_dashboard, LAYOUT_FRAGMENTEZYDASHBOARD);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.tordanor.extension.android.R.layout.fragment_fertigation_new, LAYOUT_FRAGMENTFERTIGATIONNEW);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.tordanor.extension.android.R.layout.fragment_fertigation_tracking_main, LAYOUT_FRAGMENTFERTIGATIONTRACKINGMAIN);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.tordanor.extension.android.R.layout.fragment_fertigation_tracking_parent, LAYOUT_FRAGMENTFERTIGATIONTRACKINGPARENT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.tordanor.extension.android.R.layout.fragment_fertigation_tracking_parent_new, LAYOUT_FRAGMENTFERTIGATIONTRACKINGPARENTNEW);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.tordanor.extension.android.R.layout.fragment_get_loan, LAYOUT_FRAGMENTGETLOAN);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.tordanor.extension.android.R.layout.fragment_get_loan_additional_info, LAYOUT_FRAGMENTGETLOANADDITIONALINFO);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.tordanor.extension.android.R.layout.fragment_get_loan_agreement, LAYOUT_FRAGMENTGETLOANAGREEMENT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.tordanor.extension.android.R.layout.fragment_get_loan_items, LAYOUT_FRAGMENTGETLOANITEMS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.tordanor.extension.android.R.layout.fragment_get_loan_merchant, LAYOUT_FRAGMENTGETLOANMERCHANT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.tordanor.extension.android.R.layout.fragment_get_loan_merchant_additional_info, LAYOUT_FRAGMENTGETLOANMERCHANTADDITIONALINFO);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.tordanor.extension.android.R.layout.fragment_get_loan_merchant_agreement, LAYOUT_FRAGMENTGETLOANMERCHANTAGREEMENT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.tordanor.extension.android.R.layout.fragment_get_loan_merchant_financial_info, LAYOUT_FRAGMENTGETLOANMERCHANTFINANCIALINFO);
@@ -941,10 +1168,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.tordanor.extension.android.R.layout.fragment_map_place_pick, LAYOUT_FRAGMENTMAPPLACEPICK);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.tordanor.extension.android.R.layout.fragment_market_pager, LAYOUT_FRAGMENTMARKETPAGER);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.tordanor.extension.android.R.layout.fragment_market_sell_product, LAYOUT_FRAGMENTMARKETSELLPRODUCT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.tordanor.extension.android.R.layout.fragment_menu, LAYOUT_FRAGMENTMENU);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.tordanor.extension.android.R.layout.fragment_merchant_loan, LAYOUT_FRAGMENTMERCHANTLOAN);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.tordanor.extension.android.R.layout.fragment_merchant_loan_history, LAYOUT_FRAGMENTMERCHANTLOANHISTORY);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.tordanor.extension.android.R.layout.fragment_my_orders, LAYOUT_FRAGMENTMYORDERS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.tordanor.extension.android.R.layout.fragment_my_produce, LAYOUT_FRAGMENTMYPRODUCE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.tordanor.extension.android.R.layout.fragment_new_delivery_address, LAYOUT_FRAGMENTNEWDELIVERYADDRESS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.tordanor.extension.android.R.layout.fragment_new_leaves, LAYOUT_FRAGMENTNEWLEAVES);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.tordanor.extension.android.R.layout.fragment_notification, LAYOUT_FRAGMENTNOTIFICATION);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.tordanor.extension.android.R.layout.fragment_order_sent, LAYOUT_FRAGMENTORDERSENT);
@@ -952,6 +1181,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.tordanor.extension.android.R.layout.fragment_services, LAYOUT_FRAGMENTSERVICES);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.tordanor.extension.android.R.layout.fragment_submit_produce, LAYOUT_FRAGMENTSUBMITPRODUCE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.tordanor.extension.android.R.layout.fragment_submitted_produce, LAYOUT_FRAGMENTSUBMITTEDPRODUCE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.tordanor.extension.android.R.layout.fragment_support_screen, LAYOUT_FRAGMENTSUPPORTSCREEN);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.tordanor.extension.android.R.layout.fragment_un_submitted_produce, LAYOUT_FRAGMENTUNSUBMITTEDPRODUCE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.tordanor.extension.android.R.layout.fragment_wallet, LAYOUT_FRAGMENTWALLET);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.tordanor.extension.android.R.layout.garden_mapping_map_garden, LAYOUT_GARDENMAPPINGMAPGARDEN);
@@ -960,8 +1190,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.tordanor.extension.android.R.layout.identification_fragment, LAYOUT_IDENTIFICATIONFRAGMENT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.tordanor.extension.android.R.layout.income_item_layout, LAYOUT_INCOMEITEMLAYOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.tordanor.extension.android.R.layout.income_layout, LAYOUT_INCOMELAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.tordanor.extension.android.R.layout.input_categories_items, LAYOUT_INPUTCATEGORIESITEMS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.tordanor.extension.android.R.layout.input_category_item, LAYOUT_INPUTCATEGORYITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.tordanor.extension.android.R.layout.item_completed_order, LAYOUT_ITEMCOMPLETEDORDER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.tordanor.extension.android.R.layout.item_fertigation_new, LAYOUT_ITEMFERTIGATIONNEW);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.tordanor.extension.android.R.layout.item_fertigation_tracking, LAYOUT_ITEMFERTIGATIONTRACKING);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.tordanor.extension.android.R.layout.item_fertilizers, LAYOUT_ITEMFERTILIZERS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.tordanor.extension.android.R.layout.item_fertilizers_apply, LAYOUT_ITEMFERTILIZERSAPPLY);
@@ -971,6 +1203,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.tordanor.extension.android.R.layout.item_new_order, LAYOUT_ITEMNEWORDER);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.tordanor.extension.android.R.layout.item_remaining_fertilizers, LAYOUT_ITEMREMAININGFERTILIZERS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.tordanor.extension.android.R.layout.item_select_fertilizers, LAYOUT_ITEMSELECTFERTILIZERS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.tordanor.extension.android.R.layout.items_calendar_item, LAYOUT_ITEMSCALENDARITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.tordanor.extension.android.R.layout.layout_home_crop_item, LAYOUT_LAYOUTHOMECROPITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.tordanor.extension.android.R.layout.layout_load_credit, LAYOUT_LAYOUTLOADCREDIT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.tordanor.extension.android.R.layout.layout_visa_payment, LAYOUT_LAYOUTVISAPAYMENT);
@@ -982,6 +1215,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.tordanor.extension.android.R.layout.loan_terms_bottomsheet, LAYOUT_LOANTERMSBOTTOMSHEET);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.tordanor.extension.android.R.layout.mapped_gardens_bottom_sheet, LAYOUT_MAPPEDGARDENSBOTTOMSHEET);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.tordanor.extension.android.R.layout.merchant_loan_offers_fragment, LAYOUT_MERCHANTLOANOFFERSFRAGMENT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.tordanor.extension.android.R.layout.more_categories_item, LAYOUT_MORECATEGORIESITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.tordanor.extension.android.R.layout.more_dashboard_actions, LAYOUT_MOREDASHBOARDACTIONS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.tordanor.extension.android.R.layout.my_crop_item, LAYOUT_MYCROPITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.tordanor.extension.android.R.layout.my_crops_fragment, LAYOUT_MYCROPSFRAGMENT);
@@ -990,6 +1224,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.tordanor.extension.android.R.layout.next_of_kin_fragment, LAYOUT_NEXTOFKINFRAGMENT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.tordanor.extension.android.R.layout.notification_details, LAYOUT_NOTIFICATIONDETAILS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.tordanor.extension.android.R.layout.order_details_page, LAYOUT_ORDERDETAILSPAGE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.tordanor.extension.android.R.layout.ordinary_calendar_item, LAYOUT_ORDINARYCALENDARITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.tordanor.extension.android.R.layout.other_packages_item_secondary, LAYOUT_OTHERPACKAGESITEMSECONDARY);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.tordanor.extension.android.R.layout.other_service_package, LAYOUT_OTHERSERVICEPACKAGE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.tordanor.extension.android.R.layout.payment_bottomsheet_fragment, LAYOUT_PAYMENTBOTTOMSHEETFRAGMENT);
@@ -1002,30 +1237,43 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.tordanor.extension.android.R.layout.produce_plain_terms_bottomsheet, LAYOUT_PRODUCEPLAINTERMSBOTTOMSHEET);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.tordanor.extension.android.R.layout.produce_terms_bottomsheet, LAYOUT_PRODUCETERMSBOTTOMSHEET);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.tordanor.extension.android.R.layout.progress_bar, LAYOUT_PROGRESSBAR);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.tordanor.extension.android.R.layout.promotion_item, LAYOUT_PROMOTIONITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.tordanor.extension.android.R.layout.rate_agronomist_feedback_popup, LAYOUT_RATEAGRONOMISTFEEDBACKPOPUP);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.tordanor.extension.android.R.layout.recent_diagnosis_item, LAYOUT_RECENTDIAGNOSISITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.tordanor.extension.android.R.layout.recent_order_operations, LAYOUT_RECENTORDEROPERATIONS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.tordanor.extension.android.R.layout.recent_search_item, LAYOUT_RECENTSEARCHITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.tordanor.extension.android.R.layout.record_book_item, LAYOUT_RECORDBOOKITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.tordanor.extension.android.R.layout.records_add_expense, LAYOUT_RECORDSADDEXPENSE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.tordanor.extension.android.R.layout.records_add_income, LAYOUT_RECORDSADDINCOME);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.tordanor.extension.android.R.layout.records_analysis, LAYOUT_RECORDSANALYSIS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.tordanor.extension.android.R.layout.records_expense_header, LAYOUT_RECORDSEXPENSEHEADER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.tordanor.extension.android.R.layout.records_income, LAYOUT_RECORDSINCOME);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.tordanor.extension.android.R.layout.records_income_item, LAYOUT_RECORDSINCOMEITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.tordanor.extension.android.R.layout.records_item_no_seasons, LAYOUT_RECORDSITEMNOSEASONS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.tordanor.extension.android.R.layout.records_item_old_seasons, LAYOUT_RECORDSITEMOLDSEASONS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.tordanor.extension.android.R.layout.records_no_item, LAYOUT_RECORDSNOITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.tordanor.extension.android.R.layout.records_plant_calendar, LAYOUT_RECORDSPLANTCALENDAR);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.tordanor.extension.android.R.layout.records_select_record, LAYOUT_RECORDSSELECTRECORD);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.tordanor.extension.android.R.layout.records_selector_item, LAYOUT_RECORDSSELECTORITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.tordanor.extension.android.R.layout.register_for_credit, LAYOUT_REGISTERFORCREDIT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.tordanor.extension.android.R.layout.registration_item_crop, LAYOUT_REGISTRATIONITEMCROP);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.tordanor.extension.android.R.layout.registration_select_crop, LAYOUT_REGISTRATIONSELECTCROP);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.tordanor.extension.android.R.layout.registration_select_livestock, LAYOUT_REGISTRATIONSELECTLIVESTOCK);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.tordanor.extension.android.R.layout.registration_selected_item_crop, LAYOUT_REGISTRATIONSELECTEDITEMCROP);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.tordanor.extension.android.R.layout.select_camera_option_dialog, LAYOUT_SELECTCAMERAOPTIONDIALOG);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.tordanor.extension.android.R.layout.selected_calendar_item, LAYOUT_SELECTEDCALENDARITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.tordanor.extension.android.R.layout.selected_items_calendar_item, LAYOUT_SELECTEDITEMSCALENDARITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.tordanor.extension.android.R.layout.service_category_item, LAYOUT_SERVICECATEGORYITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.tordanor.extension.android.R.layout.service_completed_order_details_fragment, LAYOUT_SERVICECOMPLETEDORDERDETAILSFRAGMENT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.tordanor.extension.android.R.layout.service_fragment, LAYOUT_SERVICEFRAGMENT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.tordanor.extension.android.R.layout.service_my_orders_details_fragment, LAYOUT_SERVICEMYORDERSDETAILSFRAGMENT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.tordanor.extension.android.R.layout.service_orders_fragment, LAYOUT_SERVICEORDERSFRAGMENT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.tordanor.extension.android.R.layout.service_request_fragment, LAYOUT_SERVICEREQUESTFRAGMENT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.tordanor.extension.android.R.layout.services_home_fragment, LAYOUT_SERVICESHOMEFRAGMENT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.tordanor.extension.android.R.layout.services_no_item, LAYOUT_SERVICESNOITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.tordanor.extension.android.R.layout.set_planting_date_notice_dialog, LAYOUT_SETPLANTINGDATENOTICEDIALOG);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.tordanor.extension.android.R.layout.shop_add_farmer_bottomsheet, LAYOUT_SHOPADDFARMERBOTTOMSHEET);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.tordanor.extension.android.R.layout.shop_add_review_bottomsheet, LAYOUT_SHOPADDREVIEWBOTTOMSHEET);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.tordanor.extension.android.R.layout.shop_add_select_farmer_bottomsheet, LAYOUT_SHOPADDSELECTFARMERBOTTOMSHEET);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.tordanor.extension.android.R.layout.shop_add_to_farmer_cart_bottomsheet, LAYOUT_SHOPADDTOFARMERCARTBOTTOMSHEET);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.tordanor.extension.android.R.layout.shop_all_flash_sale_products_bottom_sheet, LAYOUT_SHOPALLFLASHSALEPRODUCTSBOTTOMSHEET);
@@ -1034,12 +1282,16 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.tordanor.extension.android.R.layout.shop_banner_items, LAYOUT_SHOPBANNERITEMS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.tordanor.extension.android.R.layout.shop_buy_this_with_item, LAYOUT_SHOPBUYTHISWITHITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.tordanor.extension.android.R.layout.shop_cart_clear, LAYOUT_SHOPCARTCLEAR);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.tordanor.extension.android.R.layout.shop_cart_delivery_selection, LAYOUT_SHOPCARTDELIVERYSELECTION);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.tordanor.extension.android.R.layout.shop_cart_item_agent, LAYOUT_SHOPCARTITEMAGENT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.tordanor.extension.android.R.layout.shop_cartmoney_deduction_bottom_sheet, LAYOUT_SHOPCARTMONEYDEDUCTIONBOTTOMSHEET);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.tordanor.extension.android.R.layout.shop_category_fragment, LAYOUT_SHOPCATEGORYFRAGMENT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.tordanor.extension.android.R.layout.shop_category_item, LAYOUT_SHOPCATEGORYITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.tordanor.extension.android.R.layout.shop_checkout_place_item, LAYOUT_SHOPCHECKOUTPLACEITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.tordanor.extension.android.R.layout.shop_dashboard_item, LAYOUT_SHOPDASHBOARDITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.tordanor.extension.android.R.layout.shop_delivery_affirmation_bottomsheet, LAYOUT_SHOPDELIVERYAFFIRMATIONBOTTOMSHEET);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.tordanor.extension.android.R.layout.shop_drugs_disclaimer, LAYOUT_SHOPDRUGSDISCLAIMER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.tordanor.extension.android.R.layout.shop_extension_item, LAYOUT_SHOPEXTENSIONITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.tordanor.extension.android.R.layout.shop_favourites_fragment, LAYOUT_SHOPFAVOURITESFRAGMENT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.tordanor.extension.android.R.layout.shop_flash_sale_fragment, LAYOUT_SHOPFLASHSALEFRAGMENT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.tordanor.extension.android.R.layout.shop_flashsale_item, LAYOUT_SHOPFLASHSALEITEM);
@@ -1047,14 +1299,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.tordanor.extension.android.R.layout.shop_home_fragment, LAYOUT_SHOPHOMEFRAGMENT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.tordanor.extension.android.R.layout.shop_order_notifications_alert, LAYOUT_SHOPORDERNOTIFICATIONSALERT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.tordanor.extension.android.R.layout.shop_orders_fragment, LAYOUT_SHOPORDERSFRAGMENT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.tordanor.extension.android.R.layout.shop_place_suggestion, LAYOUT_SHOPPLACESUGGESTION);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.tordanor.extension.android.R.layout.shop_price_offers_bottom_sheet, LAYOUT_SHOPPRICEOFFERSBOTTOMSHEET);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.tordanor.extension.android.R.layout.shop_promotion_fragment, LAYOUT_SHOPPROMOTIONFRAGMENT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.tordanor.extension.android.R.layout.shop_recently_viewed_item, LAYOUT_SHOPRECENTLYVIEWEDITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.tordanor.extension.android.R.layout.shop_recommended_item, LAYOUT_SHOPRECOMMENDEDITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.tordanor.extension.android.R.layout.shop_search_fragment, LAYOUT_SHOPSEARCHFRAGMENT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.tordanor.extension.android.R.layout.shop_search_item, LAYOUT_SHOPSEARCHITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.tordanor.extension.android.R.layout.shop_search_no_items, LAYOUT_SHOPSEARCHNOITEMS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.tordanor.extension.android.R.layout.shop_service_item, LAYOUT_SHOPSERVICEITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.tordanor.extension.android.R.layout.shop_services_search_fragment, LAYOUT_SHOPSERVICESSEARCHFRAGMENT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.tordanor.extension.android.R.layout.shop_tabs_fragment, LAYOUT_SHOPTABSFRAGMENT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.tordanor.extension.android.R.layout.shopping_cart_no_items, LAYOUT_SHOPPINGCARTNOITEMS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.tordanor.extension.android.R.layout.spinner_item_row, LAYOUT_SPINNERITEMROW);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.tordanor.extension.android.R.layout.sponsored_card_item, LAYOUT_SPONSOREDCARDITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.tordanor.extension.android.R.layout.start_calendar_creation, LAYOUT_STARTCALENDARCREATION);
@@ -1095,6 +1351,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         case 5: {
           return internalGetViewDataBinding5(component, view, localizedLayoutId, tag);
         }
+        case 6: {
+          return internalGetViewDataBinding6(component, view, localizedLayoutId, tag);
+        }
       }
     }
     return null;
@@ -1114,6 +1373,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new ActivityDashboardBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_dashboard is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ACTIVITYEDITPROFILE: {
+        if ("layout/activity_edit_profile_0".equals(tag)) {
+          return new ActivityEditProfileBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_edit_profile is invalid. Received: " + tag);
       }
       case  LAYOUT_ACTIVITYMARKET: {
         if ("layout/activity_market_0".equals(tag)) {
@@ -1157,6 +1422,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for add_my_crop is invalid. Received: " + tag);
       }
+      case  LAYOUT_ADDSHOPINPUTREVIEW: {
+        if ("layout/add_shop_input_review_0".equals(tag)) {
+          return new AddShopInputReviewBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for add_shop_input_review is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ADDEDCARTITEM: {
+        if ("layout/added_cart_item_0".equals(tag)) {
+          return new AddedCartItemBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for added_cart_item is invalid. Received: " + tag);
+      }
       case  LAYOUT_AGRISHOPCALLTOACTIONITEM: {
         if ("layout/agrishop_call_to_action_item_0".equals(tag)) {
           return new AgrishopCallToActionItemBindingImpl(component, view);
@@ -1199,6 +1476,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for app_setting_up_activity is invalid. Received: " + tag);
       }
+      case  LAYOUT_BOTTOMSHEETPAYMENT: {
+        if ("layout/bottom_sheet_payment_0".equals(tag)) {
+          return new BottomSheetPaymentBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for bottom_sheet_payment is invalid. Received: " + tag);
+      }
       case  LAYOUT_BOTTOMSHEETPAYMENTGENERAL: {
         if ("layout/bottom_sheet_payment_general_0".equals(tag)) {
           return new BottomSheetPaymentGeneralBindingImpl(component, view);
@@ -1216,6 +1499,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new CalendarCreationBottomsheetBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for calendar_creation_bottomsheet is invalid. Received: " + tag);
+      }
+      case  LAYOUT_CALENDARRECOMMPRODUCT: {
+        if ("layout/calendar_recomm_product_0".equals(tag)) {
+          return new CalendarRecommProductBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for calendar_recomm_product is invalid. Received: " + tag);
       }
       case  LAYOUT_CAMERAPERSIONDIALOG: {
         if ("layout/camera_persion_dialog_0".equals(tag)) {
@@ -1253,6 +1542,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for cost_summary_popup_fragment is invalid. Received: " + tag);
       }
+      case  LAYOUT_CREATECROPFARMPLANFRAGMENT: {
+        if ("layout/create_crop_farm_plan_fragment_0".equals(tag)) {
+          return new CreateCropFarmPlanFragmentBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for create_crop_farm_plan_fragment is invalid. Received: " + tag);
+      }
       case  LAYOUT_CREATEFARMPLANDIALOG: {
         if ("layout/create_farm_plan_dialog_0".equals(tag)) {
           return new CreateFarmPlanDialogBindingImpl(component, view);
@@ -1264,6 +1559,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new CreditBottomSheetLayoutBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for credit_bottom_sheet_layout is invalid. Received: " + tag);
+      }
+      case  LAYOUT_CROPVARIETYITEMFARMPLAN: {
+        if ("layout/crop_variety_item_farm_plan_0".equals(tag)) {
+          return new CropVarietyItemFarmPlanBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for crop_variety_item_farm_plan is invalid. Received: " + tag);
       }
       case  LAYOUT_CUSTOMDIALOGADDLOANITEMS: {
         if ("layout/custom_dialog_add_loan_items_0".equals(tag)) {
@@ -1295,6 +1596,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for dashboard_fragment is invalid. Received: " + tag);
       }
+      case  LAYOUT_DELIVERYLOCATIONITEM: {
+        if ("layout/delivery_location_item_0".equals(tag)) {
+          return new DeliveryLocationItemBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for delivery_location_item is invalid. Received: " + tag);
+      }
       case  LAYOUT_DIAGNOSISPHOTOITEM: {
         if ("layout/diagnosis_photo_item_0".equals(tag)) {
           return new DiagnosisPhotoItemBindingImpl(component, view);
@@ -1325,12 +1632,43 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for divider is invalid. Received: " + tag);
       }
+      case  LAYOUT_EDITPROFILE: {
+        if ("layout/edit_profile_0".equals(tag)) {
+          return new EditProfileBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for edit_profile is invalid. Received: " + tag);
+      }
       case  LAYOUT_EMPTYROW: {
         if ("layout/empty_row_0".equals(tag)) {
           return new EmptyRowBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for empty_row is invalid. Received: " + tag);
       }
+      case  LAYOUT_ENGAGEMENTCROPSELECTION: {
+        if ("layout/engagement_crop_selection_0".equals(tag)) {
+          return new EngagementCropSelectionBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for engagement_crop_selection is invalid. Received: " + tag);
+      }
+      case  LAYOUT_EXPENSEGROUPITEM: {
+        if ("layout/expense_group_item_0".equals(tag)) {
+          return new ExpenseGroupItemBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for expense_group_item is invalid. Received: " + tag);
+      }
+      case  LAYOUT_EXPENSEITEMLAYOUT: {
+        if ("layout/expense_item_layout_0".equals(tag)) {
+          return new ExpenseItemLayoutBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for expense_item_layout is invalid. Received: " + tag);
+      }
+    }
+    return null;
+  }
+
+  private final ViewDataBinding internalGetViewDataBinding1(DataBindingComponent component,
+      View view, int internalId, Object tag) {
+    switch(internalId) {
       case  LAYOUT_EXPENSELAYOUT: {
         if ("layout/expense_layout_0".equals(tag)) {
           return new ExpenseLayoutBindingImpl(component, view);
@@ -1385,6 +1723,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for extension_category_inputs is invalid. Received: " + tag);
       }
+      case  LAYOUT_EXTENSIONCONTACTCUSTOMERSERVICE: {
+        if ("layout/extension_contact_customer_service_0".equals(tag)) {
+          return new ExtensionContactCustomerServiceBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for extension_contact_customer_service is invalid. Received: " + tag);
+      }
       case  LAYOUT_EXTENSIONDIAGNOSISMAIN: {
         if ("layout/extension_diagnosis_main_0".equals(tag)) {
           return new ExtensionDiagnosisMainBindingImpl(component, view);
@@ -1403,13 +1747,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for extension_diagnosis_pest_main is invalid. Received: " + tag);
       }
-    }
-    return null;
-  }
-
-  private final ViewDataBinding internalGetViewDataBinding1(DataBindingComponent component,
-      View view, int internalId, Object tag) {
-    switch(internalId) {
       case  LAYOUT_EXTENSIONDIALOGSELECTANIMAL: {
         if ("layout/extension_dialog_select_animal_0".equals(tag)) {
           return new ExtensionDialogSelectAnimalBindingImpl(component, view);
@@ -1452,6 +1789,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for extension_image_viewer is invalid. Received: " + tag);
       }
+      case  LAYOUT_EXTENSIONITEMAGRONOMIST: {
+        if ("layout/extension_item_agronomist_0".equals(tag)) {
+          return new ExtensionItemAgronomistBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for extension_item_agronomist is invalid. Received: " + tag);
+      }
       case  LAYOUT_EXTENSIONITEMAGRONOMYTYPELIST: {
         if ("layout/extension_item_agronomy_type_list_0".equals(tag)) {
           return new ExtensionItemAgronomyTypeListBindingImpl(component, view);
@@ -1475,6 +1818,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new ExtensionItemApplicationIntervalBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for extension_item_application_interval is invalid. Received: " + tag);
+      }
+      case  LAYOUT_EXTENSIONITEMCUSTOMERSERVICE: {
+        if ("layout/extension_item_customer_service_0".equals(tag)) {
+          return new ExtensionItemCustomerServiceBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for extension_item_customer_service is invalid. Received: " + tag);
       }
       case  LAYOUT_EXTENSIONITEMDOSE: {
         if ("layout/extension_item_dose_0".equals(tag)) {
@@ -1536,6 +1885,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for extension_livestock_home is invalid. Received: " + tag);
       }
+      case  LAYOUT_EXTENSIONMAINMENU: {
+        if ("layout/extension_main_menu_0".equals(tag)) {
+          return new ExtensionMainMenuBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for extension_main_menu is invalid. Received: " + tag);
+      }
       case  LAYOUT_EXTENSIONNUTRITIONMAIN: {
         if ("layout/extension_nutrition_main_0".equals(tag)) {
           return new ExtensionNutritionMainBindingImpl(component, view);
@@ -1596,6 +1951,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for ezy_menu_fragment is invalid. Received: " + tag);
       }
+      case  LAYOUT_EZYPAYONDELIVERY: {
+        if ("layout/ezy_pay_on_delivery_0".equals(tag)) {
+          return new EzyPayOnDeliveryBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for ezy_pay_on_delivery is invalid. Received: " + tag);
+      }
       case  LAYOUT_EZYSERVICEORDERITEM: {
         if ("layout/ezy_service_order_item_0".equals(tag)) {
           return new EzyServiceOrderItemBindingImpl(component, view);
@@ -1608,6 +1969,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for farm_activities_item_divider is invalid. Received: " + tag);
       }
+    }
+    return null;
+  }
+
+  private final ViewDataBinding internalGetViewDataBinding2(DataBindingComponent component,
+      View view, int internalId, Object tag) {
+    switch(internalId) {
       case  LAYOUT_FARMACTIVITIESLISTFRAGMENT: {
         if ("layout/farm_activities_list_fragment_0".equals(tag)) {
           return new FarmActivitiesListFragmentBindingImpl(component, view);
@@ -1620,6 +1988,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for farm_activity_details_fragment is invalid. Received: " + tag);
       }
+      case  LAYOUT_FARMACTIVITYITEM: {
+        if ("layout/farm_activity_item_0".equals(tag)) {
+          return new FarmActivityItemBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for farm_activity_item is invalid. Received: " + tag);
+      }
       case  LAYOUT_FARMMANAGERCALENDARBOTTOMSHEET: {
         if ("layout/farm_manager_calendar_bottom_sheet_0".equals(tag)) {
           return new FarmManagerCalendarBottomSheetBindingImpl(component, view);
@@ -1631,6 +2005,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new FarmManagerFarmPlanRecordsBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for farm_manager_farm_plan_records is invalid. Received: " + tag);
+      }
+      case  LAYOUT_FARMMANAGERFARMRECORDTRACKS: {
+        if ("layout/farm_manager_farm_record_tracks_0".equals(tag)) {
+          return new FarmManagerFarmRecordTracksBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for farm_manager_farm_record_tracks is invalid. Received: " + tag);
+      }
+      case  LAYOUT_FARMMANAGERHOMEFRAGMENT: {
+        if ("layout/farm_manager_home_fragment_0".equals(tag)) {
+          return new FarmManagerHomeFragmentBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for farm_manager_home_fragment is invalid. Received: " + tag);
       }
       case  LAYOUT_FARMMANAGERMENUFRAGMENT: {
         if ("layout/farm_manager_menu_fragment_0".equals(tag)) {
@@ -1680,6 +2066,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for farm_plan_calendar_item is invalid. Received: " + tag);
       }
+      case  LAYOUT_FARMPLANCALENDARNOITEM: {
+        if ("layout/farm_plan_calendar_no_item_0".equals(tag)) {
+          return new FarmPlanCalendarNoItemBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for farm_plan_calendar_no_item is invalid. Received: " + tag);
+      }
+      case  LAYOUT_FARMPLANCHANGECROPVARIETY: {
+        if ("layout/farm_plan_change_crop_variety_0".equals(tag)) {
+          return new FarmPlanChangeCropVarietyBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for farm_plan_change_crop_variety is invalid. Received: " + tag);
+      }
       case  LAYOUT_FARMPLANCHANGEFARMINGTYPE: {
         if ("layout/farm_plan_change_farming_type_0".equals(tag)) {
           return new FarmPlanChangeFarmingTypeBindingImpl(component, view);
@@ -1692,11 +2090,29 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for farm_plan_cost_breakdown is invalid. Received: " + tag);
       }
+      case  LAYOUT_FARMPLANDETAILS: {
+        if ("layout/farm_plan_details_0".equals(tag)) {
+          return new FarmPlanDetailsBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for farm_plan_details is invalid. Received: " + tag);
+      }
       case  LAYOUT_FARMPLANDIALOGGENERATE: {
         if ("layout/farm_plan_dialog_generate_0".equals(tag)) {
           return new FarmPlanDialogGenerateBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for farm_plan_dialog_generate is invalid. Received: " + tag);
+      }
+      case  LAYOUT_FARMPLANESTINVLANDITEM: {
+        if ("layout/farm_plan_est_inv_land_item_0".equals(tag)) {
+          return new FarmPlanEstInvLandItemBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for farm_plan_est_inv_land_item is invalid. Received: " + tag);
+      }
+      case  LAYOUT_FARMPLANITEMHEADER: {
+        if ("layout/farm_plan_item_header_0".equals(tag)) {
+          return new FarmPlanItemHeaderBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for farm_plan_item_header is invalid. Received: " + tag);
       }
       case  LAYOUT_FARMPLANLISTNOITEM: {
         if ("layout/farm_plan_list_no_item_0".equals(tag)) {
@@ -1710,13 +2126,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for farm_plan_modify_yield is invalid. Received: " + tag);
       }
-    }
-    return null;
-  }
-
-  private final ViewDataBinding internalGetViewDataBinding2(DataBindingComponent component,
-      View view, int internalId, Object tag) {
-    switch(internalId) {
       case  LAYOUT_FARMPLANONBOARDSCREEN: {
         if ("layout/farm_plan_onboard_screen_0".equals(tag)) {
           return new FarmPlanOnboardScreenBindingImpl(component, view);
@@ -1747,11 +2156,41 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for farm_records_fragment is invalid. Received: " + tag);
       }
+      case  LAYOUT_FARMERPROFILE: {
+        if ("layout/farmer_profile_0".equals(tag)) {
+          return new FarmerProfileBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for farmer_profile is invalid. Received: " + tag);
+      }
       case  LAYOUT_FEEDBACKBOTTOMSHEET: {
         if ("layout/feedback_bottomsheet_0".equals(tag)) {
           return new FeedbackBottomsheetBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for feedback_bottomsheet is invalid. Received: " + tag);
+      }
+      case  LAYOUT_FERTITEM: {
+        if ("layout/fert_item_0".equals(tag)) {
+          return new FertItemBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fert_item is invalid. Received: " + tag);
+      }
+      case  LAYOUT_FERTITEMREST: {
+        if ("layout/fert_item_rest_0".equals(tag)) {
+          return new FertItemRestBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fert_item_rest is invalid. Received: " + tag);
+      }
+      case  LAYOUT_FERTTRACKITEM: {
+        if ("layout/fert_track_item_0".equals(tag)) {
+          return new FertTrackItemBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fert_track_item is invalid. Received: " + tag);
+      }
+      case  LAYOUT_FERTTRACKITEMS: {
+        if ("layout/fert_track_items_0".equals(tag)) {
+          return new FertTrackItemsBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fert_track_items is invalid. Received: " + tag);
       }
       case  LAYOUT_FERTIGATIONREMAININGITEM: {
         if ("layout/fertigation_remaining_item_0".equals(tag)) {
@@ -1807,6 +2246,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for fragment_custom_loan is invalid. Received: " + tag);
       }
+      case  LAYOUT_FRAGMENTDELIVERYADDRESSES: {
+        if ("layout/fragment_delivery_addresses_0".equals(tag)) {
+          return new FragmentDeliveryAddressesBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_delivery_addresses is invalid. Received: " + tag);
+      }
       case  LAYOUT_FRAGMENTDEMAND: {
         if ("layout/fragment_demand_0".equals(tag)) {
           return new FragmentDemandBindingImpl(component, view);
@@ -1831,11 +2276,36 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for fragment_fertigation_new is invalid. Received: " + tag);
       }
+    }
+    return null;
+  }
+
+  private final ViewDataBinding internalGetViewDataBinding3(DataBindingComponent component,
+      View view, int internalId, Object tag) {
+    switch(internalId) {
       case  LAYOUT_FRAGMENTFERTIGATIONTRACKINGMAIN: {
         if ("layout/fragment_fertigation_tracking_main_0".equals(tag)) {
           return new FragmentFertigationTrackingMainBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_fertigation_tracking_main is invalid. Received: " + tag);
+      }
+      case  LAYOUT_FRAGMENTFERTIGATIONTRACKINGPARENT: {
+        if ("layout/fragment_fertigation_tracking_parent_0".equals(tag)) {
+          return new FragmentFertigationTrackingParentBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_fertigation_tracking_parent is invalid. Received: " + tag);
+      }
+      case  LAYOUT_FRAGMENTFERTIGATIONTRACKINGPARENTNEW: {
+        if ("layout/fragment_fertigation_tracking_parent_new_0".equals(tag)) {
+          return new FragmentFertigationTrackingParentNewBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_fertigation_tracking_parent_new is invalid. Received: " + tag);
+      }
+      case  LAYOUT_FRAGMENTGETLOAN: {
+        if ("layout/fragment_get_loan_0".equals(tag)) {
+          return new FragmentGetLoanBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_get_loan is invalid. Received: " + tag);
       }
       case  LAYOUT_FRAGMENTGETLOANADDITIONALINFO: {
         if ("layout/fragment_get_loan_additional_info_0".equals(tag)) {
@@ -1854,6 +2324,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new FragmentGetLoanItemsBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_get_loan_items is invalid. Received: " + tag);
+      }
+      case  LAYOUT_FRAGMENTGETLOANMERCHANT: {
+        if ("layout/fragment_get_loan_merchant_0".equals(tag)) {
+          return new FragmentGetLoanMerchantBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_get_loan_merchant is invalid. Received: " + tag);
       }
       case  LAYOUT_FRAGMENTGETLOANMERCHANTADDITIONALINFO: {
         if ("layout/fragment_get_loan_merchant_additional_info_0".equals(tag)) {
@@ -1945,6 +2421,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for fragment_market_sell_product is invalid. Received: " + tag);
       }
+      case  LAYOUT_FRAGMENTMENU: {
+        if ("layout/fragment_menu_0".equals(tag)) {
+          return new FragmentMenuBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_menu is invalid. Received: " + tag);
+      }
       case  LAYOUT_FRAGMENTMERCHANTLOAN: {
         if ("layout/fragment_merchant_loan_0".equals(tag)) {
           return new FragmentMerchantLoanBindingImpl(component, view);
@@ -1968,6 +2450,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new FragmentMyProduceBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_my_produce is invalid. Received: " + tag);
+      }
+      case  LAYOUT_FRAGMENTNEWDELIVERYADDRESS: {
+        if ("layout/fragment_new_delivery_address_0".equals(tag)) {
+          return new FragmentNewDeliveryAddressBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_new_delivery_address is invalid. Received: " + tag);
       }
       case  LAYOUT_FRAGMENTNEWLEAVES: {
         if ("layout/fragment_new_leaves_0".equals(tag)) {
@@ -2011,19 +2499,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for fragment_submitted_produce is invalid. Received: " + tag);
       }
+      case  LAYOUT_FRAGMENTSUPPORTSCREEN: {
+        if ("layout/fragment_support_screen_0".equals(tag)) {
+          return new FragmentSupportScreenBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_support_screen is invalid. Received: " + tag);
+      }
       case  LAYOUT_FRAGMENTUNSUBMITTEDPRODUCE: {
         if ("layout/fragment_un_submitted_produce_0".equals(tag)) {
           return new FragmentUnSubmittedProduceBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_un_submitted_produce is invalid. Received: " + tag);
       }
-    }
-    return null;
-  }
-
-  private final ViewDataBinding internalGetViewDataBinding3(DataBindingComponent component,
-      View view, int internalId, Object tag) {
-    switch(internalId) {
       case  LAYOUT_FRAGMENTWALLET: {
         if ("layout/fragment_wallet_0".equals(tag)) {
           return new FragmentWalletBindingImpl(component, view);
@@ -2066,6 +2553,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for income_layout is invalid. Received: " + tag);
       }
+      case  LAYOUT_INPUTCATEGORIESITEMS: {
+        if ("layout/input_categories_items_0".equals(tag)) {
+          return new InputCategoriesItemsBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for input_categories_items is invalid. Received: " + tag);
+      }
       case  LAYOUT_INPUTCATEGORYITEM: {
         if ("layout/input_category_item_0".equals(tag)) {
           return new InputCategoryItemBindingImpl(component, view);
@@ -2078,12 +2571,25 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for item_completed_order is invalid. Received: " + tag);
       }
+      case  LAYOUT_ITEMFERTIGATIONNEW: {
+        if ("layout/item_fertigation_new_0".equals(tag)) {
+          return new ItemFertigationNewBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_fertigation_new is invalid. Received: " + tag);
+      }
       case  LAYOUT_ITEMFERTIGATIONTRACKING: {
         if ("layout/item_fertigation_tracking_0".equals(tag)) {
           return new ItemFertigationTrackingBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_fertigation_tracking is invalid. Received: " + tag);
       }
+    }
+    return null;
+  }
+
+  private final ViewDataBinding internalGetViewDataBinding4(DataBindingComponent component,
+      View view, int internalId, Object tag) {
+    switch(internalId) {
       case  LAYOUT_ITEMFERTILIZERS: {
         if ("layout/item_fertilizers_0".equals(tag)) {
           return new ItemFertilizersBindingImpl(component, view);
@@ -2131,6 +2637,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new ItemSelectFertilizersBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_select_fertilizers is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ITEMSCALENDARITEM: {
+        if ("layout/items_calendar_item_0".equals(tag)) {
+          return new ItemsCalendarItemBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for items_calendar_item is invalid. Received: " + tag);
       }
       case  LAYOUT_LAYOUTHOMECROPITEM: {
         if ("layout/layout_home_crop_item_0".equals(tag)) {
@@ -2198,6 +2710,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for merchant_loan_offers_fragment is invalid. Received: " + tag);
       }
+      case  LAYOUT_MORECATEGORIESITEM: {
+        if ("layout/more_categories_item_0".equals(tag)) {
+          return new MoreCategoriesItemBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for more_categories_item is invalid. Received: " + tag);
+      }
       case  LAYOUT_MOREDASHBOARDACTIONS: {
         if ("layout/more_dashboard_actions_0".equals(tag)) {
           return new MoreDashboardActionsBindingImpl(component, view);
@@ -2245,6 +2763,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new OrderDetailsPageBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for order_details_page is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ORDINARYCALENDARITEM: {
+        if ("layout/ordinary_calendar_item_0".equals(tag)) {
+          return new OrdinaryCalendarItemBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for ordinary_calendar_item is invalid. Received: " + tag);
       }
       case  LAYOUT_OTHERPACKAGESITEMSECONDARY: {
         if ("layout/other_packages_item_secondary_0".equals(tag)) {
@@ -2318,24 +2842,29 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for progress_bar is invalid. Received: " + tag);
       }
+      case  LAYOUT_PROMOTIONITEM: {
+        if ("layout/promotion_item_0".equals(tag)) {
+          return new PromotionItemBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for promotion_item is invalid. Received: " + tag);
+      }
       case  LAYOUT_RATEAGRONOMISTFEEDBACKPOPUP: {
         if ("layout/rate_agronomist_feedback_popup_0".equals(tag)) {
           return new RateAgronomistFeedbackPopupBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for rate_agronomist_feedback_popup is invalid. Received: " + tag);
       }
-    }
-    return null;
-  }
-
-  private final ViewDataBinding internalGetViewDataBinding4(DataBindingComponent component,
-      View view, int internalId, Object tag) {
-    switch(internalId) {
       case  LAYOUT_RECENTDIAGNOSISITEM: {
         if ("layout/recent_diagnosis_item_0".equals(tag)) {
           return new RecentDiagnosisItemBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for recent_diagnosis_item is invalid. Received: " + tag);
+      }
+      case  LAYOUT_RECENTORDEROPERATIONS: {
+        if ("layout/recent_order_operations_0".equals(tag)) {
+          return new RecentOrderOperationsBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for recent_order_operations is invalid. Received: " + tag);
       }
       case  LAYOUT_RECENTSEARCHITEM: {
         if ("layout/recent_search_item_0".equals(tag)) {
@@ -2343,12 +2872,31 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for recent_search_item is invalid. Received: " + tag);
       }
+      case  LAYOUT_RECORDBOOKITEM: {
+        if ("layout/record_book_item_0".equals(tag)) {
+          return new RecordBookItemBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for record_book_item is invalid. Received: " + tag);
+      }
+      case  LAYOUT_RECORDSADDEXPENSE: {
+        if ("layout/records_add_expense_0".equals(tag)) {
+          return new RecordsAddExpenseBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for records_add_expense is invalid. Received: " + tag);
+      }
       case  LAYOUT_RECORDSADDINCOME: {
         if ("layout/records_add_income_0".equals(tag)) {
           return new RecordsAddIncomeBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for records_add_income is invalid. Received: " + tag);
       }
+    }
+    return null;
+  }
+
+  private final ViewDataBinding internalGetViewDataBinding5(DataBindingComponent component,
+      View view, int internalId, Object tag) {
+    switch(internalId) {
       case  LAYOUT_RECORDSANALYSIS: {
         if ("layout/records_analysis_0".equals(tag)) {
           return new RecordsAnalysisBindingImpl(component, view);
@@ -2360,6 +2908,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new RecordsExpenseHeaderBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for records_expense_header is invalid. Received: " + tag);
+      }
+      case  LAYOUT_RECORDSINCOME: {
+        if ("layout/records_income_0".equals(tag)) {
+          return new RecordsIncomeBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for records_income is invalid. Received: " + tag);
       }
       case  LAYOUT_RECORDSINCOMEITEM: {
         if ("layout/records_income_item_0".equals(tag)) {
@@ -2384,6 +2938,24 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new RecordsNoItemBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for records_no_item is invalid. Received: " + tag);
+      }
+      case  LAYOUT_RECORDSPLANTCALENDAR: {
+        if ("layout/records_plant_calendar_0".equals(tag)) {
+          return new RecordsPlantCalendarBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for records_plant_calendar is invalid. Received: " + tag);
+      }
+      case  LAYOUT_RECORDSSELECTRECORD: {
+        if ("layout/records_select_record_0".equals(tag)) {
+          return new RecordsSelectRecordBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for records_select_record is invalid. Received: " + tag);
+      }
+      case  LAYOUT_RECORDSSELECTORITEM: {
+        if ("layout/records_selector_item_0".equals(tag)) {
+          return new RecordsSelectorItemBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for records_selector_item is invalid. Received: " + tag);
       }
       case  LAYOUT_REGISTERFORCREDIT: {
         if ("layout/register_for_credit_0".equals(tag)) {
@@ -2421,6 +2993,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for select_camera_option_dialog is invalid. Received: " + tag);
       }
+      case  LAYOUT_SELECTEDCALENDARITEM: {
+        if ("layout/selected_calendar_item_0".equals(tag)) {
+          return new SelectedCalendarItemBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for selected_calendar_item is invalid. Received: " + tag);
+      }
+      case  LAYOUT_SELECTEDITEMSCALENDARITEM: {
+        if ("layout/selected_items_calendar_item_0".equals(tag)) {
+          return new SelectedItemsCalendarItemBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for selected_items_calendar_item is invalid. Received: " + tag);
+      }
       case  LAYOUT_SERVICECATEGORYITEM: {
         if ("layout/service_category_item_0".equals(tag)) {
           return new ServiceCategoryItemBindingImpl(component, view);
@@ -2451,11 +3035,23 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for service_orders_fragment is invalid. Received: " + tag);
       }
+      case  LAYOUT_SERVICEREQUESTFRAGMENT: {
+        if ("layout/service_request_fragment_0".equals(tag)) {
+          return new ServiceRequestFragmentBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for service_request_fragment is invalid. Received: " + tag);
+      }
       case  LAYOUT_SERVICESHOMEFRAGMENT: {
         if ("layout/services_home_fragment_0".equals(tag)) {
           return new ServicesHomeFragmentBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for services_home_fragment is invalid. Received: " + tag);
+      }
+      case  LAYOUT_SERVICESNOITEM: {
+        if ("layout/services_no_item_0".equals(tag)) {
+          return new ServicesNoItemBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for services_no_item is invalid. Received: " + tag);
       }
       case  LAYOUT_SETPLANTINGDATENOTICEDIALOG: {
         if ("layout/set_planting_date_notice_dialog_0".equals(tag)) {
@@ -2468,6 +3064,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new ShopAddFarmerBottomsheetBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for shop_add_farmer_bottomsheet is invalid. Received: " + tag);
+      }
+      case  LAYOUT_SHOPADDREVIEWBOTTOMSHEET: {
+        if ("layout/shop_add_review_bottomsheet_0".equals(tag)) {
+          return new ShopAddReviewBottomsheetBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for shop_add_review_bottomsheet is invalid. Received: " + tag);
       }
       case  LAYOUT_SHOPADDSELECTFARMERBOTTOMSHEET: {
         if ("layout/shop_add_select_farmer_bottomsheet_0".equals(tag)) {
@@ -2517,6 +3119,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for shop_cart_clear is invalid. Received: " + tag);
       }
+      case  LAYOUT_SHOPCARTDELIVERYSELECTION: {
+        if ("layout/shop_cart_delivery_selection_0".equals(tag)) {
+          return new ShopCartDeliverySelectionBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for shop_cart_delivery_selection is invalid. Received: " + tag);
+      }
       case  LAYOUT_SHOPCARTITEMAGENT: {
         if ("layout/shop_cart_item_agent_0".equals(tag)) {
           return new ShopCartItemAgentBindingImpl(component, view);
@@ -2541,17 +3149,35 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for shop_category_item is invalid. Received: " + tag);
       }
+      case  LAYOUT_SHOPCHECKOUTPLACEITEM: {
+        if ("layout/shop_checkout_place_item_0".equals(tag)) {
+          return new ShopCheckoutPlaceItemBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for shop_checkout_place_item is invalid. Received: " + tag);
+      }
       case  LAYOUT_SHOPDASHBOARDITEM: {
         if ("layout/shop_dashboard_item_0".equals(tag)) {
           return new ShopDashboardItemBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for shop_dashboard_item is invalid. Received: " + tag);
       }
+      case  LAYOUT_SHOPDELIVERYAFFIRMATIONBOTTOMSHEET: {
+        if ("layout/shop_delivery_affirmation_bottomsheet_0".equals(tag)) {
+          return new ShopDeliveryAffirmationBottomsheetBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for shop_delivery_affirmation_bottomsheet is invalid. Received: " + tag);
+      }
       case  LAYOUT_SHOPDRUGSDISCLAIMER: {
         if ("layout/shop_drugs_disclaimer_0".equals(tag)) {
           return new ShopDrugsDisclaimerBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for shop_drugs_disclaimer is invalid. Received: " + tag);
+      }
+      case  LAYOUT_SHOPEXTENSIONITEM: {
+        if ("layout/shop_extension_item_0".equals(tag)) {
+          return new ShopExtensionItemBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for shop_extension_item is invalid. Received: " + tag);
       }
       case  LAYOUT_SHOPFAVOURITESFRAGMENT: {
         if ("layout/shop_favourites_fragment_0".equals(tag)) {
@@ -2571,6 +3197,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for shop_flashsale_item is invalid. Received: " + tag);
       }
+    }
+    return null;
+  }
+
+  private final ViewDataBinding internalGetViewDataBinding6(DataBindingComponent component,
+      View view, int internalId, Object tag) {
+    switch(internalId) {
       case  LAYOUT_SHOPFRAGMENT: {
         if ("layout/shop_fragment_0".equals(tag)) {
           return new ShopFragmentBindingImpl(component, view);
@@ -2595,11 +3228,23 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for shop_orders_fragment is invalid. Received: " + tag);
       }
+      case  LAYOUT_SHOPPLACESUGGESTION: {
+        if ("layout/shop_place_suggestion_0".equals(tag)) {
+          return new ShopPlaceSuggestionBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for shop_place_suggestion is invalid. Received: " + tag);
+      }
       case  LAYOUT_SHOPPRICEOFFERSBOTTOMSHEET: {
         if ("layout/shop_price_offers_bottom_sheet_0".equals(tag)) {
           return new ShopPriceOffersBottomSheetBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for shop_price_offers_bottom_sheet is invalid. Received: " + tag);
+      }
+      case  LAYOUT_SHOPPROMOTIONFRAGMENT: {
+        if ("layout/shop_promotion_fragment_0".equals(tag)) {
+          return new ShopPromotionFragmentBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for shop_promotion_fragment is invalid. Received: " + tag);
       }
       case  LAYOUT_SHOPRECENTLYVIEWEDITEM: {
         if ("layout/shop_recently_viewed_item_0".equals(tag)) {
@@ -2631,13 +3276,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for shop_search_no_items is invalid. Received: " + tag);
       }
-    }
-    return null;
-  }
-
-  private final ViewDataBinding internalGetViewDataBinding5(DataBindingComponent component,
-      View view, int internalId, Object tag) {
-    switch(internalId) {
+      case  LAYOUT_SHOPSERVICEITEM: {
+        if ("layout/shop_service_item_0".equals(tag)) {
+          return new ShopServiceItemBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for shop_service_item is invalid. Received: " + tag);
+      }
       case  LAYOUT_SHOPSERVICESSEARCHFRAGMENT: {
         if ("layout/shop_services_search_fragment_0".equals(tag)) {
           return new ShopServicesSearchFragmentBindingImpl(component, view);
@@ -2649,6 +3293,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new ShopTabsFragmentBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for shop_tabs_fragment is invalid. Received: " + tag);
+      }
+      case  LAYOUT_SHOPPINGCARTNOITEMS: {
+        if ("layout/shopping_cart_no_items_0".equals(tag)) {
+          return new ShoppingCartNoItemsBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for shopping_cart_no_items is invalid. Received: " + tag);
       }
       case  LAYOUT_SPINNERITEMROW: {
         if ("layout/spinner_item_row_0".equals(tag)) {
@@ -3030,11 +3680,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   private static class InnerLayoutIdLookup {
-    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(261);
+    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(325);
 
     static {
       sKeys.put("layout/about_bottomsheet_0", com.tordanor.extension.android.R.layout.about_bottomsheet);
       sKeys.put("layout/activity_dashboard_0", com.tordanor.extension.android.R.layout.activity_dashboard);
+      sKeys.put("layout/activity_edit_profile_0", com.tordanor.extension.android.R.layout.activity_edit_profile);
       sKeys.put("layout/activity_market_0", com.tordanor.extension.android.R.layout.activity_market);
       sKeys.put("layout/activity_new_registration_confirmation_0", com.tordanor.extension.android.R.layout.activity_new_registration_confirmation);
       sKeys.put("layout/activity_new_welcome_0", com.tordanor.extension.android.R.layout.activity_new_welcome);
@@ -3042,6 +3693,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/activity_welcome_0", com.tordanor.extension.android.R.layout.activity_welcome);
       sKeys.put("layout/activity_who_we_are_0", com.tordanor.extension.android.R.layout.activity_who_we_are);
       sKeys.put("layout/add_my_crop_0", com.tordanor.extension.android.R.layout.add_my_crop);
+      sKeys.put("layout/add_shop_input_review_0", com.tordanor.extension.android.R.layout.add_shop_input_review);
+      sKeys.put("layout/added_cart_item_0", com.tordanor.extension.android.R.layout.added_cart_item);
       sKeys.put("layout/agrishop_call_to_action_item_0", com.tordanor.extension.android.R.layout.agrishop_call_to_action_item);
       sKeys.put("layout/agronomist_feedback_details_0", com.tordanor.extension.android.R.layout.agronomist_feedback_details);
       sKeys.put("layout/agronomist_feedback_fragment_0", com.tordanor.extension.android.R.layout.agronomist_feedback_fragment);
@@ -3049,28 +3702,37 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/agronomy_feedback_item_0", com.tordanor.extension.android.R.layout.agronomy_feedback_item);
       sKeys.put("layout/analysis_layout_0", com.tordanor.extension.android.R.layout.analysis_layout);
       sKeys.put("layout/app_setting_up_activity_0", com.tordanor.extension.android.R.layout.app_setting_up_activity);
+      sKeys.put("layout/bottom_sheet_payment_0", com.tordanor.extension.android.R.layout.bottom_sheet_payment);
       sKeys.put("layout/bottom_sheet_payment_general_0", com.tordanor.extension.android.R.layout.bottom_sheet_payment_general);
       sKeys.put("layout/business_details_fragment_0", com.tordanor.extension.android.R.layout.business_details_fragment);
       sKeys.put("layout/calendar_creation_bottomsheet_0", com.tordanor.extension.android.R.layout.calendar_creation_bottomsheet);
+      sKeys.put("layout/calendar_recomm_product_0", com.tordanor.extension.android.R.layout.calendar_recomm_product);
       sKeys.put("layout/camera_persion_dialog_0", com.tordanor.extension.android.R.layout.camera_persion_dialog);
       sKeys.put("layout/cart_agent_group_item_0", com.tordanor.extension.android.R.layout.cart_agent_group_item);
       sKeys.put("layout/chip_item_0", com.tordanor.extension.android.R.layout.chip_item);
       sKeys.put("layout/confirm_delete_farm_plan_item_dialog_0", com.tordanor.extension.android.R.layout.confirm_delete_farm_plan_item_dialog);
       sKeys.put("layout/contact_address_fragment_0", com.tordanor.extension.android.R.layout.contact_address_fragment);
       sKeys.put("layout/cost_summary_popup_fragment_0", com.tordanor.extension.android.R.layout.cost_summary_popup_fragment);
+      sKeys.put("layout/create_crop_farm_plan_fragment_0", com.tordanor.extension.android.R.layout.create_crop_farm_plan_fragment);
       sKeys.put("layout/create_farm_plan_dialog_0", com.tordanor.extension.android.R.layout.create_farm_plan_dialog);
       sKeys.put("layout/credit_bottom_sheet_layout_0", com.tordanor.extension.android.R.layout.credit_bottom_sheet_layout);
+      sKeys.put("layout/crop_variety_item_farm_plan_0", com.tordanor.extension.android.R.layout.crop_variety_item_farm_plan);
       sKeys.put("layout/custom_dialog_add_loan_items_0", com.tordanor.extension.android.R.layout.custom_dialog_add_loan_items);
       sKeys.put("layout/custom_dialog_all_stages_0", com.tordanor.extension.android.R.layout.custom_dialog_all_stages);
       sKeys.put("layout/custom_dialog_create_fertigation_schedule_0", com.tordanor.extension.android.R.layout.custom_dialog_create_fertigation_schedule);
       sKeys.put("layout/custom_spinner_item_row_0", com.tordanor.extension.android.R.layout.custom_spinner_item_row);
       sKeys.put("layout/dashboard_fragment_0", com.tordanor.extension.android.R.layout.dashboard_fragment);
+      sKeys.put("layout/delivery_location_item_0", com.tordanor.extension.android.R.layout.delivery_location_item);
       sKeys.put("layout/diagnosis_photo_item_0", com.tordanor.extension.android.R.layout.diagnosis_photo_item);
       sKeys.put("layout/diagnosis_summary_fragment_0", com.tordanor.extension.android.R.layout.diagnosis_summary_fragment);
       sKeys.put("layout/dialog_input_0", com.tordanor.extension.android.R.layout.dialog_input);
       sKeys.put("layout/dialog_load_credit_0", com.tordanor.extension.android.R.layout.dialog_load_credit);
       sKeys.put("layout/divider_0", com.tordanor.extension.android.R.layout.divider);
+      sKeys.put("layout/edit_profile_0", com.tordanor.extension.android.R.layout.edit_profile);
       sKeys.put("layout/empty_row_0", com.tordanor.extension.android.R.layout.empty_row);
+      sKeys.put("layout/engagement_crop_selection_0", com.tordanor.extension.android.R.layout.engagement_crop_selection);
+      sKeys.put("layout/expense_group_item_0", com.tordanor.extension.android.R.layout.expense_group_item);
+      sKeys.put("layout/expense_item_layout_0", com.tordanor.extension.android.R.layout.expense_item_layout);
       sKeys.put("layout/expense_layout_0", com.tordanor.extension.android.R.layout.expense_layout);
       sKeys.put("layout/extension_animal_diagnosis_parent_0", com.tordanor.extension.android.R.layout.extension_animal_diagnosis_parent);
       sKeys.put("layout/extension_animal_disease_0", com.tordanor.extension.android.R.layout.extension_animal_disease);
@@ -3080,6 +3742,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/extension_animal_pest_0", com.tordanor.extension.android.R.layout.extension_animal_pest);
       sKeys.put("layout/extension_animal_pest_main_0", com.tordanor.extension.android.R.layout.extension_animal_pest_main);
       sKeys.put("layout/extension_category_inputs_0", com.tordanor.extension.android.R.layout.extension_category_inputs);
+      sKeys.put("layout/extension_contact_customer_service_0", com.tordanor.extension.android.R.layout.extension_contact_customer_service);
       sKeys.put("layout/extension_diagnosis_main_0", com.tordanor.extension.android.R.layout.extension_diagnosis_main);
       sKeys.put("layout/extension_diagnosis_parent_0", com.tordanor.extension.android.R.layout.extension_diagnosis_parent);
       sKeys.put("layout/extension_diagnosis_pest_main_0", com.tordanor.extension.android.R.layout.extension_diagnosis_pest_main);
@@ -3090,10 +3753,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/extension_finance_literacy_main_0", com.tordanor.extension.android.R.layout.extension_finance_literacy_main);
       sKeys.put("layout/extension_finance_literacy_parent_0", com.tordanor.extension.android.R.layout.extension_finance_literacy_parent);
       sKeys.put("layout/extension_image_viewer_0", com.tordanor.extension.android.R.layout.extension_image_viewer);
+      sKeys.put("layout/extension_item_agronomist_0", com.tordanor.extension.android.R.layout.extension_item_agronomist);
       sKeys.put("layout/extension_item_agronomy_type_list_0", com.tordanor.extension.android.R.layout.extension_item_agronomy_type_list);
       sKeys.put("layout/extension_item_animal_pest_0", com.tordanor.extension.android.R.layout.extension_item_animal_pest);
       sKeys.put("layout/extension_item_animal_purpose_0", com.tordanor.extension.android.R.layout.extension_item_animal_purpose);
       sKeys.put("layout/extension_item_application_interval_0", com.tordanor.extension.android.R.layout.extension_item_application_interval);
+      sKeys.put("layout/extension_item_customer_service_0", com.tordanor.extension.android.R.layout.extension_item_customer_service);
       sKeys.put("layout/extension_item_dose_0", com.tordanor.extension.android.R.layout.extension_item_dose);
       sKeys.put("layout/extension_item_dose_units_0", com.tordanor.extension.android.R.layout.extension_item_dose_units);
       sKeys.put("layout/extension_item_literacy_list_0", com.tordanor.extension.android.R.layout.extension_item_literacy_list);
@@ -3104,6 +3769,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/extension_item_source_0", com.tordanor.extension.android.R.layout.extension_item_source);
       sKeys.put("layout/extension_item_weather_activities_0", com.tordanor.extension.android.R.layout.extension_item_weather_activities);
       sKeys.put("layout/extension_livestock_home_0", com.tordanor.extension.android.R.layout.extension_livestock_home);
+      sKeys.put("layout/extension_main_menu_0", com.tordanor.extension.android.R.layout.extension_main_menu);
       sKeys.put("layout/extension_nutrition_main_0", com.tordanor.extension.android.R.layout.extension_nutrition_main);
       sKeys.put("layout/extension_nutrition_parent_0", com.tordanor.extension.android.R.layout.extension_nutrition_parent);
       sKeys.put("layout/extension_predicted_results_0", com.tordanor.extension.android.R.layout.extension_predicted_results);
@@ -3114,12 +3780,16 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/extension_weather_matrix_pager_0", com.tordanor.extension.android.R.layout.extension_weather_matrix_pager);
       sKeys.put("layout/extension_you_tube_video_player_0", com.tordanor.extension.android.R.layout.extension_you_tube_video_player);
       sKeys.put("layout/ezy_menu_fragment_0", com.tordanor.extension.android.R.layout.ezy_menu_fragment);
+      sKeys.put("layout/ezy_pay_on_delivery_0", com.tordanor.extension.android.R.layout.ezy_pay_on_delivery);
       sKeys.put("layout/ezy_service_order_item_0", com.tordanor.extension.android.R.layout.ezy_service_order_item);
       sKeys.put("layout/farm_activities_item_divider_0", com.tordanor.extension.android.R.layout.farm_activities_item_divider);
       sKeys.put("layout/farm_activities_list_fragment_0", com.tordanor.extension.android.R.layout.farm_activities_list_fragment);
       sKeys.put("layout/farm_activity_details_fragment_0", com.tordanor.extension.android.R.layout.farm_activity_details_fragment);
+      sKeys.put("layout/farm_activity_item_0", com.tordanor.extension.android.R.layout.farm_activity_item);
       sKeys.put("layout/farm_manager_calendar_bottom_sheet_0", com.tordanor.extension.android.R.layout.farm_manager_calendar_bottom_sheet);
       sKeys.put("layout/farm_manager_farm_plan_records_0", com.tordanor.extension.android.R.layout.farm_manager_farm_plan_records);
+      sKeys.put("layout/farm_manager_farm_record_tracks_0", com.tordanor.extension.android.R.layout.farm_manager_farm_record_tracks);
+      sKeys.put("layout/farm_manager_home_fragment_0", com.tordanor.extension.android.R.layout.farm_manager_home_fragment);
       sKeys.put("layout/farm_manager_menu_fragment_0", com.tordanor.extension.android.R.layout.farm_manager_menu_fragment);
       sKeys.put("layout/farm_manager_tabs_0", com.tordanor.extension.android.R.layout.farm_manager_tabs);
       sKeys.put("layout/farm_manager_toast_0", com.tordanor.extension.android.R.layout.farm_manager_toast);
@@ -3128,9 +3798,14 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/farm_plan_breakdown_cost_item_0", com.tordanor.extension.android.R.layout.farm_plan_breakdown_cost_item);
       sKeys.put("layout/farm_plan_calendar_active_item_0", com.tordanor.extension.android.R.layout.farm_plan_calendar_active_item);
       sKeys.put("layout/farm_plan_calendar_item_0", com.tordanor.extension.android.R.layout.farm_plan_calendar_item);
+      sKeys.put("layout/farm_plan_calendar_no_item_0", com.tordanor.extension.android.R.layout.farm_plan_calendar_no_item);
+      sKeys.put("layout/farm_plan_change_crop_variety_0", com.tordanor.extension.android.R.layout.farm_plan_change_crop_variety);
       sKeys.put("layout/farm_plan_change_farming_type_0", com.tordanor.extension.android.R.layout.farm_plan_change_farming_type);
       sKeys.put("layout/farm_plan_cost_breakdown_0", com.tordanor.extension.android.R.layout.farm_plan_cost_breakdown);
+      sKeys.put("layout/farm_plan_details_0", com.tordanor.extension.android.R.layout.farm_plan_details);
       sKeys.put("layout/farm_plan_dialog_generate_0", com.tordanor.extension.android.R.layout.farm_plan_dialog_generate);
+      sKeys.put("layout/farm_plan_est_inv_land_item_0", com.tordanor.extension.android.R.layout.farm_plan_est_inv_land_item);
+      sKeys.put("layout/farm_plan_item_header_0", com.tordanor.extension.android.R.layout.farm_plan_item_header);
       sKeys.put("layout/farm_plan_list_no_item_0", com.tordanor.extension.android.R.layout.farm_plan_list_no_item);
       sKeys.put("layout/farm_plan_modify_yield_0", com.tordanor.extension.android.R.layout.farm_plan_modify_yield);
       sKeys.put("layout/farm_plan_onboard_screen_0", com.tordanor.extension.android.R.layout.farm_plan_onboard_screen);
@@ -3138,7 +3813,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/farm_plan_recomm_item_0", com.tordanor.extension.android.R.layout.farm_plan_recomm_item);
       sKeys.put("layout/farm_plan_set_garden_size_0", com.tordanor.extension.android.R.layout.farm_plan_set_garden_size);
       sKeys.put("layout/farm_records_fragment_0", com.tordanor.extension.android.R.layout.farm_records_fragment);
+      sKeys.put("layout/farmer_profile_0", com.tordanor.extension.android.R.layout.farmer_profile);
       sKeys.put("layout/feedback_bottomsheet_0", com.tordanor.extension.android.R.layout.feedback_bottomsheet);
+      sKeys.put("layout/fert_item_0", com.tordanor.extension.android.R.layout.fert_item);
+      sKeys.put("layout/fert_item_rest_0", com.tordanor.extension.android.R.layout.fert_item_rest);
+      sKeys.put("layout/fert_track_item_0", com.tordanor.extension.android.R.layout.fert_track_item);
+      sKeys.put("layout/fert_track_items_0", com.tordanor.extension.android.R.layout.fert_track_items);
       sKeys.put("layout/fertigation_remaining_item_0", com.tordanor.extension.android.R.layout.fertigation_remaining_item);
       sKeys.put("layout/fertigation_updates_0", com.tordanor.extension.android.R.layout.fertigation_updates);
       sKeys.put("layout/filter_category_bottomsheet_0", com.tordanor.extension.android.R.layout.filter_category_bottomsheet);
@@ -3148,14 +3828,19 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/fragment_address_dialog_0", com.tordanor.extension.android.R.layout.fragment_address_dialog);
       sKeys.put("layout/fragment_credits_history_0", com.tordanor.extension.android.R.layout.fragment_credits_history);
       sKeys.put("layout/fragment_custom_loan_0", com.tordanor.extension.android.R.layout.fragment_custom_loan);
+      sKeys.put("layout/fragment_delivery_addresses_0", com.tordanor.extension.android.R.layout.fragment_delivery_addresses);
       sKeys.put("layout/fragment_demand_0", com.tordanor.extension.android.R.layout.fragment_demand);
       sKeys.put("layout/fragment_draft_produce_0", com.tordanor.extension.android.R.layout.fragment_draft_produce);
       sKeys.put("layout/fragment_ezy_dashboard_0", com.tordanor.extension.android.R.layout.fragment_ezy_dashboard);
       sKeys.put("layout/fragment_fertigation_new_0", com.tordanor.extension.android.R.layout.fragment_fertigation_new);
       sKeys.put("layout/fragment_fertigation_tracking_main_0", com.tordanor.extension.android.R.layout.fragment_fertigation_tracking_main);
+      sKeys.put("layout/fragment_fertigation_tracking_parent_0", com.tordanor.extension.android.R.layout.fragment_fertigation_tracking_parent);
+      sKeys.put("layout/fragment_fertigation_tracking_parent_new_0", com.tordanor.extension.android.R.layout.fragment_fertigation_tracking_parent_new);
+      sKeys.put("layout/fragment_get_loan_0", com.tordanor.extension.android.R.layout.fragment_get_loan);
       sKeys.put("layout/fragment_get_loan_additional_info_0", com.tordanor.extension.android.R.layout.fragment_get_loan_additional_info);
       sKeys.put("layout/fragment_get_loan_agreement_0", com.tordanor.extension.android.R.layout.fragment_get_loan_agreement);
       sKeys.put("layout/fragment_get_loan_items_0", com.tordanor.extension.android.R.layout.fragment_get_loan_items);
+      sKeys.put("layout/fragment_get_loan_merchant_0", com.tordanor.extension.android.R.layout.fragment_get_loan_merchant);
       sKeys.put("layout/fragment_get_loan_merchant_additional_info_0", com.tordanor.extension.android.R.layout.fragment_get_loan_merchant_additional_info);
       sKeys.put("layout/fragment_get_loan_merchant_agreement_0", com.tordanor.extension.android.R.layout.fragment_get_loan_merchant_agreement);
       sKeys.put("layout/fragment_get_loan_merchant_financial_info_0", com.tordanor.extension.android.R.layout.fragment_get_loan_merchant_financial_info);
@@ -3171,10 +3856,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/fragment_map_place_pick_0", com.tordanor.extension.android.R.layout.fragment_map_place_pick);
       sKeys.put("layout/fragment_market_pager_0", com.tordanor.extension.android.R.layout.fragment_market_pager);
       sKeys.put("layout/fragment_market_sell_product_0", com.tordanor.extension.android.R.layout.fragment_market_sell_product);
+      sKeys.put("layout/fragment_menu_0", com.tordanor.extension.android.R.layout.fragment_menu);
       sKeys.put("layout/fragment_merchant_loan_0", com.tordanor.extension.android.R.layout.fragment_merchant_loan);
       sKeys.put("layout/fragment_merchant_loan_history_0", com.tordanor.extension.android.R.layout.fragment_merchant_loan_history);
       sKeys.put("layout/fragment_my_orders_0", com.tordanor.extension.android.R.layout.fragment_my_orders);
       sKeys.put("layout/fragment_my_produce_0", com.tordanor.extension.android.R.layout.fragment_my_produce);
+      sKeys.put("layout/fragment_new_delivery_address_0", com.tordanor.extension.android.R.layout.fragment_new_delivery_address);
       sKeys.put("layout/fragment_new_leaves_0", com.tordanor.extension.android.R.layout.fragment_new_leaves);
       sKeys.put("layout/fragment_notification_0", com.tordanor.extension.android.R.layout.fragment_notification);
       sKeys.put("layout/fragment_order_sent_0", com.tordanor.extension.android.R.layout.fragment_order_sent);
@@ -3182,6 +3869,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/fragment_services_0", com.tordanor.extension.android.R.layout.fragment_services);
       sKeys.put("layout/fragment_submit_produce_0", com.tordanor.extension.android.R.layout.fragment_submit_produce);
       sKeys.put("layout/fragment_submitted_produce_0", com.tordanor.extension.android.R.layout.fragment_submitted_produce);
+      sKeys.put("layout/fragment_support_screen_0", com.tordanor.extension.android.R.layout.fragment_support_screen);
       sKeys.put("layout/fragment_un_submitted_produce_0", com.tordanor.extension.android.R.layout.fragment_un_submitted_produce);
       sKeys.put("layout/fragment_wallet_0", com.tordanor.extension.android.R.layout.fragment_wallet);
       sKeys.put("layout/garden_mapping_map_garden_0", com.tordanor.extension.android.R.layout.garden_mapping_map_garden);
@@ -3190,8 +3878,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/identification_fragment_0", com.tordanor.extension.android.R.layout.identification_fragment);
       sKeys.put("layout/income_item_layout_0", com.tordanor.extension.android.R.layout.income_item_layout);
       sKeys.put("layout/income_layout_0", com.tordanor.extension.android.R.layout.income_layout);
+      sKeys.put("layout/input_categories_items_0", com.tordanor.extension.android.R.layout.input_categories_items);
       sKeys.put("layout/input_category_item_0", com.tordanor.extension.android.R.layout.input_category_item);
       sKeys.put("layout/item_completed_order_0", com.tordanor.extension.android.R.layout.item_completed_order);
+      sKeys.put("layout/item_fertigation_new_0", com.tordanor.extension.android.R.layout.item_fertigation_new);
       sKeys.put("layout/item_fertigation_tracking_0", com.tordanor.extension.android.R.layout.item_fertigation_tracking);
       sKeys.put("layout/item_fertilizers_0", com.tordanor.extension.android.R.layout.item_fertilizers);
       sKeys.put("layout/item_fertilizers_apply_0", com.tordanor.extension.android.R.layout.item_fertilizers_apply);
@@ -3201,6 +3891,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/item_new_order_0", com.tordanor.extension.android.R.layout.item_new_order);
       sKeys.put("layout/item_remaining_fertilizers_0", com.tordanor.extension.android.R.layout.item_remaining_fertilizers);
       sKeys.put("layout/item_select_fertilizers_0", com.tordanor.extension.android.R.layout.item_select_fertilizers);
+      sKeys.put("layout/items_calendar_item_0", com.tordanor.extension.android.R.layout.items_calendar_item);
       sKeys.put("layout/layout_home_crop_item_0", com.tordanor.extension.android.R.layout.layout_home_crop_item);
       sKeys.put("layout/layout_load_credit_0", com.tordanor.extension.android.R.layout.layout_load_credit);
       sKeys.put("layout/layout_visa_payment_0", com.tordanor.extension.android.R.layout.layout_visa_payment);
@@ -3212,6 +3903,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/loan_terms_bottomsheet_0", com.tordanor.extension.android.R.layout.loan_terms_bottomsheet);
       sKeys.put("layout/mapped_gardens_bottom_sheet_0", com.tordanor.extension.android.R.layout.mapped_gardens_bottom_sheet);
       sKeys.put("layout/merchant_loan_offers_fragment_0", com.tordanor.extension.android.R.layout.merchant_loan_offers_fragment);
+      sKeys.put("layout/more_categories_item_0", com.tordanor.extension.android.R.layout.more_categories_item);
       sKeys.put("layout/more_dashboard_actions_0", com.tordanor.extension.android.R.layout.more_dashboard_actions);
       sKeys.put("layout/my_crop_item_0", com.tordanor.extension.android.R.layout.my_crop_item);
       sKeys.put("layout/my_crops_fragment_0", com.tordanor.extension.android.R.layout.my_crops_fragment);
@@ -3220,6 +3912,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/next_of_kin_fragment_0", com.tordanor.extension.android.R.layout.next_of_kin_fragment);
       sKeys.put("layout/notification_details_0", com.tordanor.extension.android.R.layout.notification_details);
       sKeys.put("layout/order_details_page_0", com.tordanor.extension.android.R.layout.order_details_page);
+      sKeys.put("layout/ordinary_calendar_item_0", com.tordanor.extension.android.R.layout.ordinary_calendar_item);
       sKeys.put("layout/other_packages_item_secondary_0", com.tordanor.extension.android.R.layout.other_packages_item_secondary);
       sKeys.put("layout/other_service_package_0", com.tordanor.extension.android.R.layout.other_service_package);
       sKeys.put("layout/payment_bottomsheet_fragment_0", com.tordanor.extension.android.R.layout.payment_bottomsheet_fragment);
@@ -3232,30 +3925,43 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/produce_plain_terms_bottomsheet_0", com.tordanor.extension.android.R.layout.produce_plain_terms_bottomsheet);
       sKeys.put("layout/produce_terms_bottomsheet_0", com.tordanor.extension.android.R.layout.produce_terms_bottomsheet);
       sKeys.put("layout/progress_bar_0", com.tordanor.extension.android.R.layout.progress_bar);
+      sKeys.put("layout/promotion_item_0", com.tordanor.extension.android.R.layout.promotion_item);
       sKeys.put("layout/rate_agronomist_feedback_popup_0", com.tordanor.extension.android.R.layout.rate_agronomist_feedback_popup);
       sKeys.put("layout/recent_diagnosis_item_0", com.tordanor.extension.android.R.layout.recent_diagnosis_item);
+      sKeys.put("layout/recent_order_operations_0", com.tordanor.extension.android.R.layout.recent_order_operations);
       sKeys.put("layout/recent_search_item_0", com.tordanor.extension.android.R.layout.recent_search_item);
+      sKeys.put("layout/record_book_item_0", com.tordanor.extension.android.R.layout.record_book_item);
+      sKeys.put("layout/records_add_expense_0", com.tordanor.extension.android.R.layout.records_add_expense);
       sKeys.put("layout/records_add_income_0", com.tordanor.extension.android.R.layout.records_add_income);
       sKeys.put("layout/records_analysis_0", com.tordanor.extension.android.R.layout.records_analysis);
       sKeys.put("layout/records_expense_header_0", com.tordanor.extension.android.R.layout.records_expense_header);
+      sKeys.put("layout/records_income_0", com.tordanor.extension.android.R.layout.records_income);
       sKeys.put("layout/records_income_item_0", com.tordanor.extension.android.R.layout.records_income_item);
       sKeys.put("layout/records_item_no_seasons_0", com.tordanor.extension.android.R.layout.records_item_no_seasons);
       sKeys.put("layout/records_item_old_seasons_0", com.tordanor.extension.android.R.layout.records_item_old_seasons);
       sKeys.put("layout/records_no_item_0", com.tordanor.extension.android.R.layout.records_no_item);
+      sKeys.put("layout/records_plant_calendar_0", com.tordanor.extension.android.R.layout.records_plant_calendar);
+      sKeys.put("layout/records_select_record_0", com.tordanor.extension.android.R.layout.records_select_record);
+      sKeys.put("layout/records_selector_item_0", com.tordanor.extension.android.R.layout.records_selector_item);
       sKeys.put("layout/register_for_credit_0", com.tordanor.extension.android.R.layout.register_for_credit);
       sKeys.put("layout/registration_item_crop_0", com.tordanor.extension.android.R.layout.registration_item_crop);
       sKeys.put("layout/registration_select_crop_0", com.tordanor.extension.android.R.layout.registration_select_crop);
       sKeys.put("layout/registration_select_livestock_0", com.tordanor.extension.android.R.layout.registration_select_livestock);
       sKeys.put("layout/registration_selected_item_crop_0", com.tordanor.extension.android.R.layout.registration_selected_item_crop);
       sKeys.put("layout/select_camera_option_dialog_0", com.tordanor.extension.android.R.layout.select_camera_option_dialog);
+      sKeys.put("layout/selected_calendar_item_0", com.tordanor.extension.android.R.layout.selected_calendar_item);
+      sKeys.put("layout/selected_items_calendar_item_0", com.tordanor.extension.android.R.layout.selected_items_calendar_item);
       sKeys.put("layout/service_category_item_0", com.tordanor.extension.android.R.layout.service_category_item);
       sKeys.put("layout/service_completed_order_details_fragment_0", com.tordanor.extension.android.R.layout.service_completed_order_details_fragment);
       sKeys.put("layout/service_fragment_0", com.tordanor.extension.android.R.layout.service_fragment);
       sKeys.put("layout/service_my_orders_details_fragment_0", com.tordanor.extension.android.R.layout.service_my_orders_details_fragment);
       sKeys.put("layout/service_orders_fragment_0", com.tordanor.extension.android.R.layout.service_orders_fragment);
+      sKeys.put("layout/service_request_fragment_0", com.tordanor.extension.android.R.layout.service_request_fragment);
       sKeys.put("layout/services_home_fragment_0", com.tordanor.extension.android.R.layout.services_home_fragment);
+      sKeys.put("layout/services_no_item_0", com.tordanor.extension.android.R.layout.services_no_item);
       sKeys.put("layout/set_planting_date_notice_dialog_0", com.tordanor.extension.android.R.layout.set_planting_date_notice_dialog);
       sKeys.put("layout/shop_add_farmer_bottomsheet_0", com.tordanor.extension.android.R.layout.shop_add_farmer_bottomsheet);
+      sKeys.put("layout/shop_add_review_bottomsheet_0", com.tordanor.extension.android.R.layout.shop_add_review_bottomsheet);
       sKeys.put("layout/shop_add_select_farmer_bottomsheet_0", com.tordanor.extension.android.R.layout.shop_add_select_farmer_bottomsheet);
       sKeys.put("layout/shop_add_to_farmer_cart_bottomsheet_0", com.tordanor.extension.android.R.layout.shop_add_to_farmer_cart_bottomsheet);
       sKeys.put("layout/shop_all_flash_sale_products_bottom_sheet_0", com.tordanor.extension.android.R.layout.shop_all_flash_sale_products_bottom_sheet);
@@ -3264,12 +3970,16 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/shop_banner_items_0", com.tordanor.extension.android.R.layout.shop_banner_items);
       sKeys.put("layout/shop_buy_this_with_item_0", com.tordanor.extension.android.R.layout.shop_buy_this_with_item);
       sKeys.put("layout/shop_cart_clear_0", com.tordanor.extension.android.R.layout.shop_cart_clear);
+      sKeys.put("layout/shop_cart_delivery_selection_0", com.tordanor.extension.android.R.layout.shop_cart_delivery_selection);
       sKeys.put("layout/shop_cart_item_agent_0", com.tordanor.extension.android.R.layout.shop_cart_item_agent);
       sKeys.put("layout/shop_cartmoney_deduction_bottom_sheet_0", com.tordanor.extension.android.R.layout.shop_cartmoney_deduction_bottom_sheet);
       sKeys.put("layout/shop_category_fragment_0", com.tordanor.extension.android.R.layout.shop_category_fragment);
       sKeys.put("layout/shop_category_item_0", com.tordanor.extension.android.R.layout.shop_category_item);
+      sKeys.put("layout/shop_checkout_place_item_0", com.tordanor.extension.android.R.layout.shop_checkout_place_item);
       sKeys.put("layout/shop_dashboard_item_0", com.tordanor.extension.android.R.layout.shop_dashboard_item);
+      sKeys.put("layout/shop_delivery_affirmation_bottomsheet_0", com.tordanor.extension.android.R.layout.shop_delivery_affirmation_bottomsheet);
       sKeys.put("layout/shop_drugs_disclaimer_0", com.tordanor.extension.android.R.layout.shop_drugs_disclaimer);
+      sKeys.put("layout/shop_extension_item_0", com.tordanor.extension.android.R.layout.shop_extension_item);
       sKeys.put("layout/shop_favourites_fragment_0", com.tordanor.extension.android.R.layout.shop_favourites_fragment);
       sKeys.put("layout/shop_flash_sale_fragment_0", com.tordanor.extension.android.R.layout.shop_flash_sale_fragment);
       sKeys.put("layout/shop_flashsale_item_0", com.tordanor.extension.android.R.layout.shop_flashsale_item);
@@ -3277,14 +3987,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/shop_home_fragment_0", com.tordanor.extension.android.R.layout.shop_home_fragment);
       sKeys.put("layout/shop_order_notifications_alert_0", com.tordanor.extension.android.R.layout.shop_order_notifications_alert);
       sKeys.put("layout/shop_orders_fragment_0", com.tordanor.extension.android.R.layout.shop_orders_fragment);
+      sKeys.put("layout/shop_place_suggestion_0", com.tordanor.extension.android.R.layout.shop_place_suggestion);
       sKeys.put("layout/shop_price_offers_bottom_sheet_0", com.tordanor.extension.android.R.layout.shop_price_offers_bottom_sheet);
+      sKeys.put("layout/shop_promotion_fragment_0", com.tordanor.extension.android.R.layout.shop_promotion_fragment);
       sKeys.put("layout/shop_recently_viewed_item_0", com.tordanor.extension.android.R.layout.shop_recently_viewed_item);
       sKeys.put("layout/shop_recommended_item_0", com.tordanor.extension.android.R.layout.shop_recommended_item);
       sKeys.put("layout/shop_search_fragment_0", com.tordanor.extension.android.R.layout.shop_search_fragment);
       sKeys.put("layout/shop_search_item_0", com.tordanor.extension.android.R.layout.shop_search_item);
       sKeys.put("layout/shop_search_no_items_0", com.tordanor.extension.android.R.layout.shop_search_no_items);
+      sKeys.put("layout/shop_service_item_0", com.tordanor.extension.android.R.layout.shop_service_item);
       sKeys.put("layout/shop_services_search_fragment_0", com.tordanor.extension.android.R.layout.shop_services_search_fragment);
       sKeys.put("layout/shop_tabs_fragment_0", com.tordanor.extension.android.R.layout.shop_tabs_fragment);
+      sKeys.put("layout/shopping_cart_no_items_0", com.tordanor.extension.android.R.layout.shopping_cart_no_items);
       sKeys.put("layout/spinner_item_row_0", com.tordanor.extension.android.R.layout.spinner_item_row);
       sKeys.put("layout/sponsored_card_item_0", com.tordanor.extension.android.R.layout.sponsored_card_item);
       sKeys.put("layout/start_calendar_creation_0", com.tordanor.extension.android.R.layout.start_calendar_creation);
