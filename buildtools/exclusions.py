@@ -71,6 +71,8 @@ def main():
         print("round %d: %d files fail" % (round_, len(errors)), flush=True)
         if not errors:
             break
+        if set(errors) <= set(entries):
+            sys.exit("these files fail though the list keeps them out: %s" % sorted(errors)[:5])
         entries.update(errors)
         write(entries)
     print("in the build now: %d of the %d tried; %d stay out" % (len(tried - set(entries)), len(tried), len(entries)))
