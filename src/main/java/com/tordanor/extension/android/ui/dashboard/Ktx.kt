@@ -152,6 +152,24 @@ fun DashboardActivity.showSignOut(signOut: () -> Unit) {
 
 }
 
+// Offers a farm plan to a farmer who opened the planting-date reminder and has none yet.
+fun showFarmPlanDialogAction(activity: DashboardActivity) {
+    val dialog = AlertDialog.Builder(activity, R.style.CustomDialog)
+        .setView(R.layout.create_farm_plan_dialog).create()
+    dialog.show()
+    dialog.findViewById<MaterialButton>(R.id.cancel_btn)?.apply {
+        setText(android.R.string.cancel)
+        setOnClickListener { dialog.dismiss() }
+    }
+    dialog.findViewById<MaterialButton>(R.id.create_farm_plan_btn)?.apply {
+        text = activity.getString(R.string.create_new_farm_plan)
+        setOnClickListener {
+            dialog.dismiss()
+            activity.findNavController(R.id.dashboard_nav_host).navigate(R.id.farmPlanHome)
+        }
+    }
+}
+
 fun DashboardActivity.showCustomerOrderBannerAlert(hideNotificationBanner: () -> Unit) {
     val builder = AlertDialog.Builder(this, R.style.CustomDialog)
     val view = layoutInflater.inflate(R.layout.shop_order_notifications_alert, null)
