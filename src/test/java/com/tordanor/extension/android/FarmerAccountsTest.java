@@ -1,4 +1,4 @@
-package com.tordanor.backend;
+package com.tordanor.extension.android;
 
 import static com.tordanor.backend.LocalBackend.waitFor;
 import static org.junit.Assert.assertEquals;
@@ -10,7 +10,7 @@ import com.android.volley.Request;
 import com.android.volley.RequestQueue;
 import com.android.volley.toolbox.JsonObjectRequest;
 import com.android.volley.toolbox.Volley;
-import com.tordanor.extension.android.RemoteConfigUtils;
+import com.tordanor.backend.LocalBackend;
 import com.tordanor.extension.android.common.PrefManager;
 
 import org.json.JSONObject;
