@@ -1352,32 +1352,30 @@ class ShopViewModel @Inject constructor(
 
     fun tag(event: String, tag: String, action: String? = "Click", productId: String? = null) {
         viewModelScope.launch(Dispatchers.IO + CoroutineExceptionHandler { _, throwable -> throwable.printStackTrace() }) {
-            KCommonUtils.tag(
-                mixpanel,
+            with(KCommonUtils) { mixpanel.tag(
                 event,
                 action ?: "Click",
                 tag,
                 preferencesHelper.userId
 
-            )
+            ) }
 
             // Analytics gets the product ID only when one is given. The Mixpanel call never
             // includes it.
             if (productId == null)
-                KCommonUtils.tag(
-                    analytics,
+                with(KCommonUtils) { analytics.tag(
                     event,
                     action ?: "Click",
                     tag,
                     preferencesHelper.userId
 
-                )
-            else KCommonUtils.tag(
-                analytics, event, action ?: "Click",
+                ) }
+            else with(KCommonUtils) { analytics.tag(
+                event, action ?: "Click",
                 tag,
                 preferencesHelper.userId,
                 productId
-            )
+            ) }
 
             //uxcam
             UXCam.logEvent(tag)
