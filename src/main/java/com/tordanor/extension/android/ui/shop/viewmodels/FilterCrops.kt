@@ -20,7 +20,7 @@ private fun filterCrops(model: ShopViewModel, cropsList: List<CropModel>, thisRu
     }
 
     // The shared list is refilled in place, so anyone holding it sees the new contents.
-    model.myDashboardCropList.clear()
-    model.myDashboardCropList.addAll(temp)
-    thisRun.postValue(Resource.success(model.myDashboardCropList))
+    model.getMyDashboardCropList().clear()
+    model.getMyDashboardCropList().addAll(temp)
+    thisRun.postValue(Resource.success(model.getMyDashboardCropList()))
 }

@@ -22,8 +22,8 @@ internal class HotDealsProductsLoader(private val mProducts: List<DealProduct>,
         }
         // The shared list is cleared and refilled in place. The posted value is the model's own
         // list.
-        model.hotDealProducts.clear()
-        model.hotDealProducts.addAll(allInputs.buildInputs())
-        liveData.postValue(Resource.success(model.hotDealProducts))
+        model.getHotDealProducts().clear()
+        model.getHotDealProducts().addAll(allInputs.buildInputs())
+        liveData.postValue(Resource.success(model.getHotDealProducts()))
     }
 }

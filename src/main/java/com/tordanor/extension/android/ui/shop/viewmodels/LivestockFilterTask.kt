@@ -22,8 +22,8 @@ internal class LivestockFilterTask(
         }
         // The shared list is cleared and refilled in place. The posted value is that same list
         // instance, not a copy.
-        model.myDashboardLivestockList.clear()
-        model.myDashboardLivestockList.addAll(myLivestockList)
-        liveData.postValue(Resource.success(model.myDashboardLivestockList))
+        model.getMyDashboardLivestockList().clear()
+        model.getMyDashboardLivestockList().addAll(myLivestockList)
+        liveData.postValue(Resource.success(model.getMyDashboardLivestockList()))
     }
 }

@@ -1106,7 +1106,7 @@ class ShopViewModel @Inject constructor(
     }
 
     // Falls back to a random selection of shop items when no recommendations are available.
-    private fun errorFetchingRecommendedInputs() {
+    internal fun errorFetchingRecommendedInputs() {
         valueChainInputLiveData.run {
             postValue(Resource.loading())
             viewModelScope.launch(Dispatchers.IO) {
