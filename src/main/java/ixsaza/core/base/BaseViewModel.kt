@@ -18,7 +18,7 @@ abstract class BaseViewModel : ViewModel() {
         class Loading(val message: String) : UiEvent()
         object Loaded : UiEvent()
         class Error(val message: String?, @StringRes val messageId: Int) : UiEvent()
-        class Success(val message: String) : UiEvent()
+        class Success(val message: String?, @StringRes val messageId: Int = 0) : UiEvent()
         object Back : UiEvent()
     }
 
@@ -38,6 +38,8 @@ abstract class BaseViewModel : ViewModel() {
     fun showError(@StringRes message: Int) = events.postValue(UiEvent.Error(null, message))
 
     fun showSuccess(message: String) = events.postValue(UiEvent.Success(message))
+
+    fun showSuccess(@StringRes message: Int) = events.postValue(UiEvent.Success(null, message))
 
     /** Asks the screen to go back to where it came from. */
     fun navigateBack() = events.postValue(UiEvent.Back)

@@ -61,7 +61,9 @@ final class FragmentUi {
                         ? fragment.getString(error.getMessageId()) : String.valueOf(error.getMessage());
                 toast(null, message, true);
             } else if (event instanceof BaseViewModel.UiEvent.Success) {
-                toast(null, ((BaseViewModel.UiEvent.Success) event).getMessage(), false);
+                BaseViewModel.UiEvent.Success success = (BaseViewModel.UiEvent.Success) event;
+                toast(null, success.getMessageId() != 0
+                        ? fragment.getString(success.getMessageId()) : success.getMessage(), false);
             } else if (event instanceof BaseViewModel.UiEvent.Back) {
                 navigateBack();
             }

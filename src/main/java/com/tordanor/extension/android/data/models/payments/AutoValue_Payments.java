@@ -1,5 +1,8 @@
 package com.tordanor.extension.android.data.models.payments;
 
+import android.os.Parcel;
+import android.os.Parcelable;
+
 import com.squareup.moshi.JsonAdapter;
 import com.squareup.moshi.JsonReader;
 import com.squareup.moshi.JsonWriter;
@@ -9,7 +12,28 @@ import java.io.IOException;
 
 final class AutoValue_Payments extends Payments {
 
+  public static final Parcelable.Creator<AutoValue_Payments> CREATOR = new Parcelable.Creator<AutoValue_Payments>() {
+    @Override
+    public AutoValue_Payments createFromParcel(Parcel in) {
+      return new AutoValue_Payments();
+    }
+
+    @Override
+    public AutoValue_Payments[] newArray(int size) {
+      return new AutoValue_Payments[size];
+    }
+  };
+
   AutoValue_Payments() {
+  }
+
+  @Override
+  public void writeToParcel(Parcel dest, int flags) {
+  }
+
+  @Override
+  public int describeContents() {
+    return 0;
   }
 
   @Override

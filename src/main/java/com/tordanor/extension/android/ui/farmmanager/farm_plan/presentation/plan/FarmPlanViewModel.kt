@@ -318,17 +318,17 @@ class FarmPlanViewModel @Inject constructor(
                 val userProfile = preferences.getUserProfiles(userProfileJsonAdapter)
 
                 farmPlanUseCases.createFarmPlan(
-                    name = name,
+                    title = name,
                     garden = garden,
                     acres = acres,
-                    variety = variety.schema,
-                    varietyName = variety.name,
-                    varietyImage = variety.imageUrl,
+                    schema = variety.schema,
+                    variety = variety.name,
+                    image = variety.imageUrl,
                     calendar = calendar,
                     plantingDate = plantingDate,
                     farmerName = userProfile?.farmerName() ?: "",
                     farmerPhone = userProfile?.farmerPhoneNumber() ?: "",
-                    farmerId = preferences.userId ?: "",
+                    user_id = preferences.userId ?: "",
                 )
                 _state.emit(FarmPlanState.SavedFarmPlan)
             } catch (e: Throwable) {

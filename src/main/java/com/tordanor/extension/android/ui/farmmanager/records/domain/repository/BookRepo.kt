@@ -16,6 +16,6 @@ interface BookRepo {
      * Returns Unit; watchCropBooks is the only member here exposing a book list.
      */
     suspend fun getBooks(crop: String)
-    suspend fun getBookByService(serviceId: String): RecordBook
+    suspend fun getBookByService(serviceId: String): RecordBook?
     suspend fun planBook(farmPlan: FarmPlan): RecordBook
 }

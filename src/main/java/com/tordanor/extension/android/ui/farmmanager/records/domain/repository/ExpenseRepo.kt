@@ -5,7 +5,7 @@ import kotlinx.coroutines.flow.StateFlow
 
 interface ExpenseRepo {
     suspend fun addExpense(expense: CustomExpense): CustomExpense
-    suspend fun getServiceExpense(serviceId: String): CustomExpense
+    suspend fun getServiceExpense(serviceId: String): CustomExpense?
     suspend fun deleteExpense(expense: CustomExpense)
     suspend fun updateExpense(expense: CustomExpense)
     /**

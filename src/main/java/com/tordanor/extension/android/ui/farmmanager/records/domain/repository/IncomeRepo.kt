@@ -5,7 +5,7 @@ import kotlinx.coroutines.flow.StateFlow
 
 interface IncomeRepo {
     suspend fun addIncome(income: CustomIncome): CustomIncome
-    suspend fun getServiceIncome(serviceId: String): CustomIncome
+    suspend fun getServiceIncome(serviceId: String): CustomIncome?
     suspend fun deleteIncome(income: CustomIncome)
     suspend fun updateIncome(income: CustomIncome)
     fun watchTotalIncome(): StateFlow<Double>

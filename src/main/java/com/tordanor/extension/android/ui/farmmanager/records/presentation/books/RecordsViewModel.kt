@@ -18,9 +18,9 @@ import com.tordanor.extension.android.ui.farmmanager.records.domain.model.Custom
 import com.tordanor.extension.android.ui.farmmanager.records.domain.model.CustomIncome
 import com.tordanor.extension.android.ui.farmmanager.records.domain.model.RecordBook
 import com.tordanor.extension.android.ui.farmmanager.records.domain.use_case.book.BookUseCases
-import com.tordanor.extension.android.ui.farmmanager.ui.records.expense.merge
+import com.tordanor.extension.android.ui.farmmanager.ui.records.expense.mergeInPlace
 import com.tordanor.extension.android.ui.farmmanager.ui.records.expense.total
-import com.tordanor.extension.android.ui.farmmanager.ui.records.income.merge
+import com.tordanor.extension.android.ui.farmmanager.ui.records.income.mergeInPlace
 import com.tordanor.extension.android.ui.farmmanager.ui.records.income.total
 import com.tordanor.extension.android.utils.helper.Analytics
 import com.tordanor.extension.android.utils.viewmodel.TagViewModel
@@ -256,7 +256,7 @@ class RecordsViewModel @Inject constructor(
 
     fun addIncomes(vararg incomes: CustomIncome) {
         if (!incomes.isNullOrEmpty()) {
-            _incomes.merge(incomes)
+            _incomes.mergeInPlace(incomes)
             _incomesData.postValue(Resource.success(_incomes))
             setIncomeTotal()
             // Each affected record book is recomputed once, even when several incomes share it.
@@ -435,7 +435,7 @@ class RecordsViewModel @Inject constructor(
 
     private fun addExpenses(vararg expenses: CustomExpense) {
         if (!expenses.isNullOrEmpty()) {
-            _expenses.merge(expenses)
+            _expenses.mergeInPlace(expenses)
             _expensesData.postValue(Resource.success(_expenses))
             setExpenseTotal()
             // Each affected record book is recomputed once, even when several expenses share it.
@@ -570,7 +570,7 @@ class RecordsViewModel @Inject constructor(
      * the lazy holders it touches are created here.
      */
     init {
-        _recordBookCount = prefs.recordBookCount
+        _recordBookCount = prefs.getRecordBookCount()
         _expenseTotal = mainPrefs.totalExpenses
         expenseTotal.postValue(_expenseTotal)
         _incomeTotal = mainPrefs.totalIncome

@@ -30,7 +30,7 @@ fun List<CustomExpense>.merge(expenses: Array<CustomExpense>): List<CustomExpens
 /**
  * Same replacement rule as merge, but this list itself is edited.
  */
-fun MutableList<CustomExpense>.mergeInPlace(expenses: Array<CustomExpense>) {
+fun MutableList<CustomExpense>.mergeInPlace(expenses: Array<out CustomExpense>) {
         removeIf { existing -> expenses.any { it.id == existing.id } }
         addAll(expenses)
         this.toList()

@@ -30,7 +30,7 @@ fun List<CustomIncome>.merge(incomes: Array<CustomIncome>): List<CustomIncome> {
 /**
  * Same rule as merge, applied to this list itself.
  */
-fun MutableList<CustomIncome>.mergeInPlace(incomes: Array<CustomIncome>) {
+fun MutableList<CustomIncome>.mergeInPlace(incomes: Array<out CustomIncome>) {
         removeIf { existing -> incomes.any { it.id == existing.id } }
         addAll(incomes)
         this.toList()

@@ -43,16 +43,16 @@ class CreateFarmPlan(
         // and begin actions stay null when no garden or calendar is given.
         val plan = FarmPlan(
             gardenName = garden?.gardenName(),
-            gardenId = garden?.id(),
-            variety = variety,
-            planDate = plantingDate.atStartOfDay(ZoneId.systemDefault()),
-            imageLink = image,
+            garden = garden?.id(),
+            cropVariety = variety,
+            plantingDate = plantingDate.atStartOfDay(ZoneId.systemDefault()),
+            image = image,
             acres = acres,
-            beginActions = calendar?.toActions(),
-            userID = user_id,
-            userName = farmerName,
-            mobile = farmerPhone,
-            eTitle = title
+            calendar = calendar?.toActions(),
+            userId = user_id,
+            farmerName = farmerName,
+            phone = farmerPhone,
+            name = title
         )
 
         // Product codes come from the schema and variety, and the matching shop products are

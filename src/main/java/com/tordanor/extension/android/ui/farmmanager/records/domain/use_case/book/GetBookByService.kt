@@ -7,9 +7,9 @@ class GetBookByService(
     private val repo: BookRepo
 ) {
     /**
-     * The return type is non-null, so the repository must yield a RecordBook or throw.
+     * Null when the service has no record book.
      */
-    suspend operator fun invoke(serviceId: String): RecordBook {
+    suspend operator fun invoke(serviceId: String): RecordBook? {
         return repo.getBookByService(serviceId)
     }
 }

@@ -7,10 +7,9 @@ class AddExpense(
     private val repo: ExpenseRepo
 ) {
     /**
-     * Forwards a null expense unchanged; any null check is the repository's, and the saved
-     * CustomExpense is returned.
+     * The saved CustomExpense is returned.
      */
-    suspend operator fun invoke(expense: CustomExpense?): CustomExpense {
+    suspend operator fun invoke(expense: CustomExpense): CustomExpense {
         return repo.addExpense(expense)
     }
 }

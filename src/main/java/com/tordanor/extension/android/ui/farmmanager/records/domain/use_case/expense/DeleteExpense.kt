@@ -7,9 +7,9 @@ class DeleteExpense(
     private val repo: ExpenseRepo
 ) {
     /**
-     * Forwards a null expense unchanged; this layer does no checks before the repository deletes.
+     * This layer does no checks before the repository deletes.
      */
-    suspend operator fun invoke(expense: CustomExpense?) {
+    suspend operator fun invoke(expense: CustomExpense) {
         repo.deleteExpense(expense)
     }
 }

@@ -6,9 +6,9 @@ class GetBookExpenses(
     private val repo: ExpenseRepo
 ) {
     /**
-     * Forwards a null bookId unchanged; the repository's result is not returned.
+     * The repository's result is not returned.
      */
-    suspend operator fun invoke(bookId: String?) {
+    suspend operator fun invoke(bookId: String) {
         repo.getBookExpense(bookId)
     }
 }

@@ -7,9 +7,9 @@ class GetServiceExpense(
     private val repo: ExpenseRepo
 ) {
     /**
-     * Forwards a null serviceId unchanged, but the return type is a non-null CustomExpense.
+     * Null when the service has no expense.
      */
-    suspend operator fun invoke(serviceId: String?): CustomExpense {
+    suspend operator fun invoke(serviceId: String): CustomExpense? {
         return repo.getServiceExpense(serviceId)
     }
 }

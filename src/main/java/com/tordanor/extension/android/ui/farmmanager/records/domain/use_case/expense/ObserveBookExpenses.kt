@@ -8,10 +8,9 @@ class ObserveBookExpenses(
     private val repo: ExpenseRepo
 ) {
     /**
-     * Does not suspend; returns the repository's StateFlow, whose value may be null as well as an
-     * empty list.
+     * Does not suspend; returns the repository's StateFlow, whose value may be an empty list.
      */
-    operator fun invoke(): StateFlow<List<CustomExpense>?> {
+    operator fun invoke(): StateFlow<List<CustomExpense>> {
         return repo.watchBookExpense()
     }
 }

@@ -7,10 +7,10 @@ class UpdateExpense(
     private val repo: ExpenseRepo
 ) {
     /**
-     * Forwards a null expense unchanged; nothing is returned, so callers must re-read to see the
+     * Nothing is returned, so callers must re-read to see the
      * stored result.
      */
-    suspend operator fun invoke(expense: CustomExpense?) {
+    suspend operator fun invoke(expense: CustomExpense) {
         repo.updateExpense(expense)
     }
 }

@@ -7,10 +7,9 @@ class AddIncome(
     private val repo: IncomeRepo
 ) {
     /**
-     * Forwards a null income unchanged; any null check is the repository's, and the saved
-     * CustomIncome is returned.
+     * The saved CustomIncome is returned.
      */
-    suspend operator fun invoke(income: CustomIncome?): CustomIncome {
+    suspend operator fun invoke(income: CustomIncome): CustomIncome {
         return repo.addIncome(income)
     }
 }

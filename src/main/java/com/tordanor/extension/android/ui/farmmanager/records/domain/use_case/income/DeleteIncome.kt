@@ -7,9 +7,9 @@ class DeleteIncome(
     private val repo: IncomeRepo
 ) {
     /**
-     * Forwards a null income unchanged; this layer does no checks before deleting.
+     * This layer does no checks before deleting.
      */
-    suspend operator fun invoke(income: CustomIncome?) {
+    suspend operator fun invoke(income: CustomIncome) {
         repo.deleteIncome(income)
     }
 }

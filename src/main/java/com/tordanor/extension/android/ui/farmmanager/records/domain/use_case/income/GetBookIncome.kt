@@ -7,9 +7,9 @@ class GetBookIncome(
     private val repo: IncomeRepo
 ) {
     /**
-     * Forwards a null bookId unchanged; the result is a non-null list, though it may be empty.
+     * The result is a non-null list, though it may be empty.
      */
-    suspend operator fun invoke(bookId: String?): List<CustomIncome> {
+    suspend operator fun invoke(bookId: String): List<CustomIncome> {
         return repo.getBookIncome(bookId)
     }
 }

@@ -7,9 +7,9 @@ class GetServiceIncome(
     private val repo: IncomeRepo
 ) {
     /**
-     * Forwards a null serviceId unchanged, but the return type is a non-null CustomIncome.
+     * Null when the service has no income.
      */
-    suspend operator fun invoke(serviceId: String?): CustomIncome {
+    suspend operator fun invoke(serviceId: String): CustomIncome? {
         return repo.getServiceIncome(serviceId)
     }
 }

@@ -8,10 +8,9 @@ class ObserveBookIncome(
     private val repo: IncomeRepo
 ) {
     /**
-     * Does not suspend; returns the repository's StateFlow, whose value may be null as well as an
-     * empty list.
+     * Does not suspend; returns the repository's StateFlow, whose value may be an empty list.
      */
-    operator fun invoke(): StateFlow<List<CustomIncome>?> {
+    operator fun invoke(): StateFlow<List<CustomIncome>> {
         return repo.watchBookIncome()
     }
 }

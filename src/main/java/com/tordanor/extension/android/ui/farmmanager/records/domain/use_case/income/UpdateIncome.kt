@@ -7,9 +7,9 @@ class UpdateIncome(
     private val repo: IncomeRepo
 ) {
     /**
-     * Forwards a null income unchanged; nothing is returned to the caller.
+     * Nothing is returned to the caller.
      */
-    suspend operator fun invoke(income: CustomIncome?) {
+    suspend operator fun invoke(income: CustomIncome) {
         repo.updateIncome(income)
     }
 }

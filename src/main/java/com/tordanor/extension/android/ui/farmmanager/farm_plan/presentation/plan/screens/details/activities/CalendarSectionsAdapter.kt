@@ -148,7 +148,7 @@ class CalendarSectionsAdapter(
 
         override fun onBind(position: Int) {
             val section = differ.currentList[position]
-            mBinding.section = section
+            mBinding.setSection(section)
             mBinding.listener = listener
         }
 
