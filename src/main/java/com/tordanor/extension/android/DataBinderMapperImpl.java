@@ -185,6 +185,7 @@ import com.tordanor.extension.android.databinding.FragmentMerchantLoanHistoryBin
 import com.tordanor.extension.android.databinding.FragmentMyOrdersBindingImpl;
 import com.tordanor.extension.android.databinding.FragmentMyProduceBindingImpl;
 import com.tordanor.extension.android.databinding.FragmentNewDeliveryAddressBindingImpl;
+import com.tordanor.extension.android.databinding.FragmentNewFertigationScheduleBindingImpl;
 import com.tordanor.extension.android.databinding.FragmentNewLeavesBindingImpl;
 import com.tordanor.extension.android.databinding.FragmentNotificationBindingImpl;
 import com.tordanor.extension.android.databinding.FragmentOrderSentBindingImpl;
@@ -195,6 +196,8 @@ import com.tordanor.extension.android.databinding.FragmentSubmittedProduceBindin
 import com.tordanor.extension.android.databinding.FragmentSupportScreenBindingImpl;
 import com.tordanor.extension.android.databinding.FragmentUnSubmittedProduceBindingImpl;
 import com.tordanor.extension.android.databinding.FragmentWalletBindingImpl;
+import com.tordanor.extension.android.databinding.GardenMappingGardenListBindingImpl;
+import com.tordanor.extension.android.databinding.GardenMappingItemMappedGardenBindingImpl;
 import com.tordanor.extension.android.databinding.GardenMappingMapGardenBindingImpl;
 import com.tordanor.extension.android.databinding.HiddenOrderItemBindingImpl;
 import com.tordanor.extension.android.databinding.HowToPayBindingImpl;
@@ -224,6 +227,7 @@ import com.tordanor.extension.android.databinding.LoanApplicationConfirmationBin
 import com.tordanor.extension.android.databinding.LoanPaymentBottomSheetLayoutBindingImpl;
 import com.tordanor.extension.android.databinding.LoanRepaymentDialogBindingImpl;
 import com.tordanor.extension.android.databinding.LoanTermsBottomsheetBindingImpl;
+import com.tordanor.extension.android.databinding.MappedGardenItemBindingImpl;
 import com.tordanor.extension.android.databinding.MappedGardensBottomSheetBindingImpl;
 import com.tordanor.extension.android.databinding.MerchantLoanOffersFragmentBindingImpl;
 import com.tordanor.extension.android.databinding.MoreCategoriesItemBindingImpl;
@@ -279,6 +283,7 @@ import com.tordanor.extension.android.databinding.ServiceCompletedOrderDetailsFr
 import com.tordanor.extension.android.databinding.ServiceFragmentBindingImpl;
 import com.tordanor.extension.android.databinding.ServiceMyOrdersDetailsFragmentBindingImpl;
 import com.tordanor.extension.android.databinding.ServiceOrdersFragmentBindingImpl;
+import com.tordanor.extension.android.databinding.ServiceRequestDetailsFragmentBindingImpl;
 import com.tordanor.extension.android.databinding.ServiceRequestFragmentBindingImpl;
 import com.tordanor.extension.android.databinding.ServicesHomeFragmentBindingImpl;
 import com.tordanor.extension.android.databinding.ServicesNoItemBindingImpl;
@@ -700,299 +705,309 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_FRAGMENTNEWDELIVERYADDRESS = 179;
 
-  private static final int LAYOUT_FRAGMENTNEWLEAVES = 180;
+  private static final int LAYOUT_FRAGMENTNEWFERTIGATIONSCHEDULE = 180;
 
-  private static final int LAYOUT_FRAGMENTNOTIFICATION = 181;
+  private static final int LAYOUT_FRAGMENTNEWLEAVES = 181;
 
-  private static final int LAYOUT_FRAGMENTORDERSENT = 182;
+  private static final int LAYOUT_FRAGMENTNOTIFICATION = 182;
 
-  private static final int LAYOUT_FRAGMENTPRICES = 183;
+  private static final int LAYOUT_FRAGMENTORDERSENT = 183;
 
-  private static final int LAYOUT_FRAGMENTSERVICES = 184;
+  private static final int LAYOUT_FRAGMENTPRICES = 184;
 
-  private static final int LAYOUT_FRAGMENTSUBMITPRODUCE = 185;
+  private static final int LAYOUT_FRAGMENTSERVICES = 185;
 
-  private static final int LAYOUT_FRAGMENTSUBMITTEDPRODUCE = 186;
+  private static final int LAYOUT_FRAGMENTSUBMITPRODUCE = 186;
 
-  private static final int LAYOUT_FRAGMENTSUPPORTSCREEN = 187;
+  private static final int LAYOUT_FRAGMENTSUBMITTEDPRODUCE = 187;
 
-  private static final int LAYOUT_FRAGMENTUNSUBMITTEDPRODUCE = 188;
+  private static final int LAYOUT_FRAGMENTSUPPORTSCREEN = 188;
 
-  private static final int LAYOUT_FRAGMENTWALLET = 189;
+  private static final int LAYOUT_FRAGMENTUNSUBMITTEDPRODUCE = 189;
 
-  private static final int LAYOUT_GARDENMAPPINGMAPGARDEN = 190;
+  private static final int LAYOUT_FRAGMENTWALLET = 190;
 
-  private static final int LAYOUT_HIDDENORDERITEM = 191;
+  private static final int LAYOUT_GARDENMAPPINGGARDENLIST = 191;
 
-  private static final int LAYOUT_HOWTOPAY = 192;
+  private static final int LAYOUT_GARDENMAPPINGITEMMAPPEDGARDEN = 192;
 
-  private static final int LAYOUT_IDENTIFICATIONFRAGMENT = 193;
+  private static final int LAYOUT_GARDENMAPPINGMAPGARDEN = 193;
 
-  private static final int LAYOUT_INCOMEITEMLAYOUT = 194;
+  private static final int LAYOUT_HIDDENORDERITEM = 194;
 
-  private static final int LAYOUT_INCOMELAYOUT = 195;
+  private static final int LAYOUT_HOWTOPAY = 195;
 
-  private static final int LAYOUT_INPUTCATEGORIESITEMS = 196;
+  private static final int LAYOUT_IDENTIFICATIONFRAGMENT = 196;
 
-  private static final int LAYOUT_INPUTCATEGORYITEM = 197;
+  private static final int LAYOUT_INCOMEITEMLAYOUT = 197;
 
-  private static final int LAYOUT_ITEMCOMPLETEDORDER = 198;
+  private static final int LAYOUT_INCOMELAYOUT = 198;
 
-  private static final int LAYOUT_ITEMFERTIGATIONNEW = 199;
+  private static final int LAYOUT_INPUTCATEGORIESITEMS = 199;
 
-  private static final int LAYOUT_ITEMFERTIGATIONTRACKING = 200;
+  private static final int LAYOUT_INPUTCATEGORYITEM = 200;
 
-  private static final int LAYOUT_ITEMFERTILIZERS = 201;
+  private static final int LAYOUT_ITEMCOMPLETEDORDER = 201;
 
-  private static final int LAYOUT_ITEMFERTILIZERSAPPLY = 202;
+  private static final int LAYOUT_ITEMFERTIGATIONNEW = 202;
 
-  private static final int LAYOUT_ITEMFERTILIZERSRECOMMENDED = 203;
+  private static final int LAYOUT_ITEMFERTIGATIONTRACKING = 203;
 
-  private static final int LAYOUT_ITEMLOADER = 204;
+  private static final int LAYOUT_ITEMFERTILIZERS = 204;
 
-  private static final int LAYOUT_ITEMMYCROPS = 205;
+  private static final int LAYOUT_ITEMFERTILIZERSAPPLY = 205;
 
-  private static final int LAYOUT_ITEMNEWORDER = 206;
+  private static final int LAYOUT_ITEMFERTILIZERSRECOMMENDED = 206;
 
-  private static final int LAYOUT_ITEMREMAININGFERTILIZERS = 207;
+  private static final int LAYOUT_ITEMLOADER = 207;
 
-  private static final int LAYOUT_ITEMSELECTFERTILIZERS = 208;
+  private static final int LAYOUT_ITEMMYCROPS = 208;
 
-  private static final int LAYOUT_ITEMSCALENDARITEM = 209;
+  private static final int LAYOUT_ITEMNEWORDER = 209;
 
-  private static final int LAYOUT_LAYOUTHOMECROPITEM = 210;
+  private static final int LAYOUT_ITEMREMAININGFERTILIZERS = 210;
 
-  private static final int LAYOUT_LAYOUTLOADCREDIT = 211;
+  private static final int LAYOUT_ITEMSELECTFERTILIZERS = 211;
 
-  private static final int LAYOUT_LAYOUTVISAPAYMENT = 212;
+  private static final int LAYOUT_ITEMSCALENDARITEM = 212;
 
-  private static final int LAYOUT_LOADMOREITEMS = 213;
+  private static final int LAYOUT_LAYOUTHOMECROPITEM = 213;
 
-  private static final int LAYOUT_LOANAPPLICATIONBOTTOMSHEET = 214;
+  private static final int LAYOUT_LAYOUTLOADCREDIT = 214;
 
-  private static final int LAYOUT_LOANAPPLICATIONCONFIRMATION = 215;
+  private static final int LAYOUT_LAYOUTVISAPAYMENT = 215;
 
-  private static final int LAYOUT_LOANPAYMENTBOTTOMSHEETLAYOUT = 216;
+  private static final int LAYOUT_LOADMOREITEMS = 216;
 
-  private static final int LAYOUT_LOANREPAYMENTDIALOG = 217;
+  private static final int LAYOUT_LOANAPPLICATIONBOTTOMSHEET = 217;
 
-  private static final int LAYOUT_LOANTERMSBOTTOMSHEET = 218;
+  private static final int LAYOUT_LOANAPPLICATIONCONFIRMATION = 218;
 
-  private static final int LAYOUT_MAPPEDGARDENSBOTTOMSHEET = 219;
+  private static final int LAYOUT_LOANPAYMENTBOTTOMSHEETLAYOUT = 219;
 
-  private static final int LAYOUT_MERCHANTLOANOFFERSFRAGMENT = 220;
+  private static final int LAYOUT_LOANREPAYMENTDIALOG = 220;
 
-  private static final int LAYOUT_MORECATEGORIESITEM = 221;
+  private static final int LAYOUT_LOANTERMSBOTTOMSHEET = 221;
 
-  private static final int LAYOUT_MOREDASHBOARDACTIONS = 222;
+  private static final int LAYOUT_MAPPEDGARDENITEM = 222;
 
-  private static final int LAYOUT_MYCROPITEM = 223;
+  private static final int LAYOUT_MAPPEDGARDENSBOTTOMSHEET = 223;
 
-  private static final int LAYOUT_MYCROPSFRAGMENT = 224;
+  private static final int LAYOUT_MERCHANTLOANOFFERSFRAGMENT = 224;
 
-  private static final int LAYOUT_MYORDERDETAILSFRAGMENT = 225;
+  private static final int LAYOUT_MORECATEGORIESITEM = 225;
 
-  private static final int LAYOUT_NEWFARMRECORDS = 226;
+  private static final int LAYOUT_MOREDASHBOARDACTIONS = 226;
 
-  private static final int LAYOUT_NEXTOFKINFRAGMENT = 227;
+  private static final int LAYOUT_MYCROPITEM = 227;
 
-  private static final int LAYOUT_NOTIFICATIONDETAILS = 228;
+  private static final int LAYOUT_MYCROPSFRAGMENT = 228;
 
-  private static final int LAYOUT_ORDERDETAILSPAGE = 229;
+  private static final int LAYOUT_MYORDERDETAILSFRAGMENT = 229;
 
-  private static final int LAYOUT_ORDINARYCALENDARITEM = 230;
+  private static final int LAYOUT_NEWFARMRECORDS = 230;
 
-  private static final int LAYOUT_OTHERPACKAGESITEMSECONDARY = 231;
+  private static final int LAYOUT_NEXTOFKINFRAGMENT = 231;
 
-  private static final int LAYOUT_OTHERSERVICEPACKAGE = 232;
+  private static final int LAYOUT_NOTIFICATIONDETAILS = 232;
 
-  private static final int LAYOUT_PAYMENTBOTTOMSHEETFRAGMENT = 233;
+  private static final int LAYOUT_ORDERDETAILSPAGE = 233;
 
-  private static final int LAYOUT_PERIODITEM = 234;
+  private static final int LAYOUT_ORDINARYCALENDARITEM = 234;
 
-  private static final int LAYOUT_PERSONALINFORMATION = 235;
+  private static final int LAYOUT_OTHERPACKAGESITEMSECONDARY = 235;
 
-  private static final int LAYOUT_PEZESHALOANHISTORY = 236;
+  private static final int LAYOUT_OTHERSERVICEPACKAGE = 236;
 
-  private static final int LAYOUT_PHOTOITEM = 237;
+  private static final int LAYOUT_PAYMENTBOTTOMSHEETFRAGMENT = 237;
 
-  private static final int LAYOUT_PHOTORESULTSFRAGMENT = 238;
+  private static final int LAYOUT_PERIODITEM = 238;
 
-  private static final int LAYOUT_PRICEOFFERSTABLEITEM = 239;
+  private static final int LAYOUT_PERSONALINFORMATION = 239;
 
-  private static final int LAYOUT_PRODUCEPLAINTERMSBOTTOMSHEET = 240;
+  private static final int LAYOUT_PEZESHALOANHISTORY = 240;
 
-  private static final int LAYOUT_PRODUCETERMSBOTTOMSHEET = 241;
+  private static final int LAYOUT_PHOTOITEM = 241;
 
-  private static final int LAYOUT_PROGRESSBAR = 242;
+  private static final int LAYOUT_PHOTORESULTSFRAGMENT = 242;
 
-  private static final int LAYOUT_PROMOTIONITEM = 243;
+  private static final int LAYOUT_PRICEOFFERSTABLEITEM = 243;
 
-  private static final int LAYOUT_RATEAGRONOMISTFEEDBACKPOPUP = 244;
+  private static final int LAYOUT_PRODUCEPLAINTERMSBOTTOMSHEET = 244;
 
-  private static final int LAYOUT_RECENTDIAGNOSISITEM = 245;
+  private static final int LAYOUT_PRODUCETERMSBOTTOMSHEET = 245;
 
-  private static final int LAYOUT_RECENTORDEROPERATIONS = 246;
+  private static final int LAYOUT_PROGRESSBAR = 246;
 
-  private static final int LAYOUT_RECENTSEARCHITEM = 247;
+  private static final int LAYOUT_PROMOTIONITEM = 247;
 
-  private static final int LAYOUT_RECORDBOOKITEM = 248;
+  private static final int LAYOUT_RATEAGRONOMISTFEEDBACKPOPUP = 248;
 
-  private static final int LAYOUT_RECORDSADDEXPENSE = 249;
+  private static final int LAYOUT_RECENTDIAGNOSISITEM = 249;
 
-  private static final int LAYOUT_RECORDSADDINCOME = 250;
+  private static final int LAYOUT_RECENTORDEROPERATIONS = 250;
 
-  private static final int LAYOUT_RECORDSANALYSIS = 251;
+  private static final int LAYOUT_RECENTSEARCHITEM = 251;
 
-  private static final int LAYOUT_RECORDSEXPENSEHEADER = 252;
+  private static final int LAYOUT_RECORDBOOKITEM = 252;
 
-  private static final int LAYOUT_RECORDSINCOME = 253;
+  private static final int LAYOUT_RECORDSADDEXPENSE = 253;
 
-  private static final int LAYOUT_RECORDSINCOMEITEM = 254;
+  private static final int LAYOUT_RECORDSADDINCOME = 254;
 
-  private static final int LAYOUT_RECORDSITEMNOSEASONS = 255;
+  private static final int LAYOUT_RECORDSANALYSIS = 255;
 
-  private static final int LAYOUT_RECORDSITEMOLDSEASONS = 256;
+  private static final int LAYOUT_RECORDSEXPENSEHEADER = 256;
 
-  private static final int LAYOUT_RECORDSNOITEM = 257;
+  private static final int LAYOUT_RECORDSINCOME = 257;
 
-  private static final int LAYOUT_RECORDSPLANTCALENDAR = 258;
+  private static final int LAYOUT_RECORDSINCOMEITEM = 258;
 
-  private static final int LAYOUT_RECORDSSELECTRECORD = 259;
+  private static final int LAYOUT_RECORDSITEMNOSEASONS = 259;
 
-  private static final int LAYOUT_RECORDSSELECTORITEM = 260;
+  private static final int LAYOUT_RECORDSITEMOLDSEASONS = 260;
 
-  private static final int LAYOUT_REGISTERFORCREDIT = 261;
+  private static final int LAYOUT_RECORDSNOITEM = 261;
 
-  private static final int LAYOUT_REGISTRATIONITEMCROP = 262;
+  private static final int LAYOUT_RECORDSPLANTCALENDAR = 262;
 
-  private static final int LAYOUT_REGISTRATIONSELECTCROP = 263;
+  private static final int LAYOUT_RECORDSSELECTRECORD = 263;
 
-  private static final int LAYOUT_REGISTRATIONSELECTLIVESTOCK = 264;
+  private static final int LAYOUT_RECORDSSELECTORITEM = 264;
 
-  private static final int LAYOUT_REGISTRATIONSELECTEDITEMCROP = 265;
+  private static final int LAYOUT_REGISTERFORCREDIT = 265;
 
-  private static final int LAYOUT_SELECTCAMERAOPTIONDIALOG = 266;
+  private static final int LAYOUT_REGISTRATIONITEMCROP = 266;
 
-  private static final int LAYOUT_SELECTEDCALENDARITEM = 267;
+  private static final int LAYOUT_REGISTRATIONSELECTCROP = 267;
 
-  private static final int LAYOUT_SELECTEDITEMSCALENDARITEM = 268;
+  private static final int LAYOUT_REGISTRATIONSELECTLIVESTOCK = 268;
 
-  private static final int LAYOUT_SERVICECATEGORYITEM = 269;
+  private static final int LAYOUT_REGISTRATIONSELECTEDITEMCROP = 269;
 
-  private static final int LAYOUT_SERVICECOMPLETEDORDERDETAILSFRAGMENT = 270;
+  private static final int LAYOUT_SELECTCAMERAOPTIONDIALOG = 270;
 
-  private static final int LAYOUT_SERVICEFRAGMENT = 271;
+  private static final int LAYOUT_SELECTEDCALENDARITEM = 271;
 
-  private static final int LAYOUT_SERVICEMYORDERSDETAILSFRAGMENT = 272;
+  private static final int LAYOUT_SELECTEDITEMSCALENDARITEM = 272;
 
-  private static final int LAYOUT_SERVICEORDERSFRAGMENT = 273;
+  private static final int LAYOUT_SERVICECATEGORYITEM = 273;
 
-  private static final int LAYOUT_SERVICEREQUESTFRAGMENT = 274;
+  private static final int LAYOUT_SERVICECOMPLETEDORDERDETAILSFRAGMENT = 274;
 
-  private static final int LAYOUT_SERVICESHOMEFRAGMENT = 275;
+  private static final int LAYOUT_SERVICEFRAGMENT = 275;
 
-  private static final int LAYOUT_SERVICESNOITEM = 276;
+  private static final int LAYOUT_SERVICEMYORDERSDETAILSFRAGMENT = 276;
 
-  private static final int LAYOUT_SETPLANTINGDATENOTICEDIALOG = 277;
+  private static final int LAYOUT_SERVICEORDERSFRAGMENT = 277;
 
-  private static final int LAYOUT_SHOPADDFARMERBOTTOMSHEET = 278;
+  private static final int LAYOUT_SERVICEREQUESTDETAILSFRAGMENT = 278;
 
-  private static final int LAYOUT_SHOPADDREVIEWBOTTOMSHEET = 279;
+  private static final int LAYOUT_SERVICEREQUESTFRAGMENT = 279;
 
-  private static final int LAYOUT_SHOPADDSELECTFARMERBOTTOMSHEET = 280;
+  private static final int LAYOUT_SERVICESHOMEFRAGMENT = 280;
 
-  private static final int LAYOUT_SHOPADDTOFARMERCARTBOTTOMSHEET = 281;
+  private static final int LAYOUT_SERVICESNOITEM = 281;
 
-  private static final int LAYOUT_SHOPALLFLASHSALEPRODUCTSBOTTOMSHEET = 282;
+  private static final int LAYOUT_SETPLANTINGDATENOTICEDIALOG = 282;
 
-  private static final int LAYOUT_SHOPALLINPUTSFRAGMENT = 283;
+  private static final int LAYOUT_SHOPADDFARMERBOTTOMSHEET = 283;
 
-  private static final int LAYOUT_SHOPALLINPUTSFRAGMENT2 = 284;
+  private static final int LAYOUT_SHOPADDREVIEWBOTTOMSHEET = 284;
 
-  private static final int LAYOUT_SHOPBANNERITEMS = 285;
+  private static final int LAYOUT_SHOPADDSELECTFARMERBOTTOMSHEET = 285;
 
-  private static final int LAYOUT_SHOPBUYTHISWITHITEM = 286;
+  private static final int LAYOUT_SHOPADDTOFARMERCARTBOTTOMSHEET = 286;
 
-  private static final int LAYOUT_SHOPCARTCLEAR = 287;
+  private static final int LAYOUT_SHOPALLFLASHSALEPRODUCTSBOTTOMSHEET = 287;
 
-  private static final int LAYOUT_SHOPCARTDELIVERYSELECTION = 288;
+  private static final int LAYOUT_SHOPALLINPUTSFRAGMENT = 288;
 
-  private static final int LAYOUT_SHOPCARTITEMAGENT = 289;
+  private static final int LAYOUT_SHOPALLINPUTSFRAGMENT2 = 289;
 
-  private static final int LAYOUT_SHOPCARTMONEYDEDUCTIONBOTTOMSHEET = 290;
+  private static final int LAYOUT_SHOPBANNERITEMS = 290;
 
-  private static final int LAYOUT_SHOPCATEGORYFRAGMENT = 291;
+  private static final int LAYOUT_SHOPBUYTHISWITHITEM = 291;
 
-  private static final int LAYOUT_SHOPCATEGORYITEM = 292;
+  private static final int LAYOUT_SHOPCARTCLEAR = 292;
 
-  private static final int LAYOUT_SHOPCHECKOUTPLACEITEM = 293;
+  private static final int LAYOUT_SHOPCARTDELIVERYSELECTION = 293;
 
-  private static final int LAYOUT_SHOPDASHBOARDITEM = 294;
+  private static final int LAYOUT_SHOPCARTITEMAGENT = 294;
 
-  private static final int LAYOUT_SHOPDELIVERYAFFIRMATIONBOTTOMSHEET = 295;
+  private static final int LAYOUT_SHOPCARTMONEYDEDUCTIONBOTTOMSHEET = 295;
 
-  private static final int LAYOUT_SHOPDRUGSDISCLAIMER = 296;
+  private static final int LAYOUT_SHOPCATEGORYFRAGMENT = 296;
 
-  private static final int LAYOUT_SHOPEXTENSIONITEM = 297;
+  private static final int LAYOUT_SHOPCATEGORYITEM = 297;
 
-  private static final int LAYOUT_SHOPFAVOURITESFRAGMENT = 298;
+  private static final int LAYOUT_SHOPCHECKOUTPLACEITEM = 298;
 
-  private static final int LAYOUT_SHOPFLASHSALEFRAGMENT = 299;
+  private static final int LAYOUT_SHOPDASHBOARDITEM = 299;
 
-  private static final int LAYOUT_SHOPFLASHSALEITEM = 300;
+  private static final int LAYOUT_SHOPDELIVERYAFFIRMATIONBOTTOMSHEET = 300;
 
-  private static final int LAYOUT_SHOPFRAGMENT = 301;
+  private static final int LAYOUT_SHOPDRUGSDISCLAIMER = 301;
 
-  private static final int LAYOUT_SHOPHOMEFRAGMENT = 302;
+  private static final int LAYOUT_SHOPEXTENSIONITEM = 302;
 
-  private static final int LAYOUT_SHOPORDERNOTIFICATIONSALERT = 303;
+  private static final int LAYOUT_SHOPFAVOURITESFRAGMENT = 303;
 
-  private static final int LAYOUT_SHOPORDERSFRAGMENT = 304;
+  private static final int LAYOUT_SHOPFLASHSALEFRAGMENT = 304;
 
-  private static final int LAYOUT_SHOPPLACESUGGESTION = 305;
+  private static final int LAYOUT_SHOPFLASHSALEITEM = 305;
 
-  private static final int LAYOUT_SHOPPRICEOFFERSBOTTOMSHEET = 306;
+  private static final int LAYOUT_SHOPFRAGMENT = 306;
 
-  private static final int LAYOUT_SHOPPROMOTIONFRAGMENT = 307;
+  private static final int LAYOUT_SHOPHOMEFRAGMENT = 307;
 
-  private static final int LAYOUT_SHOPRECENTLYVIEWEDITEM = 308;
+  private static final int LAYOUT_SHOPORDERNOTIFICATIONSALERT = 308;
 
-  private static final int LAYOUT_SHOPRECOMMENDEDITEM = 309;
+  private static final int LAYOUT_SHOPORDERSFRAGMENT = 309;
 
-  private static final int LAYOUT_SHOPSEARCHFRAGMENT = 310;
+  private static final int LAYOUT_SHOPPLACESUGGESTION = 310;
 
-  private static final int LAYOUT_SHOPSEARCHITEM = 311;
+  private static final int LAYOUT_SHOPPRICEOFFERSBOTTOMSHEET = 311;
 
-  private static final int LAYOUT_SHOPSEARCHNOITEMS = 312;
+  private static final int LAYOUT_SHOPPROMOTIONFRAGMENT = 312;
 
-  private static final int LAYOUT_SHOPSERVICEITEM = 313;
+  private static final int LAYOUT_SHOPRECENTLYVIEWEDITEM = 313;
 
-  private static final int LAYOUT_SHOPSERVICESSEARCHFRAGMENT = 314;
+  private static final int LAYOUT_SHOPRECOMMENDEDITEM = 314;
 
-  private static final int LAYOUT_SHOPTABSFRAGMENT = 315;
+  private static final int LAYOUT_SHOPSEARCHFRAGMENT = 315;
 
-  private static final int LAYOUT_SHOPPINGCARTNOITEMS = 316;
+  private static final int LAYOUT_SHOPSEARCHITEM = 316;
 
-  private static final int LAYOUT_SPINNERITEMROW = 317;
+  private static final int LAYOUT_SHOPSEARCHNOITEMS = 317;
 
-  private static final int LAYOUT_SPONSOREDCARDITEM = 318;
+  private static final int LAYOUT_SHOPSERVICEITEM = 318;
 
-  private static final int LAYOUT_STARTCALENDARCREATION = 319;
+  private static final int LAYOUT_SHOPSERVICESSEARCHFRAGMENT = 319;
 
-  private static final int LAYOUT_SUMMARYITEMDETAILSBOTTOMSHEET = 320;
+  private static final int LAYOUT_SHOPTABSFRAGMENT = 320;
 
-  private static final int LAYOUT_TEMPLATENONOTIFICATION = 321;
+  private static final int LAYOUT_SHOPPINGCARTNOITEMS = 321;
 
-  private static final int LAYOUT_USERMODEACTIVITY = 322;
+  private static final int LAYOUT_SPINNERITEMROW = 322;
 
-  private static final int LAYOUT_VALUECHAINEDIT = 323;
+  private static final int LAYOUT_SPONSOREDCARDITEM = 323;
 
-  private static final int LAYOUT_VARIETIESBOTTOMSHEET = 324;
+  private static final int LAYOUT_STARTCALENDARCREATION = 324;
 
-  private static final int LAYOUT_VARIETYDETAILSBOTTOMSHEET = 325;
+  private static final int LAYOUT_SUMMARYITEMDETAILSBOTTOMSHEET = 325;
 
-  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(325);
+  private static final int LAYOUT_TEMPLATENONOTIFICATION = 326;
+
+  private static final int LAYOUT_USERMODEACTIVITY = 327;
+
+  private static final int LAYOUT_VALUECHAINEDIT = 328;
+
+  private static final int LAYOUT_VARIETIESBOTTOMSHEET = 329;
+
+  private static final int LAYOUT_VARIETYDETAILSBOTTOMSHEET = 330;
+
+  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(330);
 
   static {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.tordanor.extension.android.R.layout.about_bottomsheet, LAYOUT_ABOUTBOTTOMSHEET);
@@ -1174,6 +1189,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.tordanor.extension.android.R.layout.fragment_my_orders, LAYOUT_FRAGMENTMYORDERS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.tordanor.extension.android.R.layout.fragment_my_produce, LAYOUT_FRAGMENTMYPRODUCE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.tordanor.extension.android.R.layout.fragment_new_delivery_address, LAYOUT_FRAGMENTNEWDELIVERYADDRESS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.tordanor.extension.android.R.layout.fragment_new_fertigation_schedule, LAYOUT_FRAGMENTNEWFERTIGATIONSCHEDULE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.tordanor.extension.android.R.layout.fragment_new_leaves, LAYOUT_FRAGMENTNEWLEAVES);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.tordanor.extension.android.R.layout.fragment_notification, LAYOUT_FRAGMENTNOTIFICATION);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.tordanor.extension.android.R.layout.fragment_order_sent, LAYOUT_FRAGMENTORDERSENT);
@@ -1184,6 +1200,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.tordanor.extension.android.R.layout.fragment_support_screen, LAYOUT_FRAGMENTSUPPORTSCREEN);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.tordanor.extension.android.R.layout.fragment_un_submitted_produce, LAYOUT_FRAGMENTUNSUBMITTEDPRODUCE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.tordanor.extension.android.R.layout.fragment_wallet, LAYOUT_FRAGMENTWALLET);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.tordanor.extension.android.R.layout.garden_mapping_garden_list, LAYOUT_GARDENMAPPINGGARDENLIST);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.tordanor.extension.android.R.layout.garden_mapping_item_mapped_garden, LAYOUT_GARDENMAPPINGITEMMAPPEDGARDEN);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.tordanor.extension.android.R.layout.garden_mapping_map_garden, LAYOUT_GARDENMAPPINGMAPGARDEN);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.tordanor.extension.android.R.layout.hidden_order_item, LAYOUT_HIDDENORDERITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.tordanor.extension.android.R.layout.how_to_pay, LAYOUT_HOWTOPAY);
@@ -1213,6 +1231,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.tordanor.extension.android.R.layout.loan_payment_bottom_sheet_layout, LAYOUT_LOANPAYMENTBOTTOMSHEETLAYOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.tordanor.extension.android.R.layout.loan_repayment_dialog, LAYOUT_LOANREPAYMENTDIALOG);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.tordanor.extension.android.R.layout.loan_terms_bottomsheet, LAYOUT_LOANTERMSBOTTOMSHEET);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.tordanor.extension.android.R.layout.mapped_garden_item, LAYOUT_MAPPEDGARDENITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.tordanor.extension.android.R.layout.mapped_gardens_bottom_sheet, LAYOUT_MAPPEDGARDENSBOTTOMSHEET);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.tordanor.extension.android.R.layout.merchant_loan_offers_fragment, LAYOUT_MERCHANTLOANOFFERSFRAGMENT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.tordanor.extension.android.R.layout.more_categories_item, LAYOUT_MORECATEGORIESITEM);
@@ -1268,6 +1287,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.tordanor.extension.android.R.layout.service_fragment, LAYOUT_SERVICEFRAGMENT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.tordanor.extension.android.R.layout.service_my_orders_details_fragment, LAYOUT_SERVICEMYORDERSDETAILSFRAGMENT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.tordanor.extension.android.R.layout.service_orders_fragment, LAYOUT_SERVICEORDERSFRAGMENT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.tordanor.extension.android.R.layout.service_request_details_fragment, LAYOUT_SERVICEREQUESTDETAILSFRAGMENT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.tordanor.extension.android.R.layout.service_request_fragment, LAYOUT_SERVICEREQUESTFRAGMENT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.tordanor.extension.android.R.layout.services_home_fragment, LAYOUT_SERVICESHOMEFRAGMENT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.tordanor.extension.android.R.layout.services_no_item, LAYOUT_SERVICESNOITEM);
@@ -2457,6 +2477,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for fragment_new_delivery_address is invalid. Received: " + tag);
       }
+      case  LAYOUT_FRAGMENTNEWFERTIGATIONSCHEDULE: {
+        if ("layout/fragment_new_fertigation_schedule_0".equals(tag)) {
+          return new FragmentNewFertigationScheduleBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_new_fertigation_schedule is invalid. Received: " + tag);
+      }
       case  LAYOUT_FRAGMENTNEWLEAVES: {
         if ("layout/fragment_new_leaves_0".equals(tag)) {
           return new FragmentNewLeavesBindingImpl(component, view);
@@ -2517,6 +2543,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for fragment_wallet is invalid. Received: " + tag);
       }
+      case  LAYOUT_GARDENMAPPINGGARDENLIST: {
+        if ("layout/garden_mapping_garden_list_0".equals(tag)) {
+          return new GardenMappingGardenListBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for garden_mapping_garden_list is invalid. Received: " + tag);
+      }
+      case  LAYOUT_GARDENMAPPINGITEMMAPPEDGARDEN: {
+        if ("layout/garden_mapping_item_mapped_garden_0".equals(tag)) {
+          return new GardenMappingItemMappedGardenBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for garden_mapping_item_mapped_garden is invalid. Received: " + tag);
+      }
       case  LAYOUT_GARDENMAPPINGMAPGARDEN: {
         if ("layout/garden_mapping_map_garden_0".equals(tag)) {
           return new GardenMappingMapGardenBindingImpl(component, view);
@@ -2565,6 +2603,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for input_category_item is invalid. Received: " + tag);
       }
+    }
+    return null;
+  }
+
+  private final ViewDataBinding internalGetViewDataBinding4(DataBindingComponent component,
+      View view, int internalId, Object tag) {
+    switch(internalId) {
       case  LAYOUT_ITEMCOMPLETEDORDER: {
         if ("layout/item_completed_order_0".equals(tag)) {
           return new ItemCompletedOrderBindingImpl(component, view);
@@ -2583,13 +2628,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for item_fertigation_tracking is invalid. Received: " + tag);
       }
-    }
-    return null;
-  }
-
-  private final ViewDataBinding internalGetViewDataBinding4(DataBindingComponent component,
-      View view, int internalId, Object tag) {
-    switch(internalId) {
       case  LAYOUT_ITEMFERTILIZERS: {
         if ("layout/item_fertilizers_0".equals(tag)) {
           return new ItemFertilizersBindingImpl(component, view);
@@ -2697,6 +2735,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new LoanTermsBottomsheetBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for loan_terms_bottomsheet is invalid. Received: " + tag);
+      }
+      case  LAYOUT_MAPPEDGARDENITEM: {
+        if ("layout/mapped_garden_item_0".equals(tag)) {
+          return new MappedGardenItemBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for mapped_garden_item is invalid. Received: " + tag);
       }
       case  LAYOUT_MAPPEDGARDENSBOTTOMSHEET: {
         if ("layout/mapped_gardens_bottom_sheet_0".equals(tag)) {
@@ -2866,6 +2910,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for recent_order_operations is invalid. Received: " + tag);
       }
+    }
+    return null;
+  }
+
+  private final ViewDataBinding internalGetViewDataBinding5(DataBindingComponent component,
+      View view, int internalId, Object tag) {
+    switch(internalId) {
       case  LAYOUT_RECENTSEARCHITEM: {
         if ("layout/recent_search_item_0".equals(tag)) {
           return new RecentSearchItemBindingImpl(component, view);
@@ -2890,13 +2941,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for records_add_income is invalid. Received: " + tag);
       }
-    }
-    return null;
-  }
-
-  private final ViewDataBinding internalGetViewDataBinding5(DataBindingComponent component,
-      View view, int internalId, Object tag) {
-    switch(internalId) {
       case  LAYOUT_RECORDSANALYSIS: {
         if ("layout/records_analysis_0".equals(tag)) {
           return new RecordsAnalysisBindingImpl(component, view);
@@ -3035,6 +3079,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for service_orders_fragment is invalid. Received: " + tag);
       }
+      case  LAYOUT_SERVICEREQUESTDETAILSFRAGMENT: {
+        if ("layout/service_request_details_fragment_0".equals(tag)) {
+          return new ServiceRequestDetailsFragmentBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for service_request_details_fragment is invalid. Received: " + tag);
+      }
       case  LAYOUT_SERVICEREQUESTFRAGMENT: {
         if ("layout/service_request_fragment_0".equals(tag)) {
           return new ServiceRequestFragmentBindingImpl(component, view);
@@ -3167,6 +3217,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for shop_delivery_affirmation_bottomsheet is invalid. Received: " + tag);
       }
+    }
+    return null;
+  }
+
+  private final ViewDataBinding internalGetViewDataBinding6(DataBindingComponent component,
+      View view, int internalId, Object tag) {
+    switch(internalId) {
       case  LAYOUT_SHOPDRUGSDISCLAIMER: {
         if ("layout/shop_drugs_disclaimer_0".equals(tag)) {
           return new ShopDrugsDisclaimerBindingImpl(component, view);
@@ -3197,13 +3254,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for shop_flashsale_item is invalid. Received: " + tag);
       }
-    }
-    return null;
-  }
-
-  private final ViewDataBinding internalGetViewDataBinding6(DataBindingComponent component,
-      View view, int internalId, Object tag) {
-    switch(internalId) {
       case  LAYOUT_SHOPFRAGMENT: {
         if ("layout/shop_fragment_0".equals(tag)) {
           return new ShopFragmentBindingImpl(component, view);
@@ -3680,7 +3730,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   private static class InnerLayoutIdLookup {
-    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(325);
+    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(330);
 
     static {
       sKeys.put("layout/about_bottomsheet_0", com.tordanor.extension.android.R.layout.about_bottomsheet);
@@ -3862,6 +3912,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/fragment_my_orders_0", com.tordanor.extension.android.R.layout.fragment_my_orders);
       sKeys.put("layout/fragment_my_produce_0", com.tordanor.extension.android.R.layout.fragment_my_produce);
       sKeys.put("layout/fragment_new_delivery_address_0", com.tordanor.extension.android.R.layout.fragment_new_delivery_address);
+      sKeys.put("layout/fragment_new_fertigation_schedule_0", com.tordanor.extension.android.R.layout.fragment_new_fertigation_schedule);
       sKeys.put("layout/fragment_new_leaves_0", com.tordanor.extension.android.R.layout.fragment_new_leaves);
       sKeys.put("layout/fragment_notification_0", com.tordanor.extension.android.R.layout.fragment_notification);
       sKeys.put("layout/fragment_order_sent_0", com.tordanor.extension.android.R.layout.fragment_order_sent);
@@ -3872,6 +3923,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/fragment_support_screen_0", com.tordanor.extension.android.R.layout.fragment_support_screen);
       sKeys.put("layout/fragment_un_submitted_produce_0", com.tordanor.extension.android.R.layout.fragment_un_submitted_produce);
       sKeys.put("layout/fragment_wallet_0", com.tordanor.extension.android.R.layout.fragment_wallet);
+      sKeys.put("layout/garden_mapping_garden_list_0", com.tordanor.extension.android.R.layout.garden_mapping_garden_list);
+      sKeys.put("layout/garden_mapping_item_mapped_garden_0", com.tordanor.extension.android.R.layout.garden_mapping_item_mapped_garden);
       sKeys.put("layout/garden_mapping_map_garden_0", com.tordanor.extension.android.R.layout.garden_mapping_map_garden);
       sKeys.put("layout/hidden_order_item_0", com.tordanor.extension.android.R.layout.hidden_order_item);
       sKeys.put("layout/how_to_pay_0", com.tordanor.extension.android.R.layout.how_to_pay);
@@ -3901,6 +3954,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/loan_payment_bottom_sheet_layout_0", com.tordanor.extension.android.R.layout.loan_payment_bottom_sheet_layout);
       sKeys.put("layout/loan_repayment_dialog_0", com.tordanor.extension.android.R.layout.loan_repayment_dialog);
       sKeys.put("layout/loan_terms_bottomsheet_0", com.tordanor.extension.android.R.layout.loan_terms_bottomsheet);
+      sKeys.put("layout/mapped_garden_item_0", com.tordanor.extension.android.R.layout.mapped_garden_item);
       sKeys.put("layout/mapped_gardens_bottom_sheet_0", com.tordanor.extension.android.R.layout.mapped_gardens_bottom_sheet);
       sKeys.put("layout/merchant_loan_offers_fragment_0", com.tordanor.extension.android.R.layout.merchant_loan_offers_fragment);
       sKeys.put("layout/more_categories_item_0", com.tordanor.extension.android.R.layout.more_categories_item);
@@ -3956,6 +4010,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/service_fragment_0", com.tordanor.extension.android.R.layout.service_fragment);
       sKeys.put("layout/service_my_orders_details_fragment_0", com.tordanor.extension.android.R.layout.service_my_orders_details_fragment);
       sKeys.put("layout/service_orders_fragment_0", com.tordanor.extension.android.R.layout.service_orders_fragment);
+      sKeys.put("layout/service_request_details_fragment_0", com.tordanor.extension.android.R.layout.service_request_details_fragment);
       sKeys.put("layout/service_request_fragment_0", com.tordanor.extension.android.R.layout.service_request_fragment);
       sKeys.put("layout/services_home_fragment_0", com.tordanor.extension.android.R.layout.services_home_fragment);
       sKeys.put("layout/services_no_item_0", com.tordanor.extension.android.R.layout.services_no_item);
