@@ -14,7 +14,7 @@ POM = "pom.xml"
 START, END = "<!-- EXCLUDES -->", "<!-- END EXCLUDES -->"
 SRC = "src/main/java/"
 ENTRY = re.compile(r'<exclude name="([^"]+)"/>(?:\s*<!--\s*(.*?)\s*-->)?')
-KOTLIN_ERR = re.compile(r"(?:e: )?(?:file://)?\S*?/staged-src/(\S+?\.kt):\s*\(?(\d+)[,:]\s*(\d+)\)?:?\s*(.*)")
+KOTLIN_ERR = re.compile(r"(?:\[ERROR\] |e: )(?:file://)?\S*?/staged-src/(\S+?\.kt):\s*\(?(\d+)[,:]\s*(\d+)\)?:?\s*(.*)")
 JAVA_ERR = re.compile(r"\[ERROR\] \S*?/staged-src/(\S+?\.java):\[(\d+),(\d+)\]\s*(.*)")
 
 
