@@ -268,7 +268,7 @@ class CreateCalendar :
        showLoader()
        viewModel.onEvent(
            FarmPlanEvent.AddFarmPlan(
-               date = createFarmPlanViewModel.date.value,
+               plantingDate = createFarmPlanViewModel.date.value,
                name = createFarmPlanViewModel.name.value,
                garden = garden,
                acres = createFarmPlanViewModel.acres.value,

@@ -31,7 +31,7 @@ class CBLCustomExpense @Inject constructor(
         withContext(Dispatchers.IO) {
             // Meta.id is selected next to SelectResult.all() because the latter holds only the
             // document body, not its id. Rows are one book's expenses, matched by season_id,
-            // newest created_at first.
+            // newest created_at first, one page of limit rows after offset.
             val query = QueryBuilder
                 .select(SelectResult.expression(Meta.id), SelectResult.all())
                 .from(DataSource.database(db.database()))
@@ -40,6 +40,7 @@ class CBLCustomExpense @Inject constructor(
                         .and(Expression.property("season_id").equalTo(Expression.string(bookId)))
                 )
                 .orderBy(Ordering.property("created_at").descending())
+                .limit(Expression.intValue(limit), Expression.intValue(offset))
 
             return@withContext getByQuery(query)
         }

@@ -17,5 +17,5 @@ interface BookRepo {
      */
     suspend fun getBooks(crop: String)
     suspend fun getBookByService(serviceId: String): RecordBook?
-    suspend fun planBook(farmPlan: FarmPlan): RecordBook
+    suspend fun planBook(farmPlan: FarmPlan): RecordBook?
 }

@@ -143,7 +143,8 @@ class ExpenseRecordsAdapter(
                         // is what bindHeaderData and the header holder read.
                         CustomExpense(
                             category = "header",
-                            activity = category.capitalizeFully()
+                            activity = category.capitalizeFully(),
+                            userId = "", recordId = ""
                         )
                             .apply { sorted.add(0, this) }
                         colls.addAll(sorted)

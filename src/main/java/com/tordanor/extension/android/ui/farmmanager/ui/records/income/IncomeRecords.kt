@@ -100,7 +100,7 @@ class IncomeRecords :
     private fun subscribe() {
         recordBook = viewModel.currentRecord.value
         bind.recordBook = recordBook
-        viewModel.getIncomes().observe(viewLifecycleOwner, {resource ->
+        viewModel.incomes.observe(viewLifecycleOwner, {resource ->
             val data = resource.data
             when (resource.status) {
                 Resource.Status.SUCCESS -> {

@@ -207,7 +207,7 @@ class FarmRecords : BaseFragment<FarmManagerFarmRecordTracksBinding, RecordsView
             start = now,
             position = isFirstRecord,
             year = now.year,
-            owner = preferencesHelper.userId,
+            userId = preferencesHelper.userId,
             country = preferencesHelper.country
             )
 

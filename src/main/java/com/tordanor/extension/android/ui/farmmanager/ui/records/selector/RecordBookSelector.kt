@@ -118,7 +118,7 @@ class RecordBookSelector() : BaseBottomSheetFragment<RecordsSelectRecordBinding>
     }
 
     override fun onRecordSelected(recordBook: RecordBook) {
-        viewModel.selectedRecord = recordBook
+        viewModel.setSelectedRecord(recordBook)
         dismiss()
     }
 

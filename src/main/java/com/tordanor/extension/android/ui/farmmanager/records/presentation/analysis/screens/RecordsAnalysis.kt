@@ -114,7 +114,7 @@ class RecordsAnalysis : BaseFragment<AnalysisLayoutBinding, ExpenseViewModel>() 
     }
 
     private fun drawBarChart(expenses: List<CustomExpense>) {
-        val barData = BarDataSet(createDataSet(expenses), "ACTUAL")
+        val barData = BarDataSet(expenses.createDataSet(), "ACTUAL")
         // Colours apply to bars in order and repeat when there are more bars than colours.
         barData.colors = barChatColors.reversed()
         barData.setValueTextColor(requireContext().getColorRes(R.color.dark_text))

@@ -193,13 +193,13 @@ class AddExpenseDialog : BaseDialogFragment<RecordsAddExpenseBinding, ExpenseVie
                 ExpenseEvent.AddExpense(
 
                     CustomExpense(
-                        purchased = "purchased",
-                        quantityUnit = "",
+                        status = "purchased",
                         activity = activity!!.capitalizeFully(),
                         category = category!!,
                         time = time!!,
-                        amount = cost,
-                        farmerID = preferencesHelper.userId,
+                        cost = cost,
+                        userId = preferencesHelper.userId,
+                        recordId = "",
                         country = preferencesHelper.country
                     )
                 )

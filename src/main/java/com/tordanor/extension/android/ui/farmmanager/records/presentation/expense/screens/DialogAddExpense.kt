@@ -74,7 +74,7 @@ class DialogAddExpense : BaseDialogFragment<RecordsAddExpenseBinding, RecordsVie
 
         // A current record book must already be set on the shared view model, or this throws.
         recordBook = viewModel.currentRecord.value!!
-        expense = CustomExpense(userID = preferencesHelper.userId, recordBookId = recordBook.id, country = preferencesHelper.country)
+        expense = CustomExpense(userId = preferencesHelper.userId, recordId = recordBook.id, country = preferencesHelper.country)
     }
 
     override fun getBindingVariable(): Int {

@@ -160,12 +160,12 @@ class AddIncomeDialog: BaseDialogFragment<RecordsAddIncomeBinding, IncomeViewMod
 
         // activity is non-blank by this point.
         val income = CustomIncome(
-            amount = cost,
+            cost = cost,
             activity = activity!!.capitalizeFully(),
             userId = prefs.userId,
-            date = time,
-            notes = "",
-            type = "purchased",
+            recordId = "",
+            time = time,
+            status = "purchased",
             country = prefs.country
         )
 

@@ -89,7 +89,7 @@ class DialogAddIncome : BaseDialogFragment<RecordsAddIncomeBinding, RecordsViewM
         // to that book's id.
         recordBook = getViewModel().currentRecord.value!!
         income = CustomIncome(
-            bookId = recordBook.id,
+            recordId = recordBook.id,
             userId = preferencesHelper.userId,
             country = preferencesHelper.country
         )
