@@ -216,7 +216,7 @@ class FarmRecords : BaseFragment<FarmManagerFarmRecordTracksBinding, RecordsView
             it?.let { book ->
                 dialog.dismiss()
                 if (noExistingRecordBook)
-                    baseActivity?.let { act -> importServices(book,act,viewModel).observe(viewLifecycleOwner) { } }
+                    baseActivity?.let { act -> book.importServices(act,viewModel).observe(viewLifecycleOwner) { } }
 
             }
         }

@@ -150,7 +150,7 @@ class RecordBookSelector() : BaseBottomSheetFragment<RecordsSelectRecordBinding>
             // Services are only imported into the user's very first record book
             if (it != null && isRecordBookEmpty) {
                 baseActivity?.let { activity ->
-                    importServices(it, activity, viewModel).observe(viewLifecycleOwner) { results ->
+                    it.importServices(activity, viewModel).observe(viewLifecycleOwner) { results ->
                     }
                 }
             }
