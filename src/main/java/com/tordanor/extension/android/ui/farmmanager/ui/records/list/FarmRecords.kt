@@ -223,13 +223,13 @@ class FarmRecords : BaseFragment<FarmManagerFarmRecordTracksBinding, RecordsView
     }
 
     override fun onExpenseClicked(recordBook: RecordBook) {
-        viewModel.currentRecordBook = recordBook
+        viewModel.setCurrentRecordBook(recordBook)
         val action = FarmRecordsDirections.farmRecordTracksToFarmPlanRecords().setGoTo("expense")
         navigate(action)
     }
 
     override fun onIncomeClicked(recordBook: RecordBook) {
-        viewModel.currentRecordBook = recordBook
+        viewModel.setCurrentRecordBook(recordBook)
         val action = FarmRecordsDirections.farmRecordTracksToFarmPlanRecords().setGoTo("income")
         navigate(action)
     }
