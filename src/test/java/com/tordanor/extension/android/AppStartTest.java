@@ -20,7 +20,6 @@ import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
-import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
 
@@ -30,12 +29,12 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * The start, as Android does it: Robolectric creates the Application from the manifest, then this
+ * The start, as Android does it: Robolectric creates the manifest's providers and Application, then this
  * launches the manifest's launcher activity, runs the main looper and follows each activity that
  * is started, and records the one showing (its name, its visible texts, a PNG under target/).
  * The README's start command runs the first test.
  */
-@RunWith(RobolectricTestRunner.class)
+@RunWith(ManifestProvidersRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class AppStartTest {
 
