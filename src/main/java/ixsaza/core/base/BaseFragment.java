@@ -1,5 +1,6 @@
 package ixsaza.core.base;
 
+import android.content.Intent;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -132,5 +133,10 @@ public abstract class BaseFragment<T extends ViewDataBinding, V> extends DaggerF
 
     public void navigateBack() {
         ui.navigateBack();
+    }
+
+    /** Starts the given activity over the host. */
+    public void newActivity(Class<?> activity) {
+        startActivity(new Intent(requireContext(), activity));
     }
 }
