@@ -494,7 +494,7 @@ class DashboardActivity : BaseActivity<ActivityDashboardBinding>(),
     override fun onSaveInstanceState(outState: Bundle) {
         super.onSaveInstanceState(outState)
         // Extra state is written after super so both end up in the same bundle.
-        maintain(outState)
+        outState.maintain()
     }
 
     /**
@@ -520,29 +520,29 @@ class DashboardActivity : BaseActivity<ActivityDashboardBinding>(),
         val newLoanOfferIntentFilter =
             IntentFilter(NOTIFICATION_MODULES.NEW_LOAN_OFFER.toString())
 
-        ContextCompat.registerReceiver(
-            this, anniversaryBroadcastReceiver, anniversaryIntentFilter,
-            ContextCompat.RECEIVER_NOT_EXPORTED
+        registerReceiver(
+            anniversaryBroadcastReceiver, anniversaryIntentFilter,
+            Context.RECEIVER_NOT_EXPORTED
         )
 
-        ContextCompat.registerReceiver(
-            this, notificationBroadcastReceiver, cusomerOrderFilter,
-            ContextCompat.RECEIVER_NOT_EXPORTED
+        registerReceiver(
+            notificationBroadcastReceiver, cusomerOrderFilter,
+            Context.RECEIVER_NOT_EXPORTED
         )
 
-        ContextCompat.registerReceiver(
-            this, loanRegistrationBroadcastReceiver, loanRegistrationIntentFilter,
-            ContextCompat.RECEIVER_NOT_EXPORTED
+        registerReceiver(
+            loanRegistrationBroadcastReceiver, loanRegistrationIntentFilter,
+            Context.RECEIVER_NOT_EXPORTED
         )
 
-        ContextCompat.registerReceiver(
-            this, loanBalanceDueBroadcastReceiver, loanBalanceDue,
-            ContextCompat.RECEIVER_NOT_EXPORTED
+        registerReceiver(
+            loanBalanceDueBroadcastReceiver, loanBalanceDue,
+            Context.RECEIVER_NOT_EXPORTED
         )
 
-        ContextCompat.registerReceiver(
-            this, newLoanOfferBroadcastReceiver, newLoanOfferIntentFilter,
-            ContextCompat.RECEIVER_NOT_EXPORTED
+        registerReceiver(
+            newLoanOfferBroadcastReceiver, newLoanOfferIntentFilter,
+            Context.RECEIVER_NOT_EXPORTED
         )
     }
 
@@ -834,7 +834,7 @@ class DashboardActivity : BaseActivity<ActivityDashboardBinding>(),
         @OnLifecycleEvent(Lifecycle.Event.ON_RESUME)
         fun resume() {
             // cart
-            cartViewModel.getCartItems().observe(this@DashboardActivity) {
+            cartViewModel.cartItems.observe(this@DashboardActivity) {
                 when (it.status) {
                     Resource.Status.SUCCESS -> {
                         it.data?.let { items ->
@@ -846,7 +846,7 @@ class DashboardActivity : BaseActivity<ActivityDashboardBinding>(),
             }
 
             // notifications
-            notificationViewModel.getNotificationLiveData().observe(this@DashboardActivity) {
+            notificationViewModel.notificationLiveData.observe(this@DashboardActivity) {
                 when (it.status) {
                     Resource.Status.SUCCESS -> {
                         it.data?.let { items ->

@@ -126,6 +126,9 @@ fun DashboardActivity.subscribeToNotificationTopics(topic: String) {
 }
 
 
+// The notification badge's number: the notifications the dashboard holds that are still unread.
+fun loadNotificationCount(activity: DashboardActivity): Int = activity.notifications.count { !it.read }
+
 fun DashboardActivity.showSignOut(signOut: () -> Unit) {
     val builder = AlertDialog.Builder(this, R.style.CustomDialog)
     val view = layoutInflater.inflate(R.layout.delete_dialog, null)

@@ -194,7 +194,7 @@ class MenuFragment : BaseFragment<FragmentEzyDashboardBinding, UniversalViewMode
     private lateinit var bannerViewPager: BannerViewPager<DashboardSlide>
 
     private fun setUpBanners() {
-        bannerViewPager = binding.bannerView
+        bannerViewPager = binding.bannerView as BannerViewPager<DashboardSlide>
         bannerViewPager.let {
             it.setAdapter(
                 DashboardBannerAdapter(
@@ -234,7 +234,7 @@ class MenuFragment : BaseFragment<FragmentEzyDashboardBinding, UniversalViewMode
     }
 
     private fun observeMyCrops() {
-        agriShopViewModel.myDashboardCropsLiveData.observe(viewLifecycleOwner) {
+        agriShopViewModel.getMyDashboardCropsLiveData().observe(viewLifecycleOwner) {
             when (it.status) {
                 Resource.Status.LOADING -> {
                     showMyCropShimmer()
@@ -307,7 +307,7 @@ class MenuFragment : BaseFragment<FragmentEzyDashboardBinding, UniversalViewMode
     }
 
     private fun observeMyLivestock() {
-        agriShopViewModel.myDashboardLivestockLiveData.observe(viewLifecycleOwner) {
+        agriShopViewModel.getMyDashboardLivestockLiveData().observe(viewLifecycleOwner) {
             when (it.status) {
                 Resource.Status.LOADING -> {
                     showMyLivestockShimmer()
@@ -1228,7 +1228,7 @@ class MenuFragment : BaseFragment<FragmentEzyDashboardBinding, UniversalViewMode
                     // counts as not featured.
                     it.data?.let { promotions ->
                         val p = promotions.firstOrNull { promotion ->
-                            promotion.isFeatured() == true
+                            promotion.isFeatured == true
                         }
 
                         if (p != null) {

@@ -80,7 +80,7 @@ fun DashboardActivity.toCart() {
     } else {
         // If the destination is already on the back stack, pop back to it and keep it rather than
         // push a second copy.
-        if (hasId(navController, R.id.shopCart)) navController.popBackStack(R.id.shopCart, false)
+        if (navController.hasId(R.id.shopCart)) navController.popBackStack(R.id.shopCart, false)
         else {
             navController.navigate(R.id.cart)
             TordaNorAppUsageTracker.beginSessionTracking("agrishop")
@@ -96,7 +96,7 @@ fun DashboardActivity.toSearch(destination: Int) {
     if (navController.currentDestination?.id == destination) {
         return
     } else {
-        if (hasId(navController, destination)) navController.popBackStack(destination, false)
+        if (navController.hasId(destination)) navController.popBackStack(destination, false)
         else {
             val navHost = navController.graph.findNode(R.id.dashboard_navigation)
             if (navHost is NavGraph) {
@@ -113,7 +113,7 @@ fun DashboardActivity.toShopRoute(destination: Int) {
     if (navController.currentDestination?.id == destination) {
         return
     } else {
-        if (hasId(navController, destination)) navController.popBackStack(destination, false)
+        if (navController.hasId(destination)) navController.popBackStack(destination, false)
         else {
             val navHost = navController.graph.findNode(R.id.shop)
             if (navHost is NavGraph) {
@@ -131,7 +131,7 @@ fun DashboardActivity.toAllInputsRoute(destination: Int, bundle: Bundle) {
     if (navController.currentDestination?.id == destination) {
         return
     } else {
-        if (hasId(navController, destination)) navController.popBackStack(destination, false)
+        if (navController.hasId(destination)) navController.popBackStack(destination, false)
         else {
             val navHost = navController.graph.findNode(R.id.shop)
             if (navHost is NavGraph) {

@@ -179,7 +179,7 @@ class SelectLivestockFragment : BaseFragment<RegistrationSelectLivestockBinding,
     }
 
     private fun observeSelectedLivestock() {
-        getViewModel().selectedLivestockLiveData.observe(viewLifecycleOwner) { (status, data) ->
+        getViewModel().getSelectedLivestockLiveData().observe(viewLifecycleOwner) { (status, data) ->
             when (status) {
                 Resource.Status.SUCCESS -> {
                     if (data != null && data.isNotEmpty()) {
