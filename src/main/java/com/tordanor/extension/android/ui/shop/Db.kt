@@ -23,7 +23,7 @@ suspend fun DatabaseReference.getAllProducts(skipJsonAdapter: SkipErrorListAdapt
                         val list = snapshot.children.mapNotNull {
                             it.value
                         }
-                        continuation.resume(skipJsonAdapter.fromJsonValue(list)) {
+                        continuation.resume(skipJsonAdapter.fromJsonValue(list)!!) {
                             continuation.resumeWithException(it)
                         }
 

@@ -40,8 +40,8 @@ class CBInputs @Inject constructor(
                 Expression.property("type").equalTo(Expression.string(type.toString()))
                     .and(
                         ArrayFunction.contains(
-                            Expression.property("product_code"),
-                            Expression.list(codes)
+                            Expression.list(codes),
+                            Expression.property("product_code")
                         )
                     )
             )

@@ -341,7 +341,7 @@ class AddContemporaryInputBottomSheet : BaseBottomSheetFragment<AddBuyThisWithPr
                 }
             }
 
-            bind.total = CommonUtils.getMoneyFormat(total).toInt()
+            bind.total = CommonUtils.getMoneyFormat(total.toDouble()).toInt()
         }
     }
 

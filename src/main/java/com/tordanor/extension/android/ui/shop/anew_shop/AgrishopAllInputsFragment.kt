@@ -312,9 +312,9 @@ class AgrishopAllInputsFragment : BaseFragment<ShopAllInputsFragment2Binding, Sh
     private fun observeFlashSales() {
         viewModel.flashSaleObj.observe(viewLifecycleOwner, { flashSaleResource ->
             flashSaleResource?.data?.let { flashSale ->
-                if (flashSale.isTest()!!) {
+                if (flashSale.isTest!!) {
                     hideFlashSaleCard()
-                    binding.tvFlashSale.text = flashSale.getFlashSaleName()
+                    binding.tvFlashSale.text = flashSale.flashSaleName
                     viewModel.startFlashSaleTimer(flashSale)
                 } else {
                     //flashsale is not test - hide card
@@ -337,7 +337,7 @@ class AgrishopAllInputsFragment : BaseFragment<ShopAllInputsFragment2Binding, Sh
             .observe(viewLifecycleOwner, { flashSaleCountDownResource ->
                 val flashSale = viewModel.flashSaleObj.value?.data
                 flashSaleCountDownResource?.data?.let { countDown ->
-                    if (flashSale != null && flashSale.isTest()!!) {
+                    if (flashSale != null && flashSale.isTest!!) {
                         // A countdown of "0" means the sale has run out, so the card is hidden
                         // instead of showing the time.
                         if (countDown.equals("0", ignoreCase = true)) {

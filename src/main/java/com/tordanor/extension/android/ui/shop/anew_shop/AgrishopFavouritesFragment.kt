@@ -138,7 +138,7 @@ class AgrishopFavouritesFragment : BaseFragment<ShopFavouritesFragmentBinding, S
                         // An input with no packages gets no price or discount fields.
                         if (!packages.isNullOrEmpty()) {
                             //get unit price
-                            val unitPrice: Int = getUnitPrice(packages, 0)
+                            val unitPrice: Int = packages.getUnitPrice(0)
                             agripackage.inputPrice = FUNC.formartUGX(
                                 FUNC.commas(unitPrice)
                             )

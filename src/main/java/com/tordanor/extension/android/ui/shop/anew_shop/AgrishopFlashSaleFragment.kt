@@ -279,9 +279,9 @@ class AgrishopFlashSaleFragment : BaseFragment<ShopFlashSaleFragmentBinding, Sho
             // Any promoType other than "normal" (so both "promo" and "black") takes the id-based
             // list built from nonDiscountedPromoProducts here.
             flashSaleInputs = if (promoType.equals("normal", true)) {
-              getFlashSaleInputs(rawFlashSaleInputs)
+              rawFlashSaleInputs.getFlashSaleInputs()
             } else {
-              getIdProducts(rawFlashSaleInputs, nonDiscountedPromoProducts)
+              rawFlashSaleInputs.getIdProducts(nonDiscountedPromoProducts)
             }
 
             _flashSaleInputs.clear()
@@ -312,9 +312,9 @@ class AgrishopFlashSaleFragment : BaseFragment<ShopFlashSaleFragmentBinding, Sho
   private fun handleObservedData(_pStocks: List<Input>?) {
     _pStocks?.let { pStocks ->
       val flashSaleInputs = if (promoType.equals("promo", true)) {
-        getIdProducts(pStocks, nonDiscountedPromoProducts)
+        pStocks.getIdProducts(nonDiscountedPromoProducts)
       } else {
-        getFlashSaleInputs(pStocks)
+        pStocks.getFlashSaleInputs()
       }
 
       // The list is cleared only when the new result has entries, so an empty result leaves the

@@ -352,7 +352,7 @@ class AgrishopProductDetailsFragment : BaseFragment<AgrishopProductDetailsBindin
             binding.priceOfferToastView.visible()
             return
         }
-        if (mInput.stock.equals(STOCK_STATUS.AVAILABLE)) {
+        if (mInput.stock == STOCK_STATUS.AVAILABLE) {
             currentPackage?.inStock?.let {
                 if (it) {
                     binding.priceOfferToastView.visible()
@@ -420,7 +420,7 @@ class AgrishopProductDetailsFragment : BaseFragment<AgrishopProductDetailsBindin
             hideOutOfStock()
             return
         }
-        if (mInput.stock.equals(STOCK_STATUS.AVAILABLE)) {
+        if (mInput.stock == STOCK_STATUS.AVAILABLE) {
             currentPackage?.inStock?.let {
                 if (it) {
                     hideOutOfStock()
@@ -691,7 +691,7 @@ class AgrishopProductDetailsFragment : BaseFragment<AgrishopProductDetailsBindin
         if (::mInput.isInitialized) {
             val fcmToken = prefs.getFCMToken()
             // This device's FCM token is subscribed only for inputs whose status is OUT_OF_STOCK.
-            if (mInput.stock != null && mInput.stock.equals(STOCK_STATUS.OUT_OF_STOCK)) {
+            if (mInput.stock != null && mInput.stock == STOCK_STATUS.OUT_OF_STOCK) {
                 getViewModel().inputNotificationSubscription(fcmToken, mInput.id)
             }
         }
@@ -1002,7 +1002,7 @@ class AgrishopProductDetailsFragment : BaseFragment<AgrishopProductDetailsBindin
                     }
                 }
             }
-            binding.total = CommonUtils.getMoneyFormat(total).toInt()
+            binding.total = CommonUtils.getMoneyFormat(total.toDouble()).toInt()
         }
     }
 

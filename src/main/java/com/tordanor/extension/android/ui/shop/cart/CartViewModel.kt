@@ -154,13 +154,12 @@ class CartViewModel @Inject constructor(
                 // A null on either flag counts as false, so a discount shows only when both are
                 // true.
                 val showDiscount = item.showDiscount == true && pkg.discountEnabled == true
-                val cartItem = toCartItem(
-                    item = item,
+                val cartItem = item.toCartItem(
                     price = pkg.price,
-                    qty = qty,
-                    sku = pkg.name,
-                    skuCode = pkg.sku,
-                    packageSize = pkg.qty_in_kgs,
+                    qty = qty.toDouble(),
+                    unit = pkg.name,
+                    sku = pkg.sku,
+                    qtyInKgs = pkg.qty_in_kgs,
                     showDiscount = showDiscount,
                     pkg = pkg
                 )
@@ -478,13 +477,12 @@ class CartViewModel @Inject constructor(
                 //If it exists, return the item
                 event.postValue(success(existingCartItem))
             }else{
-                val cartItem = toCartItem(
-                    item = item,
+                val cartItem = item.toCartItem(
                     price = pkg.price,
-                    qty = qty,
-                    sku = pkg.name,
-                    skuCode = pkg.sku,
-                    packageSize = pkg.qty_in_kgs
+                    qty = qty.toDouble(),
+                    unit = pkg.name,
+                    sku = pkg.sku,
+                    qtyInKgs = pkg.qty_in_kgs
                 )
                 val cart = fbCart.add(cartItem)
                 replace(cart)

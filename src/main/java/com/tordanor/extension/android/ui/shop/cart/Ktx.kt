@@ -191,7 +191,7 @@ fun CartItem.toCheckoutItem():CheckoutItem{
         supplier_id = supplier_id,
         product_code = product_code,
         sku = sku,
-        qty_in_kgs = qty_in_kgs,
+        qtyInKgs = qty_in_kgs,
         qty = qty,
         src = src,
         supplier = supplier

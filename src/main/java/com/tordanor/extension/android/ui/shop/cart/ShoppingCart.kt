@@ -121,14 +121,14 @@ class ShoppingCart : BaseFragment<ShopCartFragmentBinding, CartViewModel>(), Sho
     override fun buyItems() {
         // Intercept checkout on farmers with no Profile and farmer ID present and ensure
         // to get them to EditProfile Scene or Show a suggestion that ensure they have a farmer ID
-        val validInputs = skuMinOrderQtyHonored(cartList)
+        val validInputs = cartList.skuMinOrderQtyHonored()
         // A missing profile, a null or empty farmerId, or "NA" all block checkout. This check runs
         // before the drug and minimum-quantity checks.
         if (userProfile == null || userProfile!!.farmerId() == null
             || userProfile!!.farmerId()!!.isEmpty() || userProfile!!
                 .farmerId() == "NA"
         ) showProfileEdit()
-        else if (drugsExist(cartList))
+        else if (cartList.drugsExist())
             // A cart containing drugs goes to the disclaimer instead of delivery addresses.
             navigate(ShoppingCartDirections.toShopDisclaimer())
         else if (validInputs.isNotEmpty())
@@ -215,7 +215,7 @@ class ShoppingCart : BaseFragment<ShopCartFragmentBinding, CartViewModel>(), Sho
             getViewModel().cartItems.observe(viewLifecycleOwner) { resource ->
                 val items = resource.data
                 when (resource.status) {
-                    Resource.Status.LOADING -> binding.isLoading = true
+                    Resource.Status.LOADING -> binding.loading = true
                     Resource.Status.SUCCESS -> {
                         items?.let {
                             // A rebind happens only when the cart was empty, grew or is now empty.
@@ -231,12 +231,12 @@ class ShoppingCart : BaseFragment<ShopCartFragmentBinding, CartViewModel>(), Sho
                             // The total is recomputed from the whole list on every successful
                             // emission.
                             binding.total =
-                                CommonUtils.getMoneyFormat(total(cartList)).toInt()
-                            binding.isLoading = false
+                                CommonUtils.getMoneyFormat(cartList.total().toDouble()).toInt()
+                            binding.loading = false
                         }
                     }
                     Resource.Status.ERROR -> {
-                        binding.isLoading = false
+                        binding.loading = false
                     }
                     else -> {
                     }

@@ -195,7 +195,7 @@ class EzyCreditsPayments : BaseBottomSheetFragment<CreditsPaymentsBottomShettBin
                     // cart for the other shop screens too.
                     cartViewModel.clear()
 
-                    universalViewModel.checkedOut = true
+                    universalViewModel.setCheckedOut(true)
                     val hasComplementary =  !shopViewModel.cartComplementaryProducts.isEmpty()
 
                 } else {
@@ -267,7 +267,7 @@ class EzyCreditsPayments : BaseBottomSheetFragment<CreditsPaymentsBottomShettBin
                 binding.loading = false
                 binding.orderSuccessful = true
 
-                universalViewModel.onDeliveryOrderPaid = true
+                universalViewModel.setOnDeliveryOrderPaid(true)
 
             }, { error ->
                 Timber.d(error)

@@ -226,7 +226,7 @@ class EzyMomoPayments : BaseBottomSheetFragment<MomoPaymentsBottomSheetBinding>(
                 // The cart and checkout flag live in activity-scoped ViewModels, so other screens
                 // see the cleared cart and checkedOut state.
                 cartViewModel?.clear()
-                universalViewModel?.checkedOut = true
+                universalViewModel?.setCheckedOut(true)
             }
         ) { error ->
             binding.loading = false
@@ -276,7 +276,7 @@ class EzyMomoPayments : BaseBottomSheetFragment<MomoPaymentsBottomSheetBinding>(
                 {
                     binding.loading = false
                     binding.orderSuccessful = true
-                    universalViewModel?.onDeliveryOrderPaid = true
+                    universalViewModel?.setOnDeliveryOrderPaid(true)
                 }
             ) {
                 // On failure the sheet closes first and the error appears as a toast.

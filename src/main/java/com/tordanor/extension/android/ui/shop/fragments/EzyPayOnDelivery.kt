@@ -165,7 +165,7 @@ class EzyPayOnDelivery : BaseBottomSheetFragment<EzyPayOnDeliveryBinding>(), Pay
         if (reason.equals("Service", true)) {
             reasonObj?.let {
                 val obj =
-                    it.stringToServiceOrder()
+                    stringToServiceOrder(it)
 
                 val jsonObject = try {
                     JSONObject(Gson().toJson(obj))
@@ -204,7 +204,7 @@ class EzyPayOnDelivery : BaseBottomSheetFragment<EzyPayOnDeliveryBinding>(), Pay
                 binding.orderSuccessful = true
                 binding.loading = false
 
-                shopViewModel.tag("Submit", "Order submitted", extras = null)
+                shopViewModel.tag("Submit", "Order submitted", null, null)
                 // The cart is cleared only on success, so after a failure it still holds the items
                 // for another attempt.
                 cartViewModel.clear()

@@ -389,7 +389,7 @@ class EzyPayments : BaseFragment<EzyPaymentsBinding, CartViewModel>() {
         navigate(action)
         // The balance is reloaded once the top-up screen is destroyed. If that back stack entry is
         // not found, no observer is added.
-        getBackStackEntry(R.id.topUpCredit)?.lifecycle?.addObserver(
+        navController?.getBackStackEntry(R.id.topUpCredit)?.lifecycle?.addObserver(
             LifecycleEventObserver { _, event ->
                 if (event == Lifecycle.Event.ON_DESTROY){
                     loadBalance()

@@ -16,8 +16,8 @@ public class EzyPaymentsDirections {
   }
 
   @NonNull
-  public static NavDirections toLoadCredit() {
-    return new ActionOnlyNavDirections(R.id.toLoadCredit);
+  public static ToLoadCredit toLoadCredit(int amount) {
+    return new ToLoadCredit(amount);
   }
 
   @NonNull
@@ -48,6 +48,80 @@ public class EzyPaymentsDirections {
   @NonNull
   public static UsingPayOnDelivery usingPayOnDelivery(@NonNull String amount, @NonNull String phone, @NonNull String reason, @NonNull String paymentOption) {
     return new UsingPayOnDelivery(amount, phone, reason, paymentOption);
+  }
+
+  public static class ToLoadCredit implements NavDirections {
+    private final HashMap arguments = new HashMap();
+
+    @SuppressWarnings("unchecked")
+    private ToLoadCredit(int amount) {
+      this.arguments.put("amount", amount);
+    }
+
+    @NonNull
+    @SuppressWarnings("unchecked")
+    public ToLoadCredit setAmount(int amount) {
+      this.arguments.put("amount", amount);
+      return this;
+    }
+
+    @Override
+    @SuppressWarnings("unchecked")
+    @NonNull
+    public Bundle getArguments() {
+      Bundle __result = new Bundle();
+      if (arguments.containsKey("amount")) {
+        int amount = (int) arguments.get("amount");
+        __result.putInt("amount", amount);
+      }
+      return __result;
+    }
+
+    @Override
+    public int getActionId() {
+      return R.id.toLoadCredit;
+    }
+
+    @SuppressWarnings("unchecked")
+  public int getAmount() {
+      return (int) arguments.get("amount");
+    }
+
+    @Override
+    public boolean equals(Object object) {
+      if (this == object) {
+          return true;
+      }
+      if (object == null || getClass() != object.getClass()) {
+          return false;
+      }
+      ToLoadCredit that = (ToLoadCredit) object;
+      if (arguments.containsKey("amount") != that.arguments.containsKey("amount")) {
+        return false;
+      }
+      if (getAmount() != that.getAmount()) {
+        return false;
+      }
+      if (getActionId() != that.getActionId()) {
+        return false;
+      }
+      return true;
+    }
+
+    @Override
+    public int hashCode() {
+      int result = 1;
+      result = 31 * result + getAmount();
+      result = 31 * result + getActionId();
+      return result;
+    }
+
+    @Override
+    public String toString() {
+      return "ToLoadCredit(actionId=" + getActionId() + "){"
+          + "amount=" + getAmount()
+          + "}";
+    }
   }
 
   public static class ToShopOrders implements NavDirections {

@@ -33,6 +33,7 @@ import com.tordanor.extension.android.data.prefs.PreferencesHelper
 import com.tordanor.extension.android.databinding.OrderDetailsPageBinding
 import com.tordanor.extension.android.ui.UniversalViewModel
 import com.tordanor.extension.android.ui.farmmanager.farm_plan.presentation.plan.screens.details.plans.estimated_investment.toCartItem
+import com.tordanor.extension.android.ui.shop.cart.db.CartItem
 import com.tordanor.extension.android.ui.shop._interfaces.ReviewInteractions
 import com.tordanor.extension.android.ui.shop.adapters.MyOrderStatusRecyclerAdapter
 import com.tordanor.extension.android.ui.shop.cart.CartViewModel
@@ -650,7 +651,7 @@ class MyOrderDetailsFragment :
      * with a quantity of 1.0.
      */
     private fun addOrderProductsToCart() {
-        val cartInputItems = mutableListOf<Any>()
+        val cartInputItems = mutableListOf<CartItem>()
         orderInputsMap.entries.forEach { (key, value) ->
             val packageItem = value.packages.firstOrNull { pk -> pk.sku.equals(key, true) }
             packageItem?.let { pck ->

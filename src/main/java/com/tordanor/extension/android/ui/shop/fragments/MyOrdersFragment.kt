@@ -111,7 +111,7 @@ class MyOrdersFragment  : BaseFragment<FragmentMyOrdersBinding, OrdersViewModel>
         // what it displays once notifyDataSetChanged is called.
         newOrdersAdapter = MyOrdersAdapter(requireContext(), newGeneralOrders,
 
-            interaction = object : MyOrdersInteraction{
+            orderInteraction = object : MyOrdersInteraction{
                 // Each adapter forwards only the callbacks that fit its list; the others are
                 // deliberately empty.
                 override fun completedOrder(order: Orders) {
@@ -143,7 +143,7 @@ class MyOrdersFragment  : BaseFragment<FragmentMyOrdersBinding, OrdersViewModel>
 
 
         completedOrdersAdapter = MyOrdersAdapter(requireContext(), completedGeneralOrders,
-            interaction = object : MyOrdersInteraction{
+            orderInteraction = object : MyOrdersInteraction{
                 override fun completedOrder(order: Orders) {
 
                     myOrdersInteraction?.completedOrder(order)
@@ -207,7 +207,7 @@ class MyOrdersFragment  : BaseFragment<FragmentMyOrdersBinding, OrdersViewModel>
     }
 
 
-    private fun handleOrdersResult(data: MutableList<GeneralShopOrder>) {
+    private fun handleOrdersResult(data: List<GeneralShopOrder>) {
         if (newGeneralOrders.isNotEmpty()) {
             newGeneralOrders.clear()
         }

@@ -58,7 +58,7 @@ class RecommendedInputsForValueChainsUpdate(
             // take(4) never throws, so the home list holds at most the first four sorted items,
             // while the full unsorted list goes to the other targets.
             val smallList = sortedList.take(4).toMutableList()
-            val inputs = buildInputs(smallList)
+            val inputs = smallList.buildInputs()
 
             viewModel.recommendedInputsLiveData.postValue(Resource.success(updatedInputs))
             viewModel.shopHomeRecommendedInputsLiveData.postValue(Resource.success(inputs))

@@ -26,7 +26,7 @@ class ShopPromotionCollector(private val promotion: Promotion, private val thisR
 
             if (inputToBeUsed != null) {
                 promotion.promotionInputs.addAll(
-                    buildPromotionInput(inputToBeUsed, productToBeFound)
+                    inputToBeUsed.buildPromotionInput(productToBeFound)
                 )
             }
         }

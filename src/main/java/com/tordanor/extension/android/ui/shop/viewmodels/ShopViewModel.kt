@@ -709,6 +709,8 @@ class ShopViewModel @Inject constructor(
      * either null or "active". A snapshot with no value fails the cast and, like any parse error,
      * is logged and yields null.
      */
+    internal fun toInput(snapshot: DataSnapshot) = snapshot.toInput()
+
     private fun DataSnapshot.toInput(): Input? {
         val genericTypeIndicator = object : GenericTypeIndicator<Map<String, Any?>>() {}
         val map: MutableMap<String, Any?>? = getValue(genericTypeIndicator)?.toMutableMap()
@@ -1048,7 +1050,7 @@ class ShopViewModel @Inject constructor(
         }
     }
 
-    private val valueChainInputList: MutableList<Input> by lazy { arrayListOf() }
+    internal val valueChainInputList: MutableList<Input> by lazy { arrayListOf() }
     val valueChainInputLiveData: MutableLiveData<Resource<MutableList<Input>>> by lazy {
         MutableLiveData()
     }
@@ -1092,9 +1094,7 @@ class ShopViewModel @Inject constructor(
                         valueChainInputLiveData.run {
                             postValue(Resource.loading())
                             viewModelScope.launch(Dispatchers.IO) {
-                                valueChainInputList.clear()
-                                shopItems.value?.data?.let { valueChainInputList.addAll(it) }
-                                postValue(Resource.success(valueChainInputList))
+                                RecommendedInputsForValueChainsUpdate(this@ShopViewModel, this@run, it).run()
                             }
                         }
                     } ?: errorFetchingRecommendedInputs()
@@ -1235,6 +1235,16 @@ class ShopViewModel @Inject constructor(
             // matches go to searchInputModelLiveData, exact matches first, then likeness matches.
             shopItems.asFlow().collect(PerfectMatchSearchCollector(this@ShopViewModel, searchValue))
         }
+    }
+
+    /**
+     * The flash sale search over the given inputs: name or category hits, else supplier hits, then
+     * the likeness matches not already found.
+     */
+    fun perfectMatchSearch(inputs: List<Input>, searchValue: String): List<Input> {
+        val found = inputs.filter { it.name.contains(searchValue, true) || it.category.contains(searchValue, true) }
+            .ifEmpty { inputs.filter { it.supplier.orEmpty().contains(searchValue, true) } }.distinctBy { it.id }
+        return found + likenessSearch(inputs, searchValue, found.map { it.id })
     }
 
     internal fun likenessSearch(

@@ -115,7 +115,7 @@ class CategoryInputsSnippetAdapter(
 
                 // A new inner adapter is built on every bind. Its callback forwards only inputs
                 // whose wrapped Input is non-null.
-                val adapter = AgrishopInputsAdapter(mContext, requestManager, allInputs, object :
+                val adapter = AgrishopInputsAdapter(mContext, requestManager, allInputs.toMutableList(), object :
                     InputSelection {
                     override fun selectedInput(selectedInput: AllInputsModel) {
                         selectedInput.input?.let { categoryInputSnippetSelection.selectedInput(it) }

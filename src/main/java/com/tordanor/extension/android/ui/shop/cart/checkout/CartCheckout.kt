@@ -172,7 +172,7 @@ class CartCheckout : BaseBottomSheetFragment<ShopCartCheckoutBinding>(), CartChe
             }
                 ?: DeliveryAddress(location = OFFICE_COORDINATES.toPlace(),
                     address = "NA", distance = 0.0,
-                    area = farmer.farmerDistrict() ?: "NA", name = "NA", plusCode = PlusCode("", "")))
+                    district = farmer.farmerDistrict() ?: "NA", placeId = "NA", plusCode = PlusCode("", "")))
             binding.deliveryAddress = this.deliveryAddress
             // This must run after deliveryAddress is assigned, because the delivery fee reads
             // deliveryAddress.distance and the lateinit would otherwise throw.
@@ -255,11 +255,11 @@ class CartCheckout : BaseBottomSheetFragment<ShopCartCheckoutBinding>(), CartChe
                 Resource.Status.SUCCESS -> {
                     it.data?.let { data ->
                         cartItems.replaceWith(data)
-                        paymentAmount = data.total()
+                        paymentAmount = data.total().toDouble()
                         totalPackageWeight = data.totalWeight()
                         // The fee depends on both the address distance and the total package
                         // weight of the cart. It is recomputed whenever the cart emits.
-                        deliveryFee = DeliveryHelper.deliveryCost(deliveryAddress.distance, totalPackageWeight)
+                        deliveryFee = DeliveryHelper.deliveryCost(deliveryAddress.distance, totalPackageWeight).toDouble()
                         binding.apply {
                             deliveryFee = this@CartCheckout.deliveryFee
                             totalAmount = paymentAmount
@@ -312,7 +312,7 @@ class CartCheckout : BaseBottomSheetFragment<ShopCartCheckoutBinding>(), CartChe
         navigate(CartCheckoutDirections.toLoadCredits(abs(creditDiff).toInt()))
         // When the top-up screen's back stack entry is destroyed, the balance is fetched again. If
         // that entry is not on the back stack, nothing is observed and no refresh happens.
-        getBackStackEntry(R.id.loadCredits)?.lifecycle?.addObserver(LifecycleEventObserver { source, event ->
+        navController?.getBackStackEntry(R.id.loadCredits)?.lifecycle?.addObserver(LifecycleEventObserver { source, event ->
             if (event == Lifecycle.Event.ON_DESTROY) {
                 Timber.e("Dismissed")
                 loadBalance()

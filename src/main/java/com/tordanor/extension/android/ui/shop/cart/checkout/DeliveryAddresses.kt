@@ -157,7 +157,7 @@ class DeliveryAddresses : BaseFragment<FragmentDeliveryAddressesBinding, CartVie
     }
 
     private fun observeCartItems() {
-        getViewModel().getCartItems.observe(viewLifecycleOwner, { result ->
+        getViewModel().cartItems.observe(viewLifecycleOwner, { result ->
             val (status, cartOutList) = result
 
             when (status) {
@@ -167,7 +167,7 @@ class DeliveryAddresses : BaseFragment<FragmentDeliveryAddressesBinding, CartVie
                         cartItems.replaceWith(list)
                         // Recomputed from the same list, so the amount always matches the items
                         // just stored.
-                        paymentAmount = list.total()
+                        paymentAmount = list.total().toDouble()
                     }
                 }
 

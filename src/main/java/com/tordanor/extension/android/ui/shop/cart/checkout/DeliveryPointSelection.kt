@@ -1,12 +1,13 @@
 package com.tordanor.extension.android.ui.shop.cart.checkout
 
 import ixsaza.core.arch.Resource
-import ixsaza.core.base.BaseFragment
+import ixsaza.core.base.BaseDialogFragment
 import ixsaza.core.ktx.views.DebouncingQueryTextListener
 import android.os.Bundle
 import android.view.View
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.lifecycleScope
+import androidx.navigation.fragment.findNavController
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.bumptech.glide.RequestManager
 import com.tordanor.extension.android.R
@@ -26,7 +27,7 @@ import timber.log.Timber
  * Chooses where the order is delivered: one of the farmer's saved addresses, a searched place, or
  * where the phone is. Saving makes the chosen point the farmer's delivery address.
  */
-class DeliveryPointSelection : BaseFragment<ShopCartDeliverySelectionBinding, PlacesViewModel>(),
+class DeliveryPointSelection : BaseDialogFragment<ShopCartDeliverySelectionBinding, PlacesViewModel>(),
     DeliveryPointSelectionListener, PlaceItemListener, AddressItemListener {
 
     @Inject
@@ -143,6 +144,10 @@ class DeliveryPointSelection : BaseFragment<ShopCartDeliverySelectionBinding, Pl
 
     override fun back() {
         navigateBack()
+    }
+
+    private fun navigateBack() {
+        findNavController().navigateUp()
     }
 
     override fun clearSearchQuery() {

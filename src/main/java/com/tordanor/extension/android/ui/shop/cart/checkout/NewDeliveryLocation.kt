@@ -167,7 +167,7 @@ class NewDeliveryLocation : BaseFragment<FragmentNewDeliveryAddressBinding, Cart
         // Delivery is priced at 0.0, so total and final price are both paymentAmount, the cart
         // total.
         val shcOrder = getViewModel().composeOrderObject(univViewModel.observeUserProfileData().value as UserProfile?, "cash",
-            items = cartItems, total = paymentAmount, priceDelivery = 0.0, finalPrice = paymentAmount, keyToken)
+            cartItems = cartItems, totalCost = paymentAmount, transport = 0.0, subTotal = paymentAmount, keyToken)
 
         try {
             val objectCart = shopOrderToString(shcOrder)
@@ -192,7 +192,7 @@ class NewDeliveryLocation : BaseFragment<FragmentNewDeliveryAddressBinding, Cart
 
     private fun subscribe() {
         //observe result from the autocomplete view model
-        placeViewModel.getPlaces().observe(viewLifecycleOwner, {
+        placeViewModel.places.observe(viewLifecycleOwner, {
             // searchingPlace is true while loading, null on error or an empty success, and false
             // once places are shown.
             val (status, places, _) = it
@@ -248,7 +248,7 @@ class NewDeliveryLocation : BaseFragment<FragmentNewDeliveryAddressBinding, Cart
     private suspend fun watchLocationUpdates() {
         // Only successful, non-null fixes update latestLocation; the camera is not moved from
         // here.
-        gpsManager.locationUpdates.collect {
+        gpsManager.getLocationUpdates().collect {
             val (status, location, _) = it
             if (status == Resource.Status.SUCCESS) {
                 if (location != null) {
@@ -352,12 +352,12 @@ class NewDeliveryLocation : BaseFragment<FragmentNewDeliveryAddressBinding, Cart
      * The map is stored before updateLocationUI runs, since that method returns early while map is
      * null.
      */
-    override fun onMapReady(mMap: GoogleMap?) {
+    override fun onMapReady(mMap: GoogleMap) {
         map = mMap
         // Returning null from getInfoWindow keeps the default window frame and fills it with the
         // custom contents view.
         mMap!!.setInfoWindowAdapter(object : GoogleMap.InfoWindowAdapter {
-            override fun getInfoWindow(arg0: Marker?): View? {
+            override fun getInfoWindow(arg0: Marker): View? {
                 return null
             }
 
@@ -437,7 +437,7 @@ class NewDeliveryLocation : BaseFragment<FragmentNewDeliveryAddressBinding, Cart
     private fun getDeviceLocation() {
         try {
             //try getting the last best location
-            latestLocation = getLastBestLocation(requireContext())
+            latestLocation = requireContext().getLastBestLocation()
 
             if (latestLocation != null) {
                 moveToLatestLocation()
@@ -629,7 +629,7 @@ class NewDeliveryLocation : BaseFragment<FragmentNewDeliveryAddressBinding, Cart
             if (status == Resource.Status.SUCCESS) {
                 if(items == null) return@Observer
                 replaceWith(cartItems, items)
-                paymentAmount = items.total()
+                paymentAmount = items.total().toDouble()
             }
         })
     }
