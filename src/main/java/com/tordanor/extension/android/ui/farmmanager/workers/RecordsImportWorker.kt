@@ -114,7 +114,7 @@ class RecordsImportWorker @Inject constructor(
                     // order is skipped on later runs once any of its lines is in the snapshot.
                     CustomExpense(
 
-                        o.vaId, it.price * it.qty, it.product, o.userId, createdAt = o.details.time,
+                        o.vaId, (it.price * it.qty).toDouble(), it.product, o.userId, createdAt = o.details.time,
                         recordId = recordId, category = FARM_PLAN_CATEGORIES.getFromString(it.category).toString(), serviceId = o.id, serviceType = TYPES.ORDER, country = prefs.country
                     )
                 })

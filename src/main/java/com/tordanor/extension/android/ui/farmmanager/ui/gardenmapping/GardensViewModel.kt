@@ -14,7 +14,7 @@ import com.tordanor.extension.android.ui.farmmanager.db.gardens.CBGarden
 import com.tordanor.extension.android.ui.farmmanager.db.gardens.Garden
 import com.tordanor.extension.android.ui.farmmanager.prefs.FarmManagerPrefs
 import com.tordanor.extension.android.ui.farmmanager.ui.gardenmapping.utils.clearMappingPoints
-import com.tordanor.extension.android.utils.KCommonUtils
+import com.tordanor.extension.android.utils.tag
 import com.tordanor.extension.android.utils.helper.Analytics
 import com.google.firebase.crashlytics.FirebaseCrashlytics
 import com.mixpanel.android.mpmetrics.MixpanelAPI
@@ -37,7 +37,7 @@ class GardensViewModel @Inject constructor(
     private val _gardenList by lazy { mutableListOf<Garden>() }
     internal val _gardenLiveData by lazy { MutableLiveData<Resource<List<Garden>>>() }
 
-    private var _gardensCount: Int = prefs.gardenCount
+    private var _gardensCount: Int = prefs.getGardenCount()
     val gardensCount by lazy {
         MutableLiveData(_gardensCount)
     }
@@ -121,7 +121,7 @@ class GardensViewModel @Inject constructor(
     }
 
     fun clearStoredPoints(activity: FragmentActivity?){
-        if (activity!=null) clearMappingPoints(activity)
+        if (activity!=null) activity.clearMappingPoints()
     }
 
     fun deleteGarden(garden: Garden) = liveData(Dispatchers.IO) {
@@ -187,7 +187,7 @@ class GardensViewModel @Inject constructor(
             gardensCount.postValue(_gardensCount)
             // Persisted so the next instance starts from the last known count, as read into
             // _gardensCount.
-            prefs.gardenCount = _gardensCount
+            prefs.setGardenCount(_gardensCount)
         }
     }
 
@@ -201,8 +201,8 @@ class GardensViewModel @Inject constructor(
         viewModelScope.launch(Dispatchers.IO + CoroutineExceptionHandler { _, ex ->
             ex.printStackTrace()
         }) {
-            KCommonUtils.tag(analytics, event, action, tag, preferencesHelper.userId)
-            KCommonUtils.tag(mixpanel, event, action, tag,  preferencesHelper.userId)
+            analytics.tag(event, action, tag, preferencesHelper.userId)
+            mixpanel.tag(event, action, tag,  preferencesHelper.userId)
             UXCam.logEvent(tag)
         }
     }

@@ -55,7 +55,7 @@ fun FarmPlanSchema.toFarmPlan(builder: FarmPlan, variety: String, agriInputs: Li
     builder.bestPlantingMonths = bestPlantingMonths
 
     // The plan-level yield is built separately through `yield`, not from the per-stage yields.
-    val monthlyYields = `yield`(this, variety)
+    val monthlyYields = `yield`(variety)
     builder.fpYield = monthlyYields.toFPYield()
 }
 
@@ -77,39 +77,40 @@ fun FarmPlan.toExpenses(book: RecordBook, prefs: PreferencesHelper): List<Custom
 }
 
 /**
- * remoteId reuses the activity's uuid, so converting the same plan twice yields expenses with
- * repeated remoteIds. createdAt is the conversion time, not the plan's.
+ * serviceId reuses the activity's uuid, so converting the same plan twice yields expenses with
+ * repeated serviceIds. createdAt is the conversion time, not the plan's.
  */
 fun FarmActivity.toExpense(farmPlan: FarmPlan, category: FARM_PLAN_CATEGORIES, book: RecordBook, prefs: PreferencesHelper): CustomExpense {
     return CustomExpense(
-        recordBookId = book.id,
+        recordId = book.id,
         userId = book.userId,
         vaId = book.vaId,
-        countryCode = prefs.country,
-        type_ = TYPES.FARM_PLAN,
-        remoteId = uuid,
-        amount = total(farmPlan.acres, farmPlan.economiesOfScale),
-        expenseType = activity,
-        selfGenerated = isFixed,
+        country = prefs.country,
+        type = TYPES.FARM_PLAN,
+        serviceId = uuid,
+        cost = total(farmPlan.acres, farmPlan.economiesOfScale),
+        activity = activity,
+        isFixed = isFixed,
         createdAt = ZonedDateTime.now(),
-        categoryId = category.toString(),
+        category = category.toString(),
         status = "listed"
     )
 }
 
 /**
- * vaId is always -1. The year comes from the plan's creation date, expenseId carries the crop, and
- * planRef links back to the plan id.
+ * vaId is always -1. The year comes from the plan's creation date, crop carries the crop, and
+ * serviceId links back to the plan id.
  */
 fun FarmPlan.toRecordBook(prefs: PreferencesHelper): RecordBook {
     return RecordBook(
-        name = this@toRecordBook.name,
-        createdAt = this@toRecordBook.createdAt,
-        vaId = -1,
+        title = this@toRecordBook.name,
+        start = this@toRecordBook.createdAt,
+        vaId = "-1",
         year = this@toRecordBook.createdAt.year,
-        countryCode = prefs.country,
+        country = prefs.country,
         userId = prefs.userId,
-        expenseId = this@toRecordBook.crop,
-        planRef = id
+        crop = this@toRecordBook.crop,
+        serviceId = id,
+        position = 0
     )
 }

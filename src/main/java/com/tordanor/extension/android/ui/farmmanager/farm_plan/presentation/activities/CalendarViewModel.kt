@@ -13,7 +13,7 @@ class CalendarViewModel @Inject constructor(
     /**
      * Passes straight to CalendarUseCases and suspends, so call it from a coroutine.
      */
-    suspend fun getCalendar(crop: String): FarmPlanCalendar = calendarUseCases.getCalendar(crop)
+    suspend fun getCalendar(crop: String): FarmPlanCalendar? = calendarUseCases.getCalendar(crop)
 
     /**
      * A StateFlow always holds a current value for collectors.

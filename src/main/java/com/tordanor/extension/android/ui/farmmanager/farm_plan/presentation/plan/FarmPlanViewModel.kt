@@ -350,7 +350,9 @@ class FarmPlanViewModel @Inject constructor(
         }
     }
 
-    fun setSelectedCrop(crop: HomeCrop) {
+    var selectedCrop: HomeCrop
+        get() = _selectedCrop
+        set(crop) {
         _selectedCrop = crop
         currentCropType.value = crop.type
         viewModelScope.launch {
@@ -366,10 +368,6 @@ class FarmPlanViewModel @Inject constructor(
         return crops
     }
 
-    fun getSelectedCrop(): HomeCrop {
-        return _selectedCrop
-    }
-
     fun makePayment(shouldMakePayment: Boolean) {
         makePayment.postValue(shouldMakePayment)
     }
@@ -378,11 +376,9 @@ class FarmPlanViewModel @Inject constructor(
         return currentCropType
     }
 
-    fun setCurrentPos(pos: Int) {
+    var currentPos: Int
+        get() = this.currentPosition
+        set(pos) {
         this.currentPosition = pos
-    }
-
-    fun getCurrentPos(): Int {
-        return this.currentPosition
     }
 }

@@ -112,7 +112,7 @@ class GardensFragment : BaseFragment<GardenMappingGardenListBinding,GardensViewM
         }
     }
     private fun subscribeObservers() {
-        viewModel.gardens.observe(viewLifecycleOwner, {
+        viewModel.getGardens().observe(viewLifecycleOwner, {
             when (it.status) {
                 Resource.Status.LOADING -> {
                     binding.setLoading(true)

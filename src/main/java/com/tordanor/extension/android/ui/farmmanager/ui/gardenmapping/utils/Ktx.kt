@@ -37,6 +37,6 @@ fun Spinner.setSpinnerGardenSelectedListener(listener: GardenSelectedListener?) 
 fun RemoteConfigUtils.gardenPrice(acreage: Double): Int = calculateMapPrice(
     acreage,
     baseCostPerAcre(),
-    discountRate(),
-    spendingRate()
+    discountRate().toDouble(),
+    spendingRate().toDouble()
 )

@@ -101,7 +101,7 @@ class ViewMapFragment : BaseFragment<GardenMappingViewMapBinding, GardensViewMod
     private fun subscribe() {
         // Each completed-payment emission marks this garden "complete" and starts a new update
         // observation. The result is bound only on SUCCESS.
-        paymentsViewModel.getPaymentIsComplete().observe(viewLifecycleOwner, Observer {
+        paymentsViewModel.paymentIsComplete.observe(viewLifecycleOwner, Observer {
             viewModel.updateGarden(
                 garden.toBuilder().status("complete")
             ).observe(viewLifecycleOwner, Observer {
@@ -260,7 +260,7 @@ class ViewMapFragment : BaseFragment<GardenMappingViewMapBinding, GardensViewMod
                             // init added no closing point.
                             GOOGLE_MAP.moveCamera(
                                 CameraUpdateFactory.newLatLngZoom(
-                                    closeCoordinate,
+                                    closeCoordinate!!,
                                     20f
                                 )
                             )
@@ -394,7 +394,7 @@ class ViewMapFragment : BaseFragment<GardenMappingViewMapBinding, GardensViewMod
         val gardenMap = cblGarden.toMap(garden)
 
         // Copying into a new HashMap leaves gardenMap without the added "total" key.
-        val myMap: MutableMap<String, Any> = HashMap<String, Any>(gardenMap)
+        val myMap = HashMap<String, Any>(gardenMap)
         myMap["total"] = amount
 
 
@@ -409,6 +409,7 @@ class ViewMapFragment : BaseFragment<GardenMappingViewMapBinding, GardensViewMod
 
     companion object {
         private const val TAG = "ViewMapFragment"
+        private const val PATTERN_GAP_LENGTH_PX = 20
         private val GAP: PatternItem = Gap(PATTERN_GAP_LENGTH_PX.toFloat())
         private val DOT: PatternItem = Dot()
         /**
@@ -420,7 +421,6 @@ class ViewMapFragment : BaseFragment<GardenMappingViewMapBinding, GardensViewMod
         )
 
         private const val COLOR_ORANGE_ARGB = -0xa80e9
-        private const val PATTERN_GAP_LENGTH_PX = 20
         private const val POLYLINE_STROKE_WIDTH_PX = 12
     }
 }

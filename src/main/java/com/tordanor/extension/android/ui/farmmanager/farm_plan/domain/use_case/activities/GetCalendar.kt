@@ -7,9 +7,9 @@ class GetCalendar(
     private val repo: FarmPlanCalendarRepo
 ) {
     /**
-     * The result is non-null, so handling of an unknown crop is left to the repository.
+     * Null when the repository knows no calendar for the crop.
      */
-    suspend operator fun invoke(crop: String): FarmPlanCalendar {
+    suspend operator fun invoke(crop: String): FarmPlanCalendar? {
         return repo.getCropCalendar(crop)
     }
 }

@@ -57,12 +57,12 @@ class CreateFarmPlan(
 
         // Product codes come from the schema and variety, and the matching shop products are
         // fetched for the plan.
-        val codes = productCodes(schema, variety)
+        val codes = schema.productCodes(variety)
         val products = shopRepo.getByProductCode(codes)
 
         // This runs before insertion so its changes to plan are stored; its return value is not
         // used.
-        toFarmPlan(schema, plan, variety, products)
+        schema.toFarmPlan(plan, variety, products)
         // The record book is built from the inserted result, and the expenses need the entry
         // returned by addBook, so this order must hold.
         val result = repo.insertFarmPlan(plan)

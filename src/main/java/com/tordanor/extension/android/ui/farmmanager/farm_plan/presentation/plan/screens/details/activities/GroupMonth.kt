@@ -3,9 +3,9 @@ package com.tordanor.extension.android.ui.farmmanager.farm_plan.presentation.pla
 import java.time.LocalDate
 
 /**
- * Visible only in this file. Pairs a display label with its date.
+ * Pairs a display label with its date.
  */
-private data class GroupMonth(
+data class GroupMonth(
     val text: String,
     val date: LocalDate,
 )

@@ -267,12 +267,12 @@ fun List<CalendarActivity>.renderCalendar(month: Int, year: Int): List<ActivityD
         // Padding days never show activity.
         if (it.position == MonthDayPosition.OUT_MONTH) {
             ActivityDay(
-                monthDay = it,
+                day = it,
             )
         } else {
             val days = filter { day -> it.date.inRange(day.startDate, day.endDate) }
             ActivityDay(
-                monthDay = it,
+                day = it,
                 hasActivity = days.isNotEmpty(),
                 color = days.firstOrNull()?.lightColor ?: 0,
             )
@@ -357,8 +357,6 @@ fun List<CalendarActivity>.groupBy(
                 )
             }
             groups.addAll(seasonB)
-        }
-        Period.None -> {
         }
     }
     return groups
@@ -451,7 +449,7 @@ fun List<CalendarActivity>.toDaySections(): List<CalendarSection> {
             period = Period.Day,
             activity = it,
             sectionType = CalendarSectionType.DAY_SECTION,
-            last = false,
+            hasTitle = false,
         )
     }
 }
@@ -467,7 +465,7 @@ fun List<CalendarByPeriod>.toSections(): List<CalendarSection> {
                             period = it.period,
                             activity = activity,
                             sectionType = CalendarSectionType.DAY_SECTION,
-                            last = false
+                            hasTitle = false
                         )
                     )
 
@@ -485,10 +483,10 @@ fun List<CalendarByPeriod>.toSections(): List<CalendarSection> {
                                 activity = activity,
                                 sectionType = CalendarSectionType.WEEK_SECTION,
                                 title = it.title,
-                                nDay = activity.startDate.formatTo("EEE dd"),
-                                nMonth = activity.startDate.formatTo("MMM"),
-                                last = idx == 0,
-                                expanded = index == 0 && idx == 0
+                                subTitleA = activity.startDate.formatTo("EEE dd"),
+                                subTitleB = activity.startDate.formatTo("MMM"),
+                                hasTitle = idx == 0,
+                                showTitle = index == 0 && idx == 0
                             )
                         )
                     }
@@ -514,10 +512,10 @@ fun List<CalendarByPeriod>.toSections(): List<CalendarSection> {
                                 activity = activity,
                                 sectionType = CalendarSectionType.MONTH_SECTION,
                                 title = it.title,
-                                nDay = activity.startDate.formatTo("EEE"),
-                                nMonth = activity.startDate.formatTo("dd"),
-                                last = idx == 0,
-                                expanded = index == 0 && idx == 0
+                                subTitleA = activity.startDate.formatTo("EEE"),
+                                subTitleB = activity.startDate.formatTo("dd"),
+                                hasTitle = idx == 0,
+                                showTitle = index == 0 && idx == 0
                             )
                         )
                     }
@@ -547,9 +545,9 @@ fun List<CalendarByPeriod>.toSections(): List<CalendarSection> {
                             },
                             sectionType = CalendarSectionType.YEAR_SECTION,
                             title = it.title,
-                            last = last,
-                            expanded = expanded,
-                            subActivities = season.activities
+                            hasTitle = last,
+                            showTitle = expanded,
+                            activities = season.activities
                         )
                     )
                 }
@@ -577,10 +575,10 @@ fun List<CalendarByPeriod>.toSections(): List<CalendarSection> {
                             },
                             sectionType = CalendarSectionType.SEASON_SECTION,
                             title = it.title,
-                            nDay = it.subTitle,
-                            last = last,
-                            expanded = expanded,
-                            subActivities = activities
+                            subTitleA = it.subTitle,
+                            hasTitle = last,
+                            showTitle = expanded,
+                            activities = activities
                         )
                     )
                 }
@@ -592,8 +590,6 @@ fun List<CalendarByPeriod>.toSections(): List<CalendarSection> {
                         sectionType = CalendarSectionType.DIVIDER,
                     )
                 )
-            }
-            Period.None -> {
             }
         }
     }
@@ -629,7 +625,7 @@ private fun getWeeksBetween(
 /**
  * This is a placeholder for divider and header rows. Its dates are today and carry no meaning.
  */
-fun emptyCalendarActivity() = CalendarActivity("", LocalDate.now(), LocalDate.now(), 0, "", emptyList(), 0L, false, isRecommendationSeen = false, activities = emptyAction())
+fun emptyCalendarActivity() = CalendarActivity("", LocalDate.now(), LocalDate.now(), 0, "", emptyList(), 0L, false, action = emptyAction())
 
 fun emptyAction() = Actions("", 0L, "0", "", 0, "", emptyList(), 0L, "", "")
 

@@ -217,7 +217,7 @@ class PlantingCalendar : BaseFragment<RecordsPlantCalendarBinding, FarmPlanViewM
                 // Without a planting date, the sections are cleared and the adapter is told there
                 // is no date.
                 activitiesAdapter.addItems(listOf())
-                activitiesAdapter.setHasPlantingDate(false)
+                activitiesAdapter.hasPlantingDate = false
                 getBind().calendarSecGroup.gone()
             } else {
                 getBind().calendarSecGroup.visible()
@@ -243,8 +243,7 @@ class PlantingCalendar : BaseFragment<RecordsPlantCalendarBinding, FarmPlanViewM
             if (shopInputList.isNotEmpty()){
                 farmPlan.plantingDate?.let {
                     farmPlan.calendar?.let { cal ->
-                        activities.replaceWith( buildActivities(
-                                cal,
+                        activities.replaceWith( cal.buildActivities(
                                 it.toLocalDate(),
                                 shopInputList,
                                 this.requireContext()
@@ -280,10 +279,9 @@ class PlantingCalendar : BaseFragment<RecordsPlantCalendarBinding, FarmPlanViewM
     }
 
     private fun filterActivitiesForThisMonth() {
-        monthCalendarActivities = renderCalendar(
-            this@PlantingCalendar.activities.filter { act ->
-                inMonth(act, currentDate)
-            },
+        monthCalendarActivities = this@PlantingCalendar.activities.filter { act ->
+                act.inMonth(currentDate)
+            }.renderCalendar(
             currentDate.month.value,
             currentDate.year
         ).toMutableList()
@@ -510,7 +508,7 @@ class PlantingCalendar : BaseFragment<RecordsPlantCalendarBinding, FarmPlanViewM
         currentItems.clear()
         // Groups all activities, not just the shown month, by the current period around
         // currentDate.
-        val items = toSections(groupBy(activities, period, currentDate))
+        val items = activities.groupBy(period, currentDate).toSections()
         currentItems.addAll(items)
         withContext(Dispatchers.Main){
             activitiesAdapter.addItems(items)

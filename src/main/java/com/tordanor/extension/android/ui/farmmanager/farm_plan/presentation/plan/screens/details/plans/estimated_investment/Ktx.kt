@@ -15,19 +15,19 @@ import kotlin.math.ceil
 import kotlin.math.floor
 
 /**
- * Yields one entry per package. A missing basePrice prices as 0.0, and inv is the price for a
+ * Yields one entry per package. A missing basePrice prices as 0.0, and basePrice is the price for a
  * quantity of 1.
  */
 fun List<Input>.spread() = flatMap { it.packages.map { p ->
     FarmActivityInput(
         name = it.name,
-        inv = p.price(p.basePrice?.toDouble() ?: 0.0, 1.0),
+        basePrice = p.price(p.basePrice?.toDouble() ?: 0.0, 1.0),
         unitPrice = p.basePrice?.toDouble() ?: 0.0,
         discountEnabled = p.discountEnabled,
         discount = p.discounts,
-        sku = p.name,
-        uuid = it.product_code ?: "",
-        selectedInput = it
+        unit = p.name,
+        productCode = it.product_code ?: "",
+        input = it
     )
 }}
 fun FarmPlan.replace(activity: FarmActivity): FarmPlan = apply {
@@ -95,20 +95,20 @@ fun Input.toCartItem(
     comboId,
     id = id,
     category = category,
-    supplier = supplier_id ?: "",
+    supplier_id = supplier_id ?: "",
     price = price.toDouble(),
     product = name,
-    requiresExpert = requires_expert,
-    uuid = product_code ?: "",
-    productImage = photoUrl ?: "",
+    requires_expert = requires_expert,
+    product_code = product_code ?: "",
+    src = photoUrl ?: "",
     unit = unit,
-    quantity = qty,
-    qtyInKgs =qtyInKgs,
+    qty = qty,
+    qty_in_kgs =qtyInKgs,
     sku = sku,
     showDiscount = showDiscount,
-    discount = pkg,
-    complimentaryInputs = complimentaryInputs ?: emptyList(),
-    supplierName = supplier ?: ""
+    pkg = pkg,
+    complementaryProducts = complimentaryInputs ?: emptyList(),
+    supplier = supplier ?: ""
 )
 /**
  * Leaves the discount fields at CartItem's defaults.
@@ -123,18 +123,18 @@ fun Input.toCartItem(
     comboId,
     id = id,
     category = category,
-    supplier = supplier_id ?: "",
+    supplier_id = supplier_id ?: "",
     price = price.toDouble(),
     product = name,
-    requiresExpert = requires_expert,
-    uuid = product_code ?: "",
-    productImage = photoUrl ?: "",
+    requires_expert = requires_expert,
+    product_code = product_code ?: "",
+    src = photoUrl ?: "",
     unit = unit,
-    quantity = qty,
-    qtyInKgs =qtyInKgs,
+    qty = qty,
+    qty_in_kgs =qtyInKgs,
     sku = sku,
-    complimentaryInputs = complimentaryInputs ?: emptyList(),
-    supplierName = supplier ?: ""
+    complementaryProducts = complimentaryInputs ?: emptyList(),
+    supplier = supplier ?: ""
 )
 /**
  * Only selected inputs count, and an empty selection gives 0.0.
@@ -186,17 +186,17 @@ fun FarmPlan.getCatActivities(cat: FARM_PLAN_CATEGORIES) : List<FarmActivity> {
     val list = mutableListOf<FarmActivity>()
     plan.forEach {
         when(cat) {
-            FARM_PLAN_CATEGORIES.PLANTING -> list.addAll(filterByInput(it.planting, false)
+            FARM_PLAN_CATEGORIES.PLANTING -> list.addAll(it.planting.filterByInput(false)
                 .onEach{i -> i.category = FARM_PLAN_CATEGORIES.PLANTING}.sortedBy { s -> s.index })
-            FARM_PLAN_CATEGORIES.LAND_PREPARATION -> list.addAll(filterByInput(it.landPreparation, false)
+            FARM_PLAN_CATEGORIES.LAND_PREPARATION -> list.addAll(it.landPreparation.filterByInput(false)
                 .onEach{ i -> i.category = FARM_PLAN_CATEGORIES.LAND_PREPARATION}.sortedBy { s -> s.index })
-            FARM_PLAN_CATEGORIES.MANAGEMENT -> list.addAll(filterByInput(it.management, false)
+            FARM_PLAN_CATEGORIES.MANAGEMENT -> list.addAll(it.management.filterByInput(false)
                 .onEach{i -> i.category = FARM_PLAN_CATEGORIES.MANAGEMENT}.sortedBy { s -> s.index })
-            FARM_PLAN_CATEGORIES.OTHER -> list.addAll((it.other?.let { other -> filterByInput(other, false) }
+            FARM_PLAN_CATEGORIES.OTHER -> list.addAll((it.other?.let { other -> other.filterByInput(false) }
                 ?.onEach{i -> i.category = FARM_PLAN_CATEGORIES.OTHER} ?: emptyList()).sortedBy { s -> s.index })
-            FARM_PLAN_CATEGORIES.HARVEST_POST_HARVEST -> list.addAll(filterByInput(it.harvestAndPostHarvest, false)
+            FARM_PLAN_CATEGORIES.HARVEST_POST_HARVEST -> list.addAll(it.harvestAndPostHarvest.filterByInput(false)
                 .onEach{i -> i.category = FARM_PLAN_CATEGORIES.HARVEST_POST_HARVEST}.sortedBy { s -> s.index })
-            FARM_PLAN_CATEGORIES.MARKETING -> list.addAll(filterByInput(it.marketing, false)
+            FARM_PLAN_CATEGORIES.MARKETING -> list.addAll(it.marketing.filterByInput(false)
                 .onEach{i -> i.category = FARM_PLAN_CATEGORIES.MARKETING}.sortedBy { s -> s.index })
         }
     }
@@ -250,14 +250,14 @@ fun List<FarmActivity>.allPurchased() = all { it.purchased == true }
 fun FarmActivityInput.price(qty: Double): Double {
     return discount?.let {
         if (discountEnabled == true) {
-            getPrice(it, basePrice, qty)
+            it.getPrice(basePrice, qty)
         } else unitPrice
     } ?: unitPrice
 }
 fun Package.price(basePrice: Double, qty: Double): Double {
     return discounts?.let {
         if (discountEnabled == true) {
-            getPrice(it, basePrice, qty)
+            it.getPrice(basePrice, qty)
         } else basePrice
     } ?: basePrice
 }
@@ -266,7 +266,7 @@ fun Package.price(basePrice: Double, qty: Double): Double {
  */
 fun FarmPlan.getCategoryTotal(category: FARM_PLAN_CATEGORIES) = getCatActivities(category)
     .filter { it.isFixed != true }
-    .totalByAcres(acres = acres, economiesOfScale = economiesOfScale)
+    .totalByAcres(acreage = acres, economiesOfScale = economiesOfScale)
 fun FarmPlan.toInfo() = split().let {
     it to it.dataFromInfo(this)
 }
@@ -279,9 +279,9 @@ fun FarmPlan.toInfo() = split().let {
 fun FPlanInfo.dataFromInfo(farmPlan: FarmPlan) = mutableListOf<FarmActivity>().apply {
     add(
         FarmActivity(
-            display = "ESTIMATED REVENUE",
+            activity = "ESTIMATED REVENUE",
             uuid = "-2",
-            price = estimatedRevenue(farmPlan),
+            unitPrice = farmPlan.estimatedRevenue().toInt(),
             type = FarmActivityType.HEADER
         )
     )
@@ -289,7 +289,7 @@ fun FPlanInfo.dataFromInfo(farmPlan: FarmPlan) = mutableListOf<FarmActivity>().a
         add(
             FarmActivity(
                 uuid = "-3",
-                price = estimatedRevenue(farmPlan),
+                unitPrice = farmPlan.estimatedRevenue().toInt(),
                 type = FarmActivityType.REVENUE
             )
         )
@@ -307,11 +307,11 @@ fun FPlanInfo.dataFromInfo(farmPlan: FarmPlan) = mutableListOf<FarmActivity>().a
                 index += 1
                 add(
                     FarmActivity(
-                        display = cat.toString(),
-                        price = c.data.totalByAcres(has1Acre = false, acres = farmPlan.acres),
+                        activity = cat.toString(),
+                        unitPrice = c.data.totalByAcres(acreage = farmPlan.acres).toInt(),
                         type = FarmActivityType.HEADER,
                         uuid = cat.categoryUuid(),
-                        purchased = c.data.allPurchased(),
+                        allPurchased = c.data.allPurchased(),
                         index = index
                     )
                 )
