@@ -45,7 +45,7 @@ class EzyServiceOrderDetailsFragment : BaseFragment<EzyServiceOrderDetailsBindin
         document = order.jsonObject
         val doc = document ?: JSONObject()
         bind.apply {
-            listener = this@EzyServiceOrderDetailsFragment
+            setListener(this@EzyServiceOrderDetailsFragment)
             tvServiceName.text = order.service
             tvServiceProviderName.text = order.provider
             tvServicePackage.text = doc.optString("package")

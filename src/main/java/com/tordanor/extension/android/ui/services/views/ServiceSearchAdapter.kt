@@ -19,7 +19,7 @@ import com.tordanor.extension.android.ui.shop.cart.checkout.DeliveryAddress
 class ServiceSearchAdapter(
     private val context: Context,
     private val listener: ServiceItemListener,
-    private val requestManager: RequestManager,
+    private val requestManager: RequestManager?,
     private val source: String,
     private val deliveryAddress: DeliveryAddress?
 ) : RecyclerView.Adapter<BaseViewHolder>() {

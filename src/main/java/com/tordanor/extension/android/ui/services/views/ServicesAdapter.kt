@@ -48,7 +48,7 @@ class ServicesAdapter(
         private val mBinding: ShopServiceItemBinding,
         private val serviceItems: List<EzyService>,
         private val listener: ServiceItemListener,
-        private val requestManager: RequestManager,
+        private val requestManager: RequestManager?,
         private val deliveryAddress: DeliveryAddress?
     ) : BaseViewHolder(mBinding.root) {
 

@@ -1,0 +1,47 @@
+package com.tordanor.extension.android.ui.services.views;
+
+import com.bumptech.glide.RequestManager;
+import com.tordanor.extension.android.ViewModelProviderFactory;
+
+import dagger.MembersInjector;
+import dagger.android.DispatchingAndroidInjector;
+import dagger.android.support.DaggerFragment_MembersInjector;
+
+import javax.inject.Provider;
+
+public final class ServiceProviderFragment_MembersInjector implements MembersInjector<ServiceProviderFragment> {
+  private final Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider;
+
+  private final Provider<ViewModelProviderFactory> providerFactoryProvider;
+
+  private final Provider<RequestManager> requestManagerProvider;
+
+  public ServiceProviderFragment_MembersInjector(Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider,
+      Provider<ViewModelProviderFactory> providerFactoryProvider,
+      Provider<RequestManager> requestManagerProvider) {
+    this.androidInjectorProvider = androidInjectorProvider;
+    this.providerFactoryProvider = providerFactoryProvider;
+    this.requestManagerProvider = requestManagerProvider;
+  }
+
+  public static MembersInjector<ServiceProviderFragment> create(Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider,
+      Provider<ViewModelProviderFactory> providerFactoryProvider,
+      Provider<RequestManager> requestManagerProvider) {
+    return new ServiceProviderFragment_MembersInjector(androidInjectorProvider, providerFactoryProvider, requestManagerProvider);
+  }
+
+  @Override
+  public void injectMembers(ServiceProviderFragment instance) {
+    DaggerFragment_MembersInjector.injectAndroidInjector(instance, androidInjectorProvider.get());
+    injectProviderFactory(instance, providerFactoryProvider.get());
+    injectRequestManager(instance, requestManagerProvider.get());
+  }
+
+  public static void injectProviderFactory(ServiceProviderFragment instance, ViewModelProviderFactory providerFactory) {
+    instance.providerFactory = providerFactory;
+  }
+
+  public static void injectRequestManager(ServiceProviderFragment instance, RequestManager requestManager) {
+    instance.requestManager = requestManager;
+  }
+}
