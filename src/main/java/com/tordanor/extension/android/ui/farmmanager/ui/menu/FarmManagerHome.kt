@@ -210,7 +210,7 @@ class FarmManagerHome : BaseFragment<FarmManagerHomeFragmentBinding, FarmPlanVie
 
             override fun onPageSelected(position: Int) {
                 // Pager count is cropsList.size, so position always indexes a real entry here.
-                viewModel.selectedCrop = cropsList[position]
+                viewModel.setSelectedCrop(cropsList[position])
                 if (position == 0) {
                     bind.cardCrop.visibility = View.VISIBLE
                 } else {
@@ -298,7 +298,7 @@ class FarmManagerHome : BaseFragment<FarmManagerHomeFragmentBinding, FarmPlanVie
     }
 
     private fun observeMyCrops() {
-        shopViewModel.myDashboardCropsLiveData.observe(viewLifecycleOwner) {
+        shopViewModel.getMyDashboardCropsLiveData().observe(viewLifecycleOwner) {
             val (status, data) = it
             when (status) {
                 Resource.Status.SUCCESS -> {
@@ -363,7 +363,7 @@ class FarmManagerHome : BaseFragment<FarmManagerHomeFragmentBinding, FarmPlanVie
     }
 
     private fun observeMyLivestock() {
-        shopViewModel.myDashboardLivestockLiveData.observe(viewLifecycleOwner) {
+        shopViewModel.getMyDashboardLivestockLiveData().observe(viewLifecycleOwner) {
             val (status, data) = it
             when (status) {
                 Resource.Status.SUCCESS -> {
@@ -406,7 +406,7 @@ class FarmManagerHome : BaseFragment<FarmManagerHomeFragmentBinding, FarmPlanVie
 
     private fun getFeedback() {
         showLoading()
-        diagnosisViewModel.getDiagnosisItemsLiveData().observe(viewLifecycleOwner) {
+        diagnosisViewModel.diagnosisItemsLiveData.observe(viewLifecycleOwner) {
             val (status, data) = it
             when (status) {
                 Resource.Status.SUCCESS -> {
@@ -629,11 +629,11 @@ class FarmManagerHome : BaseFragment<FarmManagerHomeFragmentBinding, FarmPlanVie
      */
     override fun onResume() {
         super.onResume()
-        selectedCrop = viewModel.selectedCrop
-        val currentPos = viewModel.currentPos
+        selectedCrop = viewModel.getSelectedCrop()
+        val currentPos = viewModel.getCurrentPos()
 
         if (cropsList.isNotEmpty()) {
-            viewModel.selectedCrop = cropsList[currentPos]
+            viewModel.setSelectedCrop(cropsList[currentPos])
             if (currentPos == 0) {
                 bind.cardCrop.visibility = View.VISIBLE
             } else {
@@ -680,8 +680,8 @@ class FarmManagerHome : BaseFragment<FarmManagerHomeFragmentBinding, FarmPlanVie
             when (status) {
                 Resource.Status.SUCCESS -> {
                     data?.let { weather ->
-                        bind.weather = getWeatherToday(weather.list)
-                        bind.weatherTomorrow = getWeatherTomorrow(weather.list)
+                        bind.weather = weather.list.getWeatherToday()
+                        bind.weatherTomorrow = weather.list.getWeatherTomorrow()
                     }
                 }
                 // A weather error hides the whole weather section: card, title and spacer.
@@ -699,7 +699,7 @@ class FarmManagerHome : BaseFragment<FarmManagerHomeFragmentBinding, FarmPlanVie
         // The district falls back to "Kampala" when no weather district is stored.
         bind.district = prefs.weatherDistrict ?: "Kampala"
 
-        gardensViewModel.gardens.observe(viewLifecycleOwner) {
+        gardensViewModel.getGardens().observe(viewLifecycleOwner) {
             when (it.status) {
                 Resource.Status.SUCCESS -> {
                     val gardens = it.data
@@ -741,14 +741,14 @@ class FarmManagerHome : BaseFragment<FarmManagerHomeFragmentBinding, FarmPlanVie
      * earliest one wins. The tint comes from the adapter's color, not from colorArr.
      */
     override fun selectedCrop(selectedCrop: String, color: String, pos: Int) {
-        viewModel.currentPos = pos
+        viewModel.setCurrentPos(pos)
         bind.vpOptions.setCurrentItem(pos, true)
 
         val crop = cropsList.first {
             it.cropName == selectedCrop
         }
         this.selectedCrop = crop
-        viewModel.selectedCrop = crop
+        viewModel.setSelectedCrop(crop)
         // Both temp preferences get the name whether the entry is a crop or livestock.
         prefs.tempSelectedAnimal = crop.cropName
         prefs.tempCrop = crop.cropName
@@ -793,7 +793,7 @@ class FarmManagerHome : BaseFragment<FarmManagerHomeFragmentBinding, FarmPlanVie
     private fun goToDestination(destination: Destination) {
         val action =
             FarmManagerHomeDirections.toFarmActivitiesList(
-                capitalizeFully(selectedCrop?.cropName), destination
+                capitalizeFully(selectedCrop?.cropName!!), destination
             )
         navigate(action)
     }
@@ -803,11 +803,11 @@ class FarmManagerHome : BaseFragment<FarmManagerHomeFragmentBinding, FarmPlanVie
         // to "crop", so it goes to the animal info screen.
         if(selectedCrop?.type.equals("crop")) {
             val action =
-                FarmManagerHomeDirections.toAgroInfo(selectedCrop?.cropName, selectedCrop?.cropImage)
+                FarmManagerHomeDirections.toAgroInfo(selectedCrop?.cropName!!, selectedCrop?.cropImage!!)
             navigate(action)
         } else {
             val action =
-                FarmManagerHomeDirections.farmmanagerToAnimalInfo(selectedCrop?.cropName, selectedCrop?.cropImage)
+                FarmManagerHomeDirections.farmmanagerToAnimalInfo(selectedCrop?.cropName!!, selectedCrop?.cropImage!!)
             navigate(action)
         }
     }

@@ -350,9 +350,7 @@ class FarmPlanViewModel @Inject constructor(
         }
     }
 
-    var selectedCrop: HomeCrop
-        get() = _selectedCrop
-        set(crop) {
+    fun setSelectedCrop(crop: HomeCrop) {
         _selectedCrop = crop
         currentCropType.value = crop.type
         viewModelScope.launch {
@@ -368,6 +366,10 @@ class FarmPlanViewModel @Inject constructor(
         return crops
     }
 
+    fun getSelectedCrop(): HomeCrop {
+        return _selectedCrop
+    }
+
     fun makePayment(shouldMakePayment: Boolean) {
         makePayment.postValue(shouldMakePayment)
     }
@@ -376,9 +378,11 @@ class FarmPlanViewModel @Inject constructor(
         return currentCropType
     }
 
-    var currentPos: Int
-        get() = this.currentPosition
-        set(pos) {
+    fun setCurrentPos(pos: Int) {
         this.currentPosition = pos
+    }
+
+    fun getCurrentPos(): Int {
+        return this.currentPosition
     }
 }

@@ -184,7 +184,7 @@ class MappingFragment : BaseFragment<GardenMappingMapGardenBinding, GardensViewM
         // PATTERN_POLYLINE_DOTTED containing that same item.
         googleMap?.setOnPolylineClickListener { polyline: Polyline ->
             // Flip from solid stroke to dotted stroke pattern.
-            if (polyline.pattern != null && polyline.pattern.contains(DOT)) {
+            if (polyline.pattern?.contains(DOT) == true) {
                 polyline.pattern = null
             } else {
                 // The default pattern is a solid stroke.
@@ -194,7 +194,7 @@ class MappingFragment : BaseFragment<GardenMappingMapGardenBinding, GardensViewM
         // Tapping a marker's info window asks for confirmation before deleting that corner.
         // deleteIndex carries the choice until the dialog is confirmed.
         _googleMap?.setOnInfoWindowClickListener { marker: Marker ->
-            val split = marker.title.split(" ")
+            val split = marker.title!!.split(" ")
             // Marker titles are "Corner N" with N counting from 1, so the second word minus one is
             // the index into the three point lists. Any change to the title format in addMarker or
             // restorePoints must keep this parse working.
@@ -232,7 +232,7 @@ class MappingFragment : BaseFragment<GardenMappingMapGardenBinding, GardensViewM
 
                         // The restore offer runs even when no last location was available, so
                         // stored points can be recovered before the first fix.
-                        getSavedPoints(context)?.let { stored ->
+                        activity?.getSavedPoints()?.let { stored ->
                             if (stored.isNotEmpty()) {
                                 restoreMapDialog()
                             }
@@ -333,7 +333,7 @@ class MappingFragment : BaseFragment<GardenMappingMapGardenBinding, GardensViewM
 
     private fun restorePoints() {
         activity?.let { ac ->
-            getSavedPoints(ac)?.let { saved ->
+            ac.getSavedPoints()?.let { saved ->
                 if (saved.isNotEmpty()) {
                     try {
                         val deSerialized: Map<String, List<Double>>? = mapJsonAdapter.fromJson(saved)
@@ -468,13 +468,13 @@ class MappingFragment : BaseFragment<GardenMappingMapGardenBinding, GardensViewM
         val acreage = calculateAcreage(this.latitudes, this.longitudes)
         // A free service always charges 0. Otherwise the price comes from the remote config and
         // the computed acreage.
-        val gardenPrice = if (mappingServiceFree) 0 else gardenPrice(remoteConfig, acreage)
+        val gardenPrice = if (mappingServiceFree) 0 else remoteConfig.gardenPrice(acreage)
         val garden = builder
             .latitudes(this.latitudes)
             .longitudes(this.longitudes)
             .accuracy(this.accuracy)
             .status(if (mappingServiceFree) { "COMPLETE" } else { "NEW" })
-            .gardenName(capitalizeFully(gardenName))
+            .gardenName(capitalizeFully(gardenName!!))
             .amount(gardenPrice)
             .acreage(acreage)
             .build()
@@ -534,7 +534,7 @@ class MappingFragment : BaseFragment<GardenMappingMapGardenBinding, GardensViewM
                     .subscribe(
                             { granted ->
                                 if (granted) {
-                                    _providerClient?.requestLocationUpdates(_locationRequest, mLocationCallback, Looper.myLooper())
+                                    _providerClient?.requestLocationUpdates(_locationRequest!!, mLocationCallback!!, Looper.myLooper())
                                 } else {
                                     showErrorToast("Permissions Denied", "You need to enable permissions to display location !")
                                 }

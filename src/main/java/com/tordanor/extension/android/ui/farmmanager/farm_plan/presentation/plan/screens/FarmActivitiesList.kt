@@ -190,7 +190,7 @@ class FarmActivitiesList : BaseFragment<FarmActivitiesListFragmentBinding, FarmP
             bind.isEmpty = items.isEmpty()
         }.launchIn(viewLifecycleOwner.lifecycleScope)
 
-        bind.crop = viewModel.selectedCrop.cropName
+        bind.crop = viewModel.getSelectedCrop().cropName
     }
 
     override fun selectActivity(farmPlan: FarmPlan) {
@@ -252,7 +252,7 @@ class FarmActivitiesList : BaseFragment<FarmActivitiesListFragmentBinding, FarmP
             // plans are already loading either, so scrolling at the bottom cannot stack page
             // requests.
             if (lastState !is FarmPlanState.LoadingMoreFarmPlans) {
-                viewModel.onEvent(FarmPlanEvent.LoadMoreFarmPlans(viewModel.selectedCrop.cropName))
+                viewModel.onEvent(FarmPlanEvent.LoadMoreFarmPlans(viewModel.getSelectedCrop().cropName))
             }
         }
     }
@@ -261,7 +261,7 @@ class FarmActivitiesList : BaseFragment<FarmActivitiesListFragmentBinding, FarmP
         super.onResume()
         // Plans reload on every resume, so the list reflects changes made on the screens this one
         // opens.
-        viewModel.onEvent(FarmPlanEvent.LoadFarmPlans(viewModel.selectedCrop.cropName))
+        viewModel.onEvent(FarmPlanEvent.LoadFarmPlans(viewModel.getSelectedCrop().cropName))
     }
 
 }

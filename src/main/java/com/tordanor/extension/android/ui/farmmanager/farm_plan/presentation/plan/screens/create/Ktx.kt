@@ -86,7 +86,7 @@ fun FarmPlan.fillGardenPrice(remoteConfig: RemoteConfigUtils, acreage: Double) {
         if (index > -1) {
 
             activity.landPreparation[index].unitPrice =
-                gardenPrice(remoteConfig, acreage = acreage)
+                remoteConfig.gardenPrice(acreage = acreage)
 
             activity.landPreparation = activity.landPreparation
 
@@ -117,7 +117,7 @@ fun List<FarmPlanSchema>.toVarieties() = flatMap { it.toVarieties() }
 fun FarmPlanSchema.toVarieties() = varieties.map { varieties ->
     CropVariety(
         id = id,
-        valueChain = valueChain,
+        crop = valueChain,
         name = varieties.name,
         imageUrl = varieties.imageUrl,
         yield = varieties.yield(),
@@ -134,7 +134,7 @@ fun FarmPlanSchema.varietyStages(name: String): List<VarietyStages>? {
 
 fun Varieties.toCropVariety(schema: FarmPlanSchema) = CropVariety(
     id = schema.id,
-    valueChain = schema.valueChain,
+    crop = schema.valueChain,
     name = name,
     imageUrl = imageUrl,
     yield = yield(),
@@ -161,7 +161,7 @@ fun List<Varieties>.byName(name: String) = first {
  * A null unit defaults to "KG".
  */
 fun FarmPlanSchemaActivity.toFPYield() =
-    FPYield(quantity = quantity, unitPrice = unitPrice, unit = units ?: "KG")
+    FPYield(yieldPerAcre = quantity, pricePerKg = unitPrice, unit = units ?: "KG")
 
 fun List<FarmPlanSchemaActivity>.toFarmActivity(): List<FarmActivity> = map { it.toFarmActivity() }
 

@@ -90,7 +90,7 @@ class ChangeCrop : BaseDialogFragment<FarmManagerYourCropDialogBinding, FarmPlan
 
     private fun subscribeObservers() {
         with(shopViewModel) {
-            myDashboardCropsLiveData.observe(viewLifecycleOwner) {
+            getMyDashboardCropsLiveData().observe(viewLifecycleOwner) {
                 val (status, data) = it
                 // Unchecked cast, and data may still be null.
                 data as List<CropModel?>?

@@ -32,7 +32,7 @@ class ChangeCropVariety: BaseBottomSheetFragment<FarmPlanChangeCropVarietyBindin
     private lateinit var binding: FarmPlanChangeCropVarietyBinding
     private val schemas: List<FarmPlanSchema> by lazy { arrayListOf() }
 
-    private val inputs: List<Input> by lazy { arrayListOf() }
+    private val inputs: MutableList<Input> by lazy { arrayListOf() }
     private var changed: Boolean = false
 
 

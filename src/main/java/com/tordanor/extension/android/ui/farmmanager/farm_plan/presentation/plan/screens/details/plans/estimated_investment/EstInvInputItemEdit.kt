@@ -7,6 +7,7 @@ import ixsaza.core.ktx.views.focusAndShowKeyboard
 
 import android.os.Bundle
 import android.view.View
+import android.widget.EditText
 
 import androidx.annotation.LayoutRes
 import androidx.lifecycle.Observer
@@ -202,7 +203,7 @@ class EstInvInputItemEdit  : BaseBottomSheetFragment<FarmPlanInvestmentItemEditB
         // to edit mode.
         GlobalScope.launch(Dispatchers.Main) {
             delay(1000)
-            binding.etEditQty.focusAndShowKeyboard()
+            (binding.etEditQty as EditText).focusAndShowKeyboard()
         }
     }
 
@@ -228,7 +229,7 @@ class EstInvInputItemEdit  : BaseBottomSheetFragment<FarmPlanInvestmentItemEditB
         // Works on a copy of the cart: an item with the same id is replaced, otherwise appended.
         // Nothing happens without a selected input or when that input has no packages; only the
         // first package is used.
-        val cartItems = shopViewModel.cartItems.toMutableList()
+        val cartItems = shopViewModel.getCartItems().toMutableList()
         selectedInput?.let { selected ->
             selected.input.packages.firstOrNull()?.let { pkg ->
                 selected.input.toCartItem(farmActivity.unitPrice, farmActivity.quantity, farmActivity.unit ?: "", pkg.sku, pkg.qty_in_kgs).let { newItem ->

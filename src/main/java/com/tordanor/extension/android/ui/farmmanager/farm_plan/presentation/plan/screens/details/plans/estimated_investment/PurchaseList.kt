@@ -109,7 +109,7 @@ class PurchaseList : BaseFragment<FarmPlanPurchaseListBinding, FarmPlanViewModel
             currentFarmPlan?.run {
                 // Plan codes with no shop input of the same product code are dropped. If several
                 // inputs share a code, the first one wins.
-                farmInputs.replaceWith(getProductCodes(this).mapNotNull { code ->
+                farmInputs.replaceWith(getProductCodes().mapNotNull { code ->
                     inputs.find { it.product_code == code.code }?.run {
                         FarmPlanInput(code.qty, this, code.unit)
                     }
