@@ -98,6 +98,6 @@ public abstract class FarmPlanPayNowBinding extends ViewDataBinding {
   @Deprecated
   public static FarmPlanPayNowBinding bind(@NonNull View view, @Nullable Object component) {
     // The view must come from _farm_plan_pay_now.
-    return ViewDataBinding.<FarmPlanPayNowBinding>bind(component, view, R.layout._farm_plan_pay_now);
+    return (FarmPlanPayNowBinding)ViewDataBinding.<FarmPlanPayNowBinding>bind(component, view, R.layout._farm_plan_pay_now);
   }
 }

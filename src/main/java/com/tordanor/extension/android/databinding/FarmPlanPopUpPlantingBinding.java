@@ -101,6 +101,6 @@ public abstract class FarmPlanPopUpPlantingBinding extends ViewDataBinding {
   @Deprecated
   public static FarmPlanPopUpPlantingBinding bind(@NonNull View view, @Nullable Object component) {
     // The view must come from farm_plan_pop_up_planting.
-    return ViewDataBinding.<FarmPlanPopUpPlantingBinding>bind(component, view, R.layout.farm_plan_pop_up_planting);
+    return (FarmPlanPopUpPlantingBinding)ViewDataBinding.<FarmPlanPopUpPlantingBinding>bind(component, view, R.layout.farm_plan_pop_up_planting);
   }
 }

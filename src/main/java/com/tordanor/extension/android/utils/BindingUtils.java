@@ -51,4 +51,15 @@ public final class BindingUtils {
         }
         if (current != null) view.setText(current, false);
     }
+
+    /** The page number of a zero-based position: position 0 shows "1"; none shows nothing. */
+    public static void setPageNumber(TextView view, Integer position) {
+        view.setText(position == null ? "" : String.valueOf(position + 1));
+    }
+
+    /** The acreage with two decimals, e.g. "1.25 acres". */
+    public static void showAcres(TextView view, Double acreage) {
+        view.setText(view.getContext().getString(R.string.farm_plan_acres,
+                String.format(java.util.Locale.getDefault(), "%.2f", acreage == null ? 0.0 : acreage)));
+    }
 }

@@ -137,7 +137,7 @@ class FarmPlanPreview : BaseBottomSheetFragment<FarmPlanPreviewBinding>(), FarmP
                             // The adapter and the nav controller are touched only on the main
                             // thread.
                             withContext(Dispatchers.Main) {
-                                calendarAdapter.addItems(items = list)
+                                calendarAdapter.addItems(itemList = list)
                                 navController?.setData("calendar", calendar)
                             }
                         }
