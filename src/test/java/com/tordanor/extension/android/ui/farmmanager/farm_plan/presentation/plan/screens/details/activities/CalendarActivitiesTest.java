@@ -58,6 +58,39 @@ public class CalendarActivitiesTest {
                 LocalDate.of(2024, 3, 1), Collections.emptyList(), RuntimeEnvironment.getApplication());
     }
 
+    @Test
+    public void weeksWithActivitiesAreNumberedAndDividedAndEachDayIsLabelledOnce() {
+        List<CalendarActivity> activities = Arrays.asList(
+                activity("Ploughing", "2024-03-01"), activity("Harrowing", "2024-03-01"),
+                activity("Planting", "2024-03-05"), activity("Weeding", "2024-03-20"));
+
+        List<CalendarSection> sections = KtxKt.toSections(
+                KtxKt.groupBy(activities, Period.Week, LocalDate.of(2024, 3, 1)));
+
+        assertEquals(5, sections.size());
+        assertSection(sections.get(0), "Ploughing", "Week 1", true, true);
+        assertSection(sections.get(1), "Harrowing", "Week 1", false, false);
+        assertSection(sections.get(2), "Planting", "Week 1", true, false);
+        assertEquals(CalendarSectionType.DIVIDER, sections.get(3).getSectionType());
+        assertSection(sections.get(4), "Weeding", "Week 2", true, true);
+    }
+
+    private static CalendarActivity activity(String name, String start) {
+        CalendarActivity activity = new CalendarActivity();
+        activity.setActivity(name);
+        activity.setStartDate(LocalDate.parse(start));
+        activity.setEndDate(LocalDate.parse(start).plusDays(1));
+        return activity;
+    }
+
+    private static void assertSection(CalendarSection section, String name, String week, boolean dayLabel, boolean weekTitle) {
+        assertEquals(CalendarSectionType.WEEK_SECTION, section.getSectionType());
+        assertEquals(name, section.getActivity().getActivity());
+        assertEquals(week, section.getTitle());
+        assertEquals(dayLabel, section.getHasTitle());
+        assertEquals(weekTitle, section.getShowTitle());
+    }
+
     private static void assertDates(CalendarActivity activity, String name, String start, String end) {
         assertEquals(name, activity.getActivity());
         assertEquals(LocalDate.parse(start), activity.getStartDate());
