@@ -1,5 +1,7 @@
 package com.tordanor.extension.android.ui.shop.reviews
 
+import java.time.ZonedDateTime
+
 /**
  * A farmer's review of an input, with the supplier's reply and whether the farmer found that reply
  * helpful.
@@ -11,7 +13,7 @@ data class CustomerReview(
     var customerName: String? = null,
     var rating: Float? = null,
     var review: String? = null,
-    var createdAt: String? = null,
+    var createdAt: ZonedDateTime? = null,
     var supplier: String? = null,
     var supplierReply: String? = null,
     var replyAcknowledgment: Boolean? = null

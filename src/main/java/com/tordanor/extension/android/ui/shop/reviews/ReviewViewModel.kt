@@ -6,9 +6,7 @@ import androidx.lifecycle.viewModelScope
 import ixsaza.core.arch.Resource
 import ixsaza.core.base.BaseViewModel
 import ixsaza.core.livedata.SingleLiveEvent
-import java.text.SimpleDateFormat
-import java.util.Date
-import java.util.Locale
+import java.time.ZonedDateTime
 import javax.inject.Inject
 import kotlinx.coroutines.CoroutineExceptionHandler
 import kotlinx.coroutines.Dispatchers
@@ -46,7 +44,7 @@ class ReviewViewModel @Inject constructor(
                 customerName = customerName,
                 rating = rating,
                 review = review,
-                createdAt = SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.US).format(Date())
+                createdAt = ZonedDateTime.now()
             ), "agrishop"
         )
 }
