@@ -207,7 +207,7 @@ class FarmRecords : BaseFragment<FarmManagerFarmRecordTracksBinding, RecordsView
             start = now,
             position = isFirstRecord,
             year = now.year,
-            owner = preferencesHelper.userId,
+            userId = preferencesHelper.userId,
             country = preferencesHelper.country
             )
 
@@ -216,20 +216,20 @@ class FarmRecords : BaseFragment<FarmManagerFarmRecordTracksBinding, RecordsView
             it?.let { book ->
                 dialog.dismiss()
                 if (noExistingRecordBook)
-                    baseActivity?.let { act -> importServices(book,act,viewModel).observe(viewLifecycleOwner) { } }
+                    baseActivity?.let { act -> book.importServices(act,viewModel).observe(viewLifecycleOwner) { } }
 
             }
         }
     }
 
     override fun onExpenseClicked(recordBook: RecordBook) {
-        viewModel.currentRecordBook = recordBook
+        viewModel.setCurrentRecordBook(recordBook)
         val action = FarmRecordsDirections.farmRecordTracksToFarmPlanRecords().setGoTo("expense")
         navigate(action)
     }
 
     override fun onIncomeClicked(recordBook: RecordBook) {
-        viewModel.currentRecordBook = recordBook
+        viewModel.setCurrentRecordBook(recordBook)
         val action = FarmRecordsDirections.farmRecordTracksToFarmPlanRecords().setGoTo("income")
         navigate(action)
     }
