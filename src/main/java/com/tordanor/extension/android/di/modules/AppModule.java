@@ -4,6 +4,7 @@ import android.app.Application;
 
 import androidx.work.Constraints;
 import androidx.work.NetworkType;
+import androidx.work.WorkManager;
 
 import com.bumptech.glide.Glide;
 import com.bumptech.glide.RequestManager;
@@ -235,6 +236,12 @@ public class AppModule {
         return new Constraints.Builder()
                 .setRequiredNetworkType(NetworkType.CONNECTED)
                 .build();
+    }
+
+    @Provides
+    @Singleton
+    WorkManager workManager(Application context) {
+        return WorkManager.getInstance(context);
     }
 
     @Provides
