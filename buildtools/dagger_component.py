@@ -75,7 +75,7 @@ def main():
             text = NOISE.sub("", open(path).read())
             open(target, "w").write(re.sub(r"^(import (\w+)\..*\n)(?=import (?!\2\.))", r"\1\n", text, flags=re.M))
             print("written:", target)
-    sys.exit(result.returncode)
+    sys.exit(result.returncode or "com.tordanor.extension.android.di.AppComponent" not in roots)
 
 
 if __name__ == "__main__":
