@@ -6,7 +6,8 @@
 
 Takes the entries that match a GLOB (paths under src/main/java, fnmatch style; none: all) off
 the list, then compiles (mvn -o compile) and puts back each file that fails, with its first
-error, until the build passes. Run it after adding what a file was missing.
+error, until the build passes. Run it after adding what a file was missing. An entry whose
+reason begins "stays out:" is never taken off.
 """
 import fnmatch, os, re, subprocess, sys
 
@@ -60,7 +61,9 @@ def compile_errors():
 def main():
     globs = sys.argv[1:] or ["*"]
     _, _, _, entries = read()
-    tried = {n for n in entries if any(fnmatch.fnmatch(n, g) for g in globs)}
+    # an entry whose reason begins "stays out:" is kept out even though it compiles
+    tried = {n for n in entries if any(fnmatch.fnmatch(n, g) for g in globs)
+             and not entries[n].startswith("stays out:")}
     for n in tried:
         del entries[n]
     write(entries)
