@@ -19,6 +19,7 @@ data class Promotion(
     val isActive: Boolean? = null,
     val publishToFarmer: Boolean? = null,
     val isFeatured: Boolean? = null,
+    val themeColor: String? = null,
     val productId: String? = null,
     val endDate: String? = null,
     val products: List<PromoProduct>? = null
