@@ -28,8 +28,10 @@ import com.tordanor.extension.android.ui.UniversalViewModel
 import com.tordanor.extension.android.ui.farmmanager.adapters.DiagnosisAgrishopInputsAdapter
 import com.tordanor.extension.android.ui.farmmanager.adapters.diagnosisPhotoAdapter
 import com.tordanor.extension.android.ui.farmmanager.diagnosis.presentation.DiagnosisViewModel
+import com.tordanor.extension.android.ui.farmmanager.farm_plan.domain.model.diagnosis.SmartDiagnosticsInquiries
 import com.tordanor.extension.android.ui.farmmanager.models.PhotosModel
 import com.tordanor.extension.android.ui.shop._interfaces.DiagnosisInputSelection
+import com.tordanor.extension.android.ui.shop.buildInputs
 import com.tordanor.extension.android.ui.shop.anew_shop.models.AllInputsModel
 import com.tordanor.extension.android.ui.shop.cart.CartViewModel
 import com.tordanor.extension.android.ui.shop.viewmodels.ShopViewModel
@@ -239,8 +241,38 @@ class AgronomistFeedbackDetailsFragment :
         }
     }
 
+    /**
+     * Shows the inquiry [id] of [inquiries] on [fragment]: its question, date and photos, the
+     * agronomist's answer, and the inputs recommended with their quantities.
+     */
+    private fun loadFeedbackDetails(
+        inquiries: List<SmartDiagnosticsInquiries>,
+        id: String,
+        fragment: AgronomistFeedbackDetailsFragment
+    ) {
+        val inquiry = inquiries.firstOrNull { it.id == id } ?: return
+        fragment.binding.apply {
+            question.text = inquiry.description
+            date.text = formatDate(inquiry.time)
+            isResponded = inquiry.respondedAt != null
+            inquiry.respondedAt?.let { respondedAt.text = formatDate(it) }
+            feedbackDesc.text = inquiry.general_recommendation
+            isResolved = inquiry.status == "resolved"
+            isLoadingDetails = false
+        }
+        (fragment.diagnosisImageList as MutableList<PhotosModel>).apply {
+            clear()
+            for (i in 0 until inquiry.media.length()) {
+                add(PhotosModel(inquiry.media.getJSONObject(i).getString("photo_url")))
+            }
+        }
+        fragment.feedbackImageAdapter?.notifyDataSetChanged()
+        fragment.quantitiesArray = inquiry.inputQties ?: JSONArray()
+        inquiry.recommend_input?.let { getRecommendedInputs(it) }
+    }
+
     private fun getRecommendedInputs(inputIds: JSONArray) {
-        shopViewModel.getShopItems().observe(viewLifecycleOwner) { item ->
+        shopViewModel.shopItems.observe(viewLifecycleOwner) { item ->
             CoroutineScope(Dispatchers.Main).launch {
                 when (item.status) {
                     Resource.Status.SUCCESS -> {
@@ -248,7 +280,7 @@ class AgronomistFeedbackDetailsFragment :
                         item.data?.let {
 
                             for (id in 0 until inputIds.length()) {
-                                inputsList.add(it.get(0))
+                                inputsList.add(it.buildInputs().get(0))
                             }
 
                             recommendedInputsAdapter.notifyDataSetChanged()
