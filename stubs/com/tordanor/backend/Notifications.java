@@ -12,7 +12,8 @@ import java.io.IOException;
  * Stand-in for the app's notification back end, kept in {@code notifications.json}: {@code POST
  * api/subscribe/} with {"id", "device_token", "type"} stores the user's device token (the
  * settings' NOTIFICATION_SUBSCRIPTION_BASE_API_URL), and {@code PATCH clicks} with {"id"} counts
- * one more opening of that notification (NOTIFICATIONS_COUNT); each answers what it stored.
+ * one more opening of that notification (NOTIFICATIONS_COUNT). A subscription answers
+ * {"success": true}, as SubscriptionWorker reads it; a count answers the notification's clicks.
  */
 final class Notifications implements HttpHandler {
 
@@ -40,7 +41,7 @@ final class Notifications implements HttpHandler {
                 JsonObject subscription = body.getAsJsonObject();
                 group("subscriptions").add(id, subscription);
                 save();
-                Http.send(exchange, 200, subscription.toString());
+                Http.send(exchange, 200, "{\"success\":true}");
             } else if (action.equals("clicks PATCH")) {
                 JsonObject clicks = group("clicks");
                 clicks.addProperty(id, clicks.has(id) ? clicks.get(id).getAsInt() + 1 : 1);
