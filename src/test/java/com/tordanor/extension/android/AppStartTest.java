@@ -25,6 +25,7 @@ import org.robolectric.annotation.GraphicsMode;
 
 import java.io.File;
 import java.io.FileOutputStream;
+import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -65,7 +66,8 @@ public class AppStartTest {
             shown = Robolectric.buildActivity(type, next).setup().get();
             long started = System.currentTimeMillis();
             do {
-                shadowOf(Looper.getMainLooper()).idle();
+                // the looper's clock moves on too, so frames (layout, drawing) and delays run
+                shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
                 next = shadowOf(shown).getNextStartedActivity();
                 if (next == null) Thread.sleep(50);
                 // one that finishes is on its way to the next; one that stays is where the start rests
