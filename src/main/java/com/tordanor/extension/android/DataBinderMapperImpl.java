@@ -15,10 +15,13 @@ import com.tordanor.extension.android.databinding.ActivityNewWelcomeBindingImpl;
 import com.tordanor.extension.android.databinding.ActivityRegistrationConfirmationBindingImpl;
 import com.tordanor.extension.android.databinding.ActivityWelcomeBindingImpl;
 import com.tordanor.extension.android.databinding.ActivityWhoWeAreBindingImpl;
+import com.tordanor.extension.android.databinding.AddBuyThisWithProductToCartBindingImpl;
+import com.tordanor.extension.android.databinding.AddCropBottomSheetBindingImpl;
 import com.tordanor.extension.android.databinding.AddMyCropBindingImpl;
 import com.tordanor.extension.android.databinding.AddShopInputReviewBindingImpl;
 import com.tordanor.extension.android.databinding.AddedCartItemBindingImpl;
 import com.tordanor.extension.android.databinding.AgrishopCallToActionItemBindingImpl;
+import com.tordanor.extension.android.databinding.AgrishopProductDetailsBindingImpl;
 import com.tordanor.extension.android.databinding.AgronomistFeedbackDetailsBindingImpl;
 import com.tordanor.extension.android.databinding.AgronomistFeedbackFragmentBindingImpl;
 import com.tordanor.extension.android.databinding.AgronomistRecommendedInputItemBindingImpl;
@@ -31,7 +34,11 @@ import com.tordanor.extension.android.databinding.BusinessDetailsFragmentBinding
 import com.tordanor.extension.android.databinding.CalendarCreationBottomsheetBindingImpl;
 import com.tordanor.extension.android.databinding.CalendarRecommProductBindingImpl;
 import com.tordanor.extension.android.databinding.CameraPersionDialogBindingImpl;
+import com.tordanor.extension.android.databinding.CardPaymentsBottomSheetBindingImpl;
+import com.tordanor.extension.android.databinding.CartAddInputBindingImpl;
 import com.tordanor.extension.android.databinding.CartAgentGroupItemBindingImpl;
+import com.tordanor.extension.android.databinding.CategoryInputsSnippetItemBindingImpl;
+import com.tordanor.extension.android.databinding.ChangeServicesLocationBindingImpl;
 import com.tordanor.extension.android.databinding.ChipItemBindingImpl;
 import com.tordanor.extension.android.databinding.ConfirmDeleteFarmPlanItemDialogBindingImpl;
 import com.tordanor.extension.android.databinding.ContactAddressFragmentBindingImpl;
@@ -39,6 +46,7 @@ import com.tordanor.extension.android.databinding.CostSummaryPopupFragmentBindin
 import com.tordanor.extension.android.databinding.CreateCropFarmPlanFragmentBindingImpl;
 import com.tordanor.extension.android.databinding.CreateFarmPlanDialogBindingImpl;
 import com.tordanor.extension.android.databinding.CreditBottomSheetLayoutBindingImpl;
+import com.tordanor.extension.android.databinding.CreditsPaymentsBottomShettBindingImpl;
 import com.tordanor.extension.android.databinding.CropVarietyItemFarmPlanBindingImpl;
 import com.tordanor.extension.android.databinding.CustomDialogAddLoanItemsBindingImpl;
 import com.tordanor.extension.android.databinding.CustomDialogAllStagesBindingImpl;
@@ -57,53 +65,104 @@ import com.tordanor.extension.android.databinding.EngagementCropSelectionBinding
 import com.tordanor.extension.android.databinding.ExpenseGroupItemBindingImpl;
 import com.tordanor.extension.android.databinding.ExpenseItemLayoutBindingImpl;
 import com.tordanor.extension.android.databinding.ExpenseLayoutBindingImpl;
+import com.tordanor.extension.android.databinding.ExtensionAgronomistBindingImpl;
+import com.tordanor.extension.android.databinding.ExtensionAgronomyInfoBindingImpl;
 import com.tordanor.extension.android.databinding.ExtensionAnimalDiagnosisParentBindingImpl;
 import com.tordanor.extension.android.databinding.ExtensionAnimalDiseaseBindingImpl;
+import com.tordanor.extension.android.databinding.ExtensionAnimalDiseaseFragmentBindingImpl;
 import com.tordanor.extension.android.databinding.ExtensionAnimalDiseaseMainBindingImpl;
+import com.tordanor.extension.android.databinding.ExtensionAnimalFragmentBindingImpl;
+import com.tordanor.extension.android.databinding.ExtensionAnimalHomeBindingImpl;
 import com.tordanor.extension.android.databinding.ExtensionAnimalInfoMainBindingImpl;
 import com.tordanor.extension.android.databinding.ExtensionAnimalInfoParentBindingImpl;
 import com.tordanor.extension.android.databinding.ExtensionAnimalPestBindingImpl;
+import com.tordanor.extension.android.databinding.ExtensionAnimalPestFragmentBindingImpl;
 import com.tordanor.extension.android.databinding.ExtensionAnimalPestMainBindingImpl;
 import com.tordanor.extension.android.databinding.ExtensionCategoryInputsBindingImpl;
 import com.tordanor.extension.android.databinding.ExtensionContactCustomerServiceBindingImpl;
+import com.tordanor.extension.android.databinding.ExtensionCropsManagementBindingImpl;
+import com.tordanor.extension.android.databinding.ExtensionCustomerServiceBindingImpl;
+import com.tordanor.extension.android.databinding.ExtensionDairyBindingImpl;
+import com.tordanor.extension.android.databinding.ExtensionDiagnosisBindingImpl;
+import com.tordanor.extension.android.databinding.ExtensionDiagnosisDiseaseBindingImpl;
 import com.tordanor.extension.android.databinding.ExtensionDiagnosisMainBindingImpl;
 import com.tordanor.extension.android.databinding.ExtensionDiagnosisParentBindingImpl;
+import com.tordanor.extension.android.databinding.ExtensionDiagnosisPestBindingImpl;
 import com.tordanor.extension.android.databinding.ExtensionDiagnosisPestMainBindingImpl;
 import com.tordanor.extension.android.databinding.ExtensionDialogSelectAnimalBindingImpl;
+import com.tordanor.extension.android.databinding.ExtensionDialogSelectCropBindingImpl;
+import com.tordanor.extension.android.databinding.ExtensionDialogSelectLiteracyTopicBindingImpl;
 import com.tordanor.extension.android.databinding.ExtensionDialogSubscribeWeatherBindingImpl;
+import com.tordanor.extension.android.databinding.ExtensionFarmingInfoBindingImpl;
 import com.tordanor.extension.android.databinding.ExtensionFarmingInfoMainBindingImpl;
 import com.tordanor.extension.android.databinding.ExtensionFarmingInfoParentBindingImpl;
+import com.tordanor.extension.android.databinding.ExtensionFertigationScheduleBindingImpl;
+import com.tordanor.extension.android.databinding.ExtensionFinanceLiteracyBindingImpl;
+import com.tordanor.extension.android.databinding.ExtensionFinanceLiteracyHomeBindingImpl;
 import com.tordanor.extension.android.databinding.ExtensionFinanceLiteracyMainBindingImpl;
 import com.tordanor.extension.android.databinding.ExtensionFinanceLiteracyParentBindingImpl;
 import com.tordanor.extension.android.databinding.ExtensionImageViewerBindingImpl;
 import com.tordanor.extension.android.databinding.ExtensionItemAgronomistBindingImpl;
 import com.tordanor.extension.android.databinding.ExtensionItemAgronomyTypeListBindingImpl;
+import com.tordanor.extension.android.databinding.ExtensionItemAnimalInfoBindingImpl;
 import com.tordanor.extension.android.databinding.ExtensionItemAnimalPestBindingImpl;
+import com.tordanor.extension.android.databinding.ExtensionItemAnimalPestFragmentBindingImpl;
 import com.tordanor.extension.android.databinding.ExtensionItemAnimalPurposeBindingImpl;
 import com.tordanor.extension.android.databinding.ExtensionItemApplicationIntervalBindingImpl;
+import com.tordanor.extension.android.databinding.ExtensionItemCropBindingImpl;
 import com.tordanor.extension.android.databinding.ExtensionItemCustomerServiceBindingImpl;
+import com.tordanor.extension.android.databinding.ExtensionItemDairyBindingImpl;
+import com.tordanor.extension.android.databinding.ExtensionItemDiagnosisDiseasesBindingImpl;
+import com.tordanor.extension.android.databinding.ExtensionItemDiseasePestBindingImpl;
 import com.tordanor.extension.android.databinding.ExtensionItemDoseBindingImpl;
 import com.tordanor.extension.android.databinding.ExtensionItemDoseUnitsBindingImpl;
+import com.tordanor.extension.android.databinding.ExtensionItemFarmingInfoBindingImpl;
+import com.tordanor.extension.android.databinding.ExtensionItemFertigationScheduleBindingImpl;
+import com.tordanor.extension.android.databinding.ExtensionItemFinanceLiteracyBindingImpl;
+import com.tordanor.extension.android.databinding.ExtensionItemImagesBindingImpl;
 import com.tordanor.extension.android.databinding.ExtensionItemLiteracyListBindingImpl;
+import com.tordanor.extension.android.databinding.ExtensionItemLiteracyTopicBindingImpl;
+import com.tordanor.extension.android.databinding.ExtensionItemLogoBindingImpl;
+import com.tordanor.extension.android.databinding.ExtensionItemMoreVideosBindingImpl;
+import com.tordanor.extension.android.databinding.ExtensionItemNewsBindingImpl;
+import com.tordanor.extension.android.databinding.ExtensionItemNutritionBindingImpl;
 import com.tordanor.extension.android.databinding.ExtensionItemNutritionListBindingImpl;
+import com.tordanor.extension.android.databinding.ExtensionItemPestDetailsBindingImpl;
 import com.tordanor.extension.android.databinding.ExtensionItemRateBindingImpl;
+import com.tordanor.extension.android.databinding.ExtensionItemRecommendedInputBindingImpl;
 import com.tordanor.extension.android.databinding.ExtensionItemRecommendedServiceBindingImpl;
 import com.tordanor.extension.android.databinding.ExtensionItemSelectAnimalBindingImpl;
+import com.tordanor.extension.android.databinding.ExtensionItemSmartDiagnosisBindingImpl;
 import com.tordanor.extension.android.databinding.ExtensionItemSourceBindingImpl;
+import com.tordanor.extension.android.databinding.ExtensionItemVideosBindingImpl;
 import com.tordanor.extension.android.databinding.ExtensionItemWeatherActivitiesBindingImpl;
 import com.tordanor.extension.android.databinding.ExtensionLivestockHomeBindingImpl;
 import com.tordanor.extension.android.databinding.ExtensionMainMenuBindingImpl;
+import com.tordanor.extension.android.databinding.ExtensionNewsBindingImpl;
+import com.tordanor.extension.android.databinding.ExtensionNutritionBindingImpl;
+import com.tordanor.extension.android.databinding.ExtensionNutritionListBindingImpl;
 import com.tordanor.extension.android.databinding.ExtensionNutritionMainBindingImpl;
 import com.tordanor.extension.android.databinding.ExtensionNutritionParentBindingImpl;
+import com.tordanor.extension.android.databinding.ExtensionPestBindingImpl;
+import com.tordanor.extension.android.databinding.ExtensionPestDetailsBindingImpl;
+import com.tordanor.extension.android.databinding.ExtensionPestImagesBindingImpl;
 import com.tordanor.extension.android.databinding.ExtensionPredictedResultsBindingImpl;
+import com.tordanor.extension.android.databinding.ExtensionPredictedResultsDetailsBindingImpl;
 import com.tordanor.extension.android.databinding.ExtensionSmartDiagnosisBindingImpl;
+import com.tordanor.extension.android.databinding.ExtensionSmartDiagnosisDiseasesBindingImpl;
 import com.tordanor.extension.android.databinding.ExtensionSmartDiagnosisHostBindingImpl;
 import com.tordanor.extension.android.databinding.ExtensionSmartDiagnosisPagerBindingImpl;
+import com.tordanor.extension.android.databinding.ExtensionSmartDiagnosisPestsBindingImpl;
 import com.tordanor.extension.android.databinding.ExtensionVideoPlayerBindingImpl;
+import com.tordanor.extension.android.databinding.ExtensionVideosBindingImpl;
+import com.tordanor.extension.android.databinding.ExtensionWeatherBindingImpl;
+import com.tordanor.extension.android.databinding.ExtensionWeatherMatrixBindingImpl;
 import com.tordanor.extension.android.databinding.ExtensionWeatherMatrixPagerBindingImpl;
 import com.tordanor.extension.android.databinding.ExtensionYouTubeVideoPlayerBindingImpl;
 import com.tordanor.extension.android.databinding.EzyMenuFragmentBindingImpl;
 import com.tordanor.extension.android.databinding.EzyPayOnDeliveryBindingImpl;
+import com.tordanor.extension.android.databinding.EzyPaymentsBindingImpl;
+import com.tordanor.extension.android.databinding.EzyServiceOrderDetailsBindingImpl;
 import com.tordanor.extension.android.databinding.EzyServiceOrderItemBindingImpl;
 import com.tordanor.extension.android.databinding.FarmActivitiesItemDividerBindingImpl;
 import com.tordanor.extension.android.databinding.FarmActivitiesListFragmentBindingImpl;
@@ -117,23 +176,38 @@ import com.tordanor.extension.android.databinding.FarmManagerMenuFragmentBinding
 import com.tordanor.extension.android.databinding.FarmManagerTabsBindingImpl;
 import com.tordanor.extension.android.databinding.FarmManagerToastBindingImpl;
 import com.tordanor.extension.android.databinding.FarmManagerYourCropDialogBindingImpl;
+import com.tordanor.extension.android.databinding.FarmPlanActivitiesItemBindingImpl;
 import com.tordanor.extension.android.databinding.FarmPlanAddItemBindingImpl;
+import com.tordanor.extension.android.databinding.FarmPlanBindingImpl;
 import com.tordanor.extension.android.databinding.FarmPlanBreakdownCostItemBindingImpl;
 import com.tordanor.extension.android.databinding.FarmPlanCalendarActiveItemBindingImpl;
+import com.tordanor.extension.android.databinding.FarmPlanCalendarDetailsBindingImpl;
 import com.tordanor.extension.android.databinding.FarmPlanCalendarItemBindingImpl;
 import com.tordanor.extension.android.databinding.FarmPlanCalendarNoItemBindingImpl;
 import com.tordanor.extension.android.databinding.FarmPlanChangeCropVarietyBindingImpl;
 import com.tordanor.extension.android.databinding.FarmPlanChangeFarmingTypeBindingImpl;
+import com.tordanor.extension.android.databinding.FarmPlanChangeGardenSizeBindingImpl;
 import com.tordanor.extension.android.databinding.FarmPlanCostBreakdownBindingImpl;
 import com.tordanor.extension.android.databinding.FarmPlanDetailsBindingImpl;
 import com.tordanor.extension.android.databinding.FarmPlanDialogGenerateBindingImpl;
 import com.tordanor.extension.android.databinding.FarmPlanEstInvLandItemBindingImpl;
+import com.tordanor.extension.android.databinding.FarmPlanEstimatedInvestmentBindingImpl;
+import com.tordanor.extension.android.databinding.FarmPlanExpenseItemBindingImpl;
+import com.tordanor.extension.android.databinding.FarmPlanInputItemBindingImpl;
+import com.tordanor.extension.android.databinding.FarmPlanInvItemBindingImpl;
+import com.tordanor.extension.android.databinding.FarmPlanInvestmentItemEditBindingImpl;
+import com.tordanor.extension.android.databinding.FarmPlanInvestmentSectionBindingImpl;
 import com.tordanor.extension.android.databinding.FarmPlanItemHeaderBindingImpl;
 import com.tordanor.extension.android.databinding.FarmPlanListNoItemBindingImpl;
 import com.tordanor.extension.android.databinding.FarmPlanModifyYieldBindingImpl;
 import com.tordanor.extension.android.databinding.FarmPlanOnboardScreenBindingImpl;
+import com.tordanor.extension.android.databinding.FarmPlanPayNowBindingImpl;
+import com.tordanor.extension.android.databinding.FarmPlanPopUpPlantingBindingImpl;
 import com.tordanor.extension.android.databinding.FarmPlanPreviewBindingImpl;
+import com.tordanor.extension.android.databinding.FarmPlanPurchaseListBindingImpl;
+import com.tordanor.extension.android.databinding.FarmPlanPurchaseListItemBindingImpl;
 import com.tordanor.extension.android.databinding.FarmPlanRecommItemBindingImpl;
+import com.tordanor.extension.android.databinding.FarmPlanRevItemBindingImpl;
 import com.tordanor.extension.android.databinding.FarmPlanSetGardenSizeBindingImpl;
 import com.tordanor.extension.android.databinding.FarmRecordsFragmentBindingImpl;
 import com.tordanor.extension.android.databinding.FarmerProfileBindingImpl;
@@ -190,6 +264,7 @@ import com.tordanor.extension.android.databinding.FragmentNewLeavesBindingImpl;
 import com.tordanor.extension.android.databinding.FragmentNotificationBindingImpl;
 import com.tordanor.extension.android.databinding.FragmentOrderSentBindingImpl;
 import com.tordanor.extension.android.databinding.FragmentPricesBindingImpl;
+import com.tordanor.extension.android.databinding.FragmentProductDetailsBindingImpl;
 import com.tordanor.extension.android.databinding.FragmentServicesBindingImpl;
 import com.tordanor.extension.android.databinding.FragmentSubmitProduceBindingImpl;
 import com.tordanor.extension.android.databinding.FragmentSubmittedProduceBindingImpl;
@@ -199,6 +274,7 @@ import com.tordanor.extension.android.databinding.FragmentWalletBindingImpl;
 import com.tordanor.extension.android.databinding.GardenMappingGardenListBindingImpl;
 import com.tordanor.extension.android.databinding.GardenMappingItemMappedGardenBindingImpl;
 import com.tordanor.extension.android.databinding.GardenMappingMapGardenBindingImpl;
+import com.tordanor.extension.android.databinding.GardenMappingViewMapBindingV21Impl;
 import com.tordanor.extension.android.databinding.HiddenOrderItemBindingImpl;
 import com.tordanor.extension.android.databinding.HowToPayBindingImpl;
 import com.tordanor.extension.android.databinding.IdentificationFragmentBindingImpl;
@@ -206,6 +282,7 @@ import com.tordanor.extension.android.databinding.IncomeItemLayoutBindingImpl;
 import com.tordanor.extension.android.databinding.IncomeLayoutBindingImpl;
 import com.tordanor.extension.android.databinding.InputCategoriesItemsBindingImpl;
 import com.tordanor.extension.android.databinding.InputCategoryItemBindingImpl;
+import com.tordanor.extension.android.databinding.ItemAddCropBottomSheetBindingImpl;
 import com.tordanor.extension.android.databinding.ItemCompletedOrderBindingImpl;
 import com.tordanor.extension.android.databinding.ItemFertigationNewBindingImpl;
 import com.tordanor.extension.android.databinding.ItemFertigationTrackingBindingImpl;
@@ -230,6 +307,7 @@ import com.tordanor.extension.android.databinding.LoanTermsBottomsheetBindingImp
 import com.tordanor.extension.android.databinding.MappedGardenItemBindingImpl;
 import com.tordanor.extension.android.databinding.MappedGardensBottomSheetBindingImpl;
 import com.tordanor.extension.android.databinding.MerchantLoanOffersFragmentBindingImpl;
+import com.tordanor.extension.android.databinding.MomoPaymentsBottomSheetBindingImpl;
 import com.tordanor.extension.android.databinding.MoreCategoriesItemBindingImpl;
 import com.tordanor.extension.android.databinding.MoreDashboardActionsBindingImpl;
 import com.tordanor.extension.android.databinding.MyCropItemBindingImpl;
@@ -238,6 +316,7 @@ import com.tordanor.extension.android.databinding.MyOrderDetailsFragmentBindingI
 import com.tordanor.extension.android.databinding.NewFarmRecordsBindingImpl;
 import com.tordanor.extension.android.databinding.NextOfKinFragmentBindingImpl;
 import com.tordanor.extension.android.databinding.NotificationDetailsBindingImpl;
+import com.tordanor.extension.android.databinding.OnetimeCostItemBindingImpl;
 import com.tordanor.extension.android.databinding.OrderDetailsPageBindingImpl;
 import com.tordanor.extension.android.databinding.OrdinaryCalendarItemBindingImpl;
 import com.tordanor.extension.android.databinding.OtherPackagesItemSecondaryBindingImpl;
@@ -261,7 +340,10 @@ import com.tordanor.extension.android.databinding.RecordBookItemBindingImpl;
 import com.tordanor.extension.android.databinding.RecordsAddExpenseBindingImpl;
 import com.tordanor.extension.android.databinding.RecordsAddIncomeBindingImpl;
 import com.tordanor.extension.android.databinding.RecordsAnalysisBindingImpl;
+import com.tordanor.extension.android.databinding.RecordsCalendarItemRowBindingImpl;
+import com.tordanor.extension.android.databinding.RecordsExpenseBindingImpl;
 import com.tordanor.extension.android.databinding.RecordsExpenseHeaderBindingImpl;
+import com.tordanor.extension.android.databinding.RecordsExpenseItemRowBindingImpl;
 import com.tordanor.extension.android.databinding.RecordsIncomeBindingImpl;
 import com.tordanor.extension.android.databinding.RecordsIncomeItemBindingImpl;
 import com.tordanor.extension.android.databinding.RecordsItemNoSeasonsBindingImpl;
@@ -275,14 +357,19 @@ import com.tordanor.extension.android.databinding.RegistrationItemCropBindingImp
 import com.tordanor.extension.android.databinding.RegistrationSelectCropBindingImpl;
 import com.tordanor.extension.android.databinding.RegistrationSelectLivestockBindingImpl;
 import com.tordanor.extension.android.databinding.RegistrationSelectedItemCropBindingImpl;
+import com.tordanor.extension.android.databinding.ReviewItemBindingImpl;
 import com.tordanor.extension.android.databinding.SelectCameraOptionDialogBindingImpl;
 import com.tordanor.extension.android.databinding.SelectedCalendarItemBindingImpl;
 import com.tordanor.extension.android.databinding.SelectedItemsCalendarItemBindingImpl;
 import com.tordanor.extension.android.databinding.ServiceCategoryItemBindingImpl;
 import com.tordanor.extension.android.databinding.ServiceCompletedOrderDetailsFragmentBindingImpl;
+import com.tordanor.extension.android.databinding.ServiceDetailsFragmentBindingImpl;
 import com.tordanor.extension.android.databinding.ServiceFragmentBindingImpl;
+import com.tordanor.extension.android.databinding.ServiceListFragmentBindingImpl;
 import com.tordanor.extension.android.databinding.ServiceMyOrdersDetailsFragmentBindingImpl;
+import com.tordanor.extension.android.databinding.ServiceOrderConfirmationBindingImpl;
 import com.tordanor.extension.android.databinding.ServiceOrdersFragmentBindingImpl;
+import com.tordanor.extension.android.databinding.ServiceProviderFragmentBindingImpl;
 import com.tordanor.extension.android.databinding.ServiceRequestDetailsFragmentBindingImpl;
 import com.tordanor.extension.android.databinding.ServiceRequestFragmentBindingImpl;
 import com.tordanor.extension.android.databinding.ServicesHomeFragmentBindingImpl;
@@ -291,15 +378,20 @@ import com.tordanor.extension.android.databinding.SetPlantingDateNoticeDialogBin
 import com.tordanor.extension.android.databinding.ShopAddFarmerBottomsheetBindingImpl;
 import com.tordanor.extension.android.databinding.ShopAddReviewBottomsheetBindingImpl;
 import com.tordanor.extension.android.databinding.ShopAddSelectFarmerBottomsheetBindingImpl;
+import com.tordanor.extension.android.databinding.ShopAddToCartBindingImpl;
 import com.tordanor.extension.android.databinding.ShopAddToFarmerCartBottomsheetBindingImpl;
 import com.tordanor.extension.android.databinding.ShopAllFlashSaleProductsBottomSheetBindingImpl;
 import com.tordanor.extension.android.databinding.ShopAllInputsFragment2BindingImpl;
 import com.tordanor.extension.android.databinding.ShopAllInputsFragmentBindingImpl;
 import com.tordanor.extension.android.databinding.ShopBannerItemsBindingImpl;
 import com.tordanor.extension.android.databinding.ShopBuyThisWithItemBindingImpl;
+import com.tordanor.extension.android.databinding.ShopCartCheckoutBindingImpl;
 import com.tordanor.extension.android.databinding.ShopCartClearBindingImpl;
+import com.tordanor.extension.android.databinding.ShopCartDeleteBindingImpl;
 import com.tordanor.extension.android.databinding.ShopCartDeliverySelectionBindingImpl;
+import com.tordanor.extension.android.databinding.ShopCartFragmentBindingImpl;
 import com.tordanor.extension.android.databinding.ShopCartItemAgentBindingImpl;
+import com.tordanor.extension.android.databinding.ShopCartItemBindingImpl;
 import com.tordanor.extension.android.databinding.ShopCartmoneyDeductionBottomSheetBindingImpl;
 import com.tordanor.extension.android.databinding.ShopCategoryFragmentBindingImpl;
 import com.tordanor.extension.android.databinding.ShopCategoryItemBindingImpl;
@@ -317,9 +409,11 @@ import com.tordanor.extension.android.databinding.ShopOrderNotificationsAlertBin
 import com.tordanor.extension.android.databinding.ShopOrdersFragmentBindingImpl;
 import com.tordanor.extension.android.databinding.ShopPlaceSuggestionBindingImpl;
 import com.tordanor.extension.android.databinding.ShopPriceOffersBottomSheetBindingImpl;
+import com.tordanor.extension.android.databinding.ShopProductDetailsFragmentBindingImpl;
 import com.tordanor.extension.android.databinding.ShopPromotionFragmentBindingImpl;
 import com.tordanor.extension.android.databinding.ShopRecentlyViewedItemBindingImpl;
 import com.tordanor.extension.android.databinding.ShopRecommendedItemBindingImpl;
+import com.tordanor.extension.android.databinding.ShopReviewsFragmentBindingImpl;
 import com.tordanor.extension.android.databinding.ShopSearchFragmentBindingImpl;
 import com.tordanor.extension.android.databinding.ShopSearchItemBindingImpl;
 import com.tordanor.extension.android.databinding.ShopSearchNoItemsBindingImpl;
@@ -331,6 +425,7 @@ import com.tordanor.extension.android.databinding.SpinnerItemRowBindingImpl;
 import com.tordanor.extension.android.databinding.SponsoredCardItemBindingImpl;
 import com.tordanor.extension.android.databinding.StartCalendarCreationBindingImpl;
 import com.tordanor.extension.android.databinding.SummaryItemDetailsBottomsheetBindingImpl;
+import com.tordanor.extension.android.databinding.TemplateNoItemBindingImpl;
 import com.tordanor.extension.android.databinding.TemplateNoNotificationBindingImpl;
 import com.tordanor.extension.android.databinding.UserModeActivityBindingImpl;
 import com.tordanor.extension.android.databinding.ValueChainEditBindingImpl;
@@ -347,669 +442,860 @@ import java.util.HashMap;
 import java.util.List;
 
 public class DataBinderMapperImpl extends DataBinderMapper {
-  private static final int LAYOUT_ABOUTBOTTOMSHEET = 1;
+  private static final int LAYOUT_FARMPLANPAYNOW = 1;
 
-  private static final int LAYOUT_ACTIVITYDASHBOARD = 2;
+  private static final int LAYOUT_ABOUTBOTTOMSHEET = 2;
 
-  private static final int LAYOUT_ACTIVITYEDITPROFILE = 3;
+  private static final int LAYOUT_ACTIVITYDASHBOARD = 3;
 
-  private static final int LAYOUT_ACTIVITYMARKET = 4;
+  private static final int LAYOUT_ACTIVITYEDITPROFILE = 4;
 
-  private static final int LAYOUT_ACTIVITYNEWREGISTRATIONCONFIRMATION = 5;
+  private static final int LAYOUT_ACTIVITYMARKET = 5;
 
-  private static final int LAYOUT_ACTIVITYNEWWELCOME = 6;
+  private static final int LAYOUT_ACTIVITYNEWREGISTRATIONCONFIRMATION = 6;
 
-  private static final int LAYOUT_ACTIVITYREGISTRATIONCONFIRMATION = 7;
+  private static final int LAYOUT_ACTIVITYNEWWELCOME = 7;
 
-  private static final int LAYOUT_ACTIVITYWELCOME = 8;
+  private static final int LAYOUT_ACTIVITYREGISTRATIONCONFIRMATION = 8;
 
-  private static final int LAYOUT_ACTIVITYWHOWEARE = 9;
+  private static final int LAYOUT_ACTIVITYWELCOME = 9;
 
-  private static final int LAYOUT_ADDMYCROP = 10;
+  private static final int LAYOUT_ACTIVITYWHOWEARE = 10;
 
-  private static final int LAYOUT_ADDSHOPINPUTREVIEW = 11;
+  private static final int LAYOUT_ADDBUYTHISWITHPRODUCTTOCART = 11;
 
-  private static final int LAYOUT_ADDEDCARTITEM = 12;
+  private static final int LAYOUT_ADDCROPBOTTOMSHEET = 12;
 
-  private static final int LAYOUT_AGRISHOPCALLTOACTIONITEM = 13;
+  private static final int LAYOUT_ADDMYCROP = 13;
 
-  private static final int LAYOUT_AGRONOMISTFEEDBACKDETAILS = 14;
+  private static final int LAYOUT_ADDSHOPINPUTREVIEW = 14;
 
-  private static final int LAYOUT_AGRONOMISTFEEDBACKFRAGMENT = 15;
+  private static final int LAYOUT_ADDEDCARTITEM = 15;
 
-  private static final int LAYOUT_AGRONOMISTRECOMMENDEDINPUTITEM = 16;
+  private static final int LAYOUT_AGRISHOPCALLTOACTIONITEM = 16;
 
-  private static final int LAYOUT_AGRONOMYFEEDBACKITEM = 17;
+  private static final int LAYOUT_AGRISHOPPRODUCTDETAILS = 17;
 
-  private static final int LAYOUT_ANALYSISLAYOUT = 18;
+  private static final int LAYOUT_AGRONOMISTFEEDBACKDETAILS = 18;
 
-  private static final int LAYOUT_APPSETTINGUPACTIVITY = 19;
+  private static final int LAYOUT_AGRONOMISTFEEDBACKFRAGMENT = 19;
 
-  private static final int LAYOUT_BOTTOMSHEETPAYMENT = 20;
+  private static final int LAYOUT_AGRONOMISTRECOMMENDEDINPUTITEM = 20;
 
-  private static final int LAYOUT_BOTTOMSHEETPAYMENTGENERAL = 21;
+  private static final int LAYOUT_AGRONOMYFEEDBACKITEM = 21;
 
-  private static final int LAYOUT_BUSINESSDETAILSFRAGMENT = 22;
+  private static final int LAYOUT_ANALYSISLAYOUT = 22;
 
-  private static final int LAYOUT_CALENDARCREATIONBOTTOMSHEET = 23;
+  private static final int LAYOUT_APPSETTINGUPACTIVITY = 23;
 
-  private static final int LAYOUT_CALENDARRECOMMPRODUCT = 24;
+  private static final int LAYOUT_BOTTOMSHEETPAYMENT = 24;
 
-  private static final int LAYOUT_CAMERAPERSIONDIALOG = 25;
+  private static final int LAYOUT_BOTTOMSHEETPAYMENTGENERAL = 25;
 
-  private static final int LAYOUT_CARTAGENTGROUPITEM = 26;
+  private static final int LAYOUT_BUSINESSDETAILSFRAGMENT = 26;
 
-  private static final int LAYOUT_CHIPITEM = 27;
+  private static final int LAYOUT_CALENDARCREATIONBOTTOMSHEET = 27;
 
-  private static final int LAYOUT_CONFIRMDELETEFARMPLANITEMDIALOG = 28;
+  private static final int LAYOUT_CALENDARRECOMMPRODUCT = 28;
 
-  private static final int LAYOUT_CONTACTADDRESSFRAGMENT = 29;
+  private static final int LAYOUT_CAMERAPERSIONDIALOG = 29;
 
-  private static final int LAYOUT_COSTSUMMARYPOPUPFRAGMENT = 30;
+  private static final int LAYOUT_CARDPAYMENTSBOTTOMSHEET = 30;
 
-  private static final int LAYOUT_CREATECROPFARMPLANFRAGMENT = 31;
+  private static final int LAYOUT_CARTADDINPUT = 31;
 
-  private static final int LAYOUT_CREATEFARMPLANDIALOG = 32;
+  private static final int LAYOUT_CARTAGENTGROUPITEM = 32;
 
-  private static final int LAYOUT_CREDITBOTTOMSHEETLAYOUT = 33;
+  private static final int LAYOUT_CATEGORYINPUTSSNIPPETITEM = 33;
 
-  private static final int LAYOUT_CROPVARIETYITEMFARMPLAN = 34;
+  private static final int LAYOUT_CHANGESERVICESLOCATION = 34;
 
-  private static final int LAYOUT_CUSTOMDIALOGADDLOANITEMS = 35;
+  private static final int LAYOUT_CHIPITEM = 35;
 
-  private static final int LAYOUT_CUSTOMDIALOGALLSTAGES = 36;
+  private static final int LAYOUT_CONFIRMDELETEFARMPLANITEMDIALOG = 36;
 
-  private static final int LAYOUT_CUSTOMDIALOGCREATEFERTIGATIONSCHEDULE = 37;
+  private static final int LAYOUT_CONTACTADDRESSFRAGMENT = 37;
 
-  private static final int LAYOUT_CUSTOMSPINNERITEMROW = 38;
+  private static final int LAYOUT_COSTSUMMARYPOPUPFRAGMENT = 38;
 
-  private static final int LAYOUT_DASHBOARDFRAGMENT = 39;
+  private static final int LAYOUT_CREATECROPFARMPLANFRAGMENT = 39;
 
-  private static final int LAYOUT_DELIVERYLOCATIONITEM = 40;
+  private static final int LAYOUT_CREATEFARMPLANDIALOG = 40;
 
-  private static final int LAYOUT_DIAGNOSISPHOTOITEM = 41;
+  private static final int LAYOUT_CREDITBOTTOMSHEETLAYOUT = 41;
 
-  private static final int LAYOUT_DIAGNOSISSUMMARYFRAGMENT = 42;
+  private static final int LAYOUT_CREDITSPAYMENTSBOTTOMSHETT = 42;
 
-  private static final int LAYOUT_DIALOGINPUT = 43;
+  private static final int LAYOUT_CROPVARIETYITEMFARMPLAN = 43;
 
-  private static final int LAYOUT_DIALOGLOADCREDIT = 44;
+  private static final int LAYOUT_CUSTOMDIALOGADDLOANITEMS = 44;
 
-  private static final int LAYOUT_DIVIDER = 45;
+  private static final int LAYOUT_CUSTOMDIALOGALLSTAGES = 45;
 
-  private static final int LAYOUT_EDITPROFILE = 46;
+  private static final int LAYOUT_CUSTOMDIALOGCREATEFERTIGATIONSCHEDULE = 46;
 
-  private static final int LAYOUT_EMPTYROW = 47;
+  private static final int LAYOUT_CUSTOMSPINNERITEMROW = 47;
 
-  private static final int LAYOUT_ENGAGEMENTCROPSELECTION = 48;
+  private static final int LAYOUT_DASHBOARDFRAGMENT = 48;
 
-  private static final int LAYOUT_EXPENSEGROUPITEM = 49;
+  private static final int LAYOUT_DELIVERYLOCATIONITEM = 49;
 
-  private static final int LAYOUT_EXPENSEITEMLAYOUT = 50;
+  private static final int LAYOUT_DIAGNOSISPHOTOITEM = 50;
 
-  private static final int LAYOUT_EXPENSELAYOUT = 51;
+  private static final int LAYOUT_DIAGNOSISSUMMARYFRAGMENT = 51;
 
-  private static final int LAYOUT_EXTENSIONANIMALDIAGNOSISPARENT = 52;
+  private static final int LAYOUT_DIALOGINPUT = 52;
 
-  private static final int LAYOUT_EXTENSIONANIMALDISEASE = 53;
+  private static final int LAYOUT_DIALOGLOADCREDIT = 53;
 
-  private static final int LAYOUT_EXTENSIONANIMALDISEASEMAIN = 54;
+  private static final int LAYOUT_DIVIDER = 54;
 
-  private static final int LAYOUT_EXTENSIONANIMALINFOMAIN = 55;
+  private static final int LAYOUT_EDITPROFILE = 55;
 
-  private static final int LAYOUT_EXTENSIONANIMALINFOPARENT = 56;
+  private static final int LAYOUT_EMPTYROW = 56;
 
-  private static final int LAYOUT_EXTENSIONANIMALPEST = 57;
+  private static final int LAYOUT_ENGAGEMENTCROPSELECTION = 57;
 
-  private static final int LAYOUT_EXTENSIONANIMALPESTMAIN = 58;
+  private static final int LAYOUT_EXPENSEGROUPITEM = 58;
 
-  private static final int LAYOUT_EXTENSIONCATEGORYINPUTS = 59;
+  private static final int LAYOUT_EXPENSEITEMLAYOUT = 59;
 
-  private static final int LAYOUT_EXTENSIONCONTACTCUSTOMERSERVICE = 60;
+  private static final int LAYOUT_EXPENSELAYOUT = 60;
 
-  private static final int LAYOUT_EXTENSIONDIAGNOSISMAIN = 61;
+  private static final int LAYOUT_EXTENSIONAGRONOMIST = 61;
 
-  private static final int LAYOUT_EXTENSIONDIAGNOSISPARENT = 62;
+  private static final int LAYOUT_EXTENSIONAGRONOMYINFO = 62;
 
-  private static final int LAYOUT_EXTENSIONDIAGNOSISPESTMAIN = 63;
+  private static final int LAYOUT_EXTENSIONANIMALDIAGNOSISPARENT = 63;
 
-  private static final int LAYOUT_EXTENSIONDIALOGSELECTANIMAL = 64;
+  private static final int LAYOUT_EXTENSIONANIMALDISEASE = 64;
 
-  private static final int LAYOUT_EXTENSIONDIALOGSUBSCRIBEWEATHER = 65;
+  private static final int LAYOUT_EXTENSIONANIMALDISEASEFRAGMENT = 65;
 
-  private static final int LAYOUT_EXTENSIONFARMINGINFOMAIN = 66;
+  private static final int LAYOUT_EXTENSIONANIMALDISEASEMAIN = 66;
 
-  private static final int LAYOUT_EXTENSIONFARMINGINFOPARENT = 67;
+  private static final int LAYOUT_EXTENSIONANIMALFRAGMENT = 67;
 
-  private static final int LAYOUT_EXTENSIONFINANCELITERACYMAIN = 68;
+  private static final int LAYOUT_EXTENSIONANIMALHOME = 68;
 
-  private static final int LAYOUT_EXTENSIONFINANCELITERACYPARENT = 69;
+  private static final int LAYOUT_EXTENSIONANIMALINFOMAIN = 69;
 
-  private static final int LAYOUT_EXTENSIONIMAGEVIEWER = 70;
+  private static final int LAYOUT_EXTENSIONANIMALINFOPARENT = 70;
 
-  private static final int LAYOUT_EXTENSIONITEMAGRONOMIST = 71;
+  private static final int LAYOUT_EXTENSIONANIMALPEST = 71;
 
-  private static final int LAYOUT_EXTENSIONITEMAGRONOMYTYPELIST = 72;
+  private static final int LAYOUT_EXTENSIONANIMALPESTFRAGMENT = 72;
 
-  private static final int LAYOUT_EXTENSIONITEMANIMALPEST = 73;
+  private static final int LAYOUT_EXTENSIONANIMALPESTMAIN = 73;
 
-  private static final int LAYOUT_EXTENSIONITEMANIMALPURPOSE = 74;
+  private static final int LAYOUT_EXTENSIONCATEGORYINPUTS = 74;
 
-  private static final int LAYOUT_EXTENSIONITEMAPPLICATIONINTERVAL = 75;
+  private static final int LAYOUT_EXTENSIONCONTACTCUSTOMERSERVICE = 75;
 
-  private static final int LAYOUT_EXTENSIONITEMCUSTOMERSERVICE = 76;
+  private static final int LAYOUT_EXTENSIONCROPSMANAGEMENT = 76;
 
-  private static final int LAYOUT_EXTENSIONITEMDOSE = 77;
+  private static final int LAYOUT_EXTENSIONCUSTOMERSERVICE = 77;
 
-  private static final int LAYOUT_EXTENSIONITEMDOSEUNITS = 78;
+  private static final int LAYOUT_EXTENSIONDAIRY = 78;
 
-  private static final int LAYOUT_EXTENSIONITEMLITERACYLIST = 79;
+  private static final int LAYOUT_EXTENSIONDIAGNOSIS = 79;
 
-  private static final int LAYOUT_EXTENSIONITEMNUTRITIONLIST = 80;
+  private static final int LAYOUT_EXTENSIONDIAGNOSISDISEASE = 80;
 
-  private static final int LAYOUT_EXTENSIONITEMRATE = 81;
+  private static final int LAYOUT_EXTENSIONDIAGNOSISMAIN = 81;
 
-  private static final int LAYOUT_EXTENSIONITEMRECOMMENDEDSERVICE = 82;
+  private static final int LAYOUT_EXTENSIONDIAGNOSISPARENT = 82;
 
-  private static final int LAYOUT_EXTENSIONITEMSELECTANIMAL = 83;
+  private static final int LAYOUT_EXTENSIONDIAGNOSISPEST = 83;
 
-  private static final int LAYOUT_EXTENSIONITEMSOURCE = 84;
+  private static final int LAYOUT_EXTENSIONDIAGNOSISPESTMAIN = 84;
 
-  private static final int LAYOUT_EXTENSIONITEMWEATHERACTIVITIES = 85;
+  private static final int LAYOUT_EXTENSIONDIALOGSELECTANIMAL = 85;
 
-  private static final int LAYOUT_EXTENSIONLIVESTOCKHOME = 86;
+  private static final int LAYOUT_EXTENSIONDIALOGSELECTCROP = 86;
 
-  private static final int LAYOUT_EXTENSIONMAINMENU = 87;
+  private static final int LAYOUT_EXTENSIONDIALOGSELECTLITERACYTOPIC = 87;
 
-  private static final int LAYOUT_EXTENSIONNUTRITIONMAIN = 88;
+  private static final int LAYOUT_EXTENSIONDIALOGSUBSCRIBEWEATHER = 88;
 
-  private static final int LAYOUT_EXTENSIONNUTRITIONPARENT = 89;
+  private static final int LAYOUT_EXTENSIONFARMINGINFO = 89;
 
-  private static final int LAYOUT_EXTENSIONPREDICTEDRESULTS = 90;
+  private static final int LAYOUT_EXTENSIONFARMINGINFOMAIN = 90;
 
-  private static final int LAYOUT_EXTENSIONSMARTDIAGNOSIS = 91;
+  private static final int LAYOUT_EXTENSIONFARMINGINFOPARENT = 91;
 
-  private static final int LAYOUT_EXTENSIONSMARTDIAGNOSISHOST = 92;
+  private static final int LAYOUT_EXTENSIONFERTIGATIONSCHEDULE = 92;
 
-  private static final int LAYOUT_EXTENSIONSMARTDIAGNOSISPAGER = 93;
+  private static final int LAYOUT_EXTENSIONFINANCELITERACY = 93;
 
-  private static final int LAYOUT_EXTENSIONVIDEOPLAYER = 94;
+  private static final int LAYOUT_EXTENSIONFINANCELITERACYHOME = 94;
 
-  private static final int LAYOUT_EXTENSIONWEATHERMATRIXPAGER = 95;
+  private static final int LAYOUT_EXTENSIONFINANCELITERACYMAIN = 95;
 
-  private static final int LAYOUT_EXTENSIONYOUTUBEVIDEOPLAYER = 96;
+  private static final int LAYOUT_EXTENSIONFINANCELITERACYPARENT = 96;
 
-  private static final int LAYOUT_EZYMENUFRAGMENT = 97;
+  private static final int LAYOUT_EXTENSIONIMAGEVIEWER = 97;
 
-  private static final int LAYOUT_EZYPAYONDELIVERY = 98;
+  private static final int LAYOUT_EXTENSIONITEMAGRONOMIST = 98;
 
-  private static final int LAYOUT_EZYSERVICEORDERITEM = 99;
+  private static final int LAYOUT_EXTENSIONITEMAGRONOMYTYPELIST = 99;
 
-  private static final int LAYOUT_FARMACTIVITIESITEMDIVIDER = 100;
+  private static final int LAYOUT_EXTENSIONITEMANIMALINFO = 100;
 
-  private static final int LAYOUT_FARMACTIVITIESLISTFRAGMENT = 101;
+  private static final int LAYOUT_EXTENSIONITEMANIMALPEST = 101;
 
-  private static final int LAYOUT_FARMACTIVITYDETAILSFRAGMENT = 102;
+  private static final int LAYOUT_EXTENSIONITEMANIMALPESTFRAGMENT = 102;
 
-  private static final int LAYOUT_FARMACTIVITYITEM = 103;
+  private static final int LAYOUT_EXTENSIONITEMANIMALPURPOSE = 103;
 
-  private static final int LAYOUT_FARMMANAGERCALENDARBOTTOMSHEET = 104;
+  private static final int LAYOUT_EXTENSIONITEMAPPLICATIONINTERVAL = 104;
 
-  private static final int LAYOUT_FARMMANAGERFARMPLANRECORDS = 105;
+  private static final int LAYOUT_EXTENSIONITEMCROP = 105;
 
-  private static final int LAYOUT_FARMMANAGERFARMRECORDTRACKS = 106;
+  private static final int LAYOUT_EXTENSIONITEMCUSTOMERSERVICE = 106;
 
-  private static final int LAYOUT_FARMMANAGERHOMEFRAGMENT = 107;
+  private static final int LAYOUT_EXTENSIONITEMDAIRY = 107;
 
-  private static final int LAYOUT_FARMMANAGERMENUFRAGMENT = 108;
+  private static final int LAYOUT_EXTENSIONITEMDIAGNOSISDISEASES = 108;
 
-  private static final int LAYOUT_FARMMANAGERTABS = 109;
+  private static final int LAYOUT_EXTENSIONITEMDISEASEPEST = 109;
 
-  private static final int LAYOUT_FARMMANAGERTOAST = 110;
+  private static final int LAYOUT_EXTENSIONITEMDOSE = 110;
 
-  private static final int LAYOUT_FARMMANAGERYOURCROPDIALOG = 111;
+  private static final int LAYOUT_EXTENSIONITEMDOSEUNITS = 111;
 
-  private static final int LAYOUT_FARMPLANADDITEM = 112;
+  private static final int LAYOUT_EXTENSIONITEMFARMINGINFO = 112;
 
-  private static final int LAYOUT_FARMPLANBREAKDOWNCOSTITEM = 113;
+  private static final int LAYOUT_EXTENSIONITEMFERTIGATIONSCHEDULE = 113;
 
-  private static final int LAYOUT_FARMPLANCALENDARACTIVEITEM = 114;
+  private static final int LAYOUT_EXTENSIONITEMFINANCELITERACY = 114;
 
-  private static final int LAYOUT_FARMPLANCALENDARITEM = 115;
+  private static final int LAYOUT_EXTENSIONITEMIMAGES = 115;
 
-  private static final int LAYOUT_FARMPLANCALENDARNOITEM = 116;
+  private static final int LAYOUT_EXTENSIONITEMLITERACYLIST = 116;
 
-  private static final int LAYOUT_FARMPLANCHANGECROPVARIETY = 117;
+  private static final int LAYOUT_EXTENSIONITEMLITERACYTOPIC = 117;
 
-  private static final int LAYOUT_FARMPLANCHANGEFARMINGTYPE = 118;
+  private static final int LAYOUT_EXTENSIONITEMLOGO = 118;
 
-  private static final int LAYOUT_FARMPLANCOSTBREAKDOWN = 119;
+  private static final int LAYOUT_EXTENSIONITEMMOREVIDEOS = 119;
 
-  private static final int LAYOUT_FARMPLANDETAILS = 120;
+  private static final int LAYOUT_EXTENSIONITEMNEWS = 120;
 
-  private static final int LAYOUT_FARMPLANDIALOGGENERATE = 121;
+  private static final int LAYOUT_EXTENSIONITEMNUTRITION = 121;
 
-  private static final int LAYOUT_FARMPLANESTINVLANDITEM = 122;
+  private static final int LAYOUT_EXTENSIONITEMNUTRITIONLIST = 122;
 
-  private static final int LAYOUT_FARMPLANITEMHEADER = 123;
+  private static final int LAYOUT_EXTENSIONITEMPESTDETAILS = 123;
 
-  private static final int LAYOUT_FARMPLANLISTNOITEM = 124;
+  private static final int LAYOUT_EXTENSIONITEMRATE = 124;
 
-  private static final int LAYOUT_FARMPLANMODIFYYIELD = 125;
+  private static final int LAYOUT_EXTENSIONITEMRECOMMENDEDINPUT = 125;
 
-  private static final int LAYOUT_FARMPLANONBOARDSCREEN = 126;
+  private static final int LAYOUT_EXTENSIONITEMRECOMMENDEDSERVICE = 126;
 
-  private static final int LAYOUT_FARMPLANPREVIEW = 127;
+  private static final int LAYOUT_EXTENSIONITEMSELECTANIMAL = 127;
 
-  private static final int LAYOUT_FARMPLANRECOMMITEM = 128;
+  private static final int LAYOUT_EXTENSIONITEMSMARTDIAGNOSIS = 128;
 
-  private static final int LAYOUT_FARMPLANSETGARDENSIZE = 129;
+  private static final int LAYOUT_EXTENSIONITEMSOURCE = 129;
 
-  private static final int LAYOUT_FARMRECORDSFRAGMENT = 130;
+  private static final int LAYOUT_EXTENSIONITEMVIDEOS = 130;
 
-  private static final int LAYOUT_FARMERPROFILE = 131;
+  private static final int LAYOUT_EXTENSIONITEMWEATHERACTIVITIES = 131;
 
-  private static final int LAYOUT_FEEDBACKBOTTOMSHEET = 132;
+  private static final int LAYOUT_EXTENSIONLIVESTOCKHOME = 132;
 
-  private static final int LAYOUT_FERTITEM = 133;
+  private static final int LAYOUT_EXTENSIONMAINMENU = 133;
 
-  private static final int LAYOUT_FERTITEMREST = 134;
+  private static final int LAYOUT_EXTENSIONNEWS = 134;
 
-  private static final int LAYOUT_FERTTRACKITEM = 135;
+  private static final int LAYOUT_EXTENSIONNUTRITION = 135;
 
-  private static final int LAYOUT_FERTTRACKITEMS = 136;
+  private static final int LAYOUT_EXTENSIONNUTRITIONLIST = 136;
 
-  private static final int LAYOUT_FERTIGATIONREMAININGITEM = 137;
+  private static final int LAYOUT_EXTENSIONNUTRITIONMAIN = 137;
 
-  private static final int LAYOUT_FERTIGATIONUPDATES = 138;
+  private static final int LAYOUT_EXTENSIONNUTRITIONPARENT = 138;
 
-  private static final int LAYOUT_FILTERCATEGORYBOTTOMSHEET = 139;
+  private static final int LAYOUT_EXTENSIONPEST = 139;
 
-  private static final int LAYOUT_FILTERCHECKITEM = 140;
+  private static final int LAYOUT_EXTENSIONPESTDETAILS = 140;
 
-  private static final int LAYOUT_FLASHSALEALLPRODUCTS = 141;
+  private static final int LAYOUT_EXTENSIONPESTIMAGES = 141;
 
-  private static final int LAYOUT_FLASHSALELAYOUT = 142;
+  private static final int LAYOUT_EXTENSIONPREDICTEDRESULTS = 142;
 
-  private static final int LAYOUT_FRAGMENTADDRESSDIALOG = 143;
+  private static final int LAYOUT_EXTENSIONPREDICTEDRESULTSDETAILS = 143;
 
-  private static final int LAYOUT_FRAGMENTCREDITSHISTORY = 144;
+  private static final int LAYOUT_EXTENSIONSMARTDIAGNOSIS = 144;
 
-  private static final int LAYOUT_FRAGMENTCUSTOMLOAN = 145;
+  private static final int LAYOUT_EXTENSIONSMARTDIAGNOSISDISEASES = 145;
 
-  private static final int LAYOUT_FRAGMENTDELIVERYADDRESSES = 146;
+  private static final int LAYOUT_EXTENSIONSMARTDIAGNOSISHOST = 146;
 
-  private static final int LAYOUT_FRAGMENTDEMAND = 147;
+  private static final int LAYOUT_EXTENSIONSMARTDIAGNOSISPAGER = 147;
 
-  private static final int LAYOUT_FRAGMENTDRAFTPRODUCE = 148;
+  private static final int LAYOUT_EXTENSIONSMARTDIAGNOSISPESTS = 148;
 
-  private static final int LAYOUT_FRAGMENTEZYDASHBOARD = 149;
+  private static final int LAYOUT_EXTENSIONVIDEOPLAYER = 149;
 
-  private static final int LAYOUT_FRAGMENTFERTIGATIONNEW = 150;
+  private static final int LAYOUT_EXTENSIONVIDEOS = 150;
 
-  private static final int LAYOUT_FRAGMENTFERTIGATIONTRACKINGMAIN = 151;
+  private static final int LAYOUT_EXTENSIONWEATHER = 151;
 
-  private static final int LAYOUT_FRAGMENTFERTIGATIONTRACKINGPARENT = 152;
+  private static final int LAYOUT_EXTENSIONWEATHERMATRIX = 152;
 
-  private static final int LAYOUT_FRAGMENTFERTIGATIONTRACKINGPARENTNEW = 153;
+  private static final int LAYOUT_EXTENSIONWEATHERMATRIXPAGER = 153;
 
-  private static final int LAYOUT_FRAGMENTGETLOAN = 154;
+  private static final int LAYOUT_EXTENSIONYOUTUBEVIDEOPLAYER = 154;
 
-  private static final int LAYOUT_FRAGMENTGETLOANADDITIONALINFO = 155;
+  private static final int LAYOUT_EZYMENUFRAGMENT = 155;
 
-  private static final int LAYOUT_FRAGMENTGETLOANAGREEMENT = 156;
+  private static final int LAYOUT_EZYPAYONDELIVERY = 156;
 
-  private static final int LAYOUT_FRAGMENTGETLOANITEMS = 157;
+  private static final int LAYOUT_EZYPAYMENTS = 157;
 
-  private static final int LAYOUT_FRAGMENTGETLOANMERCHANT = 158;
+  private static final int LAYOUT_EZYSERVICEORDERDETAILS = 158;
 
-  private static final int LAYOUT_FRAGMENTGETLOANMERCHANTADDITIONALINFO = 159;
+  private static final int LAYOUT_EZYSERVICEORDERITEM = 159;
 
-  private static final int LAYOUT_FRAGMENTGETLOANMERCHANTAGREEMENT = 160;
+  private static final int LAYOUT_FARMACTIVITIESITEMDIVIDER = 160;
 
-  private static final int LAYOUT_FRAGMENTGETLOANMERCHANTFINANCIALINFO = 161;
+  private static final int LAYOUT_FARMACTIVITIESLISTFRAGMENT = 161;
 
-  private static final int LAYOUT_FRAGMENTGETLOANMERCHANTSUMMARY = 162;
+  private static final int LAYOUT_FARMACTIVITYDETAILSFRAGMENT = 162;
 
-  private static final int LAYOUT_FRAGMENTGETLOANSELECTGARDEN = 163;
+  private static final int LAYOUT_FARMACTIVITYITEM = 163;
 
-  private static final int LAYOUT_FRAGMENTGETLOANSUMMARY = 164;
+  private static final int LAYOUT_FARMMANAGERCALENDARBOTTOMSHEET = 164;
 
-  private static final int LAYOUT_FRAGMENTHOMESHOP = 165;
+  private static final int LAYOUT_FARMMANAGERFARMPLANRECORDS = 165;
 
-  private static final int LAYOUT_FRAGMENTHOWTOTEST = 166;
+  private static final int LAYOUT_FARMMANAGERFARMRECORDTRACKS = 166;
 
-  private static final int LAYOUT_FRAGMENTLOANBIODATA = 167;
+  private static final int LAYOUT_FARMMANAGERHOMEFRAGMENT = 167;
 
-  private static final int LAYOUT_FRAGMENTLOANCROPPRODUCE = 168;
+  private static final int LAYOUT_FARMMANAGERMENUFRAGMENT = 168;
 
-  private static final int LAYOUT_FRAGMENTLOANMERCHANTBIODATA = 169;
+  private static final int LAYOUT_FARMMANAGERTABS = 169;
 
-  private static final int LAYOUT_FRAGMENTLOANSHISTORY = 170;
+  private static final int LAYOUT_FARMMANAGERTOAST = 170;
 
-  private static final int LAYOUT_FRAGMENTMAPPLACEPICK = 171;
+  private static final int LAYOUT_FARMMANAGERYOURCROPDIALOG = 171;
 
-  private static final int LAYOUT_FRAGMENTMARKETPAGER = 172;
+  private static final int LAYOUT_FARMPLAN = 172;
 
-  private static final int LAYOUT_FRAGMENTMARKETSELLPRODUCT = 173;
+  private static final int LAYOUT_FARMPLANACTIVITIESITEM = 173;
 
-  private static final int LAYOUT_FRAGMENTMENU = 174;
+  private static final int LAYOUT_FARMPLANADDITEM = 174;
 
-  private static final int LAYOUT_FRAGMENTMERCHANTLOAN = 175;
+  private static final int LAYOUT_FARMPLANBREAKDOWNCOSTITEM = 175;
 
-  private static final int LAYOUT_FRAGMENTMERCHANTLOANHISTORY = 176;
+  private static final int LAYOUT_FARMPLANCALENDARACTIVEITEM = 176;
 
-  private static final int LAYOUT_FRAGMENTMYORDERS = 177;
+  private static final int LAYOUT_FARMPLANCALENDARDETAILS = 177;
 
-  private static final int LAYOUT_FRAGMENTMYPRODUCE = 178;
+  private static final int LAYOUT_FARMPLANCALENDARITEM = 178;
 
-  private static final int LAYOUT_FRAGMENTNEWDELIVERYADDRESS = 179;
+  private static final int LAYOUT_FARMPLANCALENDARNOITEM = 179;
 
-  private static final int LAYOUT_FRAGMENTNEWFERTIGATIONSCHEDULE = 180;
+  private static final int LAYOUT_FARMPLANCHANGECROPVARIETY = 180;
 
-  private static final int LAYOUT_FRAGMENTNEWLEAVES = 181;
+  private static final int LAYOUT_FARMPLANCHANGEFARMINGTYPE = 181;
 
-  private static final int LAYOUT_FRAGMENTNOTIFICATION = 182;
+  private static final int LAYOUT_FARMPLANCHANGEGARDENSIZE = 182;
 
-  private static final int LAYOUT_FRAGMENTORDERSENT = 183;
+  private static final int LAYOUT_FARMPLANCOSTBREAKDOWN = 183;
 
-  private static final int LAYOUT_FRAGMENTPRICES = 184;
+  private static final int LAYOUT_FARMPLANDETAILS = 184;
 
-  private static final int LAYOUT_FRAGMENTSERVICES = 185;
+  private static final int LAYOUT_FARMPLANDIALOGGENERATE = 185;
 
-  private static final int LAYOUT_FRAGMENTSUBMITPRODUCE = 186;
+  private static final int LAYOUT_FARMPLANESTINVLANDITEM = 186;
 
-  private static final int LAYOUT_FRAGMENTSUBMITTEDPRODUCE = 187;
+  private static final int LAYOUT_FARMPLANESTIMATEDINVESTMENT = 187;
 
-  private static final int LAYOUT_FRAGMENTSUPPORTSCREEN = 188;
+  private static final int LAYOUT_FARMPLANEXPENSEITEM = 188;
 
-  private static final int LAYOUT_FRAGMENTUNSUBMITTEDPRODUCE = 189;
+  private static final int LAYOUT_FARMPLANINPUTITEM = 189;
 
-  private static final int LAYOUT_FRAGMENTWALLET = 190;
+  private static final int LAYOUT_FARMPLANINVITEM = 190;
 
-  private static final int LAYOUT_GARDENMAPPINGGARDENLIST = 191;
+  private static final int LAYOUT_FARMPLANINVESTMENTITEMEDIT = 191;
 
-  private static final int LAYOUT_GARDENMAPPINGITEMMAPPEDGARDEN = 192;
+  private static final int LAYOUT_FARMPLANINVESTMENTSECTION = 192;
 
-  private static final int LAYOUT_GARDENMAPPINGMAPGARDEN = 193;
+  private static final int LAYOUT_FARMPLANITEMHEADER = 193;
 
-  private static final int LAYOUT_HIDDENORDERITEM = 194;
+  private static final int LAYOUT_FARMPLANLISTNOITEM = 194;
 
-  private static final int LAYOUT_HOWTOPAY = 195;
+  private static final int LAYOUT_FARMPLANMODIFYYIELD = 195;
 
-  private static final int LAYOUT_IDENTIFICATIONFRAGMENT = 196;
+  private static final int LAYOUT_FARMPLANONBOARDSCREEN = 196;
 
-  private static final int LAYOUT_INCOMEITEMLAYOUT = 197;
+  private static final int LAYOUT_FARMPLANPOPUPPLANTING = 197;
 
-  private static final int LAYOUT_INCOMELAYOUT = 198;
+  private static final int LAYOUT_FARMPLANPREVIEW = 198;
 
-  private static final int LAYOUT_INPUTCATEGORIESITEMS = 199;
+  private static final int LAYOUT_FARMPLANPURCHASELIST = 199;
 
-  private static final int LAYOUT_INPUTCATEGORYITEM = 200;
+  private static final int LAYOUT_FARMPLANPURCHASELISTITEM = 200;
 
-  private static final int LAYOUT_ITEMCOMPLETEDORDER = 201;
+  private static final int LAYOUT_FARMPLANRECOMMITEM = 201;
 
-  private static final int LAYOUT_ITEMFERTIGATIONNEW = 202;
+  private static final int LAYOUT_FARMPLANREVITEM = 202;
 
-  private static final int LAYOUT_ITEMFERTIGATIONTRACKING = 203;
+  private static final int LAYOUT_FARMPLANSETGARDENSIZE = 203;
 
-  private static final int LAYOUT_ITEMFERTILIZERS = 204;
+  private static final int LAYOUT_FARMRECORDSFRAGMENT = 204;
 
-  private static final int LAYOUT_ITEMFERTILIZERSAPPLY = 205;
+  private static final int LAYOUT_FARMERPROFILE = 205;
 
-  private static final int LAYOUT_ITEMFERTILIZERSRECOMMENDED = 206;
+  private static final int LAYOUT_FEEDBACKBOTTOMSHEET = 206;
 
-  private static final int LAYOUT_ITEMLOADER = 207;
+  private static final int LAYOUT_FERTITEM = 207;
 
-  private static final int LAYOUT_ITEMMYCROPS = 208;
+  private static final int LAYOUT_FERTITEMREST = 208;
 
-  private static final int LAYOUT_ITEMNEWORDER = 209;
+  private static final int LAYOUT_FERTTRACKITEM = 209;
 
-  private static final int LAYOUT_ITEMREMAININGFERTILIZERS = 210;
+  private static final int LAYOUT_FERTTRACKITEMS = 210;
 
-  private static final int LAYOUT_ITEMSELECTFERTILIZERS = 211;
+  private static final int LAYOUT_FERTIGATIONREMAININGITEM = 211;
 
-  private static final int LAYOUT_ITEMSCALENDARITEM = 212;
+  private static final int LAYOUT_FERTIGATIONUPDATES = 212;
 
-  private static final int LAYOUT_LAYOUTHOMECROPITEM = 213;
+  private static final int LAYOUT_FILTERCATEGORYBOTTOMSHEET = 213;
 
-  private static final int LAYOUT_LAYOUTLOADCREDIT = 214;
+  private static final int LAYOUT_FILTERCHECKITEM = 214;
 
-  private static final int LAYOUT_LAYOUTVISAPAYMENT = 215;
+  private static final int LAYOUT_FLASHSALEALLPRODUCTS = 215;
 
-  private static final int LAYOUT_LOADMOREITEMS = 216;
+  private static final int LAYOUT_FLASHSALELAYOUT = 216;
 
-  private static final int LAYOUT_LOANAPPLICATIONBOTTOMSHEET = 217;
+  private static final int LAYOUT_FRAGMENTADDRESSDIALOG = 217;
 
-  private static final int LAYOUT_LOANAPPLICATIONCONFIRMATION = 218;
+  private static final int LAYOUT_FRAGMENTCREDITSHISTORY = 218;
 
-  private static final int LAYOUT_LOANPAYMENTBOTTOMSHEETLAYOUT = 219;
+  private static final int LAYOUT_FRAGMENTCUSTOMLOAN = 219;
 
-  private static final int LAYOUT_LOANREPAYMENTDIALOG = 220;
+  private static final int LAYOUT_FRAGMENTDELIVERYADDRESSES = 220;
 
-  private static final int LAYOUT_LOANTERMSBOTTOMSHEET = 221;
+  private static final int LAYOUT_FRAGMENTDEMAND = 221;
 
-  private static final int LAYOUT_MAPPEDGARDENITEM = 222;
+  private static final int LAYOUT_FRAGMENTDRAFTPRODUCE = 222;
 
-  private static final int LAYOUT_MAPPEDGARDENSBOTTOMSHEET = 223;
+  private static final int LAYOUT_FRAGMENTEZYDASHBOARD = 223;
 
-  private static final int LAYOUT_MERCHANTLOANOFFERSFRAGMENT = 224;
+  private static final int LAYOUT_FRAGMENTFERTIGATIONNEW = 224;
 
-  private static final int LAYOUT_MORECATEGORIESITEM = 225;
+  private static final int LAYOUT_FRAGMENTFERTIGATIONTRACKINGMAIN = 225;
 
-  private static final int LAYOUT_MOREDASHBOARDACTIONS = 226;
+  private static final int LAYOUT_FRAGMENTFERTIGATIONTRACKINGPARENT = 226;
 
-  private static final int LAYOUT_MYCROPITEM = 227;
+  private static final int LAYOUT_FRAGMENTFERTIGATIONTRACKINGPARENTNEW = 227;
 
-  private static final int LAYOUT_MYCROPSFRAGMENT = 228;
+  private static final int LAYOUT_FRAGMENTGETLOAN = 228;
 
-  private static final int LAYOUT_MYORDERDETAILSFRAGMENT = 229;
+  private static final int LAYOUT_FRAGMENTGETLOANADDITIONALINFO = 229;
 
-  private static final int LAYOUT_NEWFARMRECORDS = 230;
+  private static final int LAYOUT_FRAGMENTGETLOANAGREEMENT = 230;
 
-  private static final int LAYOUT_NEXTOFKINFRAGMENT = 231;
+  private static final int LAYOUT_FRAGMENTGETLOANITEMS = 231;
 
-  private static final int LAYOUT_NOTIFICATIONDETAILS = 232;
+  private static final int LAYOUT_FRAGMENTGETLOANMERCHANT = 232;
 
-  private static final int LAYOUT_ORDERDETAILSPAGE = 233;
+  private static final int LAYOUT_FRAGMENTGETLOANMERCHANTADDITIONALINFO = 233;
 
-  private static final int LAYOUT_ORDINARYCALENDARITEM = 234;
+  private static final int LAYOUT_FRAGMENTGETLOANMERCHANTAGREEMENT = 234;
 
-  private static final int LAYOUT_OTHERPACKAGESITEMSECONDARY = 235;
+  private static final int LAYOUT_FRAGMENTGETLOANMERCHANTFINANCIALINFO = 235;
 
-  private static final int LAYOUT_OTHERSERVICEPACKAGE = 236;
+  private static final int LAYOUT_FRAGMENTGETLOANMERCHANTSUMMARY = 236;
 
-  private static final int LAYOUT_PAYMENTBOTTOMSHEETFRAGMENT = 237;
+  private static final int LAYOUT_FRAGMENTGETLOANSELECTGARDEN = 237;
 
-  private static final int LAYOUT_PERIODITEM = 238;
+  private static final int LAYOUT_FRAGMENTGETLOANSUMMARY = 238;
 
-  private static final int LAYOUT_PERSONALINFORMATION = 239;
+  private static final int LAYOUT_FRAGMENTHOMESHOP = 239;
 
-  private static final int LAYOUT_PEZESHALOANHISTORY = 240;
+  private static final int LAYOUT_FRAGMENTHOWTOTEST = 240;
 
-  private static final int LAYOUT_PHOTOITEM = 241;
+  private static final int LAYOUT_FRAGMENTLOANBIODATA = 241;
 
-  private static final int LAYOUT_PHOTORESULTSFRAGMENT = 242;
+  private static final int LAYOUT_FRAGMENTLOANCROPPRODUCE = 242;
 
-  private static final int LAYOUT_PRICEOFFERSTABLEITEM = 243;
+  private static final int LAYOUT_FRAGMENTLOANMERCHANTBIODATA = 243;
 
-  private static final int LAYOUT_PRODUCEPLAINTERMSBOTTOMSHEET = 244;
+  private static final int LAYOUT_FRAGMENTLOANSHISTORY = 244;
 
-  private static final int LAYOUT_PRODUCETERMSBOTTOMSHEET = 245;
+  private static final int LAYOUT_FRAGMENTMAPPLACEPICK = 245;
 
-  private static final int LAYOUT_PROGRESSBAR = 246;
+  private static final int LAYOUT_FRAGMENTMARKETPAGER = 246;
 
-  private static final int LAYOUT_PROMOTIONITEM = 247;
+  private static final int LAYOUT_FRAGMENTMARKETSELLPRODUCT = 247;
 
-  private static final int LAYOUT_RATEAGRONOMISTFEEDBACKPOPUP = 248;
+  private static final int LAYOUT_FRAGMENTMENU = 248;
 
-  private static final int LAYOUT_RECENTDIAGNOSISITEM = 249;
+  private static final int LAYOUT_FRAGMENTMERCHANTLOAN = 249;
 
-  private static final int LAYOUT_RECENTORDEROPERATIONS = 250;
+  private static final int LAYOUT_FRAGMENTMERCHANTLOANHISTORY = 250;
 
-  private static final int LAYOUT_RECENTSEARCHITEM = 251;
+  private static final int LAYOUT_FRAGMENTMYORDERS = 251;
 
-  private static final int LAYOUT_RECORDBOOKITEM = 252;
+  private static final int LAYOUT_FRAGMENTMYPRODUCE = 252;
 
-  private static final int LAYOUT_RECORDSADDEXPENSE = 253;
+  private static final int LAYOUT_FRAGMENTNEWDELIVERYADDRESS = 253;
 
-  private static final int LAYOUT_RECORDSADDINCOME = 254;
+  private static final int LAYOUT_FRAGMENTNEWFERTIGATIONSCHEDULE = 254;
 
-  private static final int LAYOUT_RECORDSANALYSIS = 255;
+  private static final int LAYOUT_FRAGMENTNEWLEAVES = 255;
 
-  private static final int LAYOUT_RECORDSEXPENSEHEADER = 256;
+  private static final int LAYOUT_FRAGMENTNOTIFICATION = 256;
 
-  private static final int LAYOUT_RECORDSINCOME = 257;
+  private static final int LAYOUT_FRAGMENTORDERSENT = 257;
 
-  private static final int LAYOUT_RECORDSINCOMEITEM = 258;
+  private static final int LAYOUT_FRAGMENTPRICES = 258;
 
-  private static final int LAYOUT_RECORDSITEMNOSEASONS = 259;
+  private static final int LAYOUT_FRAGMENTPRODUCTDETAILS = 259;
 
-  private static final int LAYOUT_RECORDSITEMOLDSEASONS = 260;
+  private static final int LAYOUT_FRAGMENTSERVICES = 260;
 
-  private static final int LAYOUT_RECORDSNOITEM = 261;
+  private static final int LAYOUT_FRAGMENTSUBMITPRODUCE = 261;
 
-  private static final int LAYOUT_RECORDSPLANTCALENDAR = 262;
+  private static final int LAYOUT_FRAGMENTSUBMITTEDPRODUCE = 262;
 
-  private static final int LAYOUT_RECORDSSELECTRECORD = 263;
+  private static final int LAYOUT_FRAGMENTSUPPORTSCREEN = 263;
 
-  private static final int LAYOUT_RECORDSSELECTORITEM = 264;
+  private static final int LAYOUT_FRAGMENTUNSUBMITTEDPRODUCE = 264;
 
-  private static final int LAYOUT_REGISTERFORCREDIT = 265;
+  private static final int LAYOUT_FRAGMENTWALLET = 265;
 
-  private static final int LAYOUT_REGISTRATIONITEMCROP = 266;
+  private static final int LAYOUT_GARDENMAPPINGGARDENLIST = 266;
 
-  private static final int LAYOUT_REGISTRATIONSELECTCROP = 267;
+  private static final int LAYOUT_GARDENMAPPINGITEMMAPPEDGARDEN = 267;
 
-  private static final int LAYOUT_REGISTRATIONSELECTLIVESTOCK = 268;
+  private static final int LAYOUT_GARDENMAPPINGMAPGARDEN = 268;
 
-  private static final int LAYOUT_REGISTRATIONSELECTEDITEMCROP = 269;
+  private static final int LAYOUT_GARDENMAPPINGVIEWMAP = 269;
 
-  private static final int LAYOUT_SELECTCAMERAOPTIONDIALOG = 270;
+  private static final int LAYOUT_HIDDENORDERITEM = 270;
 
-  private static final int LAYOUT_SELECTEDCALENDARITEM = 271;
+  private static final int LAYOUT_HOWTOPAY = 271;
 
-  private static final int LAYOUT_SELECTEDITEMSCALENDARITEM = 272;
+  private static final int LAYOUT_IDENTIFICATIONFRAGMENT = 272;
 
-  private static final int LAYOUT_SERVICECATEGORYITEM = 273;
+  private static final int LAYOUT_INCOMEITEMLAYOUT = 273;
 
-  private static final int LAYOUT_SERVICECOMPLETEDORDERDETAILSFRAGMENT = 274;
+  private static final int LAYOUT_INCOMELAYOUT = 274;
 
-  private static final int LAYOUT_SERVICEFRAGMENT = 275;
+  private static final int LAYOUT_INPUTCATEGORIESITEMS = 275;
 
-  private static final int LAYOUT_SERVICEMYORDERSDETAILSFRAGMENT = 276;
+  private static final int LAYOUT_INPUTCATEGORYITEM = 276;
 
-  private static final int LAYOUT_SERVICEORDERSFRAGMENT = 277;
+  private static final int LAYOUT_ITEMADDCROPBOTTOMSHEET = 277;
 
-  private static final int LAYOUT_SERVICEREQUESTDETAILSFRAGMENT = 278;
+  private static final int LAYOUT_ITEMCOMPLETEDORDER = 278;
 
-  private static final int LAYOUT_SERVICEREQUESTFRAGMENT = 279;
+  private static final int LAYOUT_ITEMFERTIGATIONNEW = 279;
 
-  private static final int LAYOUT_SERVICESHOMEFRAGMENT = 280;
+  private static final int LAYOUT_ITEMFERTIGATIONTRACKING = 280;
 
-  private static final int LAYOUT_SERVICESNOITEM = 281;
+  private static final int LAYOUT_ITEMFERTILIZERS = 281;
 
-  private static final int LAYOUT_SETPLANTINGDATENOTICEDIALOG = 282;
+  private static final int LAYOUT_ITEMFERTILIZERSAPPLY = 282;
 
-  private static final int LAYOUT_SHOPADDFARMERBOTTOMSHEET = 283;
+  private static final int LAYOUT_ITEMFERTILIZERSRECOMMENDED = 283;
 
-  private static final int LAYOUT_SHOPADDREVIEWBOTTOMSHEET = 284;
+  private static final int LAYOUT_ITEMLOADER = 284;
 
-  private static final int LAYOUT_SHOPADDSELECTFARMERBOTTOMSHEET = 285;
+  private static final int LAYOUT_ITEMMYCROPS = 285;
 
-  private static final int LAYOUT_SHOPADDTOFARMERCARTBOTTOMSHEET = 286;
+  private static final int LAYOUT_ITEMNEWORDER = 286;
 
-  private static final int LAYOUT_SHOPALLFLASHSALEPRODUCTSBOTTOMSHEET = 287;
+  private static final int LAYOUT_ITEMREMAININGFERTILIZERS = 287;
 
-  private static final int LAYOUT_SHOPALLINPUTSFRAGMENT = 288;
+  private static final int LAYOUT_ITEMSELECTFERTILIZERS = 288;
 
-  private static final int LAYOUT_SHOPALLINPUTSFRAGMENT2 = 289;
+  private static final int LAYOUT_ITEMSCALENDARITEM = 289;
 
-  private static final int LAYOUT_SHOPBANNERITEMS = 290;
+  private static final int LAYOUT_LAYOUTHOMECROPITEM = 290;
 
-  private static final int LAYOUT_SHOPBUYTHISWITHITEM = 291;
+  private static final int LAYOUT_LAYOUTLOADCREDIT = 291;
 
-  private static final int LAYOUT_SHOPCARTCLEAR = 292;
+  private static final int LAYOUT_LAYOUTVISAPAYMENT = 292;
 
-  private static final int LAYOUT_SHOPCARTDELIVERYSELECTION = 293;
+  private static final int LAYOUT_LOADMOREITEMS = 293;
 
-  private static final int LAYOUT_SHOPCARTITEMAGENT = 294;
+  private static final int LAYOUT_LOANAPPLICATIONBOTTOMSHEET = 294;
 
-  private static final int LAYOUT_SHOPCARTMONEYDEDUCTIONBOTTOMSHEET = 295;
+  private static final int LAYOUT_LOANAPPLICATIONCONFIRMATION = 295;
 
-  private static final int LAYOUT_SHOPCATEGORYFRAGMENT = 296;
+  private static final int LAYOUT_LOANPAYMENTBOTTOMSHEETLAYOUT = 296;
 
-  private static final int LAYOUT_SHOPCATEGORYITEM = 297;
+  private static final int LAYOUT_LOANREPAYMENTDIALOG = 297;
 
-  private static final int LAYOUT_SHOPCHECKOUTPLACEITEM = 298;
+  private static final int LAYOUT_LOANTERMSBOTTOMSHEET = 298;
 
-  private static final int LAYOUT_SHOPDASHBOARDITEM = 299;
+  private static final int LAYOUT_MAPPEDGARDENITEM = 299;
 
-  private static final int LAYOUT_SHOPDELIVERYAFFIRMATIONBOTTOMSHEET = 300;
+  private static final int LAYOUT_MAPPEDGARDENSBOTTOMSHEET = 300;
 
-  private static final int LAYOUT_SHOPDRUGSDISCLAIMER = 301;
+  private static final int LAYOUT_MERCHANTLOANOFFERSFRAGMENT = 301;
 
-  private static final int LAYOUT_SHOPEXTENSIONITEM = 302;
+  private static final int LAYOUT_MOMOPAYMENTSBOTTOMSHEET = 302;
 
-  private static final int LAYOUT_SHOPFAVOURITESFRAGMENT = 303;
+  private static final int LAYOUT_MORECATEGORIESITEM = 303;
 
-  private static final int LAYOUT_SHOPFLASHSALEFRAGMENT = 304;
+  private static final int LAYOUT_MOREDASHBOARDACTIONS = 304;
 
-  private static final int LAYOUT_SHOPFLASHSALEITEM = 305;
+  private static final int LAYOUT_MYCROPITEM = 305;
 
-  private static final int LAYOUT_SHOPFRAGMENT = 306;
+  private static final int LAYOUT_MYCROPSFRAGMENT = 306;
 
-  private static final int LAYOUT_SHOPHOMEFRAGMENT = 307;
+  private static final int LAYOUT_MYORDERDETAILSFRAGMENT = 307;
 
-  private static final int LAYOUT_SHOPORDERNOTIFICATIONSALERT = 308;
+  private static final int LAYOUT_NEWFARMRECORDS = 308;
 
-  private static final int LAYOUT_SHOPORDERSFRAGMENT = 309;
+  private static final int LAYOUT_NEXTOFKINFRAGMENT = 309;
 
-  private static final int LAYOUT_SHOPPLACESUGGESTION = 310;
+  private static final int LAYOUT_NOTIFICATIONDETAILS = 310;
 
-  private static final int LAYOUT_SHOPPRICEOFFERSBOTTOMSHEET = 311;
+  private static final int LAYOUT_ONETIMECOSTITEM = 311;
 
-  private static final int LAYOUT_SHOPPROMOTIONFRAGMENT = 312;
+  private static final int LAYOUT_ORDERDETAILSPAGE = 312;
 
-  private static final int LAYOUT_SHOPRECENTLYVIEWEDITEM = 313;
+  private static final int LAYOUT_ORDINARYCALENDARITEM = 313;
 
-  private static final int LAYOUT_SHOPRECOMMENDEDITEM = 314;
+  private static final int LAYOUT_OTHERPACKAGESITEMSECONDARY = 314;
 
-  private static final int LAYOUT_SHOPSEARCHFRAGMENT = 315;
+  private static final int LAYOUT_OTHERSERVICEPACKAGE = 315;
 
-  private static final int LAYOUT_SHOPSEARCHITEM = 316;
+  private static final int LAYOUT_PAYMENTBOTTOMSHEETFRAGMENT = 316;
 
-  private static final int LAYOUT_SHOPSEARCHNOITEMS = 317;
+  private static final int LAYOUT_PERIODITEM = 317;
 
-  private static final int LAYOUT_SHOPSERVICEITEM = 318;
+  private static final int LAYOUT_PERSONALINFORMATION = 318;
 
-  private static final int LAYOUT_SHOPSERVICESSEARCHFRAGMENT = 319;
+  private static final int LAYOUT_PEZESHALOANHISTORY = 319;
 
-  private static final int LAYOUT_SHOPTABSFRAGMENT = 320;
+  private static final int LAYOUT_PHOTOITEM = 320;
 
-  private static final int LAYOUT_SHOPPINGCARTNOITEMS = 321;
+  private static final int LAYOUT_PHOTORESULTSFRAGMENT = 321;
 
-  private static final int LAYOUT_SPINNERITEMROW = 322;
+  private static final int LAYOUT_PRICEOFFERSTABLEITEM = 322;
 
-  private static final int LAYOUT_SPONSOREDCARDITEM = 323;
+  private static final int LAYOUT_PRODUCEPLAINTERMSBOTTOMSHEET = 323;
 
-  private static final int LAYOUT_STARTCALENDARCREATION = 324;
+  private static final int LAYOUT_PRODUCETERMSBOTTOMSHEET = 324;
 
-  private static final int LAYOUT_SUMMARYITEMDETAILSBOTTOMSHEET = 325;
+  private static final int LAYOUT_PROGRESSBAR = 325;
 
-  private static final int LAYOUT_TEMPLATENONOTIFICATION = 326;
+  private static final int LAYOUT_PROMOTIONITEM = 326;
 
-  private static final int LAYOUT_USERMODEACTIVITY = 327;
+  private static final int LAYOUT_RATEAGRONOMISTFEEDBACKPOPUP = 327;
 
-  private static final int LAYOUT_VALUECHAINEDIT = 328;
+  private static final int LAYOUT_RECENTDIAGNOSISITEM = 328;
 
-  private static final int LAYOUT_VARIETIESBOTTOMSHEET = 329;
+  private static final int LAYOUT_RECENTORDEROPERATIONS = 329;
 
-  private static final int LAYOUT_VARIETYDETAILSBOTTOMSHEET = 330;
+  private static final int LAYOUT_RECENTSEARCHITEM = 330;
 
-  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(330);
+  private static final int LAYOUT_RECORDBOOKITEM = 331;
+
+  private static final int LAYOUT_RECORDSADDEXPENSE = 332;
+
+  private static final int LAYOUT_RECORDSADDINCOME = 333;
+
+  private static final int LAYOUT_RECORDSANALYSIS = 334;
+
+  private static final int LAYOUT_RECORDSCALENDARITEMROW = 335;
+
+  private static final int LAYOUT_RECORDSEXPENSE = 336;
+
+  private static final int LAYOUT_RECORDSEXPENSEHEADER = 337;
+
+  private static final int LAYOUT_RECORDSEXPENSEITEMROW = 338;
+
+  private static final int LAYOUT_RECORDSINCOME = 339;
+
+  private static final int LAYOUT_RECORDSINCOMEITEM = 340;
+
+  private static final int LAYOUT_RECORDSITEMNOSEASONS = 341;
+
+  private static final int LAYOUT_RECORDSITEMOLDSEASONS = 342;
+
+  private static final int LAYOUT_RECORDSNOITEM = 343;
+
+  private static final int LAYOUT_RECORDSPLANTCALENDAR = 344;
+
+  private static final int LAYOUT_RECORDSSELECTRECORD = 345;
+
+  private static final int LAYOUT_RECORDSSELECTORITEM = 346;
+
+  private static final int LAYOUT_REGISTERFORCREDIT = 347;
+
+  private static final int LAYOUT_REGISTRATIONITEMCROP = 348;
+
+  private static final int LAYOUT_REGISTRATIONSELECTCROP = 349;
+
+  private static final int LAYOUT_REGISTRATIONSELECTLIVESTOCK = 350;
+
+  private static final int LAYOUT_REGISTRATIONSELECTEDITEMCROP = 351;
+
+  private static final int LAYOUT_REVIEWITEM = 352;
+
+  private static final int LAYOUT_SELECTCAMERAOPTIONDIALOG = 353;
+
+  private static final int LAYOUT_SELECTEDCALENDARITEM = 354;
+
+  private static final int LAYOUT_SELECTEDITEMSCALENDARITEM = 355;
+
+  private static final int LAYOUT_SERVICECATEGORYITEM = 356;
+
+  private static final int LAYOUT_SERVICECOMPLETEDORDERDETAILSFRAGMENT = 357;
+
+  private static final int LAYOUT_SERVICEDETAILSFRAGMENT = 358;
+
+  private static final int LAYOUT_SERVICEFRAGMENT = 359;
+
+  private static final int LAYOUT_SERVICELISTFRAGMENT = 360;
+
+  private static final int LAYOUT_SERVICEMYORDERSDETAILSFRAGMENT = 361;
+
+  private static final int LAYOUT_SERVICEORDERCONFIRMATION = 362;
+
+  private static final int LAYOUT_SERVICEORDERSFRAGMENT = 363;
+
+  private static final int LAYOUT_SERVICEPROVIDERFRAGMENT = 364;
+
+  private static final int LAYOUT_SERVICEREQUESTDETAILSFRAGMENT = 365;
+
+  private static final int LAYOUT_SERVICEREQUESTFRAGMENT = 366;
+
+  private static final int LAYOUT_SERVICESHOMEFRAGMENT = 367;
+
+  private static final int LAYOUT_SERVICESNOITEM = 368;
+
+  private static final int LAYOUT_SETPLANTINGDATENOTICEDIALOG = 369;
+
+  private static final int LAYOUT_SHOPADDFARMERBOTTOMSHEET = 370;
+
+  private static final int LAYOUT_SHOPADDREVIEWBOTTOMSHEET = 371;
+
+  private static final int LAYOUT_SHOPADDSELECTFARMERBOTTOMSHEET = 372;
+
+  private static final int LAYOUT_SHOPADDTOCART = 373;
+
+  private static final int LAYOUT_SHOPADDTOFARMERCARTBOTTOMSHEET = 374;
+
+  private static final int LAYOUT_SHOPALLFLASHSALEPRODUCTSBOTTOMSHEET = 375;
+
+  private static final int LAYOUT_SHOPALLINPUTSFRAGMENT = 376;
+
+  private static final int LAYOUT_SHOPALLINPUTSFRAGMENT2 = 377;
+
+  private static final int LAYOUT_SHOPBANNERITEMS = 378;
+
+  private static final int LAYOUT_SHOPBUYTHISWITHITEM = 379;
+
+  private static final int LAYOUT_SHOPCARTCHECKOUT = 380;
+
+  private static final int LAYOUT_SHOPCARTCLEAR = 381;
+
+  private static final int LAYOUT_SHOPCARTDELETE = 382;
+
+  private static final int LAYOUT_SHOPCARTDELIVERYSELECTION = 383;
+
+  private static final int LAYOUT_SHOPCARTFRAGMENT = 384;
+
+  private static final int LAYOUT_SHOPCARTITEM = 385;
+
+  private static final int LAYOUT_SHOPCARTITEMAGENT = 386;
+
+  private static final int LAYOUT_SHOPCARTMONEYDEDUCTIONBOTTOMSHEET = 387;
+
+  private static final int LAYOUT_SHOPCATEGORYFRAGMENT = 388;
+
+  private static final int LAYOUT_SHOPCATEGORYITEM = 389;
+
+  private static final int LAYOUT_SHOPCHECKOUTPLACEITEM = 390;
+
+  private static final int LAYOUT_SHOPDASHBOARDITEM = 391;
+
+  private static final int LAYOUT_SHOPDELIVERYAFFIRMATIONBOTTOMSHEET = 392;
+
+  private static final int LAYOUT_SHOPDRUGSDISCLAIMER = 393;
+
+  private static final int LAYOUT_SHOPEXTENSIONITEM = 394;
+
+  private static final int LAYOUT_SHOPFAVOURITESFRAGMENT = 395;
+
+  private static final int LAYOUT_SHOPFLASHSALEFRAGMENT = 396;
+
+  private static final int LAYOUT_SHOPFLASHSALEITEM = 397;
+
+  private static final int LAYOUT_SHOPFRAGMENT = 398;
+
+  private static final int LAYOUT_SHOPHOMEFRAGMENT = 399;
+
+  private static final int LAYOUT_SHOPORDERNOTIFICATIONSALERT = 400;
+
+  private static final int LAYOUT_SHOPORDERSFRAGMENT = 401;
+
+  private static final int LAYOUT_SHOPPLACESUGGESTION = 402;
+
+  private static final int LAYOUT_SHOPPRICEOFFERSBOTTOMSHEET = 403;
+
+  private static final int LAYOUT_SHOPPRODUCTDETAILSFRAGMENT = 404;
+
+  private static final int LAYOUT_SHOPPROMOTIONFRAGMENT = 405;
+
+  private static final int LAYOUT_SHOPRECENTLYVIEWEDITEM = 406;
+
+  private static final int LAYOUT_SHOPRECOMMENDEDITEM = 407;
+
+  private static final int LAYOUT_SHOPREVIEWSFRAGMENT = 408;
+
+  private static final int LAYOUT_SHOPSEARCHFRAGMENT = 409;
+
+  private static final int LAYOUT_SHOPSEARCHITEM = 410;
+
+  private static final int LAYOUT_SHOPSEARCHNOITEMS = 411;
+
+  private static final int LAYOUT_SHOPSERVICEITEM = 412;
+
+  private static final int LAYOUT_SHOPSERVICESSEARCHFRAGMENT = 413;
+
+  private static final int LAYOUT_SHOPTABSFRAGMENT = 414;
+
+  private static final int LAYOUT_SHOPPINGCARTNOITEMS = 415;
+
+  private static final int LAYOUT_SPINNERITEMROW = 416;
+
+  private static final int LAYOUT_SPONSOREDCARDITEM = 417;
+
+  private static final int LAYOUT_STARTCALENDARCREATION = 418;
+
+  private static final int LAYOUT_SUMMARYITEMDETAILSBOTTOMSHEET = 419;
+
+  private static final int LAYOUT_TEMPLATENOITEM = 420;
+
+  private static final int LAYOUT_TEMPLATENONOTIFICATION = 421;
+
+  private static final int LAYOUT_USERMODEACTIVITY = 422;
+
+  private static final int LAYOUT_VALUECHAINEDIT = 423;
+
+  private static final int LAYOUT_VARIETIESBOTTOMSHEET = 424;
+
+  private static final int LAYOUT_VARIETYDETAILSBOTTOMSHEET = 425;
+
+  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(425);
 
   static {
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.tordanor.extension.android.R.layout._farm_plan_pay_now, LAYOUT_FARMPLANPAYNOW);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.tordanor.extension.android.R.layout.about_bottomsheet, LAYOUT_ABOUTBOTTOMSHEET);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.tordanor.extension.android.R.layout.activity_dashboard, LAYOUT_ACTIVITYDASHBOARD);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.tordanor.extension.android.R.layout.activity_edit_profile, LAYOUT_ACTIVITYEDITPROFILE);
@@ -1019,10 +1305,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.tordanor.extension.android.R.layout.activity_registration_confirmation, LAYOUT_ACTIVITYREGISTRATIONCONFIRMATION);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.tordanor.extension.android.R.layout.activity_welcome, LAYOUT_ACTIVITYWELCOME);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.tordanor.extension.android.R.layout.activity_who_we_are, LAYOUT_ACTIVITYWHOWEARE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.tordanor.extension.android.R.layout.add_buy_this_with_product_to_cart, LAYOUT_ADDBUYTHISWITHPRODUCTTOCART);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.tordanor.extension.android.R.layout.add_crop_bottom_sheet, LAYOUT_ADDCROPBOTTOMSHEET);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.tordanor.extension.android.R.layout.add_my_crop, LAYOUT_ADDMYCROP);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.tordanor.extension.android.R.layout.add_shop_input_review, LAYOUT_ADDSHOPINPUTREVIEW);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.tordanor.extension.android.R.layout.added_cart_item, LAYOUT_ADDEDCARTITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.tordanor.extension.android.R.layout.agrishop_call_to_action_item, LAYOUT_AGRISHOPCALLTOACTIONITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.tordanor.extension.android.R.layout.agrishop_product_details, LAYOUT_AGRISHOPPRODUCTDETAILS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.tordanor.extension.android.R.layout.agronomist_feedback_details, LAYOUT_AGRONOMISTFEEDBACKDETAILS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.tordanor.extension.android.R.layout.agronomist_feedback_fragment, LAYOUT_AGRONOMISTFEEDBACKFRAGMENT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.tordanor.extension.android.R.layout.agronomist_recommended_input_item, LAYOUT_AGRONOMISTRECOMMENDEDINPUTITEM);
@@ -1035,7 +1324,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.tordanor.extension.android.R.layout.calendar_creation_bottomsheet, LAYOUT_CALENDARCREATIONBOTTOMSHEET);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.tordanor.extension.android.R.layout.calendar_recomm_product, LAYOUT_CALENDARRECOMMPRODUCT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.tordanor.extension.android.R.layout.camera_persion_dialog, LAYOUT_CAMERAPERSIONDIALOG);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.tordanor.extension.android.R.layout.card_payments_bottom_sheet, LAYOUT_CARDPAYMENTSBOTTOMSHEET);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.tordanor.extension.android.R.layout.cart_add_input, LAYOUT_CARTADDINPUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.tordanor.extension.android.R.layout.cart_agent_group_item, LAYOUT_CARTAGENTGROUPITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.tordanor.extension.android.R.layout.category_inputs_snippet_item, LAYOUT_CATEGORYINPUTSSNIPPETITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.tordanor.extension.android.R.layout.change_services_location, LAYOUT_CHANGESERVICESLOCATION);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.tordanor.extension.android.R.layout.chip_item, LAYOUT_CHIPITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.tordanor.extension.android.R.layout.confirm_delete_farm_plan_item_dialog, LAYOUT_CONFIRMDELETEFARMPLANITEMDIALOG);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.tordanor.extension.android.R.layout.contact_address_fragment, LAYOUT_CONTACTADDRESSFRAGMENT);
@@ -1043,6 +1336,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.tordanor.extension.android.R.layout.create_crop_farm_plan_fragment, LAYOUT_CREATECROPFARMPLANFRAGMENT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.tordanor.extension.android.R.layout.create_farm_plan_dialog, LAYOUT_CREATEFARMPLANDIALOG);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.tordanor.extension.android.R.layout.credit_bottom_sheet_layout, LAYOUT_CREDITBOTTOMSHEETLAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.tordanor.extension.android.R.layout.credits_payments_bottom_shett, LAYOUT_CREDITSPAYMENTSBOTTOMSHETT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.tordanor.extension.android.R.layout.crop_variety_item_farm_plan, LAYOUT_CROPVARIETYITEMFARMPLAN);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.tordanor.extension.android.R.layout.custom_dialog_add_loan_items, LAYOUT_CUSTOMDIALOGADDLOANITEMS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.tordanor.extension.android.R.layout.custom_dialog_all_stages, LAYOUT_CUSTOMDIALOGALLSTAGES);
@@ -1061,53 +1355,104 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.tordanor.extension.android.R.layout.expense_group_item, LAYOUT_EXPENSEGROUPITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.tordanor.extension.android.R.layout.expense_item_layout, LAYOUT_EXPENSEITEMLAYOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.tordanor.extension.android.R.layout.expense_layout, LAYOUT_EXPENSELAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.tordanor.extension.android.R.layout.extension_agronomist, LAYOUT_EXTENSIONAGRONOMIST);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.tordanor.extension.android.R.layout.extension_agronomy_info, LAYOUT_EXTENSIONAGRONOMYINFO);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.tordanor.extension.android.R.layout.extension_animal_diagnosis_parent, LAYOUT_EXTENSIONANIMALDIAGNOSISPARENT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.tordanor.extension.android.R.layout.extension_animal_disease, LAYOUT_EXTENSIONANIMALDISEASE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.tordanor.extension.android.R.layout.extension_animal_disease_fragment, LAYOUT_EXTENSIONANIMALDISEASEFRAGMENT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.tordanor.extension.android.R.layout.extension_animal_disease_main, LAYOUT_EXTENSIONANIMALDISEASEMAIN);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.tordanor.extension.android.R.layout.extension_animal_fragment, LAYOUT_EXTENSIONANIMALFRAGMENT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.tordanor.extension.android.R.layout.extension_animal_home, LAYOUT_EXTENSIONANIMALHOME);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.tordanor.extension.android.R.layout.extension_animal_info_main, LAYOUT_EXTENSIONANIMALINFOMAIN);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.tordanor.extension.android.R.layout.extension_animal_info_parent, LAYOUT_EXTENSIONANIMALINFOPARENT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.tordanor.extension.android.R.layout.extension_animal_pest, LAYOUT_EXTENSIONANIMALPEST);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.tordanor.extension.android.R.layout.extension_animal_pest_fragment, LAYOUT_EXTENSIONANIMALPESTFRAGMENT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.tordanor.extension.android.R.layout.extension_animal_pest_main, LAYOUT_EXTENSIONANIMALPESTMAIN);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.tordanor.extension.android.R.layout.extension_category_inputs, LAYOUT_EXTENSIONCATEGORYINPUTS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.tordanor.extension.android.R.layout.extension_contact_customer_service, LAYOUT_EXTENSIONCONTACTCUSTOMERSERVICE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.tordanor.extension.android.R.layout.extension_crops_management, LAYOUT_EXTENSIONCROPSMANAGEMENT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.tordanor.extension.android.R.layout.extension_customer_service, LAYOUT_EXTENSIONCUSTOMERSERVICE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.tordanor.extension.android.R.layout.extension_dairy, LAYOUT_EXTENSIONDAIRY);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.tordanor.extension.android.R.layout.extension_diagnosis, LAYOUT_EXTENSIONDIAGNOSIS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.tordanor.extension.android.R.layout.extension_diagnosis_disease, LAYOUT_EXTENSIONDIAGNOSISDISEASE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.tordanor.extension.android.R.layout.extension_diagnosis_main, LAYOUT_EXTENSIONDIAGNOSISMAIN);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.tordanor.extension.android.R.layout.extension_diagnosis_parent, LAYOUT_EXTENSIONDIAGNOSISPARENT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.tordanor.extension.android.R.layout.extension_diagnosis_pest, LAYOUT_EXTENSIONDIAGNOSISPEST);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.tordanor.extension.android.R.layout.extension_diagnosis_pest_main, LAYOUT_EXTENSIONDIAGNOSISPESTMAIN);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.tordanor.extension.android.R.layout.extension_dialog_select_animal, LAYOUT_EXTENSIONDIALOGSELECTANIMAL);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.tordanor.extension.android.R.layout.extension_dialog_select_crop, LAYOUT_EXTENSIONDIALOGSELECTCROP);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.tordanor.extension.android.R.layout.extension_dialog_select_literacy_topic, LAYOUT_EXTENSIONDIALOGSELECTLITERACYTOPIC);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.tordanor.extension.android.R.layout.extension_dialog_subscribe_weather, LAYOUT_EXTENSIONDIALOGSUBSCRIBEWEATHER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.tordanor.extension.android.R.layout.extension_farming_info, LAYOUT_EXTENSIONFARMINGINFO);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.tordanor.extension.android.R.layout.extension_farming_info_main, LAYOUT_EXTENSIONFARMINGINFOMAIN);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.tordanor.extension.android.R.layout.extension_farming_info_parent, LAYOUT_EXTENSIONFARMINGINFOPARENT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.tordanor.extension.android.R.layout.extension_fertigation_schedule, LAYOUT_EXTENSIONFERTIGATIONSCHEDULE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.tordanor.extension.android.R.layout.extension_finance_literacy, LAYOUT_EXTENSIONFINANCELITERACY);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.tordanor.extension.android.R.layout.extension_finance_literacy_home, LAYOUT_EXTENSIONFINANCELITERACYHOME);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.tordanor.extension.android.R.layout.extension_finance_literacy_main, LAYOUT_EXTENSIONFINANCELITERACYMAIN);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.tordanor.extension.android.R.layout.extension_finance_literacy_parent, LAYOUT_EXTENSIONFINANCELITERACYPARENT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.tordanor.extension.android.R.layout.extension_image_viewer, LAYOUT_EXTENSIONIMAGEVIEWER);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.tordanor.extension.android.R.layout.extension_item_agronomist, LAYOUT_EXTENSIONITEMAGRONOMIST);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.tordanor.extension.android.R.layout.extension_item_agronomy_type_list, LAYOUT_EXTENSIONITEMAGRONOMYTYPELIST);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.tordanor.extension.android.R.layout.extension_item_animal_info, LAYOUT_EXTENSIONITEMANIMALINFO);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.tordanor.extension.android.R.layout.extension_item_animal_pest, LAYOUT_EXTENSIONITEMANIMALPEST);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.tordanor.extension.android.R.layout.extension_item_animal_pest_fragment, LAYOUT_EXTENSIONITEMANIMALPESTFRAGMENT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.tordanor.extension.android.R.layout.extension_item_animal_purpose, LAYOUT_EXTENSIONITEMANIMALPURPOSE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.tordanor.extension.android.R.layout.extension_item_application_interval, LAYOUT_EXTENSIONITEMAPPLICATIONINTERVAL);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.tordanor.extension.android.R.layout.extension_item_crop, LAYOUT_EXTENSIONITEMCROP);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.tordanor.extension.android.R.layout.extension_item_customer_service, LAYOUT_EXTENSIONITEMCUSTOMERSERVICE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.tordanor.extension.android.R.layout.extension_item_dairy, LAYOUT_EXTENSIONITEMDAIRY);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.tordanor.extension.android.R.layout.extension_item_diagnosis_diseases, LAYOUT_EXTENSIONITEMDIAGNOSISDISEASES);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.tordanor.extension.android.R.layout.extension_item_disease_pest, LAYOUT_EXTENSIONITEMDISEASEPEST);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.tordanor.extension.android.R.layout.extension_item_dose, LAYOUT_EXTENSIONITEMDOSE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.tordanor.extension.android.R.layout.extension_item_dose_units, LAYOUT_EXTENSIONITEMDOSEUNITS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.tordanor.extension.android.R.layout.extension_item_farming_info, LAYOUT_EXTENSIONITEMFARMINGINFO);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.tordanor.extension.android.R.layout.extension_item_fertigation_schedule, LAYOUT_EXTENSIONITEMFERTIGATIONSCHEDULE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.tordanor.extension.android.R.layout.extension_item_finance_literacy, LAYOUT_EXTENSIONITEMFINANCELITERACY);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.tordanor.extension.android.R.layout.extension_item_images, LAYOUT_EXTENSIONITEMIMAGES);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.tordanor.extension.android.R.layout.extension_item_literacy_list, LAYOUT_EXTENSIONITEMLITERACYLIST);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.tordanor.extension.android.R.layout.extension_item_literacy_topic, LAYOUT_EXTENSIONITEMLITERACYTOPIC);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.tordanor.extension.android.R.layout.extension_item_logo, LAYOUT_EXTENSIONITEMLOGO);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.tordanor.extension.android.R.layout.extension_item_more_videos, LAYOUT_EXTENSIONITEMMOREVIDEOS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.tordanor.extension.android.R.layout.extension_item_news, LAYOUT_EXTENSIONITEMNEWS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.tordanor.extension.android.R.layout.extension_item_nutrition, LAYOUT_EXTENSIONITEMNUTRITION);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.tordanor.extension.android.R.layout.extension_item_nutrition_list, LAYOUT_EXTENSIONITEMNUTRITIONLIST);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.tordanor.extension.android.R.layout.extension_item_pest_details, LAYOUT_EXTENSIONITEMPESTDETAILS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.tordanor.extension.android.R.layout.extension_item_rate, LAYOUT_EXTENSIONITEMRATE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.tordanor.extension.android.R.layout.extension_item_recommended_input, LAYOUT_EXTENSIONITEMRECOMMENDEDINPUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.tordanor.extension.android.R.layout.extension_item_recommended_service, LAYOUT_EXTENSIONITEMRECOMMENDEDSERVICE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.tordanor.extension.android.R.layout.extension_item_select_animal, LAYOUT_EXTENSIONITEMSELECTANIMAL);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.tordanor.extension.android.R.layout.extension_item_smart_diagnosis, LAYOUT_EXTENSIONITEMSMARTDIAGNOSIS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.tordanor.extension.android.R.layout.extension_item_source, LAYOUT_EXTENSIONITEMSOURCE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.tordanor.extension.android.R.layout.extension_item_videos, LAYOUT_EXTENSIONITEMVIDEOS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.tordanor.extension.android.R.layout.extension_item_weather_activities, LAYOUT_EXTENSIONITEMWEATHERACTIVITIES);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.tordanor.extension.android.R.layout.extension_livestock_home, LAYOUT_EXTENSIONLIVESTOCKHOME);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.tordanor.extension.android.R.layout.extension_main_menu, LAYOUT_EXTENSIONMAINMENU);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.tordanor.extension.android.R.layout.extension_news, LAYOUT_EXTENSIONNEWS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.tordanor.extension.android.R.layout.extension_nutrition, LAYOUT_EXTENSIONNUTRITION);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.tordanor.extension.android.R.layout.extension_nutrition_list, LAYOUT_EXTENSIONNUTRITIONLIST);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.tordanor.extension.android.R.layout.extension_nutrition_main, LAYOUT_EXTENSIONNUTRITIONMAIN);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.tordanor.extension.android.R.layout.extension_nutrition_parent, LAYOUT_EXTENSIONNUTRITIONPARENT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.tordanor.extension.android.R.layout.extension_pest, LAYOUT_EXTENSIONPEST);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.tordanor.extension.android.R.layout.extension_pest_details, LAYOUT_EXTENSIONPESTDETAILS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.tordanor.extension.android.R.layout.extension_pest_images, LAYOUT_EXTENSIONPESTIMAGES);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.tordanor.extension.android.R.layout.extension_predicted_results, LAYOUT_EXTENSIONPREDICTEDRESULTS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.tordanor.extension.android.R.layout.extension_predicted_results_details, LAYOUT_EXTENSIONPREDICTEDRESULTSDETAILS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.tordanor.extension.android.R.layout.extension_smart_diagnosis, LAYOUT_EXTENSIONSMARTDIAGNOSIS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.tordanor.extension.android.R.layout.extension_smart_diagnosis_diseases, LAYOUT_EXTENSIONSMARTDIAGNOSISDISEASES);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.tordanor.extension.android.R.layout.extension_smart_diagnosis_host, LAYOUT_EXTENSIONSMARTDIAGNOSISHOST);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.tordanor.extension.android.R.layout.extension_smart_diagnosis_pager, LAYOUT_EXTENSIONSMARTDIAGNOSISPAGER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.tordanor.extension.android.R.layout.extension_smart_diagnosis_pests, LAYOUT_EXTENSIONSMARTDIAGNOSISPESTS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.tordanor.extension.android.R.layout.extension_video_player, LAYOUT_EXTENSIONVIDEOPLAYER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.tordanor.extension.android.R.layout.extension_videos, LAYOUT_EXTENSIONVIDEOS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.tordanor.extension.android.R.layout.extension_weather, LAYOUT_EXTENSIONWEATHER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.tordanor.extension.android.R.layout.extension_weather_matrix, LAYOUT_EXTENSIONWEATHERMATRIX);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.tordanor.extension.android.R.layout.extension_weather_matrix_pager, LAYOUT_EXTENSIONWEATHERMATRIXPAGER);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.tordanor.extension.android.R.layout.extension_you_tube_video_player, LAYOUT_EXTENSIONYOUTUBEVIDEOPLAYER);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.tordanor.extension.android.R.layout.ezy_menu_fragment, LAYOUT_EZYMENUFRAGMENT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.tordanor.extension.android.R.layout.ezy_pay_on_delivery, LAYOUT_EZYPAYONDELIVERY);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.tordanor.extension.android.R.layout.ezy_payments, LAYOUT_EZYPAYMENTS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.tordanor.extension.android.R.layout.ezy_service_order_details, LAYOUT_EZYSERVICEORDERDETAILS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.tordanor.extension.android.R.layout.ezy_service_order_item, LAYOUT_EZYSERVICEORDERITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.tordanor.extension.android.R.layout.farm_activities_item_divider, LAYOUT_FARMACTIVITIESITEMDIVIDER);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.tordanor.extension.android.R.layout.farm_activities_list_fragment, LAYOUT_FARMACTIVITIESLISTFRAGMENT);
@@ -1121,23 +1466,37 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.tordanor.extension.android.R.layout.farm_manager_tabs, LAYOUT_FARMMANAGERTABS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.tordanor.extension.android.R.layout.farm_manager_toast, LAYOUT_FARMMANAGERTOAST);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.tordanor.extension.android.R.layout.farm_manager_your_crop_dialog, LAYOUT_FARMMANAGERYOURCROPDIALOG);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.tordanor.extension.android.R.layout.farm_plan, LAYOUT_FARMPLAN);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.tordanor.extension.android.R.layout.farm_plan_activities_item, LAYOUT_FARMPLANACTIVITIESITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.tordanor.extension.android.R.layout.farm_plan_add_item, LAYOUT_FARMPLANADDITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.tordanor.extension.android.R.layout.farm_plan_breakdown_cost_item, LAYOUT_FARMPLANBREAKDOWNCOSTITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.tordanor.extension.android.R.layout.farm_plan_calendar_active_item, LAYOUT_FARMPLANCALENDARACTIVEITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.tordanor.extension.android.R.layout.farm_plan_calendar_details, LAYOUT_FARMPLANCALENDARDETAILS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.tordanor.extension.android.R.layout.farm_plan_calendar_item, LAYOUT_FARMPLANCALENDARITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.tordanor.extension.android.R.layout.farm_plan_calendar_no_item, LAYOUT_FARMPLANCALENDARNOITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.tordanor.extension.android.R.layout.farm_plan_change_crop_variety, LAYOUT_FARMPLANCHANGECROPVARIETY);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.tordanor.extension.android.R.layout.farm_plan_change_farming_type, LAYOUT_FARMPLANCHANGEFARMINGTYPE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.tordanor.extension.android.R.layout.farm_plan_change_garden_size, LAYOUT_FARMPLANCHANGEGARDENSIZE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.tordanor.extension.android.R.layout.farm_plan_cost_breakdown, LAYOUT_FARMPLANCOSTBREAKDOWN);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.tordanor.extension.android.R.layout.farm_plan_details, LAYOUT_FARMPLANDETAILS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.tordanor.extension.android.R.layout.farm_plan_dialog_generate, LAYOUT_FARMPLANDIALOGGENERATE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.tordanor.extension.android.R.layout.farm_plan_est_inv_land_item, LAYOUT_FARMPLANESTINVLANDITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.tordanor.extension.android.R.layout.farm_plan_estimated_investment, LAYOUT_FARMPLANESTIMATEDINVESTMENT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.tordanor.extension.android.R.layout.farm_plan_expense_item, LAYOUT_FARMPLANEXPENSEITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.tordanor.extension.android.R.layout.farm_plan_input_item, LAYOUT_FARMPLANINPUTITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.tordanor.extension.android.R.layout.farm_plan_inv_item, LAYOUT_FARMPLANINVITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.tordanor.extension.android.R.layout.farm_plan_investment_item_edit, LAYOUT_FARMPLANINVESTMENTITEMEDIT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.tordanor.extension.android.R.layout.farm_plan_investment_section, LAYOUT_FARMPLANINVESTMENTSECTION);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.tordanor.extension.android.R.layout.farm_plan_item_header, LAYOUT_FARMPLANITEMHEADER);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.tordanor.extension.android.R.layout.farm_plan_list_no_item, LAYOUT_FARMPLANLISTNOITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.tordanor.extension.android.R.layout.farm_plan_modify_yield, LAYOUT_FARMPLANMODIFYYIELD);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.tordanor.extension.android.R.layout.farm_plan_onboard_screen, LAYOUT_FARMPLANONBOARDSCREEN);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.tordanor.extension.android.R.layout.farm_plan_pop_up_planting, LAYOUT_FARMPLANPOPUPPLANTING);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.tordanor.extension.android.R.layout.farm_plan_preview, LAYOUT_FARMPLANPREVIEW);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.tordanor.extension.android.R.layout.farm_plan_purchase_list, LAYOUT_FARMPLANPURCHASELIST);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.tordanor.extension.android.R.layout.farm_plan_purchase_list_item, LAYOUT_FARMPLANPURCHASELISTITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.tordanor.extension.android.R.layout.farm_plan_recomm_item, LAYOUT_FARMPLANRECOMMITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.tordanor.extension.android.R.layout.farm_plan_rev_item, LAYOUT_FARMPLANREVITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.tordanor.extension.android.R.layout.farm_plan_set_garden_size, LAYOUT_FARMPLANSETGARDENSIZE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.tordanor.extension.android.R.layout.farm_records_fragment, LAYOUT_FARMRECORDSFRAGMENT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.tordanor.extension.android.R.layout.farmer_profile, LAYOUT_FARMERPROFILE);
@@ -1194,6 +1553,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.tordanor.extension.android.R.layout.fragment_notification, LAYOUT_FRAGMENTNOTIFICATION);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.tordanor.extension.android.R.layout.fragment_order_sent, LAYOUT_FRAGMENTORDERSENT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.tordanor.extension.android.R.layout.fragment_prices, LAYOUT_FRAGMENTPRICES);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.tordanor.extension.android.R.layout.fragment_product_details, LAYOUT_FRAGMENTPRODUCTDETAILS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.tordanor.extension.android.R.layout.fragment_services, LAYOUT_FRAGMENTSERVICES);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.tordanor.extension.android.R.layout.fragment_submit_produce, LAYOUT_FRAGMENTSUBMITPRODUCE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.tordanor.extension.android.R.layout.fragment_submitted_produce, LAYOUT_FRAGMENTSUBMITTEDPRODUCE);
@@ -1203,6 +1563,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.tordanor.extension.android.R.layout.garden_mapping_garden_list, LAYOUT_GARDENMAPPINGGARDENLIST);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.tordanor.extension.android.R.layout.garden_mapping_item_mapped_garden, LAYOUT_GARDENMAPPINGITEMMAPPEDGARDEN);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.tordanor.extension.android.R.layout.garden_mapping_map_garden, LAYOUT_GARDENMAPPINGMAPGARDEN);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.tordanor.extension.android.R.layout.garden_mapping_view_map, LAYOUT_GARDENMAPPINGVIEWMAP);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.tordanor.extension.android.R.layout.hidden_order_item, LAYOUT_HIDDENORDERITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.tordanor.extension.android.R.layout.how_to_pay, LAYOUT_HOWTOPAY);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.tordanor.extension.android.R.layout.identification_fragment, LAYOUT_IDENTIFICATIONFRAGMENT);
@@ -1210,6 +1571,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.tordanor.extension.android.R.layout.income_layout, LAYOUT_INCOMELAYOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.tordanor.extension.android.R.layout.input_categories_items, LAYOUT_INPUTCATEGORIESITEMS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.tordanor.extension.android.R.layout.input_category_item, LAYOUT_INPUTCATEGORYITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.tordanor.extension.android.R.layout.item_add_crop_bottom_sheet, LAYOUT_ITEMADDCROPBOTTOMSHEET);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.tordanor.extension.android.R.layout.item_completed_order, LAYOUT_ITEMCOMPLETEDORDER);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.tordanor.extension.android.R.layout.item_fertigation_new, LAYOUT_ITEMFERTIGATIONNEW);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.tordanor.extension.android.R.layout.item_fertigation_tracking, LAYOUT_ITEMFERTIGATIONTRACKING);
@@ -1234,6 +1596,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.tordanor.extension.android.R.layout.mapped_garden_item, LAYOUT_MAPPEDGARDENITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.tordanor.extension.android.R.layout.mapped_gardens_bottom_sheet, LAYOUT_MAPPEDGARDENSBOTTOMSHEET);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.tordanor.extension.android.R.layout.merchant_loan_offers_fragment, LAYOUT_MERCHANTLOANOFFERSFRAGMENT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.tordanor.extension.android.R.layout.momo_payments_bottom_sheet, LAYOUT_MOMOPAYMENTSBOTTOMSHEET);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.tordanor.extension.android.R.layout.more_categories_item, LAYOUT_MORECATEGORIESITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.tordanor.extension.android.R.layout.more_dashboard_actions, LAYOUT_MOREDASHBOARDACTIONS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.tordanor.extension.android.R.layout.my_crop_item, LAYOUT_MYCROPITEM);
@@ -1242,6 +1605,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.tordanor.extension.android.R.layout.new_farm_records, LAYOUT_NEWFARMRECORDS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.tordanor.extension.android.R.layout.next_of_kin_fragment, LAYOUT_NEXTOFKINFRAGMENT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.tordanor.extension.android.R.layout.notification_details, LAYOUT_NOTIFICATIONDETAILS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.tordanor.extension.android.R.layout.onetime_cost_item, LAYOUT_ONETIMECOSTITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.tordanor.extension.android.R.layout.order_details_page, LAYOUT_ORDERDETAILSPAGE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.tordanor.extension.android.R.layout.ordinary_calendar_item, LAYOUT_ORDINARYCALENDARITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.tordanor.extension.android.R.layout.other_packages_item_secondary, LAYOUT_OTHERPACKAGESITEMSECONDARY);
@@ -1265,7 +1629,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.tordanor.extension.android.R.layout.records_add_expense, LAYOUT_RECORDSADDEXPENSE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.tordanor.extension.android.R.layout.records_add_income, LAYOUT_RECORDSADDINCOME);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.tordanor.extension.android.R.layout.records_analysis, LAYOUT_RECORDSANALYSIS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.tordanor.extension.android.R.layout.records_calendar_item_row, LAYOUT_RECORDSCALENDARITEMROW);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.tordanor.extension.android.R.layout.records_expense, LAYOUT_RECORDSEXPENSE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.tordanor.extension.android.R.layout.records_expense_header, LAYOUT_RECORDSEXPENSEHEADER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.tordanor.extension.android.R.layout.records_expense_item_row, LAYOUT_RECORDSEXPENSEITEMROW);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.tordanor.extension.android.R.layout.records_income, LAYOUT_RECORDSINCOME);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.tordanor.extension.android.R.layout.records_income_item, LAYOUT_RECORDSINCOMEITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.tordanor.extension.android.R.layout.records_item_no_seasons, LAYOUT_RECORDSITEMNOSEASONS);
@@ -1279,14 +1646,19 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.tordanor.extension.android.R.layout.registration_select_crop, LAYOUT_REGISTRATIONSELECTCROP);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.tordanor.extension.android.R.layout.registration_select_livestock, LAYOUT_REGISTRATIONSELECTLIVESTOCK);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.tordanor.extension.android.R.layout.registration_selected_item_crop, LAYOUT_REGISTRATIONSELECTEDITEMCROP);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.tordanor.extension.android.R.layout.review_item, LAYOUT_REVIEWITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.tordanor.extension.android.R.layout.select_camera_option_dialog, LAYOUT_SELECTCAMERAOPTIONDIALOG);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.tordanor.extension.android.R.layout.selected_calendar_item, LAYOUT_SELECTEDCALENDARITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.tordanor.extension.android.R.layout.selected_items_calendar_item, LAYOUT_SELECTEDITEMSCALENDARITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.tordanor.extension.android.R.layout.service_category_item, LAYOUT_SERVICECATEGORYITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.tordanor.extension.android.R.layout.service_completed_order_details_fragment, LAYOUT_SERVICECOMPLETEDORDERDETAILSFRAGMENT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.tordanor.extension.android.R.layout.service_details_fragment, LAYOUT_SERVICEDETAILSFRAGMENT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.tordanor.extension.android.R.layout.service_fragment, LAYOUT_SERVICEFRAGMENT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.tordanor.extension.android.R.layout.service_list_fragment, LAYOUT_SERVICELISTFRAGMENT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.tordanor.extension.android.R.layout.service_my_orders_details_fragment, LAYOUT_SERVICEMYORDERSDETAILSFRAGMENT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.tordanor.extension.android.R.layout.service_order_confirmation, LAYOUT_SERVICEORDERCONFIRMATION);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.tordanor.extension.android.R.layout.service_orders_fragment, LAYOUT_SERVICEORDERSFRAGMENT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.tordanor.extension.android.R.layout.service_provider_fragment, LAYOUT_SERVICEPROVIDERFRAGMENT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.tordanor.extension.android.R.layout.service_request_details_fragment, LAYOUT_SERVICEREQUESTDETAILSFRAGMENT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.tordanor.extension.android.R.layout.service_request_fragment, LAYOUT_SERVICEREQUESTFRAGMENT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.tordanor.extension.android.R.layout.services_home_fragment, LAYOUT_SERVICESHOMEFRAGMENT);
@@ -1295,14 +1667,19 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.tordanor.extension.android.R.layout.shop_add_farmer_bottomsheet, LAYOUT_SHOPADDFARMERBOTTOMSHEET);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.tordanor.extension.android.R.layout.shop_add_review_bottomsheet, LAYOUT_SHOPADDREVIEWBOTTOMSHEET);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.tordanor.extension.android.R.layout.shop_add_select_farmer_bottomsheet, LAYOUT_SHOPADDSELECTFARMERBOTTOMSHEET);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.tordanor.extension.android.R.layout.shop_add_to_cart, LAYOUT_SHOPADDTOCART);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.tordanor.extension.android.R.layout.shop_add_to_farmer_cart_bottomsheet, LAYOUT_SHOPADDTOFARMERCARTBOTTOMSHEET);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.tordanor.extension.android.R.layout.shop_all_flash_sale_products_bottom_sheet, LAYOUT_SHOPALLFLASHSALEPRODUCTSBOTTOMSHEET);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.tordanor.extension.android.R.layout.shop_all_inputs_fragment, LAYOUT_SHOPALLINPUTSFRAGMENT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.tordanor.extension.android.R.layout.shop_all_inputs_fragment2, LAYOUT_SHOPALLINPUTSFRAGMENT2);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.tordanor.extension.android.R.layout.shop_banner_items, LAYOUT_SHOPBANNERITEMS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.tordanor.extension.android.R.layout.shop_buy_this_with_item, LAYOUT_SHOPBUYTHISWITHITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.tordanor.extension.android.R.layout.shop_cart_checkout, LAYOUT_SHOPCARTCHECKOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.tordanor.extension.android.R.layout.shop_cart_clear, LAYOUT_SHOPCARTCLEAR);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.tordanor.extension.android.R.layout.shop_cart_delete, LAYOUT_SHOPCARTDELETE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.tordanor.extension.android.R.layout.shop_cart_delivery_selection, LAYOUT_SHOPCARTDELIVERYSELECTION);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.tordanor.extension.android.R.layout.shop_cart_fragment, LAYOUT_SHOPCARTFRAGMENT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.tordanor.extension.android.R.layout.shop_cart_item, LAYOUT_SHOPCARTITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.tordanor.extension.android.R.layout.shop_cart_item_agent, LAYOUT_SHOPCARTITEMAGENT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.tordanor.extension.android.R.layout.shop_cartmoney_deduction_bottom_sheet, LAYOUT_SHOPCARTMONEYDEDUCTIONBOTTOMSHEET);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.tordanor.extension.android.R.layout.shop_category_fragment, LAYOUT_SHOPCATEGORYFRAGMENT);
@@ -1321,9 +1698,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.tordanor.extension.android.R.layout.shop_orders_fragment, LAYOUT_SHOPORDERSFRAGMENT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.tordanor.extension.android.R.layout.shop_place_suggestion, LAYOUT_SHOPPLACESUGGESTION);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.tordanor.extension.android.R.layout.shop_price_offers_bottom_sheet, LAYOUT_SHOPPRICEOFFERSBOTTOMSHEET);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.tordanor.extension.android.R.layout.shop_product_details_fragment, LAYOUT_SHOPPRODUCTDETAILSFRAGMENT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.tordanor.extension.android.R.layout.shop_promotion_fragment, LAYOUT_SHOPPROMOTIONFRAGMENT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.tordanor.extension.android.R.layout.shop_recently_viewed_item, LAYOUT_SHOPRECENTLYVIEWEDITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.tordanor.extension.android.R.layout.shop_recommended_item, LAYOUT_SHOPRECOMMENDEDITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.tordanor.extension.android.R.layout.shop_reviews_fragment, LAYOUT_SHOPREVIEWSFRAGMENT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.tordanor.extension.android.R.layout.shop_search_fragment, LAYOUT_SHOPSEARCHFRAGMENT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.tordanor.extension.android.R.layout.shop_search_item, LAYOUT_SHOPSEARCHITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.tordanor.extension.android.R.layout.shop_search_no_items, LAYOUT_SHOPSEARCHNOITEMS);
@@ -1335,6 +1714,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.tordanor.extension.android.R.layout.sponsored_card_item, LAYOUT_SPONSOREDCARDITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.tordanor.extension.android.R.layout.start_calendar_creation, LAYOUT_STARTCALENDARCREATION);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.tordanor.extension.android.R.layout.summary_item_details_bottomsheet, LAYOUT_SUMMARYITEMDETAILSBOTTOMSHEET);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.tordanor.extension.android.R.layout.template_no_item, LAYOUT_TEMPLATENOITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.tordanor.extension.android.R.layout.template_no_notification, LAYOUT_TEMPLATENONOTIFICATION);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.tordanor.extension.android.R.layout.user_mode_activity, LAYOUT_USERMODEACTIVITY);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.tordanor.extension.android.R.layout.value_chain_edit, LAYOUT_VALUECHAINEDIT);
@@ -1374,6 +1754,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         case 6: {
           return internalGetViewDataBinding6(component, view, localizedLayoutId, tag);
         }
+        case 7: {
+          return internalGetViewDataBinding7(component, view, localizedLayoutId, tag);
+        }
+        case 8: {
+          return internalGetViewDataBinding8(component, view, localizedLayoutId, tag);
+        }
       }
     }
     return null;
@@ -1382,6 +1768,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   private final ViewDataBinding internalGetViewDataBinding0(DataBindingComponent component,
       View view, int internalId, Object tag) {
     switch(internalId) {
+      case  LAYOUT_FARMPLANPAYNOW: {
+        if ("layout/_farm_plan_pay_now_0".equals(tag)) {
+          return new FarmPlanPayNowBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for _farm_plan_pay_now is invalid. Received: " + tag);
+      }
       case  LAYOUT_ABOUTBOTTOMSHEET: {
         if ("layout/about_bottomsheet_0".equals(tag)) {
           return new AboutBottomsheetBindingImpl(component, view);
@@ -1436,6 +1828,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for activity_who_we_are is invalid. Received: " + tag);
       }
+      case  LAYOUT_ADDBUYTHISWITHPRODUCTTOCART: {
+        if ("layout/add_buy_this_with_product_to_cart_0".equals(tag)) {
+          return new AddBuyThisWithProductToCartBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for add_buy_this_with_product_to_cart is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ADDCROPBOTTOMSHEET: {
+        if ("layout/add_crop_bottom_sheet_0".equals(tag)) {
+          return new AddCropBottomSheetBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for add_crop_bottom_sheet is invalid. Received: " + tag);
+      }
       case  LAYOUT_ADDMYCROP: {
         if ("layout/add_my_crop_0".equals(tag)) {
           return new AddMyCropBindingImpl(component, view);
@@ -1459,6 +1863,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new AgrishopCallToActionItemBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for agrishop_call_to_action_item is invalid. Received: " + tag);
+      }
+      case  LAYOUT_AGRISHOPPRODUCTDETAILS: {
+        if ("layout/agrishop_product_details_0".equals(tag)) {
+          return new AgrishopProductDetailsBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for agrishop_product_details is invalid. Received: " + tag);
       }
       case  LAYOUT_AGRONOMISTFEEDBACKDETAILS: {
         if ("layout/agronomist_feedback_details_0".equals(tag)) {
@@ -1532,11 +1942,35 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for camera_persion_dialog is invalid. Received: " + tag);
       }
+      case  LAYOUT_CARDPAYMENTSBOTTOMSHEET: {
+        if ("layout/card_payments_bottom_sheet_0".equals(tag)) {
+          return new CardPaymentsBottomSheetBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for card_payments_bottom_sheet is invalid. Received: " + tag);
+      }
+      case  LAYOUT_CARTADDINPUT: {
+        if ("layout/cart_add_input_0".equals(tag)) {
+          return new CartAddInputBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for cart_add_input is invalid. Received: " + tag);
+      }
       case  LAYOUT_CARTAGENTGROUPITEM: {
         if ("layout/cart_agent_group_item_0".equals(tag)) {
           return new CartAgentGroupItemBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for cart_agent_group_item is invalid. Received: " + tag);
+      }
+      case  LAYOUT_CATEGORYINPUTSSNIPPETITEM: {
+        if ("layout/category_inputs_snippet_item_0".equals(tag)) {
+          return new CategoryInputsSnippetItemBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for category_inputs_snippet_item is invalid. Received: " + tag);
+      }
+      case  LAYOUT_CHANGESERVICESLOCATION: {
+        if ("layout/change_services_location_0".equals(tag)) {
+          return new ChangeServicesLocationBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for change_services_location is invalid. Received: " + tag);
       }
       case  LAYOUT_CHIPITEM: {
         if ("layout/chip_item_0".equals(tag)) {
@@ -1579,6 +2013,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new CreditBottomSheetLayoutBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for credit_bottom_sheet_layout is invalid. Received: " + tag);
+      }
+      case  LAYOUT_CREDITSPAYMENTSBOTTOMSHETT: {
+        if ("layout/credits_payments_bottom_shett_0".equals(tag)) {
+          return new CreditsPaymentsBottomShettBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for credits_payments_bottom_shett is invalid. Received: " + tag);
       }
       case  LAYOUT_CROPVARIETYITEMFARMPLAN: {
         if ("layout/crop_variety_item_farm_plan_0".equals(tag)) {
@@ -1628,6 +2068,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for diagnosis_photo_item is invalid. Received: " + tag);
       }
+    }
+    return null;
+  }
+
+  private final ViewDataBinding internalGetViewDataBinding1(DataBindingComponent component,
+      View view, int internalId, Object tag) {
+    switch(internalId) {
       case  LAYOUT_DIAGNOSISSUMMARYFRAGMENT: {
         if ("layout/diagnosis_summary_fragment_0".equals(tag)) {
           return new DiagnosisSummaryFragmentBindingImpl(component, view);
@@ -1682,18 +2129,23 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for expense_item_layout is invalid. Received: " + tag);
       }
-    }
-    return null;
-  }
-
-  private final ViewDataBinding internalGetViewDataBinding1(DataBindingComponent component,
-      View view, int internalId, Object tag) {
-    switch(internalId) {
       case  LAYOUT_EXPENSELAYOUT: {
         if ("layout/expense_layout_0".equals(tag)) {
           return new ExpenseLayoutBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for expense_layout is invalid. Received: " + tag);
+      }
+      case  LAYOUT_EXTENSIONAGRONOMIST: {
+        if ("layout/extension_agronomist_0".equals(tag)) {
+          return new ExtensionAgronomistBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for extension_agronomist is invalid. Received: " + tag);
+      }
+      case  LAYOUT_EXTENSIONAGRONOMYINFO: {
+        if ("layout/extension_agronomy_info_0".equals(tag)) {
+          return new ExtensionAgronomyInfoBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for extension_agronomy_info is invalid. Received: " + tag);
       }
       case  LAYOUT_EXTENSIONANIMALDIAGNOSISPARENT: {
         if ("layout/extension_animal_diagnosis_parent_0".equals(tag)) {
@@ -1707,11 +2159,29 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for extension_animal_disease is invalid. Received: " + tag);
       }
+      case  LAYOUT_EXTENSIONANIMALDISEASEFRAGMENT: {
+        if ("layout/extension_animal_disease_fragment_0".equals(tag)) {
+          return new ExtensionAnimalDiseaseFragmentBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for extension_animal_disease_fragment is invalid. Received: " + tag);
+      }
       case  LAYOUT_EXTENSIONANIMALDISEASEMAIN: {
         if ("layout/extension_animal_disease_main_0".equals(tag)) {
           return new ExtensionAnimalDiseaseMainBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for extension_animal_disease_main is invalid. Received: " + tag);
+      }
+      case  LAYOUT_EXTENSIONANIMALFRAGMENT: {
+        if ("layout/extension_animal_fragment_0".equals(tag)) {
+          return new ExtensionAnimalFragmentBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for extension_animal_fragment is invalid. Received: " + tag);
+      }
+      case  LAYOUT_EXTENSIONANIMALHOME: {
+        if ("layout/extension_animal_home_0".equals(tag)) {
+          return new ExtensionAnimalHomeBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for extension_animal_home is invalid. Received: " + tag);
       }
       case  LAYOUT_EXTENSIONANIMALINFOMAIN: {
         if ("layout/extension_animal_info_main_0".equals(tag)) {
@@ -1731,6 +2201,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for extension_animal_pest is invalid. Received: " + tag);
       }
+      case  LAYOUT_EXTENSIONANIMALPESTFRAGMENT: {
+        if ("layout/extension_animal_pest_fragment_0".equals(tag)) {
+          return new ExtensionAnimalPestFragmentBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for extension_animal_pest_fragment is invalid. Received: " + tag);
+      }
       case  LAYOUT_EXTENSIONANIMALPESTMAIN: {
         if ("layout/extension_animal_pest_main_0".equals(tag)) {
           return new ExtensionAnimalPestMainBindingImpl(component, view);
@@ -1749,6 +2225,36 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for extension_contact_customer_service is invalid. Received: " + tag);
       }
+      case  LAYOUT_EXTENSIONCROPSMANAGEMENT: {
+        if ("layout/extension_crops_management_0".equals(tag)) {
+          return new ExtensionCropsManagementBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for extension_crops_management is invalid. Received: " + tag);
+      }
+      case  LAYOUT_EXTENSIONCUSTOMERSERVICE: {
+        if ("layout/extension_customer_service_0".equals(tag)) {
+          return new ExtensionCustomerServiceBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for extension_customer_service is invalid. Received: " + tag);
+      }
+      case  LAYOUT_EXTENSIONDAIRY: {
+        if ("layout/extension_dairy_0".equals(tag)) {
+          return new ExtensionDairyBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for extension_dairy is invalid. Received: " + tag);
+      }
+      case  LAYOUT_EXTENSIONDIAGNOSIS: {
+        if ("layout/extension_diagnosis_0".equals(tag)) {
+          return new ExtensionDiagnosisBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for extension_diagnosis is invalid. Received: " + tag);
+      }
+      case  LAYOUT_EXTENSIONDIAGNOSISDISEASE: {
+        if ("layout/extension_diagnosis_disease_0".equals(tag)) {
+          return new ExtensionDiagnosisDiseaseBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for extension_diagnosis_disease is invalid. Received: " + tag);
+      }
       case  LAYOUT_EXTENSIONDIAGNOSISMAIN: {
         if ("layout/extension_diagnosis_main_0".equals(tag)) {
           return new ExtensionDiagnosisMainBindingImpl(component, view);
@@ -1760,6 +2266,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new ExtensionDiagnosisParentBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for extension_diagnosis_parent is invalid. Received: " + tag);
+      }
+      case  LAYOUT_EXTENSIONDIAGNOSISPEST: {
+        if ("layout/extension_diagnosis_pest_0".equals(tag)) {
+          return new ExtensionDiagnosisPestBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for extension_diagnosis_pest is invalid. Received: " + tag);
       }
       case  LAYOUT_EXTENSIONDIAGNOSISPESTMAIN: {
         if ("layout/extension_diagnosis_pest_main_0".equals(tag)) {
@@ -1773,11 +2285,29 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for extension_dialog_select_animal is invalid. Received: " + tag);
       }
+      case  LAYOUT_EXTENSIONDIALOGSELECTCROP: {
+        if ("layout/extension_dialog_select_crop_0".equals(tag)) {
+          return new ExtensionDialogSelectCropBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for extension_dialog_select_crop is invalid. Received: " + tag);
+      }
+      case  LAYOUT_EXTENSIONDIALOGSELECTLITERACYTOPIC: {
+        if ("layout/extension_dialog_select_literacy_topic_0".equals(tag)) {
+          return new ExtensionDialogSelectLiteracyTopicBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for extension_dialog_select_literacy_topic is invalid. Received: " + tag);
+      }
       case  LAYOUT_EXTENSIONDIALOGSUBSCRIBEWEATHER: {
         if ("layout/extension_dialog_subscribe_weather_0".equals(tag)) {
           return new ExtensionDialogSubscribeWeatherBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for extension_dialog_subscribe_weather is invalid. Received: " + tag);
+      }
+      case  LAYOUT_EXTENSIONFARMINGINFO: {
+        if ("layout/extension_farming_info_0".equals(tag)) {
+          return new ExtensionFarmingInfoBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for extension_farming_info is invalid. Received: " + tag);
       }
       case  LAYOUT_EXTENSIONFARMINGINFOMAIN: {
         if ("layout/extension_farming_info_main_0".equals(tag)) {
@@ -1790,6 +2320,24 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new ExtensionFarmingInfoParentBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for extension_farming_info_parent is invalid. Received: " + tag);
+      }
+      case  LAYOUT_EXTENSIONFERTIGATIONSCHEDULE: {
+        if ("layout/extension_fertigation_schedule_0".equals(tag)) {
+          return new ExtensionFertigationScheduleBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for extension_fertigation_schedule is invalid. Received: " + tag);
+      }
+      case  LAYOUT_EXTENSIONFINANCELITERACY: {
+        if ("layout/extension_finance_literacy_0".equals(tag)) {
+          return new ExtensionFinanceLiteracyBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for extension_finance_literacy is invalid. Received: " + tag);
+      }
+      case  LAYOUT_EXTENSIONFINANCELITERACYHOME: {
+        if ("layout/extension_finance_literacy_home_0".equals(tag)) {
+          return new ExtensionFinanceLiteracyHomeBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for extension_finance_literacy_home is invalid. Received: " + tag);
       }
       case  LAYOUT_EXTENSIONFINANCELITERACYMAIN: {
         if ("layout/extension_finance_literacy_main_0".equals(tag)) {
@@ -1821,11 +2369,30 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for extension_item_agronomy_type_list is invalid. Received: " + tag);
       }
+      case  LAYOUT_EXTENSIONITEMANIMALINFO: {
+        if ("layout/extension_item_animal_info_0".equals(tag)) {
+          return new ExtensionItemAnimalInfoBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for extension_item_animal_info is invalid. Received: " + tag);
+      }
+    }
+    return null;
+  }
+
+  private final ViewDataBinding internalGetViewDataBinding2(DataBindingComponent component,
+      View view, int internalId, Object tag) {
+    switch(internalId) {
       case  LAYOUT_EXTENSIONITEMANIMALPEST: {
         if ("layout/extension_item_animal_pest_0".equals(tag)) {
           return new ExtensionItemAnimalPestBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for extension_item_animal_pest is invalid. Received: " + tag);
+      }
+      case  LAYOUT_EXTENSIONITEMANIMALPESTFRAGMENT: {
+        if ("layout/extension_item_animal_pest_fragment_0".equals(tag)) {
+          return new ExtensionItemAnimalPestFragmentBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for extension_item_animal_pest_fragment is invalid. Received: " + tag);
       }
       case  LAYOUT_EXTENSIONITEMANIMALPURPOSE: {
         if ("layout/extension_item_animal_purpose_0".equals(tag)) {
@@ -1839,11 +2406,35 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for extension_item_application_interval is invalid. Received: " + tag);
       }
+      case  LAYOUT_EXTENSIONITEMCROP: {
+        if ("layout/extension_item_crop_0".equals(tag)) {
+          return new ExtensionItemCropBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for extension_item_crop is invalid. Received: " + tag);
+      }
       case  LAYOUT_EXTENSIONITEMCUSTOMERSERVICE: {
         if ("layout/extension_item_customer_service_0".equals(tag)) {
           return new ExtensionItemCustomerServiceBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for extension_item_customer_service is invalid. Received: " + tag);
+      }
+      case  LAYOUT_EXTENSIONITEMDAIRY: {
+        if ("layout/extension_item_dairy_0".equals(tag)) {
+          return new ExtensionItemDairyBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for extension_item_dairy is invalid. Received: " + tag);
+      }
+      case  LAYOUT_EXTENSIONITEMDIAGNOSISDISEASES: {
+        if ("layout/extension_item_diagnosis_diseases_0".equals(tag)) {
+          return new ExtensionItemDiagnosisDiseasesBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for extension_item_diagnosis_diseases is invalid. Received: " + tag);
+      }
+      case  LAYOUT_EXTENSIONITEMDISEASEPEST: {
+        if ("layout/extension_item_disease_pest_0".equals(tag)) {
+          return new ExtensionItemDiseasePestBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for extension_item_disease_pest is invalid. Received: " + tag);
       }
       case  LAYOUT_EXTENSIONITEMDOSE: {
         if ("layout/extension_item_dose_0".equals(tag)) {
@@ -1857,11 +2448,65 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for extension_item_dose_units is invalid. Received: " + tag);
       }
+      case  LAYOUT_EXTENSIONITEMFARMINGINFO: {
+        if ("layout/extension_item_farming_info_0".equals(tag)) {
+          return new ExtensionItemFarmingInfoBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for extension_item_farming_info is invalid. Received: " + tag);
+      }
+      case  LAYOUT_EXTENSIONITEMFERTIGATIONSCHEDULE: {
+        if ("layout/extension_item_fertigation_schedule_0".equals(tag)) {
+          return new ExtensionItemFertigationScheduleBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for extension_item_fertigation_schedule is invalid. Received: " + tag);
+      }
+      case  LAYOUT_EXTENSIONITEMFINANCELITERACY: {
+        if ("layout/extension_item_finance_literacy_0".equals(tag)) {
+          return new ExtensionItemFinanceLiteracyBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for extension_item_finance_literacy is invalid. Received: " + tag);
+      }
+      case  LAYOUT_EXTENSIONITEMIMAGES: {
+        if ("layout/extension_item_images_0".equals(tag)) {
+          return new ExtensionItemImagesBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for extension_item_images is invalid. Received: " + tag);
+      }
       case  LAYOUT_EXTENSIONITEMLITERACYLIST: {
         if ("layout/extension_item_literacy_list_0".equals(tag)) {
           return new ExtensionItemLiteracyListBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for extension_item_literacy_list is invalid. Received: " + tag);
+      }
+      case  LAYOUT_EXTENSIONITEMLITERACYTOPIC: {
+        if ("layout/extension_item_literacy_topic_0".equals(tag)) {
+          return new ExtensionItemLiteracyTopicBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for extension_item_literacy_topic is invalid. Received: " + tag);
+      }
+      case  LAYOUT_EXTENSIONITEMLOGO: {
+        if ("layout/extension_item_logo_0".equals(tag)) {
+          return new ExtensionItemLogoBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for extension_item_logo is invalid. Received: " + tag);
+      }
+      case  LAYOUT_EXTENSIONITEMMOREVIDEOS: {
+        if ("layout/extension_item_more_videos_0".equals(tag)) {
+          return new ExtensionItemMoreVideosBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for extension_item_more_videos is invalid. Received: " + tag);
+      }
+      case  LAYOUT_EXTENSIONITEMNEWS: {
+        if ("layout/extension_item_news_0".equals(tag)) {
+          return new ExtensionItemNewsBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for extension_item_news is invalid. Received: " + tag);
+      }
+      case  LAYOUT_EXTENSIONITEMNUTRITION: {
+        if ("layout/extension_item_nutrition_0".equals(tag)) {
+          return new ExtensionItemNutritionBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for extension_item_nutrition is invalid. Received: " + tag);
       }
       case  LAYOUT_EXTENSIONITEMNUTRITIONLIST: {
         if ("layout/extension_item_nutrition_list_0".equals(tag)) {
@@ -1869,11 +2514,23 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for extension_item_nutrition_list is invalid. Received: " + tag);
       }
+      case  LAYOUT_EXTENSIONITEMPESTDETAILS: {
+        if ("layout/extension_item_pest_details_0".equals(tag)) {
+          return new ExtensionItemPestDetailsBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for extension_item_pest_details is invalid. Received: " + tag);
+      }
       case  LAYOUT_EXTENSIONITEMRATE: {
         if ("layout/extension_item_rate_0".equals(tag)) {
           return new ExtensionItemRateBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for extension_item_rate is invalid. Received: " + tag);
+      }
+      case  LAYOUT_EXTENSIONITEMRECOMMENDEDINPUT: {
+        if ("layout/extension_item_recommended_input_0".equals(tag)) {
+          return new ExtensionItemRecommendedInputBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for extension_item_recommended_input is invalid. Received: " + tag);
       }
       case  LAYOUT_EXTENSIONITEMRECOMMENDEDSERVICE: {
         if ("layout/extension_item_recommended_service_0".equals(tag)) {
@@ -1887,11 +2544,23 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for extension_item_select_animal is invalid. Received: " + tag);
       }
+      case  LAYOUT_EXTENSIONITEMSMARTDIAGNOSIS: {
+        if ("layout/extension_item_smart_diagnosis_0".equals(tag)) {
+          return new ExtensionItemSmartDiagnosisBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for extension_item_smart_diagnosis is invalid. Received: " + tag);
+      }
       case  LAYOUT_EXTENSIONITEMSOURCE: {
         if ("layout/extension_item_source_0".equals(tag)) {
           return new ExtensionItemSourceBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for extension_item_source is invalid. Received: " + tag);
+      }
+      case  LAYOUT_EXTENSIONITEMVIDEOS: {
+        if ("layout/extension_item_videos_0".equals(tag)) {
+          return new ExtensionItemVideosBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for extension_item_videos is invalid. Received: " + tag);
       }
       case  LAYOUT_EXTENSIONITEMWEATHERACTIVITIES: {
         if ("layout/extension_item_weather_activities_0".equals(tag)) {
@@ -1911,6 +2580,24 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for extension_main_menu is invalid. Received: " + tag);
       }
+      case  LAYOUT_EXTENSIONNEWS: {
+        if ("layout/extension_news_0".equals(tag)) {
+          return new ExtensionNewsBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for extension_news is invalid. Received: " + tag);
+      }
+      case  LAYOUT_EXTENSIONNUTRITION: {
+        if ("layout/extension_nutrition_0".equals(tag)) {
+          return new ExtensionNutritionBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for extension_nutrition is invalid. Received: " + tag);
+      }
+      case  LAYOUT_EXTENSIONNUTRITIONLIST: {
+        if ("layout/extension_nutrition_list_0".equals(tag)) {
+          return new ExtensionNutritionListBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for extension_nutrition_list is invalid. Received: " + tag);
+      }
       case  LAYOUT_EXTENSIONNUTRITIONMAIN: {
         if ("layout/extension_nutrition_main_0".equals(tag)) {
           return new ExtensionNutritionMainBindingImpl(component, view);
@@ -1923,17 +2610,47 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for extension_nutrition_parent is invalid. Received: " + tag);
       }
+      case  LAYOUT_EXTENSIONPEST: {
+        if ("layout/extension_pest_0".equals(tag)) {
+          return new ExtensionPestBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for extension_pest is invalid. Received: " + tag);
+      }
+      case  LAYOUT_EXTENSIONPESTDETAILS: {
+        if ("layout/extension_pest_details_0".equals(tag)) {
+          return new ExtensionPestDetailsBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for extension_pest_details is invalid. Received: " + tag);
+      }
+      case  LAYOUT_EXTENSIONPESTIMAGES: {
+        if ("layout/extension_pest_images_0".equals(tag)) {
+          return new ExtensionPestImagesBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for extension_pest_images is invalid. Received: " + tag);
+      }
       case  LAYOUT_EXTENSIONPREDICTEDRESULTS: {
         if ("layout/extension_predicted_results_0".equals(tag)) {
           return new ExtensionPredictedResultsBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for extension_predicted_results is invalid. Received: " + tag);
       }
+      case  LAYOUT_EXTENSIONPREDICTEDRESULTSDETAILS: {
+        if ("layout/extension_predicted_results_details_0".equals(tag)) {
+          return new ExtensionPredictedResultsDetailsBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for extension_predicted_results_details is invalid. Received: " + tag);
+      }
       case  LAYOUT_EXTENSIONSMARTDIAGNOSIS: {
         if ("layout/extension_smart_diagnosis_0".equals(tag)) {
           return new ExtensionSmartDiagnosisBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for extension_smart_diagnosis is invalid. Received: " + tag);
+      }
+      case  LAYOUT_EXTENSIONSMARTDIAGNOSISDISEASES: {
+        if ("layout/extension_smart_diagnosis_diseases_0".equals(tag)) {
+          return new ExtensionSmartDiagnosisDiseasesBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for extension_smart_diagnosis_diseases is invalid. Received: " + tag);
       }
       case  LAYOUT_EXTENSIONSMARTDIAGNOSISHOST: {
         if ("layout/extension_smart_diagnosis_host_0".equals(tag)) {
@@ -1947,11 +2664,42 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for extension_smart_diagnosis_pager is invalid. Received: " + tag);
       }
+      case  LAYOUT_EXTENSIONSMARTDIAGNOSISPESTS: {
+        if ("layout/extension_smart_diagnosis_pests_0".equals(tag)) {
+          return new ExtensionSmartDiagnosisPestsBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for extension_smart_diagnosis_pests is invalid. Received: " + tag);
+      }
       case  LAYOUT_EXTENSIONVIDEOPLAYER: {
         if ("layout/extension_video_player_0".equals(tag)) {
           return new ExtensionVideoPlayerBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for extension_video_player is invalid. Received: " + tag);
+      }
+      case  LAYOUT_EXTENSIONVIDEOS: {
+        if ("layout/extension_videos_0".equals(tag)) {
+          return new ExtensionVideosBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for extension_videos is invalid. Received: " + tag);
+      }
+    }
+    return null;
+  }
+
+  private final ViewDataBinding internalGetViewDataBinding3(DataBindingComponent component,
+      View view, int internalId, Object tag) {
+    switch(internalId) {
+      case  LAYOUT_EXTENSIONWEATHER: {
+        if ("layout/extension_weather_0".equals(tag)) {
+          return new ExtensionWeatherBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for extension_weather is invalid. Received: " + tag);
+      }
+      case  LAYOUT_EXTENSIONWEATHERMATRIX: {
+        if ("layout/extension_weather_matrix_0".equals(tag)) {
+          return new ExtensionWeatherMatrixBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for extension_weather_matrix is invalid. Received: " + tag);
       }
       case  LAYOUT_EXTENSIONWEATHERMATRIXPAGER: {
         if ("layout/extension_weather_matrix_pager_0".equals(tag)) {
@@ -1977,6 +2725,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for ezy_pay_on_delivery is invalid. Received: " + tag);
       }
+      case  LAYOUT_EZYPAYMENTS: {
+        if ("layout/ezy_payments_0".equals(tag)) {
+          return new EzyPaymentsBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for ezy_payments is invalid. Received: " + tag);
+      }
+      case  LAYOUT_EZYSERVICEORDERDETAILS: {
+        if ("layout/ezy_service_order_details_0".equals(tag)) {
+          return new EzyServiceOrderDetailsBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for ezy_service_order_details is invalid. Received: " + tag);
+      }
       case  LAYOUT_EZYSERVICEORDERITEM: {
         if ("layout/ezy_service_order_item_0".equals(tag)) {
           return new EzyServiceOrderItemBindingImpl(component, view);
@@ -1989,13 +2749,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for farm_activities_item_divider is invalid. Received: " + tag);
       }
-    }
-    return null;
-  }
-
-  private final ViewDataBinding internalGetViewDataBinding2(DataBindingComponent component,
-      View view, int internalId, Object tag) {
-    switch(internalId) {
       case  LAYOUT_FARMACTIVITIESLISTFRAGMENT: {
         if ("layout/farm_activities_list_fragment_0".equals(tag)) {
           return new FarmActivitiesListFragmentBindingImpl(component, view);
@@ -2062,6 +2815,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for farm_manager_your_crop_dialog is invalid. Received: " + tag);
       }
+      case  LAYOUT_FARMPLAN: {
+        if ("layout/farm_plan_0".equals(tag)) {
+          return new FarmPlanBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for farm_plan is invalid. Received: " + tag);
+      }
+      case  LAYOUT_FARMPLANACTIVITIESITEM: {
+        if ("layout/farm_plan_activities_item_0".equals(tag)) {
+          return new FarmPlanActivitiesItemBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for farm_plan_activities_item is invalid. Received: " + tag);
+      }
       case  LAYOUT_FARMPLANADDITEM: {
         if ("layout/farm_plan_add_item_0".equals(tag)) {
           return new FarmPlanAddItemBindingImpl(component, view);
@@ -2079,6 +2844,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new FarmPlanCalendarActiveItemBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for farm_plan_calendar_active_item is invalid. Received: " + tag);
+      }
+      case  LAYOUT_FARMPLANCALENDARDETAILS: {
+        if ("layout/farm_plan_calendar_details_0".equals(tag)) {
+          return new FarmPlanCalendarDetailsBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for farm_plan_calendar_details is invalid. Received: " + tag);
       }
       case  LAYOUT_FARMPLANCALENDARITEM: {
         if ("layout/farm_plan_calendar_item_0".equals(tag)) {
@@ -2104,6 +2875,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for farm_plan_change_farming_type is invalid. Received: " + tag);
       }
+      case  LAYOUT_FARMPLANCHANGEGARDENSIZE: {
+        if ("layout/farm_plan_change_garden_size_0".equals(tag)) {
+          return new FarmPlanChangeGardenSizeBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for farm_plan_change_garden_size is invalid. Received: " + tag);
+      }
       case  LAYOUT_FARMPLANCOSTBREAKDOWN: {
         if ("layout/farm_plan_cost_breakdown_0".equals(tag)) {
           return new FarmPlanCostBreakdownBindingImpl(component, view);
@@ -2127,6 +2904,42 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new FarmPlanEstInvLandItemBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for farm_plan_est_inv_land_item is invalid. Received: " + tag);
+      }
+      case  LAYOUT_FARMPLANESTIMATEDINVESTMENT: {
+        if ("layout/farm_plan_estimated_investment_0".equals(tag)) {
+          return new FarmPlanEstimatedInvestmentBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for farm_plan_estimated_investment is invalid. Received: " + tag);
+      }
+      case  LAYOUT_FARMPLANEXPENSEITEM: {
+        if ("layout/farm_plan_expense_item_0".equals(tag)) {
+          return new FarmPlanExpenseItemBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for farm_plan_expense_item is invalid. Received: " + tag);
+      }
+      case  LAYOUT_FARMPLANINPUTITEM: {
+        if ("layout/farm_plan_input_item_0".equals(tag)) {
+          return new FarmPlanInputItemBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for farm_plan_input_item is invalid. Received: " + tag);
+      }
+      case  LAYOUT_FARMPLANINVITEM: {
+        if ("layout/farm_plan_inv_item_0".equals(tag)) {
+          return new FarmPlanInvItemBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for farm_plan_inv_item is invalid. Received: " + tag);
+      }
+      case  LAYOUT_FARMPLANINVESTMENTITEMEDIT: {
+        if ("layout/farm_plan_investment_item_edit_0".equals(tag)) {
+          return new FarmPlanInvestmentItemEditBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for farm_plan_investment_item_edit is invalid. Received: " + tag);
+      }
+      case  LAYOUT_FARMPLANINVESTMENTSECTION: {
+        if ("layout/farm_plan_investment_section_0".equals(tag)) {
+          return new FarmPlanInvestmentSectionBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for farm_plan_investment_section is invalid. Received: " + tag);
       }
       case  LAYOUT_FARMPLANITEMHEADER: {
         if ("layout/farm_plan_item_header_0".equals(tag)) {
@@ -2152,17 +2965,48 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for farm_plan_onboard_screen is invalid. Received: " + tag);
       }
+      case  LAYOUT_FARMPLANPOPUPPLANTING: {
+        if ("layout/farm_plan_pop_up_planting_0".equals(tag)) {
+          return new FarmPlanPopUpPlantingBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for farm_plan_pop_up_planting is invalid. Received: " + tag);
+      }
       case  LAYOUT_FARMPLANPREVIEW: {
         if ("layout/farm_plan_preview_0".equals(tag)) {
           return new FarmPlanPreviewBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for farm_plan_preview is invalid. Received: " + tag);
       }
+      case  LAYOUT_FARMPLANPURCHASELIST: {
+        if ("layout/farm_plan_purchase_list_0".equals(tag)) {
+          return new FarmPlanPurchaseListBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for farm_plan_purchase_list is invalid. Received: " + tag);
+      }
+      case  LAYOUT_FARMPLANPURCHASELISTITEM: {
+        if ("layout/farm_plan_purchase_list_item_0".equals(tag)) {
+          return new FarmPlanPurchaseListItemBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for farm_plan_purchase_list_item is invalid. Received: " + tag);
+      }
+    }
+    return null;
+  }
+
+  private final ViewDataBinding internalGetViewDataBinding4(DataBindingComponent component,
+      View view, int internalId, Object tag) {
+    switch(internalId) {
       case  LAYOUT_FARMPLANRECOMMITEM: {
         if ("layout/farm_plan_recomm_item_0".equals(tag)) {
           return new FarmPlanRecommItemBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for farm_plan_recomm_item is invalid. Received: " + tag);
+      }
+      case  LAYOUT_FARMPLANREVITEM: {
+        if ("layout/farm_plan_rev_item_0".equals(tag)) {
+          return new FarmPlanRevItemBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for farm_plan_rev_item is invalid. Received: " + tag);
       }
       case  LAYOUT_FARMPLANSETGARDENSIZE: {
         if ("layout/farm_plan_set_garden_size_0".equals(tag)) {
@@ -2296,13 +3140,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for fragment_fertigation_new is invalid. Received: " + tag);
       }
-    }
-    return null;
-  }
-
-  private final ViewDataBinding internalGetViewDataBinding3(DataBindingComponent component,
-      View view, int internalId, Object tag) {
-    switch(internalId) {
       case  LAYOUT_FRAGMENTFERTIGATIONTRACKINGMAIN: {
         if ("layout/fragment_fertigation_tracking_main_0".equals(tag)) {
           return new FragmentFertigationTrackingMainBindingImpl(component, view);
@@ -2459,6 +3296,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for fragment_merchant_loan_history is invalid. Received: " + tag);
       }
+    }
+    return null;
+  }
+
+  private final ViewDataBinding internalGetViewDataBinding5(DataBindingComponent component,
+      View view, int internalId, Object tag) {
+    switch(internalId) {
       case  LAYOUT_FRAGMENTMYORDERS: {
         if ("layout/fragment_my_orders_0".equals(tag)) {
           return new FragmentMyOrdersBindingImpl(component, view);
@@ -2506,6 +3350,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new FragmentPricesBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_prices is invalid. Received: " + tag);
+      }
+      case  LAYOUT_FRAGMENTPRODUCTDETAILS: {
+        if ("layout/fragment_product_details_0".equals(tag)) {
+          return new FragmentProductDetailsBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_product_details is invalid. Received: " + tag);
       }
       case  LAYOUT_FRAGMENTSERVICES: {
         if ("layout/fragment_services_0".equals(tag)) {
@@ -2561,6 +3411,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for garden_mapping_map_garden is invalid. Received: " + tag);
       }
+      case  LAYOUT_GARDENMAPPINGVIEWMAP: {
+        if ("layout-v21/garden_mapping_view_map_0".equals(tag)) {
+          return new GardenMappingViewMapBindingV21Impl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for garden_mapping_view_map is invalid. Received: " + tag);
+      }
       case  LAYOUT_HIDDENORDERITEM: {
         if ("layout/hidden_order_item_0".equals(tag)) {
           return new HiddenOrderItemBindingImpl(component, view);
@@ -2603,13 +3459,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for input_category_item is invalid. Received: " + tag);
       }
-    }
-    return null;
-  }
-
-  private final ViewDataBinding internalGetViewDataBinding4(DataBindingComponent component,
-      View view, int internalId, Object tag) {
-    switch(internalId) {
+      case  LAYOUT_ITEMADDCROPBOTTOMSHEET: {
+        if ("layout/item_add_crop_bottom_sheet_0".equals(tag)) {
+          return new ItemAddCropBottomSheetBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_add_crop_bottom_sheet is invalid. Received: " + tag);
+      }
       case  LAYOUT_ITEMCOMPLETEDORDER: {
         if ("layout/item_completed_order_0".equals(tag)) {
           return new ItemCompletedOrderBindingImpl(component, view);
@@ -2748,11 +3603,24 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for mapped_gardens_bottom_sheet is invalid. Received: " + tag);
       }
+    }
+    return null;
+  }
+
+  private final ViewDataBinding internalGetViewDataBinding6(DataBindingComponent component,
+      View view, int internalId, Object tag) {
+    switch(internalId) {
       case  LAYOUT_MERCHANTLOANOFFERSFRAGMENT: {
         if ("layout/merchant_loan_offers_fragment_0".equals(tag)) {
           return new MerchantLoanOffersFragmentBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for merchant_loan_offers_fragment is invalid. Received: " + tag);
+      }
+      case  LAYOUT_MOMOPAYMENTSBOTTOMSHEET: {
+        if ("layout/momo_payments_bottom_sheet_0".equals(tag)) {
+          return new MomoPaymentsBottomSheetBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for momo_payments_bottom_sheet is invalid. Received: " + tag);
       }
       case  LAYOUT_MORECATEGORIESITEM: {
         if ("layout/more_categories_item_0".equals(tag)) {
@@ -2801,6 +3669,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new NotificationDetailsBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for notification_details is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ONETIMECOSTITEM: {
+        if ("layout/onetime_cost_item_0".equals(tag)) {
+          return new OnetimeCostItemBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for onetime_cost_item is invalid. Received: " + tag);
       }
       case  LAYOUT_ORDERDETAILSPAGE: {
         if ("layout/order_details_page_0".equals(tag)) {
@@ -2910,13 +3784,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for recent_order_operations is invalid. Received: " + tag);
       }
-    }
-    return null;
-  }
-
-  private final ViewDataBinding internalGetViewDataBinding5(DataBindingComponent component,
-      View view, int internalId, Object tag) {
-    switch(internalId) {
       case  LAYOUT_RECENTSEARCHITEM: {
         if ("layout/recent_search_item_0".equals(tag)) {
           return new RecentSearchItemBindingImpl(component, view);
@@ -2947,11 +3814,29 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for records_analysis is invalid. Received: " + tag);
       }
+      case  LAYOUT_RECORDSCALENDARITEMROW: {
+        if ("layout/records_calendar_item_row_0".equals(tag)) {
+          return new RecordsCalendarItemRowBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for records_calendar_item_row is invalid. Received: " + tag);
+      }
+      case  LAYOUT_RECORDSEXPENSE: {
+        if ("layout/records_expense_0".equals(tag)) {
+          return new RecordsExpenseBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for records_expense is invalid. Received: " + tag);
+      }
       case  LAYOUT_RECORDSEXPENSEHEADER: {
         if ("layout/records_expense_header_0".equals(tag)) {
           return new RecordsExpenseHeaderBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for records_expense_header is invalid. Received: " + tag);
+      }
+      case  LAYOUT_RECORDSEXPENSEITEMROW: {
+        if ("layout/records_expense_item_row_0".equals(tag)) {
+          return new RecordsExpenseItemRowBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for records_expense_item_row is invalid. Received: " + tag);
       }
       case  LAYOUT_RECORDSINCOME: {
         if ("layout/records_income_0".equals(tag)) {
@@ -3025,11 +3910,24 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for registration_select_livestock is invalid. Received: " + tag);
       }
+    }
+    return null;
+  }
+
+  private final ViewDataBinding internalGetViewDataBinding7(DataBindingComponent component,
+      View view, int internalId, Object tag) {
+    switch(internalId) {
       case  LAYOUT_REGISTRATIONSELECTEDITEMCROP: {
         if ("layout/registration_selected_item_crop_0".equals(tag)) {
           return new RegistrationSelectedItemCropBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for registration_selected_item_crop is invalid. Received: " + tag);
+      }
+      case  LAYOUT_REVIEWITEM: {
+        if ("layout/review_item_0".equals(tag)) {
+          return new ReviewItemBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for review_item is invalid. Received: " + tag);
       }
       case  LAYOUT_SELECTCAMERAOPTIONDIALOG: {
         if ("layout/select_camera_option_dialog_0".equals(tag)) {
@@ -3061,11 +3959,23 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for service_completed_order_details_fragment is invalid. Received: " + tag);
       }
+      case  LAYOUT_SERVICEDETAILSFRAGMENT: {
+        if ("layout/service_details_fragment_0".equals(tag)) {
+          return new ServiceDetailsFragmentBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for service_details_fragment is invalid. Received: " + tag);
+      }
       case  LAYOUT_SERVICEFRAGMENT: {
         if ("layout/service_fragment_0".equals(tag)) {
           return new ServiceFragmentBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for service_fragment is invalid. Received: " + tag);
+      }
+      case  LAYOUT_SERVICELISTFRAGMENT: {
+        if ("layout/service_list_fragment_0".equals(tag)) {
+          return new ServiceListFragmentBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for service_list_fragment is invalid. Received: " + tag);
       }
       case  LAYOUT_SERVICEMYORDERSDETAILSFRAGMENT: {
         if ("layout/service_my_orders_details_fragment_0".equals(tag)) {
@@ -3073,11 +3983,23 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for service_my_orders_details_fragment is invalid. Received: " + tag);
       }
+      case  LAYOUT_SERVICEORDERCONFIRMATION: {
+        if ("layout/service_order_confirmation_0".equals(tag)) {
+          return new ServiceOrderConfirmationBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for service_order_confirmation is invalid. Received: " + tag);
+      }
       case  LAYOUT_SERVICEORDERSFRAGMENT: {
         if ("layout/service_orders_fragment_0".equals(tag)) {
           return new ServiceOrdersFragmentBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for service_orders_fragment is invalid. Received: " + tag);
+      }
+      case  LAYOUT_SERVICEPROVIDERFRAGMENT: {
+        if ("layout/service_provider_fragment_0".equals(tag)) {
+          return new ServiceProviderFragmentBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for service_provider_fragment is invalid. Received: " + tag);
       }
       case  LAYOUT_SERVICEREQUESTDETAILSFRAGMENT: {
         if ("layout/service_request_details_fragment_0".equals(tag)) {
@@ -3127,6 +4049,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for shop_add_select_farmer_bottomsheet is invalid. Received: " + tag);
       }
+      case  LAYOUT_SHOPADDTOCART: {
+        if ("layout/shop_add_to_cart_0".equals(tag)) {
+          return new ShopAddToCartBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for shop_add_to_cart is invalid. Received: " + tag);
+      }
       case  LAYOUT_SHOPADDTOFARMERCARTBOTTOMSHEET: {
         if ("layout/shop_add_to_farmer_cart_bottomsheet_0".equals(tag)) {
           return new ShopAddToFarmerCartBottomsheetBindingImpl(component, view);
@@ -3163,17 +4091,41 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for shop_buy_this_with_item is invalid. Received: " + tag);
       }
+      case  LAYOUT_SHOPCARTCHECKOUT: {
+        if ("layout/shop_cart_checkout_0".equals(tag)) {
+          return new ShopCartCheckoutBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for shop_cart_checkout is invalid. Received: " + tag);
+      }
       case  LAYOUT_SHOPCARTCLEAR: {
         if ("layout/shop_cart_clear_0".equals(tag)) {
           return new ShopCartClearBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for shop_cart_clear is invalid. Received: " + tag);
       }
+      case  LAYOUT_SHOPCARTDELETE: {
+        if ("layout/shop_cart_delete_0".equals(tag)) {
+          return new ShopCartDeleteBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for shop_cart_delete is invalid. Received: " + tag);
+      }
       case  LAYOUT_SHOPCARTDELIVERYSELECTION: {
         if ("layout/shop_cart_delivery_selection_0".equals(tag)) {
           return new ShopCartDeliverySelectionBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for shop_cart_delivery_selection is invalid. Received: " + tag);
+      }
+      case  LAYOUT_SHOPCARTFRAGMENT: {
+        if ("layout/shop_cart_fragment_0".equals(tag)) {
+          return new ShopCartFragmentBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for shop_cart_fragment is invalid. Received: " + tag);
+      }
+      case  LAYOUT_SHOPCARTITEM: {
+        if ("layout/shop_cart_item_0".equals(tag)) {
+          return new ShopCartItemBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for shop_cart_item is invalid. Received: " + tag);
       }
       case  LAYOUT_SHOPCARTITEMAGENT: {
         if ("layout/shop_cart_item_agent_0".equals(tag)) {
@@ -3217,13 +4169,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for shop_delivery_affirmation_bottomsheet is invalid. Received: " + tag);
       }
-    }
-    return null;
-  }
-
-  private final ViewDataBinding internalGetViewDataBinding6(DataBindingComponent component,
-      View view, int internalId, Object tag) {
-    switch(internalId) {
       case  LAYOUT_SHOPDRUGSDISCLAIMER: {
         if ("layout/shop_drugs_disclaimer_0".equals(tag)) {
           return new ShopDrugsDisclaimerBindingImpl(component, view);
@@ -3272,6 +4217,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for shop_order_notifications_alert is invalid. Received: " + tag);
       }
+    }
+    return null;
+  }
+
+  private final ViewDataBinding internalGetViewDataBinding8(DataBindingComponent component,
+      View view, int internalId, Object tag) {
+    switch(internalId) {
       case  LAYOUT_SHOPORDERSFRAGMENT: {
         if ("layout/shop_orders_fragment_0".equals(tag)) {
           return new ShopOrdersFragmentBindingImpl(component, view);
@@ -3290,6 +4242,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for shop_price_offers_bottom_sheet is invalid. Received: " + tag);
       }
+      case  LAYOUT_SHOPPRODUCTDETAILSFRAGMENT: {
+        if ("layout/shop_product_details_fragment_0".equals(tag)) {
+          return new ShopProductDetailsFragmentBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for shop_product_details_fragment is invalid. Received: " + tag);
+      }
       case  LAYOUT_SHOPPROMOTIONFRAGMENT: {
         if ("layout/shop_promotion_fragment_0".equals(tag)) {
           return new ShopPromotionFragmentBindingImpl(component, view);
@@ -3307,6 +4265,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new ShopRecommendedItemBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for shop_recommended_item is invalid. Received: " + tag);
+      }
+      case  LAYOUT_SHOPREVIEWSFRAGMENT: {
+        if ("layout/shop_reviews_fragment_0".equals(tag)) {
+          return new ShopReviewsFragmentBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for shop_reviews_fragment is invalid. Received: " + tag);
       }
       case  LAYOUT_SHOPSEARCHFRAGMENT: {
         if ("layout/shop_search_fragment_0".equals(tag)) {
@@ -3373,6 +4337,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new SummaryItemDetailsBottomsheetBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for summary_item_details_bottomsheet is invalid. Received: " + tag);
+      }
+      case  LAYOUT_TEMPLATENOITEM: {
+        if ("layout/template_no_item_0".equals(tag)) {
+          return new TemplateNoItemBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for template_no_item is invalid. Received: " + tag);
       }
       case  LAYOUT_TEMPLATENONOTIFICATION: {
         if ("layout/template_no_notification_0".equals(tag)) {
@@ -3730,9 +4700,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   private static class InnerLayoutIdLookup {
-    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(330);
+    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(425);
 
     static {
+      sKeys.put("layout/_farm_plan_pay_now_0", com.tordanor.extension.android.R.layout._farm_plan_pay_now);
       sKeys.put("layout/about_bottomsheet_0", com.tordanor.extension.android.R.layout.about_bottomsheet);
       sKeys.put("layout/activity_dashboard_0", com.tordanor.extension.android.R.layout.activity_dashboard);
       sKeys.put("layout/activity_edit_profile_0", com.tordanor.extension.android.R.layout.activity_edit_profile);
@@ -3742,10 +4713,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/activity_registration_confirmation_0", com.tordanor.extension.android.R.layout.activity_registration_confirmation);
       sKeys.put("layout/activity_welcome_0", com.tordanor.extension.android.R.layout.activity_welcome);
       sKeys.put("layout/activity_who_we_are_0", com.tordanor.extension.android.R.layout.activity_who_we_are);
+      sKeys.put("layout/add_buy_this_with_product_to_cart_0", com.tordanor.extension.android.R.layout.add_buy_this_with_product_to_cart);
+      sKeys.put("layout/add_crop_bottom_sheet_0", com.tordanor.extension.android.R.layout.add_crop_bottom_sheet);
       sKeys.put("layout/add_my_crop_0", com.tordanor.extension.android.R.layout.add_my_crop);
       sKeys.put("layout/add_shop_input_review_0", com.tordanor.extension.android.R.layout.add_shop_input_review);
       sKeys.put("layout/added_cart_item_0", com.tordanor.extension.android.R.layout.added_cart_item);
       sKeys.put("layout/agrishop_call_to_action_item_0", com.tordanor.extension.android.R.layout.agrishop_call_to_action_item);
+      sKeys.put("layout/agrishop_product_details_0", com.tordanor.extension.android.R.layout.agrishop_product_details);
       sKeys.put("layout/agronomist_feedback_details_0", com.tordanor.extension.android.R.layout.agronomist_feedback_details);
       sKeys.put("layout/agronomist_feedback_fragment_0", com.tordanor.extension.android.R.layout.agronomist_feedback_fragment);
       sKeys.put("layout/agronomist_recommended_input_item_0", com.tordanor.extension.android.R.layout.agronomist_recommended_input_item);
@@ -3758,7 +4732,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/calendar_creation_bottomsheet_0", com.tordanor.extension.android.R.layout.calendar_creation_bottomsheet);
       sKeys.put("layout/calendar_recomm_product_0", com.tordanor.extension.android.R.layout.calendar_recomm_product);
       sKeys.put("layout/camera_persion_dialog_0", com.tordanor.extension.android.R.layout.camera_persion_dialog);
+      sKeys.put("layout/card_payments_bottom_sheet_0", com.tordanor.extension.android.R.layout.card_payments_bottom_sheet);
+      sKeys.put("layout/cart_add_input_0", com.tordanor.extension.android.R.layout.cart_add_input);
       sKeys.put("layout/cart_agent_group_item_0", com.tordanor.extension.android.R.layout.cart_agent_group_item);
+      sKeys.put("layout/category_inputs_snippet_item_0", com.tordanor.extension.android.R.layout.category_inputs_snippet_item);
+      sKeys.put("layout/change_services_location_0", com.tordanor.extension.android.R.layout.change_services_location);
       sKeys.put("layout/chip_item_0", com.tordanor.extension.android.R.layout.chip_item);
       sKeys.put("layout/confirm_delete_farm_plan_item_dialog_0", com.tordanor.extension.android.R.layout.confirm_delete_farm_plan_item_dialog);
       sKeys.put("layout/contact_address_fragment_0", com.tordanor.extension.android.R.layout.contact_address_fragment);
@@ -3766,6 +4744,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/create_crop_farm_plan_fragment_0", com.tordanor.extension.android.R.layout.create_crop_farm_plan_fragment);
       sKeys.put("layout/create_farm_plan_dialog_0", com.tordanor.extension.android.R.layout.create_farm_plan_dialog);
       sKeys.put("layout/credit_bottom_sheet_layout_0", com.tordanor.extension.android.R.layout.credit_bottom_sheet_layout);
+      sKeys.put("layout/credits_payments_bottom_shett_0", com.tordanor.extension.android.R.layout.credits_payments_bottom_shett);
       sKeys.put("layout/crop_variety_item_farm_plan_0", com.tordanor.extension.android.R.layout.crop_variety_item_farm_plan);
       sKeys.put("layout/custom_dialog_add_loan_items_0", com.tordanor.extension.android.R.layout.custom_dialog_add_loan_items);
       sKeys.put("layout/custom_dialog_all_stages_0", com.tordanor.extension.android.R.layout.custom_dialog_all_stages);
@@ -3784,53 +4763,104 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/expense_group_item_0", com.tordanor.extension.android.R.layout.expense_group_item);
       sKeys.put("layout/expense_item_layout_0", com.tordanor.extension.android.R.layout.expense_item_layout);
       sKeys.put("layout/expense_layout_0", com.tordanor.extension.android.R.layout.expense_layout);
+      sKeys.put("layout/extension_agronomist_0", com.tordanor.extension.android.R.layout.extension_agronomist);
+      sKeys.put("layout/extension_agronomy_info_0", com.tordanor.extension.android.R.layout.extension_agronomy_info);
       sKeys.put("layout/extension_animal_diagnosis_parent_0", com.tordanor.extension.android.R.layout.extension_animal_diagnosis_parent);
       sKeys.put("layout/extension_animal_disease_0", com.tordanor.extension.android.R.layout.extension_animal_disease);
+      sKeys.put("layout/extension_animal_disease_fragment_0", com.tordanor.extension.android.R.layout.extension_animal_disease_fragment);
       sKeys.put("layout/extension_animal_disease_main_0", com.tordanor.extension.android.R.layout.extension_animal_disease_main);
+      sKeys.put("layout/extension_animal_fragment_0", com.tordanor.extension.android.R.layout.extension_animal_fragment);
+      sKeys.put("layout/extension_animal_home_0", com.tordanor.extension.android.R.layout.extension_animal_home);
       sKeys.put("layout/extension_animal_info_main_0", com.tordanor.extension.android.R.layout.extension_animal_info_main);
       sKeys.put("layout/extension_animal_info_parent_0", com.tordanor.extension.android.R.layout.extension_animal_info_parent);
       sKeys.put("layout/extension_animal_pest_0", com.tordanor.extension.android.R.layout.extension_animal_pest);
+      sKeys.put("layout/extension_animal_pest_fragment_0", com.tordanor.extension.android.R.layout.extension_animal_pest_fragment);
       sKeys.put("layout/extension_animal_pest_main_0", com.tordanor.extension.android.R.layout.extension_animal_pest_main);
       sKeys.put("layout/extension_category_inputs_0", com.tordanor.extension.android.R.layout.extension_category_inputs);
       sKeys.put("layout/extension_contact_customer_service_0", com.tordanor.extension.android.R.layout.extension_contact_customer_service);
+      sKeys.put("layout/extension_crops_management_0", com.tordanor.extension.android.R.layout.extension_crops_management);
+      sKeys.put("layout/extension_customer_service_0", com.tordanor.extension.android.R.layout.extension_customer_service);
+      sKeys.put("layout/extension_dairy_0", com.tordanor.extension.android.R.layout.extension_dairy);
+      sKeys.put("layout/extension_diagnosis_0", com.tordanor.extension.android.R.layout.extension_diagnosis);
+      sKeys.put("layout/extension_diagnosis_disease_0", com.tordanor.extension.android.R.layout.extension_diagnosis_disease);
       sKeys.put("layout/extension_diagnosis_main_0", com.tordanor.extension.android.R.layout.extension_diagnosis_main);
       sKeys.put("layout/extension_diagnosis_parent_0", com.tordanor.extension.android.R.layout.extension_diagnosis_parent);
+      sKeys.put("layout/extension_diagnosis_pest_0", com.tordanor.extension.android.R.layout.extension_diagnosis_pest);
       sKeys.put("layout/extension_diagnosis_pest_main_0", com.tordanor.extension.android.R.layout.extension_diagnosis_pest_main);
       sKeys.put("layout/extension_dialog_select_animal_0", com.tordanor.extension.android.R.layout.extension_dialog_select_animal);
+      sKeys.put("layout/extension_dialog_select_crop_0", com.tordanor.extension.android.R.layout.extension_dialog_select_crop);
+      sKeys.put("layout/extension_dialog_select_literacy_topic_0", com.tordanor.extension.android.R.layout.extension_dialog_select_literacy_topic);
       sKeys.put("layout/extension_dialog_subscribe_weather_0", com.tordanor.extension.android.R.layout.extension_dialog_subscribe_weather);
+      sKeys.put("layout/extension_farming_info_0", com.tordanor.extension.android.R.layout.extension_farming_info);
       sKeys.put("layout/extension_farming_info_main_0", com.tordanor.extension.android.R.layout.extension_farming_info_main);
       sKeys.put("layout/extension_farming_info_parent_0", com.tordanor.extension.android.R.layout.extension_farming_info_parent);
+      sKeys.put("layout/extension_fertigation_schedule_0", com.tordanor.extension.android.R.layout.extension_fertigation_schedule);
+      sKeys.put("layout/extension_finance_literacy_0", com.tordanor.extension.android.R.layout.extension_finance_literacy);
+      sKeys.put("layout/extension_finance_literacy_home_0", com.tordanor.extension.android.R.layout.extension_finance_literacy_home);
       sKeys.put("layout/extension_finance_literacy_main_0", com.tordanor.extension.android.R.layout.extension_finance_literacy_main);
       sKeys.put("layout/extension_finance_literacy_parent_0", com.tordanor.extension.android.R.layout.extension_finance_literacy_parent);
       sKeys.put("layout/extension_image_viewer_0", com.tordanor.extension.android.R.layout.extension_image_viewer);
       sKeys.put("layout/extension_item_agronomist_0", com.tordanor.extension.android.R.layout.extension_item_agronomist);
       sKeys.put("layout/extension_item_agronomy_type_list_0", com.tordanor.extension.android.R.layout.extension_item_agronomy_type_list);
+      sKeys.put("layout/extension_item_animal_info_0", com.tordanor.extension.android.R.layout.extension_item_animal_info);
       sKeys.put("layout/extension_item_animal_pest_0", com.tordanor.extension.android.R.layout.extension_item_animal_pest);
+      sKeys.put("layout/extension_item_animal_pest_fragment_0", com.tordanor.extension.android.R.layout.extension_item_animal_pest_fragment);
       sKeys.put("layout/extension_item_animal_purpose_0", com.tordanor.extension.android.R.layout.extension_item_animal_purpose);
       sKeys.put("layout/extension_item_application_interval_0", com.tordanor.extension.android.R.layout.extension_item_application_interval);
+      sKeys.put("layout/extension_item_crop_0", com.tordanor.extension.android.R.layout.extension_item_crop);
       sKeys.put("layout/extension_item_customer_service_0", com.tordanor.extension.android.R.layout.extension_item_customer_service);
+      sKeys.put("layout/extension_item_dairy_0", com.tordanor.extension.android.R.layout.extension_item_dairy);
+      sKeys.put("layout/extension_item_diagnosis_diseases_0", com.tordanor.extension.android.R.layout.extension_item_diagnosis_diseases);
+      sKeys.put("layout/extension_item_disease_pest_0", com.tordanor.extension.android.R.layout.extension_item_disease_pest);
       sKeys.put("layout/extension_item_dose_0", com.tordanor.extension.android.R.layout.extension_item_dose);
       sKeys.put("layout/extension_item_dose_units_0", com.tordanor.extension.android.R.layout.extension_item_dose_units);
+      sKeys.put("layout/extension_item_farming_info_0", com.tordanor.extension.android.R.layout.extension_item_farming_info);
+      sKeys.put("layout/extension_item_fertigation_schedule_0", com.tordanor.extension.android.R.layout.extension_item_fertigation_schedule);
+      sKeys.put("layout/extension_item_finance_literacy_0", com.tordanor.extension.android.R.layout.extension_item_finance_literacy);
+      sKeys.put("layout/extension_item_images_0", com.tordanor.extension.android.R.layout.extension_item_images);
       sKeys.put("layout/extension_item_literacy_list_0", com.tordanor.extension.android.R.layout.extension_item_literacy_list);
+      sKeys.put("layout/extension_item_literacy_topic_0", com.tordanor.extension.android.R.layout.extension_item_literacy_topic);
+      sKeys.put("layout/extension_item_logo_0", com.tordanor.extension.android.R.layout.extension_item_logo);
+      sKeys.put("layout/extension_item_more_videos_0", com.tordanor.extension.android.R.layout.extension_item_more_videos);
+      sKeys.put("layout/extension_item_news_0", com.tordanor.extension.android.R.layout.extension_item_news);
+      sKeys.put("layout/extension_item_nutrition_0", com.tordanor.extension.android.R.layout.extension_item_nutrition);
       sKeys.put("layout/extension_item_nutrition_list_0", com.tordanor.extension.android.R.layout.extension_item_nutrition_list);
+      sKeys.put("layout/extension_item_pest_details_0", com.tordanor.extension.android.R.layout.extension_item_pest_details);
       sKeys.put("layout/extension_item_rate_0", com.tordanor.extension.android.R.layout.extension_item_rate);
+      sKeys.put("layout/extension_item_recommended_input_0", com.tordanor.extension.android.R.layout.extension_item_recommended_input);
       sKeys.put("layout/extension_item_recommended_service_0", com.tordanor.extension.android.R.layout.extension_item_recommended_service);
       sKeys.put("layout/extension_item_select_animal_0", com.tordanor.extension.android.R.layout.extension_item_select_animal);
+      sKeys.put("layout/extension_item_smart_diagnosis_0", com.tordanor.extension.android.R.layout.extension_item_smart_diagnosis);
       sKeys.put("layout/extension_item_source_0", com.tordanor.extension.android.R.layout.extension_item_source);
+      sKeys.put("layout/extension_item_videos_0", com.tordanor.extension.android.R.layout.extension_item_videos);
       sKeys.put("layout/extension_item_weather_activities_0", com.tordanor.extension.android.R.layout.extension_item_weather_activities);
       sKeys.put("layout/extension_livestock_home_0", com.tordanor.extension.android.R.layout.extension_livestock_home);
       sKeys.put("layout/extension_main_menu_0", com.tordanor.extension.android.R.layout.extension_main_menu);
+      sKeys.put("layout/extension_news_0", com.tordanor.extension.android.R.layout.extension_news);
+      sKeys.put("layout/extension_nutrition_0", com.tordanor.extension.android.R.layout.extension_nutrition);
+      sKeys.put("layout/extension_nutrition_list_0", com.tordanor.extension.android.R.layout.extension_nutrition_list);
       sKeys.put("layout/extension_nutrition_main_0", com.tordanor.extension.android.R.layout.extension_nutrition_main);
       sKeys.put("layout/extension_nutrition_parent_0", com.tordanor.extension.android.R.layout.extension_nutrition_parent);
+      sKeys.put("layout/extension_pest_0", com.tordanor.extension.android.R.layout.extension_pest);
+      sKeys.put("layout/extension_pest_details_0", com.tordanor.extension.android.R.layout.extension_pest_details);
+      sKeys.put("layout/extension_pest_images_0", com.tordanor.extension.android.R.layout.extension_pest_images);
       sKeys.put("layout/extension_predicted_results_0", com.tordanor.extension.android.R.layout.extension_predicted_results);
+      sKeys.put("layout/extension_predicted_results_details_0", com.tordanor.extension.android.R.layout.extension_predicted_results_details);
       sKeys.put("layout/extension_smart_diagnosis_0", com.tordanor.extension.android.R.layout.extension_smart_diagnosis);
+      sKeys.put("layout/extension_smart_diagnosis_diseases_0", com.tordanor.extension.android.R.layout.extension_smart_diagnosis_diseases);
       sKeys.put("layout/extension_smart_diagnosis_host_0", com.tordanor.extension.android.R.layout.extension_smart_diagnosis_host);
       sKeys.put("layout/extension_smart_diagnosis_pager_0", com.tordanor.extension.android.R.layout.extension_smart_diagnosis_pager);
+      sKeys.put("layout/extension_smart_diagnosis_pests_0", com.tordanor.extension.android.R.layout.extension_smart_diagnosis_pests);
       sKeys.put("layout/extension_video_player_0", com.tordanor.extension.android.R.layout.extension_video_player);
+      sKeys.put("layout/extension_videos_0", com.tordanor.extension.android.R.layout.extension_videos);
+      sKeys.put("layout/extension_weather_0", com.tordanor.extension.android.R.layout.extension_weather);
+      sKeys.put("layout/extension_weather_matrix_0", com.tordanor.extension.android.R.layout.extension_weather_matrix);
       sKeys.put("layout/extension_weather_matrix_pager_0", com.tordanor.extension.android.R.layout.extension_weather_matrix_pager);
       sKeys.put("layout/extension_you_tube_video_player_0", com.tordanor.extension.android.R.layout.extension_you_tube_video_player);
       sKeys.put("layout/ezy_menu_fragment_0", com.tordanor.extension.android.R.layout.ezy_menu_fragment);
       sKeys.put("layout/ezy_pay_on_delivery_0", com.tordanor.extension.android.R.layout.ezy_pay_on_delivery);
+      sKeys.put("layout/ezy_payments_0", com.tordanor.extension.android.R.layout.ezy_payments);
+      sKeys.put("layout/ezy_service_order_details_0", com.tordanor.extension.android.R.layout.ezy_service_order_details);
       sKeys.put("layout/ezy_service_order_item_0", com.tordanor.extension.android.R.layout.ezy_service_order_item);
       sKeys.put("layout/farm_activities_item_divider_0", com.tordanor.extension.android.R.layout.farm_activities_item_divider);
       sKeys.put("layout/farm_activities_list_fragment_0", com.tordanor.extension.android.R.layout.farm_activities_list_fragment);
@@ -3844,23 +4874,37 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/farm_manager_tabs_0", com.tordanor.extension.android.R.layout.farm_manager_tabs);
       sKeys.put("layout/farm_manager_toast_0", com.tordanor.extension.android.R.layout.farm_manager_toast);
       sKeys.put("layout/farm_manager_your_crop_dialog_0", com.tordanor.extension.android.R.layout.farm_manager_your_crop_dialog);
+      sKeys.put("layout/farm_plan_0", com.tordanor.extension.android.R.layout.farm_plan);
+      sKeys.put("layout/farm_plan_activities_item_0", com.tordanor.extension.android.R.layout.farm_plan_activities_item);
       sKeys.put("layout/farm_plan_add_item_0", com.tordanor.extension.android.R.layout.farm_plan_add_item);
       sKeys.put("layout/farm_plan_breakdown_cost_item_0", com.tordanor.extension.android.R.layout.farm_plan_breakdown_cost_item);
       sKeys.put("layout/farm_plan_calendar_active_item_0", com.tordanor.extension.android.R.layout.farm_plan_calendar_active_item);
+      sKeys.put("layout/farm_plan_calendar_details_0", com.tordanor.extension.android.R.layout.farm_plan_calendar_details);
       sKeys.put("layout/farm_plan_calendar_item_0", com.tordanor.extension.android.R.layout.farm_plan_calendar_item);
       sKeys.put("layout/farm_plan_calendar_no_item_0", com.tordanor.extension.android.R.layout.farm_plan_calendar_no_item);
       sKeys.put("layout/farm_plan_change_crop_variety_0", com.tordanor.extension.android.R.layout.farm_plan_change_crop_variety);
       sKeys.put("layout/farm_plan_change_farming_type_0", com.tordanor.extension.android.R.layout.farm_plan_change_farming_type);
+      sKeys.put("layout/farm_plan_change_garden_size_0", com.tordanor.extension.android.R.layout.farm_plan_change_garden_size);
       sKeys.put("layout/farm_plan_cost_breakdown_0", com.tordanor.extension.android.R.layout.farm_plan_cost_breakdown);
       sKeys.put("layout/farm_plan_details_0", com.tordanor.extension.android.R.layout.farm_plan_details);
       sKeys.put("layout/farm_plan_dialog_generate_0", com.tordanor.extension.android.R.layout.farm_plan_dialog_generate);
       sKeys.put("layout/farm_plan_est_inv_land_item_0", com.tordanor.extension.android.R.layout.farm_plan_est_inv_land_item);
+      sKeys.put("layout/farm_plan_estimated_investment_0", com.tordanor.extension.android.R.layout.farm_plan_estimated_investment);
+      sKeys.put("layout/farm_plan_expense_item_0", com.tordanor.extension.android.R.layout.farm_plan_expense_item);
+      sKeys.put("layout/farm_plan_input_item_0", com.tordanor.extension.android.R.layout.farm_plan_input_item);
+      sKeys.put("layout/farm_plan_inv_item_0", com.tordanor.extension.android.R.layout.farm_plan_inv_item);
+      sKeys.put("layout/farm_plan_investment_item_edit_0", com.tordanor.extension.android.R.layout.farm_plan_investment_item_edit);
+      sKeys.put("layout/farm_plan_investment_section_0", com.tordanor.extension.android.R.layout.farm_plan_investment_section);
       sKeys.put("layout/farm_plan_item_header_0", com.tordanor.extension.android.R.layout.farm_plan_item_header);
       sKeys.put("layout/farm_plan_list_no_item_0", com.tordanor.extension.android.R.layout.farm_plan_list_no_item);
       sKeys.put("layout/farm_plan_modify_yield_0", com.tordanor.extension.android.R.layout.farm_plan_modify_yield);
       sKeys.put("layout/farm_plan_onboard_screen_0", com.tordanor.extension.android.R.layout.farm_plan_onboard_screen);
+      sKeys.put("layout/farm_plan_pop_up_planting_0", com.tordanor.extension.android.R.layout.farm_plan_pop_up_planting);
       sKeys.put("layout/farm_plan_preview_0", com.tordanor.extension.android.R.layout.farm_plan_preview);
+      sKeys.put("layout/farm_plan_purchase_list_0", com.tordanor.extension.android.R.layout.farm_plan_purchase_list);
+      sKeys.put("layout/farm_plan_purchase_list_item_0", com.tordanor.extension.android.R.layout.farm_plan_purchase_list_item);
       sKeys.put("layout/farm_plan_recomm_item_0", com.tordanor.extension.android.R.layout.farm_plan_recomm_item);
+      sKeys.put("layout/farm_plan_rev_item_0", com.tordanor.extension.android.R.layout.farm_plan_rev_item);
       sKeys.put("layout/farm_plan_set_garden_size_0", com.tordanor.extension.android.R.layout.farm_plan_set_garden_size);
       sKeys.put("layout/farm_records_fragment_0", com.tordanor.extension.android.R.layout.farm_records_fragment);
       sKeys.put("layout/farmer_profile_0", com.tordanor.extension.android.R.layout.farmer_profile);
@@ -3917,6 +4961,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/fragment_notification_0", com.tordanor.extension.android.R.layout.fragment_notification);
       sKeys.put("layout/fragment_order_sent_0", com.tordanor.extension.android.R.layout.fragment_order_sent);
       sKeys.put("layout/fragment_prices_0", com.tordanor.extension.android.R.layout.fragment_prices);
+      sKeys.put("layout/fragment_product_details_0", com.tordanor.extension.android.R.layout.fragment_product_details);
       sKeys.put("layout/fragment_services_0", com.tordanor.extension.android.R.layout.fragment_services);
       sKeys.put("layout/fragment_submit_produce_0", com.tordanor.extension.android.R.layout.fragment_submit_produce);
       sKeys.put("layout/fragment_submitted_produce_0", com.tordanor.extension.android.R.layout.fragment_submitted_produce);
@@ -3926,6 +4971,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/garden_mapping_garden_list_0", com.tordanor.extension.android.R.layout.garden_mapping_garden_list);
       sKeys.put("layout/garden_mapping_item_mapped_garden_0", com.tordanor.extension.android.R.layout.garden_mapping_item_mapped_garden);
       sKeys.put("layout/garden_mapping_map_garden_0", com.tordanor.extension.android.R.layout.garden_mapping_map_garden);
+      sKeys.put("layout-v21/garden_mapping_view_map_0", com.tordanor.extension.android.R.layout.garden_mapping_view_map);
       sKeys.put("layout/hidden_order_item_0", com.tordanor.extension.android.R.layout.hidden_order_item);
       sKeys.put("layout/how_to_pay_0", com.tordanor.extension.android.R.layout.how_to_pay);
       sKeys.put("layout/identification_fragment_0", com.tordanor.extension.android.R.layout.identification_fragment);
@@ -3933,6 +4979,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/income_layout_0", com.tordanor.extension.android.R.layout.income_layout);
       sKeys.put("layout/input_categories_items_0", com.tordanor.extension.android.R.layout.input_categories_items);
       sKeys.put("layout/input_category_item_0", com.tordanor.extension.android.R.layout.input_category_item);
+      sKeys.put("layout/item_add_crop_bottom_sheet_0", com.tordanor.extension.android.R.layout.item_add_crop_bottom_sheet);
       sKeys.put("layout/item_completed_order_0", com.tordanor.extension.android.R.layout.item_completed_order);
       sKeys.put("layout/item_fertigation_new_0", com.tordanor.extension.android.R.layout.item_fertigation_new);
       sKeys.put("layout/item_fertigation_tracking_0", com.tordanor.extension.android.R.layout.item_fertigation_tracking);
@@ -3957,6 +5004,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/mapped_garden_item_0", com.tordanor.extension.android.R.layout.mapped_garden_item);
       sKeys.put("layout/mapped_gardens_bottom_sheet_0", com.tordanor.extension.android.R.layout.mapped_gardens_bottom_sheet);
       sKeys.put("layout/merchant_loan_offers_fragment_0", com.tordanor.extension.android.R.layout.merchant_loan_offers_fragment);
+      sKeys.put("layout/momo_payments_bottom_sheet_0", com.tordanor.extension.android.R.layout.momo_payments_bottom_sheet);
       sKeys.put("layout/more_categories_item_0", com.tordanor.extension.android.R.layout.more_categories_item);
       sKeys.put("layout/more_dashboard_actions_0", com.tordanor.extension.android.R.layout.more_dashboard_actions);
       sKeys.put("layout/my_crop_item_0", com.tordanor.extension.android.R.layout.my_crop_item);
@@ -3965,6 +5013,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/new_farm_records_0", com.tordanor.extension.android.R.layout.new_farm_records);
       sKeys.put("layout/next_of_kin_fragment_0", com.tordanor.extension.android.R.layout.next_of_kin_fragment);
       sKeys.put("layout/notification_details_0", com.tordanor.extension.android.R.layout.notification_details);
+      sKeys.put("layout/onetime_cost_item_0", com.tordanor.extension.android.R.layout.onetime_cost_item);
       sKeys.put("layout/order_details_page_0", com.tordanor.extension.android.R.layout.order_details_page);
       sKeys.put("layout/ordinary_calendar_item_0", com.tordanor.extension.android.R.layout.ordinary_calendar_item);
       sKeys.put("layout/other_packages_item_secondary_0", com.tordanor.extension.android.R.layout.other_packages_item_secondary);
@@ -3988,7 +5037,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/records_add_expense_0", com.tordanor.extension.android.R.layout.records_add_expense);
       sKeys.put("layout/records_add_income_0", com.tordanor.extension.android.R.layout.records_add_income);
       sKeys.put("layout/records_analysis_0", com.tordanor.extension.android.R.layout.records_analysis);
+      sKeys.put("layout/records_calendar_item_row_0", com.tordanor.extension.android.R.layout.records_calendar_item_row);
+      sKeys.put("layout/records_expense_0", com.tordanor.extension.android.R.layout.records_expense);
       sKeys.put("layout/records_expense_header_0", com.tordanor.extension.android.R.layout.records_expense_header);
+      sKeys.put("layout/records_expense_item_row_0", com.tordanor.extension.android.R.layout.records_expense_item_row);
       sKeys.put("layout/records_income_0", com.tordanor.extension.android.R.layout.records_income);
       sKeys.put("layout/records_income_item_0", com.tordanor.extension.android.R.layout.records_income_item);
       sKeys.put("layout/records_item_no_seasons_0", com.tordanor.extension.android.R.layout.records_item_no_seasons);
@@ -4002,14 +5054,19 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/registration_select_crop_0", com.tordanor.extension.android.R.layout.registration_select_crop);
       sKeys.put("layout/registration_select_livestock_0", com.tordanor.extension.android.R.layout.registration_select_livestock);
       sKeys.put("layout/registration_selected_item_crop_0", com.tordanor.extension.android.R.layout.registration_selected_item_crop);
+      sKeys.put("layout/review_item_0", com.tordanor.extension.android.R.layout.review_item);
       sKeys.put("layout/select_camera_option_dialog_0", com.tordanor.extension.android.R.layout.select_camera_option_dialog);
       sKeys.put("layout/selected_calendar_item_0", com.tordanor.extension.android.R.layout.selected_calendar_item);
       sKeys.put("layout/selected_items_calendar_item_0", com.tordanor.extension.android.R.layout.selected_items_calendar_item);
       sKeys.put("layout/service_category_item_0", com.tordanor.extension.android.R.layout.service_category_item);
       sKeys.put("layout/service_completed_order_details_fragment_0", com.tordanor.extension.android.R.layout.service_completed_order_details_fragment);
+      sKeys.put("layout/service_details_fragment_0", com.tordanor.extension.android.R.layout.service_details_fragment);
       sKeys.put("layout/service_fragment_0", com.tordanor.extension.android.R.layout.service_fragment);
+      sKeys.put("layout/service_list_fragment_0", com.tordanor.extension.android.R.layout.service_list_fragment);
       sKeys.put("layout/service_my_orders_details_fragment_0", com.tordanor.extension.android.R.layout.service_my_orders_details_fragment);
+      sKeys.put("layout/service_order_confirmation_0", com.tordanor.extension.android.R.layout.service_order_confirmation);
       sKeys.put("layout/service_orders_fragment_0", com.tordanor.extension.android.R.layout.service_orders_fragment);
+      sKeys.put("layout/service_provider_fragment_0", com.tordanor.extension.android.R.layout.service_provider_fragment);
       sKeys.put("layout/service_request_details_fragment_0", com.tordanor.extension.android.R.layout.service_request_details_fragment);
       sKeys.put("layout/service_request_fragment_0", com.tordanor.extension.android.R.layout.service_request_fragment);
       sKeys.put("layout/services_home_fragment_0", com.tordanor.extension.android.R.layout.services_home_fragment);
@@ -4018,14 +5075,19 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/shop_add_farmer_bottomsheet_0", com.tordanor.extension.android.R.layout.shop_add_farmer_bottomsheet);
       sKeys.put("layout/shop_add_review_bottomsheet_0", com.tordanor.extension.android.R.layout.shop_add_review_bottomsheet);
       sKeys.put("layout/shop_add_select_farmer_bottomsheet_0", com.tordanor.extension.android.R.layout.shop_add_select_farmer_bottomsheet);
+      sKeys.put("layout/shop_add_to_cart_0", com.tordanor.extension.android.R.layout.shop_add_to_cart);
       sKeys.put("layout/shop_add_to_farmer_cart_bottomsheet_0", com.tordanor.extension.android.R.layout.shop_add_to_farmer_cart_bottomsheet);
       sKeys.put("layout/shop_all_flash_sale_products_bottom_sheet_0", com.tordanor.extension.android.R.layout.shop_all_flash_sale_products_bottom_sheet);
       sKeys.put("layout/shop_all_inputs_fragment_0", com.tordanor.extension.android.R.layout.shop_all_inputs_fragment);
       sKeys.put("layout/shop_all_inputs_fragment2_0", com.tordanor.extension.android.R.layout.shop_all_inputs_fragment2);
       sKeys.put("layout/shop_banner_items_0", com.tordanor.extension.android.R.layout.shop_banner_items);
       sKeys.put("layout/shop_buy_this_with_item_0", com.tordanor.extension.android.R.layout.shop_buy_this_with_item);
+      sKeys.put("layout/shop_cart_checkout_0", com.tordanor.extension.android.R.layout.shop_cart_checkout);
       sKeys.put("layout/shop_cart_clear_0", com.tordanor.extension.android.R.layout.shop_cart_clear);
+      sKeys.put("layout/shop_cart_delete_0", com.tordanor.extension.android.R.layout.shop_cart_delete);
       sKeys.put("layout/shop_cart_delivery_selection_0", com.tordanor.extension.android.R.layout.shop_cart_delivery_selection);
+      sKeys.put("layout/shop_cart_fragment_0", com.tordanor.extension.android.R.layout.shop_cart_fragment);
+      sKeys.put("layout/shop_cart_item_0", com.tordanor.extension.android.R.layout.shop_cart_item);
       sKeys.put("layout/shop_cart_item_agent_0", com.tordanor.extension.android.R.layout.shop_cart_item_agent);
       sKeys.put("layout/shop_cartmoney_deduction_bottom_sheet_0", com.tordanor.extension.android.R.layout.shop_cartmoney_deduction_bottom_sheet);
       sKeys.put("layout/shop_category_fragment_0", com.tordanor.extension.android.R.layout.shop_category_fragment);
@@ -4044,9 +5106,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/shop_orders_fragment_0", com.tordanor.extension.android.R.layout.shop_orders_fragment);
       sKeys.put("layout/shop_place_suggestion_0", com.tordanor.extension.android.R.layout.shop_place_suggestion);
       sKeys.put("layout/shop_price_offers_bottom_sheet_0", com.tordanor.extension.android.R.layout.shop_price_offers_bottom_sheet);
+      sKeys.put("layout/shop_product_details_fragment_0", com.tordanor.extension.android.R.layout.shop_product_details_fragment);
       sKeys.put("layout/shop_promotion_fragment_0", com.tordanor.extension.android.R.layout.shop_promotion_fragment);
       sKeys.put("layout/shop_recently_viewed_item_0", com.tordanor.extension.android.R.layout.shop_recently_viewed_item);
       sKeys.put("layout/shop_recommended_item_0", com.tordanor.extension.android.R.layout.shop_recommended_item);
+      sKeys.put("layout/shop_reviews_fragment_0", com.tordanor.extension.android.R.layout.shop_reviews_fragment);
       sKeys.put("layout/shop_search_fragment_0", com.tordanor.extension.android.R.layout.shop_search_fragment);
       sKeys.put("layout/shop_search_item_0", com.tordanor.extension.android.R.layout.shop_search_item);
       sKeys.put("layout/shop_search_no_items_0", com.tordanor.extension.android.R.layout.shop_search_no_items);
@@ -4058,6 +5122,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/sponsored_card_item_0", com.tordanor.extension.android.R.layout.sponsored_card_item);
       sKeys.put("layout/start_calendar_creation_0", com.tordanor.extension.android.R.layout.start_calendar_creation);
       sKeys.put("layout/summary_item_details_bottomsheet_0", com.tordanor.extension.android.R.layout.summary_item_details_bottomsheet);
+      sKeys.put("layout/template_no_item_0", com.tordanor.extension.android.R.layout.template_no_item);
       sKeys.put("layout/template_no_notification_0", com.tordanor.extension.android.R.layout.template_no_notification);
       sKeys.put("layout/user_mode_activity_0", com.tordanor.extension.android.R.layout.user_mode_activity);
       sKeys.put("layout/value_chain_edit_0", com.tordanor.extension.android.R.layout.value_chain_edit);

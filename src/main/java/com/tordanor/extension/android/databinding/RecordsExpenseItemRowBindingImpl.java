@@ -218,5 +218,20 @@ public class RecordsExpenseItemRowBindingImpl extends RecordsExpenseItemRowBindi
         com.tordanor.extension.android.ui.farmmanager.ui.records.expense.ExpenseItemListener listener = mListener;
         // expense
         com.tordanor.extension.android.ui.farmmanager.records.domain.model.CustomExpense expense = null;
+
+
+
+        listener = mListener;
+        listenerJavaLangObjectNull = (listener) != (null);
+        if (listenerJavaLangObjectNull) {
+
+
+
+            expense = mExpense;
+
+            listener.onExpenseAction(callbackArg_0, expense);
+        }
     }
+    // dirty flag
+    private  long mDirtyFlags = 0xffffffffffffffffL;
 }

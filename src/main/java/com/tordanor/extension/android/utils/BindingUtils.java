@@ -29,6 +29,11 @@ public final class BindingUtils {
         request.into(view);
     }
 
+    /** Shows the drawable resource; none when it is null. */
+    public static void setImage(ImageView view, Integer image) {
+        if (image != null) view.setImageResource(image);
+    }
+
     /** The amount in the currency of the country, e.g. "UGX 12,500". */
     public static void showUGX(TextView view, Number amount, String country) {
         view.setText(NumberKt.currency(amount == null ? 0 : amount, country == null ? "Uganda" : country));

@@ -14,8 +14,8 @@ object ReviewBinding {
      */
     @JvmStatic
     @BindingAdapter("customerReviewers")
-    fun TextView.customerReviewers(count: Int) {
-        text = "$count review" + if (count == 1) "" else "s"
+    fun TextView.customerReviewers(count: Long) {
+        text = "$count review" + if (count == 1L) "" else "s"
     }
 
     /**
@@ -23,7 +23,7 @@ object ReviewBinding {
      */
     @JvmStatic
     @BindingAdapter("reviewers")
-    fun TextView.reviewers(reviews: List<CustomerReview>?) = customerReviewers(reviews?.size ?: 0)
+    fun TextView.reviewers(reviews: List<CustomerReview>?) = customerReviewers((reviews?.size ?: 0).toLong())
 
     /**
      * The rating in words, from "Poor" for one star to "Excellent" for five; nothing without a
