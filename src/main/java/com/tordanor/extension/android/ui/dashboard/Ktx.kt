@@ -168,7 +168,7 @@ fun showFarmPlanDialogAction(activity: DashboardActivity) {
         text = activity.getString(R.string.create_new_farm_plan)
         setOnClickListener {
             dialog.dismiss()
-            activity.findNavController(R.id.dashboard_nav_host).navigate(R.id.farmPlanHome)
+            activity.findNavController(R.id.dashboard_nav_host).navigate(R.id.farm_manager)
         }
     }
 }
