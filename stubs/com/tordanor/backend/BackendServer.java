@@ -60,6 +60,9 @@ public final class BackendServer {
         http.createContext(SyncGateway.CONTEXT, gateway);
         http.createContext(FarmerAccounts.CONTEXT, new FarmerAccounts(new File(dataFolder, "farmers.json")));
         http.createContext(Notifications.CONTEXT, new Notifications(new File(dataFolder, "notifications.json")));
+        http.createContext(ObjectStorage.CONTEXT, new ObjectStorage(new File(dataFolder, "storage")));
+        http.createContext(Inquiries.CONTEXT, new Inquiries(new File(dataFolder, "inquiries.json")));
+        http.createContext(SymptomDiagnosis.CONTEXT, new SymptomDiagnosis(new File(dataFolder, "sync-" + SEED_DATABASE + ".json")));
         http.setExecutor(executor);
         http.start();
     }

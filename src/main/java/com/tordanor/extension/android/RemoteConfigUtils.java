@@ -328,6 +328,14 @@ public class RemoteConfigUtils {
         return prefManager.getRemoteConfig("APP_MEDIA_SERVICE_ACCOUNT", "farmhub-media-bkt@farmhub-project.iam.gserviceaccount.com");
     }
 
+    public String storageUrl() {
+        return prefManager.getRemoteConfig("STORAGE_URL", "https://storage.googleapis.com/");
+    }
+
+    public String storageTokenUrl() {
+        return prefManager.getRemoteConfig("STORAGE_TOKEN_URL", "https://oauth2.googleapis.com/token");
+    }
+
     public String forceUpdateCurrentVersion(Context context) {
         return prefManager.getRemoteConfig("FORCE_UPDATE_CURRENT_VERSION", CommonUtils.getAppVersion(context));
     }

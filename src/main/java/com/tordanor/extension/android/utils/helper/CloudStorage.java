@@ -68,8 +68,10 @@ public class CloudStorage {
               .setServiceAccountId(RemoteConfigUtils.getInstance().appMediaServiceAccount())
               .setServiceAccountPrivateKeyFromP12File(getTempPkc12File(mContext))
               .setServiceAccountScopes(scopes)
+              .setTokenServerEncodedUrl(RemoteConfigUtils.getInstance().storageTokenUrl())
               .build();
       storage = new Storage.Builder(httpTransport, jsonFactory, credential)
+              .setRootUrl(RemoteConfigUtils.getInstance().storageUrl())
               .setApplicationName("Tordanor-Kubenetes")
               .build();
     }
