@@ -8,14 +8,19 @@ import com.sun.net.httpserver.HttpHandler;
 import java.io.File;
 import java.io.IOException;
 import java.security.SecureRandom;
+import java.text.SimpleDateFormat;
+import java.util.Date;
+import java.util.Locale;
 import java.util.Map;
 import java.util.UUID;
 
 /**
  * Stand-in for the app's login and profile back end (the settings' API_LOGIN_URL): the farmers'
  * profiles, kept by phone number in {@code farmers.json}. {@code POST verifyInit} with the phone
- * answers {"code", "user_data": {"user_details", "referral_code"}}, making a new profile (name
- * "NA") for a phone it doesn't know; the code is what an SMS would carry. {@code POST
+ * answers {"code", "user_data": {"user_details"}}, making a new profile for a phone it doesn't know:
+ * the fields that the app's readers of the stored profile take as present, "NA" where the farmer
+ * hasn't given them yet (the name, as the app checks it), the phone as the screens take it (the
+ * number without its country code: nine digits in Uganda); the code is what an SMS would carry. {@code POST
  * update_farmer} with a profile ("_id", "id" or "farmer_id") stores its fields into that profile.
  */
 final class FarmerAccounts implements HttpHandler {
@@ -63,16 +68,25 @@ final class FarmerAccounts implements HttpHandler {
         if (account == null) {
             String id = UUID.randomUUID().toString();
             JsonObject details = new JsonObject();
-            details.addProperty("_id", id);
-            details.addProperty("farmer_id", id);
-            details.addProperty("farmer_name", "NA");
+            for (String field : new String[]{"_id", "id", "farmer_id", "account_id"}) details.addProperty(field, id);
+            details.addProperty("type", "farmer");
             details.addProperty("phone", phone);
-            for (String field : new String[]{"country", "country_code", "enterprise", "referrer_code"}) {
+            String code = request.has("country_code") ? request.get("country_code").getAsString() : "";
+            details.addProperty("farmer_phone_number", phone.startsWith(code) ? phone.substring(code.length()) : phone);
+            for (String field : new String[]{"farmer_name", "farmer_gender", "farmer_dob", "farmer_region", "farmer_district",
+                    "farmer_village", "farmer_photo"}) {
+                details.addProperty(field, "NA");
+            }
+            details.addProperty("farmer_country", request.has("country") ? request.get("country").getAsString() : "NA");
+            details.addProperty("farmer_delivery_addresses", "[]");
+            details.addProperty("farmer_prev_delivery_address", "");
+            details.addProperty("state", "active");
+            details.addProperty("time", new SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.US).format(new Date()));
+            for (String field : new String[]{"country", "country_code", "enterprise", "referrer_code", "device_token"}) {
                 if (request.has(field)) details.add(field, request.get(field));
             }
             account = new JsonObject();
             account.add("user_details", details);
-            account.addProperty("referral_code", Long.toString(Math.abs(random.nextLong()), 36).substring(0, 6).toUpperCase());
             farmers.add(phone, account);
             save();
         }

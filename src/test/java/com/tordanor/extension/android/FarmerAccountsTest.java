@@ -10,8 +10,10 @@ import com.android.volley.Request;
 import com.android.volley.RequestQueue;
 import com.android.volley.toolbox.JsonObjectRequest;
 import com.android.volley.toolbox.Volley;
+import com.squareup.moshi.Moshi;
 import com.tordanor.backend.LocalBackend;
 import com.tordanor.extension.android.common.PrefManager;
+import com.tordanor.extension.android.data.models.UserProfile;
 
 import org.json.JSONObject;
 import org.junit.Rule;
@@ -40,17 +42,19 @@ public class FarmerAccountsTest {
         return (JSONObject) answer.get();
     }
 
-    /** A new phone gets a profile named "NA"; what update_farmer posts is what the next sign-in answers. */
+    /** A new phone gets a profile named "NA" that the app reads (its phone as the screens take it); what update_farmer posts is what the next sign-in answers. */
     @Test
     public void aPhoneSignsInAndItsProfileKeepsWhatIsUpdated() throws Exception {
         RemoteConfigUtils config = RemoteConfigUtils.getInstance();
         config.init(new PrefManager(RuntimeEnvironment.getApplication()));
         waitFor(() -> config.apiLoginUrl().startsWith("http://127.0.0.1:"));
-        JSONObject phone = new JSONObject().put("type", "account").put("phone", "256700000001").put("country", "Uganda");
+        JSONObject phone = new JSONObject().put("type", "account").put("phone", "256700000001").put("country", "Uganda")
+                .put("country_code", "256");
 
         JSONObject first = post(config.apiLoginUrl() + "verifyInit", phone);
         JSONObject details = first.getJSONObject("user_data").getJSONObject("user_details");
         assertEquals("NA", details.getString("farmer_name"));
+        assertEquals("700000001", UserProfile.jsonAdapter(new Moshi.Builder().build()).fromJson(details.toString()).farmerPhoneNumber());
         assertEquals(4, first.getString("code").length());
 
         post(config.apiLoginUrl() + "update_farmer", new JSONObject(details.toString()).put("farmer_name", "Amina"));
