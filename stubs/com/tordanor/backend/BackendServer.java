@@ -60,6 +60,7 @@ public final class BackendServer {
         http.createContext(SyncGateway.CONTEXT, gateway);
         http.createContext(FarmerAccounts.CONTEXT, new FarmerAccounts(new File(dataFolder, "farmers.json")));
         http.createContext(Notifications.CONTEXT, new Notifications(new File(dataFolder, "notifications.json")));
+        http.createContext(Referrals.CONTEXT, new Referrals(new File(dataFolder, "referrals.json")));
         http.setExecutor(executor);
         http.start();
     }
