@@ -32,7 +32,7 @@ public class LocalBackend extends ExternalResource {
     private String database;
 
     @Override
-    protected void before() throws Throwable {
+    public void before() throws Throwable {
         Application app = RuntimeEnvironment.getApplication();
         if (FirebaseApp.getApps(app).isEmpty()) FirebaseApp.initializeApp(app);
         database = app.getString(R.string.firebase_database_url);
@@ -41,9 +41,18 @@ public class LocalBackend extends ExternalResource {
     }
 
     @Override
-    protected void after() {
+    public void after() {
         server.stop();
         data.delete();
+    }
+
+    public BackendServer server() {
+        return server;
+    }
+
+    /** The server's data folder, where another client of it would write. */
+    public java.io.File dataFolder() {
+        return data.getRoot();
     }
 
     /** Sets the JSON value at the database path, as another client of the server would. */
