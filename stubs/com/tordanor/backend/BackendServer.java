@@ -19,7 +19,8 @@ import java.util.concurrent.Executors;
  * - /rtdb: Firebase's realtime database ({@link RealtimeDatabase}), kept in rtdb.json;
  * - /sync: Sync Gateway ({@link SyncGateway}), for Couchbase Lite's replication and document reads;
  * - /auth/v1/: the login and profile back end ({@link FarmerAccounts});
- * - /notifications/: the notification back end ({@link Notifications}).
+ * - /notifications/: the notification back end ({@link Notifications});
+ * - /payments/: the payment services' stand-in, every payment unpaid ({@link Payments}).
  * A fresh folder gets the app's remote configuration (configs-release.json beside this class) at
  * /configs/release/ of the database, every address in it pointing at this server's port, and the
  * gateway's documents of sync-farmhub-production.json (the crop and livestock menus).
@@ -60,6 +61,7 @@ public final class BackendServer {
         http.createContext(SyncGateway.CONTEXT, gateway);
         http.createContext(FarmerAccounts.CONTEXT, new FarmerAccounts(new File(dataFolder, "farmers.json")));
         http.createContext(Notifications.CONTEXT, new Notifications(new File(dataFolder, "notifications.json")));
+        http.createContext(Payments.CONTEXT, new Payments(new File(dataFolder, "payments.json")));
         http.setExecutor(executor);
         http.start();
     }
