@@ -598,7 +598,7 @@ class ShopViewModel @Inject constructor(
                 override fun onDataChange(snapshot: DataSnapshot) {
                     // Children that map to null are dropped, so the list can be shorter than the
                     // snapshot.
-                    val items = snapshot.children.mapNotNull { it.getValue(Input::class.java) }
+                    val items = snapshot.children.mapNotNull { it.toInput() }
                     // Each change delivers the whole collection, so every emission replaces the
                     // previous list.
                     emitter.onNext(items)
@@ -655,7 +655,7 @@ class ShopViewModel @Inject constructor(
             databaseReference.addValueEventListener(object : ValueEventListener {
                 override fun onDataChange(snapshot: DataSnapshot) {
                     // A node that maps to null emits nothing.
-                    snapshot.getValue(Input::class.java)?.let { emitter.onNext(it) }
+                    snapshot.toInput()?.let { emitter.onNext(it) }
                 }
 
                 override fun onCancelled(error: DatabaseError) {
@@ -689,7 +689,7 @@ class ShopViewModel @Inject constructor(
         disposable.add(Observable.create<Input> { emitter ->
             databaseReference.addValueEventListener(object : ValueEventListener {
                 override fun onDataChange(snapshot: DataSnapshot) {
-                    snapshot.getValue(Input::class.java)?.let { emitter.onNext(it) }
+                    snapshot.toInput()?.let { emitter.onNext(it) }
                 }
 
                 override fun onCancelled(error: DatabaseError) {
