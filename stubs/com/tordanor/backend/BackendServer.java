@@ -61,6 +61,7 @@ public final class BackendServer {
         http.createContext(FarmerAccounts.CONTEXT, new FarmerAccounts(new File(dataFolder, "farmers.json")));
         http.createContext(Notifications.CONTEXT, new Notifications(new File(dataFolder, "notifications.json")));
         http.createContext(CreditsLedger.CONTEXT, new CreditsLedger(new File(dataFolder, "credits.json")));
+        http.createContext(Lender.CONTEXT, new Lender(new File(dataFolder, "lender.json")));
         http.setExecutor(executor);
         http.start();
     }
