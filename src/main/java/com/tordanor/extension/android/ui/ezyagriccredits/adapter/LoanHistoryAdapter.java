@@ -97,6 +97,7 @@ public class LoanHistoryAdapter extends RecyclerView.Adapter<LoanHistoryAdapter.
             tvAmount = itemView.findViewById(R.id.tvAmount);
             expandableLayout = itemView.findViewById(R.id.expandableLayout);
             mainLayout = itemView.findViewById(R.id.mainLayout);
+            cardView = itemView.findViewById(R.id.cardView);
         }
     }
 }

@@ -25,7 +25,14 @@ import java.util.Map;
 
 import javax.inject.Inject;
 
+import org.json.JSONArray;
 import org.json.JSONObject;
+import com.android.volley.Request;
+import com.android.volley.toolbox.JsonObjectRequest;
+import com.google.gson.Gson;
+import com.google.gson.reflect.TypeToken;
+import com.tordanor.extension.android.RemoteConfigUtils;
+import com.tordanor.extension.android.utils.RequestSingleton;
 
 /**
  * Lists loan history for the customer id passed in the navigation arguments.
@@ -89,5 +96,16 @@ public class PezeshaLoanHistoryFragment extends BaseFragment<PezeshaLoanHistoryB
         params.put("page", 0);
 
         JSONObject parameters = new JSONObject(params);
+        JsonObjectRequest request = new JsonObjectRequest(Request.Method.POST, RemoteConfigUtils.getInstance().pezeshaLoanHistoryApi(), parameters, response -> {
+            if (binding == null) return;
+            binding.swipeToRefresh.setRefreshing(false);
+            JSONArray loans = response.optJSONArray("data");
+            history.clear();
+            if (loans != null) history.addAll(new Gson().fromJson(loans.toString(), new TypeToken<List<LoanHistory>>() {}.getType()));
+            adapter.notifyDataSetChanged();
+        }, error -> {
+            if (binding != null) binding.swipeToRefresh.setRefreshing(false);
+        });
+        RequestSingleton.getInstance(getContext()).addToRequestQueue(request);
     }
 }
