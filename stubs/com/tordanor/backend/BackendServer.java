@@ -63,6 +63,8 @@ public final class BackendServer {
         http.createContext(Notifications.CONTEXT, new Notifications(new File(dataFolder, "notifications.json")));
         http.createContext(Referrals.CONTEXT, new Referrals(new File(dataFolder, "referrals.json")));
         http.createContext(Payments.CONTEXT, new Payments(new File(dataFolder, "payments.json")));
+        http.createContext(CreditsLedger.CONTEXT, new CreditsLedger(new File(dataFolder, "credits.json")));
+        http.createContext(Lender.CONTEXT, new Lender(new File(dataFolder, "lender.json")));
         http.setExecutor(executor);
         http.start();
     }
