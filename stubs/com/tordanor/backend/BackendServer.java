@@ -60,6 +60,10 @@ public final class BackendServer {
         http.createContext(SyncGateway.CONTEXT, gateway);
         http.createContext(FarmerAccounts.CONTEXT, new FarmerAccounts(new File(dataFolder, "farmers.json")));
         http.createContext(Notifications.CONTEXT, new Notifications(new File(dataFolder, "notifications.json")));
+        http.createContext(ProduceMarket.CONTEXT, new ProduceMarket(new File(dataFolder, "produce.json")));
+        FarmServices services = new FarmServices(dataFolder);
+        http.createContext(FarmServices.CONTEXT, services);
+        http.createContext(FarmServices.ORDERS_CONTEXT, services);
         http.setExecutor(executor);
         http.start();
     }

@@ -1,0 +1,137 @@
+package com.tordanor.backend;
+
+import com.google.gson.JsonArray;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+import com.sun.net.httpserver.HttpExchange;
+import com.sun.net.httpserver.HttpHandler;
+
+import java.io.File;
+import java.io.IOException;
+import java.util.Locale;
+import java.util.Map;
+import java.util.UUID;
+import java.util.function.Predicate;
+
+/**
+ * Stand-in for the farm services back end. The catalogue is {@code services.json} of the server's
+ * folder, read on each request: {"service_categories": [{"id", "name", "published"}],
+ * "service_providers": [{"id", "name", "address", "icon"}], "services": [...]}, each service as
+ * the app's EzyService reads it, with the id of its category in "category". At SERVICES_API_URL:
+ * {@code GET service-categories}, {@code service-categories/<id>/services}, {@code
+ * service-providers/<id>}, {@code service-providers/<id>/services}, {@code services/<id>} and
+ * {@code services?search=<words>} or {@code ?service_provider=<name>}; lists come under "data", and
+ * {@code published=true} keeps the published ones. The service orders are kept in {@code
+ * service-orders.json}: {@code POST services} (SERVICE_ORDERS) stores a request or booking and
+ * answers {"status": 201, "result": {"id"}}; {@code GET} at LIVE_SERVICE_ORDERS {@code
+ * ?user_id=<id>} answers that user's orders under "data", newest first.
+ */
+final class FarmServices implements HttpHandler {
+
+    static final String CONTEXT = "/non-payments/api/v2/task/";
+    static final String ORDERS_CONTEXT = "/admin-api/api/v1/user-service-orders";
+
+    private final File catalogue;
+    private final File ordersFile;
+    private final JsonObject orders;
+
+    FarmServices(File folder) throws IOException {
+        catalogue = new File(folder, "services.json");
+        ordersFile = new File(folder, "service-orders.json");
+        orders = Http.load(ordersFile);
+    }
+
+    @Override
+    public void handle(HttpExchange exchange) throws IOException {
+        String full = exchange.getRequestURI().getPath();
+        Map<String, String> query = Http.query(exchange);
+        synchronized (this) {
+            if (full.startsWith(ORDERS_CONTEXT)) {
+                String user = query.getOrDefault("user_id", "");
+                JsonArray data = new JsonArray();
+                for (Map.Entry<String, JsonElement> entry : orders.entrySet()) {
+                    JsonObject order = entry.getValue().getAsJsonObject();
+                    if (order.has("user_id") && order.get("user_id").getAsString().equals(user)) data.add(order);
+                }
+                JsonArray newestFirst = new JsonArray();
+                for (int i = data.size() - 1; i >= 0; i--) newestFirst.add(data.get(i));
+                Http.send(exchange, 200, wrap(newestFirst).toString());
+                return;
+            }
+            String[] path = full.substring(CONTEXT.length()).split("/");
+            if (path[0].equals("services") && path.length == 1 && exchange.getRequestMethod().equals("POST")) {
+                JsonElement body = Http.body(exchange);
+                if (!body.isJsonObject()) {
+                    Http.send(exchange, 400, "{\"error\":\"an order is an object\"}");
+                    return;
+                }
+                JsonObject order = body.getAsJsonObject();
+                if (!order.has("id")) order.addProperty("id", UUID.randomUUID().toString());
+                orders.add(order.get("id").getAsString(), order);
+                Http.save(ordersFile, orders);
+                JsonObject result = new JsonObject();
+                result.add("id", order.get("id"));
+                JsonObject answer = new JsonObject();
+                answer.addProperty("status", 201);
+                answer.add("result", result);
+                Http.send(exchange, 201, answer.toString());
+                return;
+            }
+            JsonObject all = Http.load(catalogue);
+            boolean publishedOnly = "true".equals(query.get("published"));
+            JsonElement answer = null;
+            if (path[0].equals("service-categories") && path.length == 1) {
+                answer = wrap(select(all, "service_categories", item -> !publishedOnly || published(item)));
+            } else if (path[0].equals("service-categories") && path.length == 3 && path[2].equals("services")) {
+                answer = wrap(select(all, "services", item -> (!publishedOnly || published(item))
+                        && text(item, "category").equals(path[1])));
+            } else if (path[0].equals("service-providers") && path.length == 2) {
+                answer = first(select(all, "service_providers", item -> text(item, "id").equals(path[1])));
+            } else if (path[0].equals("service-providers") && path.length == 3 && path[2].equals("services")) {
+                answer = wrap(select(all, "services", item -> (!publishedOnly || published(item))
+                        && text(provider(item), "id").equals(path[1])));
+            } else if (path[0].equals("services") && path.length == 2) {
+                answer = first(select(all, "services", item -> text(item, "id").equals(path[1])));
+            } else if (path[0].equals("services") && path.length == 1) {
+                String search = query.getOrDefault("search", "").toLowerCase(Locale.ROOT);
+                String provider = query.get("service_provider");
+                answer = wrap(select(all, "services", item -> (!publishedOnly || published(item))
+                        && (provider == null || text(provider(item), "name").equalsIgnoreCase(provider))
+                        && (text(item, "name") + " " + text(provider(item), "name")).toLowerCase(Locale.ROOT).contains(search)));
+            }
+            if (answer == null) Http.send(exchange, 404, "{\"error\":\"not found\"}");
+            else Http.send(exchange, 200, answer.toString());
+        }
+    }
+
+    private static JsonArray select(JsonObject catalogue, String list, Predicate<JsonObject> keep) {
+        JsonArray selected = new JsonArray();
+        if (!catalogue.has(list)) return selected;
+        for (JsonElement item : catalogue.getAsJsonArray(list)) {
+            if (keep.test(item.getAsJsonObject())) selected.add(item);
+        }
+        return selected;
+    }
+
+    private static JsonElement first(JsonArray items) {
+        return items.size() == 0 ? null : items.get(0);
+    }
+
+    private static JsonObject wrap(JsonArray data) {
+        JsonObject answer = new JsonObject();
+        answer.add("data", data);
+        return answer;
+    }
+
+    private static boolean published(JsonObject item) {
+        return item.has("published") && item.get("published").getAsBoolean();
+    }
+
+    private static JsonObject provider(JsonObject service) {
+        return service.has("service_provider") ? service.getAsJsonObject("service_provider") : new JsonObject();
+    }
+
+    private static String text(JsonObject item, String field) {
+        return item.has(field) && !item.get(field).isJsonNull() ? item.get(field).getAsString() : "";
+    }
+}
