@@ -780,17 +780,17 @@ public class DraftProduceFragment extends BaseFragment<FragmentDraftProduceBindi
     }
 
     /**
-     * popBackStack with inclusive false leaves myProduceFragment on top, removing everything above
-     * it.
+     * popBackStack with inclusive false leaves the market pager (whose first tab is My Produce) on
+     * top, removing everything above it.
      */
     private void goBack() {
         NavController navController = Navigation.findNavController(requireView());
-        navController.popBackStack(R.id.myProduceFragment, false);
+        navController.popBackStack(R.id.marketPagerFragment, false);
     }
 
     private void goBackNav() {
         NavController navController = Navigation.findNavController(requireView());
-        navController.popBackStack(R.id.myProduceFragment, false);
+        navController.popBackStack(R.id.marketPagerFragment, false);
     }
 
     @Override
@@ -830,10 +830,11 @@ public class DraftProduceFragment extends BaseFragment<FragmentDraftProduceBindi
                 // 250000.
                 double totalPr = Double.parseDouble(price) * Double.parseDouble(quantity);
 
-                // This branch sends the form as a PATCH to produceEditUrl() followed by
-                // myProduce's id. Success is recognised only by an "_id" in the reply. Without it,
-                // the dialog closes and the screen stays with no message.
-                if (!isEditing) {
+                // A listing with an id is sent as a PATCH to produceEditUrl() followed by that id;
+                // a new one or a local draft is posted below. Success is recognised only by an
+                // "_id" in the reply. Without it, the dialog closes and the screen stays with no
+                // message.
+                if (myProduce.getId() != null) {
                     progressDialog = showLoadingSpinner("Saving changes...");
 
                     JsonObject produce = new JsonObject();
