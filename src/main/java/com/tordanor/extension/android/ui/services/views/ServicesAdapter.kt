@@ -57,6 +57,7 @@ class ServicesAdapter(
             mBinding.reqManager = requestManager
             mBinding.listener = listener
             mBinding.deliveryAddress = deliveryAddress
+            mBinding.root.setOnClickListener { listener.viewService(serviceItems[position]) }
             mBinding.executePendingBindings()
         }
     }
