@@ -65,6 +65,10 @@ public final class BackendServer {
         http.createContext(Payments.CONTEXT, new Payments(new File(dataFolder, "payments.json")));
         http.createContext(CreditsLedger.CONTEXT, new CreditsLedger(new File(dataFolder, "credits.json")));
         http.createContext(Lender.CONTEXT, new Lender(new File(dataFolder, "lender.json")));
+        http.createContext(ProduceMarket.CONTEXT, new ProduceMarket(new File(dataFolder, "produce.json")));
+        FarmServices services = new FarmServices(dataFolder);
+        http.createContext(FarmServices.CONTEXT, services);
+        http.createContext(FarmServices.ORDERS_CONTEXT, services);
         http.setExecutor(executor);
         http.start();
     }
