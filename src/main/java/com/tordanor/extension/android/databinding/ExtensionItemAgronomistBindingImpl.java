@@ -11,7 +11,8 @@ import androidx.databinding.ViewDataBinding;
 import com.tordanor.extension.android.R;
 
 /**
- * Binds R.layout.extension_item_agronomist: its views are found by id.
+ * Binds one Agronomist to four text views (name, phone, email, WhatsApp). Row clicks are not
+ * wired here.
  */
 public class ExtensionItemAgronomistBindingImpl extends ExtensionItemAgronomistBinding  {
 
@@ -22,27 +23,43 @@ public class ExtensionItemAgronomistBindingImpl extends ExtensionItemAgronomistB
     static {
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.id.ll_call, 1);
-        sViewsWithIds.put(R.id.ll_mail, 2);
-        sViewsWithIds.put(R.id.ll_sms, 3);
-        sViewsWithIds.put(R.id.ll_whatsApp, 4);
+        sViewsWithIds.put(R.id.ll_call, 5);
+        sViewsWithIds.put(R.id.ll_mail, 6);
+        sViewsWithIds.put(R.id.ll_sms, 7);
+        sViewsWithIds.put(R.id.ll_whatsApp, 8);
     }
     // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
+    @NonNull
+    private final android.widget.TextView mboundView1;
+    @NonNull
+    private final android.widget.TextView mboundView2;
+    @NonNull
+    private final android.widget.TextView mboundView3;
+    @NonNull
+    private final android.widget.TextView mboundView4;
 
     public ExtensionItemAgronomistBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 9, sIncludes, sViewsWithIds));
     }
     private ExtensionItemAgronomistBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
-            , (android.widget.LinearLayout) bindings[1]
-            , (android.widget.LinearLayout) bindings[2]
-            , (android.widget.LinearLayout) bindings[3]
-            , (android.widget.LinearLayout) bindings[4]
+            , (android.widget.LinearLayout) bindings[5]
+            , (android.widget.LinearLayout) bindings[6]
+            , (android.widget.LinearLayout) bindings[7]
+            , (android.widget.LinearLayout) bindings[8]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView1 = (android.widget.TextView) bindings[1];
+        this.mboundView1.setTag(null);
+        this.mboundView2 = (android.widget.TextView) bindings[2];
+        this.mboundView2.setTag(null);
+        this.mboundView3 = (android.widget.TextView) bindings[3];
+        this.mboundView3.setTag(null);
+        this.mboundView4 = (android.widget.TextView) bindings[4];
+        this.mboundView4.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -98,6 +115,36 @@ public class ExtensionItemAgronomistBindingImpl extends ExtensionItemAgronomistB
         synchronized(this) {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        com.tordanor.extension.android.ui.betterextension.contact.models.Agronomist agronomist = mAgronomist;
+        java.lang.String agronomistName = null;
+        java.lang.String agronomistPhone = null;
+        java.lang.String agronomistEmail = null;
+        java.lang.String agronomistWhatsapp = null;
+
+        if ((dirtyFlags & 0x3L) != 0) {
+
+
+
+                if (agronomist != null) {
+                    // read agronomist.name
+                    agronomistName = agronomist.name();
+                    // read agronomist.phone
+                    agronomistPhone = agronomist.phone();
+                    // read agronomist.email
+                    agronomistEmail = agronomist.email();
+                    // read agronomist.whatsapp
+                    agronomistWhatsapp = agronomist.whatsapp();
+                }
+        }
+        // batch finished
+        if ((dirtyFlags & 0x3L) != 0) {
+            // api target 1
+
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, agronomistName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, agronomistPhone);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, agronomistEmail);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView4, agronomistWhatsapp);
         }
     }
     // dirty flag

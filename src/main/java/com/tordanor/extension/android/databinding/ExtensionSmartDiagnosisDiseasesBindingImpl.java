@@ -12,8 +12,10 @@ import com.tordanor.extension.android.R;
 
 /**
  * Binds R.layout.extension_smart_diagnosis_diseases: its views are found by id, and disease sets rvSmartDiagnosisDiseases.
+ * The five clickable views (take photo, gallery, remove photo, submit, navigate right) each
+ * forward to clickHandler through _internalCallbackOnClick, as in the pests binding.
  */
-public class ExtensionSmartDiagnosisDiseasesBindingImpl extends ExtensionSmartDiagnosisDiseasesBinding  {
+public class ExtensionSmartDiagnosisDiseasesBindingImpl extends ExtensionSmartDiagnosisDiseasesBinding implements com.tordanor.extension.android.generated.callback.OnClickListener.Listener {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
@@ -54,6 +56,17 @@ public class ExtensionSmartDiagnosisDiseasesBindingImpl extends ExtensionSmartDi
     // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
+    // variables
+    @Nullable
+    private final android.view.View.OnClickListener mCallback131;
+    @Nullable
+    private final android.view.View.OnClickListener mCallback132;
+    @Nullable
+    private final android.view.View.OnClickListener mCallback133;
+    @Nullable
+    private final android.view.View.OnClickListener mCallback134;
+    @Nullable
+    private final android.view.View.OnClickListener mCallback135;
 
     public ExtensionSmartDiagnosisDiseasesBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 29, sIncludes, sViewsWithIds));
@@ -92,6 +105,12 @@ public class ExtensionSmartDiagnosisDiseasesBindingImpl extends ExtensionSmartDi
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
         setRootTag(root);
+        // listeners
+        mCallback131 = new com.tordanor.extension.android.generated.callback.OnClickListener(this, 1);
+        mCallback132 = new com.tordanor.extension.android.generated.callback.OnClickListener(this, 2);
+        mCallback133 = new com.tordanor.extension.android.generated.callback.OnClickListener(this, 3);
+        mCallback134 = new com.tordanor.extension.android.generated.callback.OnClickListener(this, 4);
+        mCallback135 = new com.tordanor.extension.android.generated.callback.OnClickListener(this, 5);
         invalidateAll();
     }
 
@@ -161,8 +180,31 @@ public class ExtensionSmartDiagnosisDiseasesBindingImpl extends ExtensionSmartDi
         }
         java.util.Map<java.lang.String, java.util.List<com.tordanor.extension.android.ui.betterextension.smartdiagnosis.SmartDiagnosisModel>> disease = mDisease;
 
+        if ((dirtyFlags & 0x4L) != 0) {
+            // api target 1
+
+            this.btnSmartDiagnosisDiseasesSubmit.setOnClickListener(mCallback134);
+            this.ibNavigateRight.setOnClickListener(mCallback135);
+            this.ibRemoveCropPhoto.setOnClickListener(mCallback133);
+            this.ibSelectPhotoFromGallery.setOnClickListener(mCallback132);
+            this.ibTakeCropPhoto.setOnClickListener(mCallback131);
+        }
         if ((dirtyFlags & 0x6L) != 0) {
             com.tordanor.extension.android.ui.betterextension.utils.BindingUtils.setSmartDiagnosis(this.rvSmartDiagnosisDiseases, disease);
+        }
+    }
+    // callback impls
+    public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
+        // localize variables for thread safety
+        // clickHandler
+        com.tordanor.extension.android.ui.betterextension.interfaces.OnClickListenerHandler clickHandler = mClickHandler;
+        // clickHandler != null
+        boolean clickHandlerJavaLangObjectNull = false;
+
+        clickHandlerJavaLangObjectNull = (clickHandler) != (null);
+        if (clickHandlerJavaLangObjectNull) {
+
+            clickHandler.onClick(callbackArg_0);
         }
     }
     // dirty flag
