@@ -452,6 +452,8 @@ public class DraftProduceFragment extends BaseFragment<FragmentDraftProduceBindi
         }
         district_adapter.notifyDataSetChanged();
         binding.spSelectDistrict.setSelection(0);
+        // A draft being edited keeps its own district, which its locked spinner can't change.
+        if (isEditing) setSpinText(binding.spSelectDistrict, myProduce.getDistrict());
     }
 
 
@@ -1233,8 +1235,9 @@ public class DraftProduceFragment extends BaseFragment<FragmentDraftProduceBindi
 
             if (isEditing) {
                 // The district list arrives after initializeInput, so the stored district is
-                // selected again now that it exists.
-                setSpinText(binding.spSelectDistrict, selectedDistrict);
+                // selected again now that it exists (selectedDistrict follows the spinner, which
+                // has shown its placeholder meanwhile).
+                setSpinText(binding.spSelectDistrict, myProduce.getDistrict());
             }
         }
     }
