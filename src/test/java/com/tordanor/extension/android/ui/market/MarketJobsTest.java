@@ -1,0 +1,80 @@
+package com.tordanor.extension.android.ui.market;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.widget.Spinner;
+
+import com.tordanor.extension.android.AppDriver;
+import com.tordanor.extension.android.ManifestProvidersRunner;
+import com.tordanor.extension.android.R;
+
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowToast;
+
+@RunWith(ManifestProvidersRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+public class MarketJobsTest {
+
+    @Rule
+    public AppDriver app = new AppDriver();
+
+    private static String prices(String id, String commodity, String market, String retail) {
+        return "{\"_id\":\"" + id + "\",\"id\":\"" + id + "\",\"type\":\"marketinfo\",\"status\":\"active\","
+                + "\"channels\":[\"market_info\"],\"commodity\":\"" + commodity + "\",\"appearance\":\"dry\","
+                + "\"time\":\"2024-05-02T08:00:00\",\"units_of_measure\":\"Kg\",\"prices\":[{\"market\":\"" + market
+                + "\",\"wholesale_min\":\"900\",\"wholesale_max\":\"1000\",\"retail_min\":\"" + retail
+                + "\",\"retail_max\":\"3500\"}]}";
+    }
+
+    @Test
+    public void aFarmerSeesPricesAndListsProduce() throws Exception {
+        app.putDocuments("farmhub-production", "[" + prices("mp-maize", "Maize", "Owino", "1100") + ","
+                + prices("mp-beans", "Beans", "Nakasero", "3200") + "]");
+        app.signIn("772123456");
+        app.launch();
+        app.click("Get Started");
+        app.click(R.id.card_market);
+        app.click("PRICES");
+        app.waitFor(() -> app.texts().contains("Owino"));
+        select(R.id.spPricesSelectCrop, "Beans");
+        app.waitFor(() -> app.texts().contains("Nakasero") && !app.texts().contains("Owino"));
+        app.click("MY PRODUCE");
+        app.click("Sell Produce");
+        app.click("Accept and Continue");
+        app.waitFor(() -> ((Spinner) app.view(R.id.sp_select_product_name)).getCount() > 1);
+        select(R.id.sp_select_product_name, "Maize");
+        select(R.id.sp_select_region, "Central Uganda");
+        select(R.id.sp_select_district, "Wakiso");
+        app.type(R.id.et_sell_product_variety, "Longe 5");
+        app.type(R.id.et_sell_product_quantity, "500");
+        app.type(R.id.et_sell_product_location, "Kakiri");
+        app.click("Sell Produce");
+        assertEquals("Empty Price or Quantity Fields", ShadowToast.getTextOfLatestToast());
+        app.type(R.id.et_sell_product_price, "900");
+        app.click("Save Draft");
+        app.waitFor(() -> app.texts().contains("DRAFT"));
+        app.click("Maize");
+        app.type(R.id.et_sell_product_price, "950");
+        app.click("Save Draft");
+        app.waitFor(() -> app.texts().contains("475,000 UGX"));
+        app.click("Maize");
+        app.click("Sell Produce");
+        app.waitFor(() -> app.texts().contains("NOT SOLD"));
+        app.click("Maize");
+        app.waitFor(() -> app.texts().contains("Kakiri, Wakiso, Central Uganda"));
+        app.record("market-listing");
+    }
+
+    private void select(int spinner, String item) {
+        Spinner view = (Spinner) app.view(spinner);
+        for (int i = 0; i < view.getCount(); i++) {
+            if (item.equals(String.valueOf(view.getItemAtPosition(i)))) view.setSelection(i);
+        }
+        app.idle();
+    }
+}
