@@ -22,8 +22,10 @@ import java.util.function.Predicate;
  * service-providers/<id>}, {@code service-providers/<id>/services}, {@code services/<id>} and
  * {@code services?search=<words>} or {@code ?service_provider=<name>}; lists come under "data", and
  * {@code published=true} keeps the published ones. The service orders are kept in {@code
- * service-orders.json}: {@code POST services} (SERVICE_ORDERS) stores a request or booking and
- * answers {"status": 201, "result": {"id"}}; {@code GET} at LIVE_SERVICE_ORDERS {@code
+ * service-orders.json}: {@code POST services} (SERVICE_ORDERS) stores a request or booking, as
+ * {@code POST orders/cash} (INPUT_ORDERS, paid on delivery) does with a service order ("type"
+ * service_order or soil_test), and answers {"status": 201, "result": {"id"}}; {@code GET} at
+ * LIVE_SERVICE_ORDERS {@code
  * ?user_id=<id>} answers that user's orders under "data", newest first.
  */
 final class FarmServices implements HttpHandler {
@@ -59,10 +61,11 @@ final class FarmServices implements HttpHandler {
                 return;
             }
             String[] path = full.substring(CONTEXT.length()).split("/");
-            if (path[0].equals("services") && path.length == 1 && exchange.getRequestMethod().equals("POST")) {
+            boolean cash = full.substring(CONTEXT.length()).equals("orders/cash");
+            if ((path[0].equals("services") && path.length == 1 || cash) && exchange.getRequestMethod().equals("POST")) {
                 JsonElement body = Http.body(exchange);
-                if (!body.isJsonObject()) {
-                    Http.send(exchange, 400, "{\"error\":\"an order is an object\"}");
+                if (!body.isJsonObject() || cash && !text(body.getAsJsonObject(), "type").matches("service_order|soil_test")) {
+                    Http.send(exchange, body.isJsonObject() ? 404 : 400, "{\"error\":\"not a service order\"}");
                     return;
                 }
                 JsonObject order = body.getAsJsonObject();
