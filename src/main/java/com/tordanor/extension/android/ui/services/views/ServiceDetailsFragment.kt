@@ -71,7 +71,6 @@ class ServiceDetailsFragment : BaseFragment<ServiceDetailsFragmentBinding, Servi
         selectedPackage = chosen
         quantity = chosen?.orderQuantity ?: 1
         bind.apply {
-            ttlTitle.text = service.name
             tvServiceProviderName.text = service.serviceProvider.name
             tvServiceProviderLocation.text = service.serviceProvider.address ?: ""
             tvPackageUnit.text = "per ${service.unitOfMeasure.singular}"
@@ -106,10 +105,11 @@ class ServiceDetailsFragment : BaseFragment<ServiceDetailsFragmentBinding, Servi
 
     private fun showPrice() {
         val pack = selectedPackage ?: return
-        bind.tvInputNameWithPackage.text = pack.name
+        bind.tvInputNameWithPackage.text = "${ezyService?.name} - ${pack.name}"
         bind.price.text = pack.price.currency()
         bind.etProductQuantity.setText(quantity.toString())
         bind.cartTotalPrice.text = (pack.price * quantity).currency()
+        bind.total = (pack.price * quantity).toInt()
     }
 
     private fun openProvider() {
