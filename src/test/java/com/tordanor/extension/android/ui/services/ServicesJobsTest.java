@@ -1,0 +1,85 @@
+package com.tordanor.extension.android.ui.services;
+
+import static org.junit.Assert.assertFalse;
+
+import com.tordanor.extension.android.AppDriver;
+import com.tordanor.extension.android.ManifestProvidersRunner;
+import com.tordanor.extension.android.R;
+
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.annotation.GraphicsMode;
+
+import java.io.File;
+import java.io.OutputStream;
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+
+@RunWith(ManifestProvidersRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+public class ServicesJobsTest {
+
+    @Rule
+    public AppDriver app = new AppDriver();
+
+    private static final String PROVIDER = "{\"id\":\"p-agro\",\"name\":\"Agro Sprayers\",\"address\":\"Wakiso\"}";
+
+    private static String service(String id, String name, String category, int price) {
+        return "{\"id\":\"" + id + "\",\"name\":\"" + name + "\",\"published\":true,\"category\":\"" + category + "\","
+                + "\"service_provider\":" + PROVIDER + ",\"unit_of_measure\":{\"singular\":\"acre\",\"plural\":\"acres\",\"id\":\"acre\"},"
+                + "\"packaging\":[{\"name\":\"Standard\",\"price\":" + price + ",\"order_quantity\":1}],"
+                + "\"rating\":{\"average\":4.0,\"total\":3}}";
+    }
+
+    private String post(String path, String json) throws Exception {
+        HttpURLConnection connection = (HttpURLConnection) new URL("http://127.0.0.1:" + app.server().port() + path).openConnection();
+        connection.setRequestMethod("POST");
+        connection.setDoOutput(true);
+        try (OutputStream out = connection.getOutputStream()) {
+            out.write(json.getBytes(StandardCharsets.UTF_8));
+        }
+        return new String(connection.getInputStream().readAllBytes(), StandardCharsets.UTF_8);
+    }
+
+    @Test
+    public void aFarmerBrowsesAndBooksAService() throws Exception {
+        Files.write(new File(app.dataFolder(), "services.json").toPath(), ("{\"service_categories\":["
+                + "{\"id\":\"c-spray\",\"name\":\"Spraying\",\"published\":true},{\"id\":\"c-soil\",\"name\":\"Soil Testing\",\"published\":true}],"
+                + "\"service_providers\":[" + PROVIDER + "],\"services\":["
+                + service("s-spray", "Crop Spraying", "c-spray", 30000) + "," + service("s-weed", "Weed Control", "c-spray", 25000) + ","
+                + service("s-soil", "Soil Sampling", "c-soil", 50000) + "]}").getBytes(StandardCharsets.UTF_8));
+        String id = post("/auth/v1/verifyInit", "{\"phone\":\"256772123456\",\"country\":\"Uganda\",\"country_code\":\"256\"}")
+                .replaceAll("(?s).*\"_id\":\"([^\"]+)\".*", "$1");
+        post("/auth/v1/update_farmer", "{\"_id\":\"" + id + "\",\"farmer_district\":\"Wakiso\",\"farmer_prev_delivery_address\":\"home\","
+                + "\"farmer_delivery_addresses\":\"[{\\\"id\\\":\\\"home\\\",\\\"location\\\":{\\\"lat\\\":0.42,\\\"lng\\\":32.47},"
+                + "\\\"address\\\":\\\"Kakiri, Wakiso\\\",\\\"distance\\\":0.0,\\\"district\\\":\\\"Wakiso\\\","
+                + "\\\"plus_code\\\":{\\\"compound_code\\\":\\\"\\\",\\\"global_code\\\":\\\"\\\"}}]\"}");
+        app.signIn("772123456");
+        app.launch();
+        app.click("Get Started");
+        app.click(R.id.card_go_to_services);
+        app.waitFor(() -> app.texts().contains("Soil Testing"));
+        app.click("Spraying");
+        app.waitFor(() -> app.texts().contains("Weed Control"));
+        assertFalse(app.texts().contains("Soil Sampling"));
+        app.click("Crop Spraying");
+        app.waitFor(() -> app.texts().contains("Crop Spraying - Standard"));
+        app.click("Agro Sprayers");
+        app.waitFor(() -> app.texts().contains("Soil Sampling"));
+        app.activity().onBackPressed();
+        app.idle();
+        app.click("+");
+        app.click("Book Now");
+        app.waitFor(() -> app.texts().contains("UGX 60,000"));
+        app.type(R.id.et_full_name, "Okello John");
+        app.click("I agree");
+        app.click("Continue to Payment");
+        app.waitFor(() -> app.texts().contains("Not inclusive of transport costs"));
+        // a booking is paid on delivery (SERVICE_CASH_ON_DELIVERY): the payment screen offers it
+        app.view(R.id.cardPayOnDelivery);
+        app.record("services-booking-payment");
+    }
+}
