@@ -10,7 +10,6 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.fragment.app.Fragment;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.navigation.fragment.NavHostFragment;
 
@@ -20,13 +19,15 @@ import com.tordanor.extension.android.data.db.crops.Crop;
 import com.tordanor.extension.android.ui.farmmanager.farm_plan.presentation.plan.FarmPlanViewModel;
 import com.tordanor.extension.android.ui.farmmanager.farm_plan.presentation.plan.screens.create.Destination;
 
+import dagger.android.support.DaggerFragment;
+
 import javax.inject.Inject;
 
 /**
  * Menu of cards for the item held in the activity-scoped FarmPlanViewModel, switching between crop
  * and livestock layouts.
  */
-public class MenuOptionsFragment extends Fragment {
+public class MenuOptionsFragment extends DaggerFragment {
 
     TextView infoTitle, mapTitle, cropTitle;
     LinearLayout infoCard, farmPlansCard, recordsCard,farmActivitiesCard;
