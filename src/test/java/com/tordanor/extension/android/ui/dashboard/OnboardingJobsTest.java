@@ -1,0 +1,166 @@
+package com.tordanor.extension.android.ui.dashboard;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.os.Bundle;
+import android.widget.EditText;
+
+import com.google.firebase.messaging.RemoteMessage;
+import com.tordanor.extension.android.AppDriver;
+import com.tordanor.extension.android.ManifestProvidersRunner;
+import com.tordanor.extension.android.R;
+import com.tordanor.extension.android.utils.fcm.NotificationService;
+
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.annotation.GraphicsMode;
+
+/** Onboarding, the dashboard home, profile, notifications and support, from the launcher. */
+@RunWith(ManifestProvidersRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+public class OnboardingJobsTest {
+
+    @Rule
+    public AppDriver app = new AppDriver();
+
+    /** Signs a new farmer up (code, user mode, a crop, livestock skipped, the intro) to the dashboard home. */
+    private void signUp(String phone) {
+        app.signIn(phone);
+        app.click(R.id.farmerMode);
+        app.click(R.id.goHomeBtn);
+        app.waitFor(() -> app.texts().contains("Maize"));
+        app.click("Maize");
+        app.click(R.id.btn_select_crop_continue);
+        app.click(R.id.btn_select_livestock_skip);
+        app.click(R.id.goHomeBtn);
+        app.waitFor(() -> app.activity() instanceof DashboardActivity);
+        app.idle();
+        if (app.texts().contains("Get Started")) app.click("Get Started");
+    }
+
+    @Test
+    public void aNewFarmerSignsUpAndLandsOnTheDashboardHome() throws Exception {
+        app.launch();
+        app.click(R.id.terms_checkbox);
+        app.type(R.id.et_user_phone_number, "12");
+        app.click(R.id.btn_submit);
+        assertEquals("Invalid Phone Number", String.valueOf(((EditText) app.view(R.id.et_user_phone_number)).getError()));
+
+        signUp("772123456");
+        app.record("onboarding-home");
+        assertTrue(app.texts().containsAll(java.util.Arrays.asList("AgriShop", "Farm manager", "Produce market", "My crops")));
+    }
+
+    @Test
+    public void aFarmerTapsTheHomeTilesAndTheBottomBar() throws Exception {
+        signUp("772123457");
+        app.click(R.id.card_market);
+        assertTrue(app.texts().contains("MY PRODUCE"));
+        back();
+        app.click(R.id.card_farm_profile);
+        app.record("onboarding-farm-manager");
+        back();
+        app.click(R.id.card_go_to_shop);
+        app.record("onboarding-shop");
+        back();
+        app.click(R.id.shopMyOrders);
+        app.record("onboarding-orders");
+        app.click(R.id.farmer_profile_nav);
+        assertTrue(app.texts().contains("My crops"));
+        app.click(R.id.more);
+        assertTrue(app.texts().contains("Give feedback"));
+    }
+
+    @Test
+    public void aFarmerReadsANotificationFromTheBell() throws Exception {
+        signUp("772123458");
+        Bundle push = new Bundle();
+        push.putString("gcm.n.e", "1");
+        push.putString("gcm.n.title", "Rain expected");
+        push.putString("gcm.n.body", "Plant your beans this week");
+        Robolectric.buildService(NotificationService.class).create().get().onMessageReceived(new RemoteMessage(push));
+        app.launch();
+        app.click(R.id.notifications);
+        app.waitFor(() -> app.texts().contains("Rain expected"));
+        app.record("onboarding-notifications");
+        app.click("Rain expected");
+        app.record("onboarding-notification");
+        assertTrue(app.texts().contains("Plant your beans this week"));
+    }
+
+    @Test
+    public void aFarmerEditsTheProfileAndTheBackEndKeepsIt() throws Exception {
+        signUp("772123459");
+        app.click(R.id.farmer_profile_nav);
+        app.click(R.id.iv_edit);
+        app.type(R.id.et_full_name, "Amina Nakato");
+        app.type(R.id.tv_district, "Kampala");
+        app.type(R.id.et_village, "Kisenyi");
+        app.record("onboarding-edit");
+        app.click(R.id.btn_save);
+        app.waitFor(() -> farmers().contains("Amina Nakato"));
+        app.record("onboarding-edited");
+    }
+
+    @Test
+    public void aFarmerOpensMyCropsAndMyLivestock() throws Exception {
+        signUp("772123460");
+        app.click(R.id.farmer_profile_nav);
+        app.click(R.id.card_crops);
+        app.record("onboarding-my-crops");
+        back();
+        app.click(R.id.card_livestock);
+        app.record("onboarding-my-livestock");
+    }
+
+    @Test
+    public void aFarmerGetsSupportAReferralCodeGivesFeedbackAndReadsAbout() throws Exception {
+        signUp("772123461");
+        app.click(R.id.more);
+        app.click(R.id.tv_help);
+        app.click(R.id.submitReferral);
+        app.record("onboarding-support-empty");
+        assertTrue(app.texts().contains("Please enter both the name and contact of the person."));
+        app.click("Ok");
+        app.click(R.id.requestReferralCode);
+        app.waitFor(() -> app.texts().contains("Referral code created successfully."));
+        app.record("onboarding-support-code");
+        app.click("Ok");
+        back();
+        app.click(R.id.more);
+        app.click(R.id.tv_give_feedback);
+        app.type(R.id.subject, "Seeds");
+        app.type(R.id.feedback, "More bean varieties please");
+        app.click(R.id.send_feedback_btn);
+        app.waitFor(() -> feedback().contains("More bean varieties please"));
+        app.click(R.id.send_feedback_close_btn);
+        app.click(R.id.more);
+        app.click(R.id.tvAboutApp);
+        app.record("onboarding-about");
+        assertTrue(app.texts().stream().anyMatch(text -> text.startsWith("Version: ")));
+    }
+
+    private void back() {
+        app.activity().onBackPressed();
+        app.idle();
+    }
+
+    private String farmers() {
+        try {
+            return new String(java.nio.file.Files.readAllBytes(new java.io.File(app.dataFolder(), "farmers.json").toPath()));
+        } catch (java.io.IOException e) {
+            return "";
+        }
+    }
+
+    private String feedback() {
+        try {
+            return app.get("/general/feedback");
+        } catch (Exception e) {
+            return "";
+        }
+    }
+}
