@@ -61,13 +61,13 @@ public class OnboardingJobsTest {
         assertTrue(app.texts().contains("MY PRODUCE"));
         back();
         app.click(R.id.card_farm_profile);
-        app.record("onboarding-farm-manager");
+        assertTrue(app.texts().contains("Farm plans"));
         back();
         app.click(R.id.card_go_to_shop);
-        app.record("onboarding-shop");
+        assertTrue(app.texts().contains("Search Products"));
         back();
         app.click(R.id.shopMyOrders);
-        app.record("onboarding-orders");
+        assertTrue(app.texts().contains("Browse the shop"));
         app.click(R.id.farmer_profile_nav);
         assertTrue(app.texts().contains("My crops"));
         app.click(R.id.more);
@@ -124,6 +124,11 @@ public class OnboardingJobsTest {
         app.click(R.id.submitReferral);
         app.record("onboarding-support-empty");
         assertTrue(app.texts().contains("Please enter both the name and contact of the person."));
+        app.click("Ok");
+        app.type(R.id.username, "Peter Okello");
+        app.type(R.id.usercontact, "772000111");
+        app.click(R.id.submitReferral);
+        app.waitFor(() -> app.texts().contains("Referral Submitted Successfully"));
         app.click("Ok");
         app.click(R.id.requestReferralCode);
         app.waitFor(() -> app.texts().contains("Referral code created successfully."));
