@@ -3,6 +3,7 @@ package com.tordanor.extension.android.ui.ezyagriccredits.loans.pager;
 import ixsaza.core.base.BaseFragment;
 
 import android.os.Bundle;
+import android.text.TextUtils;
 import android.util.Log;
 import android.view.View;
 import android.widget.Toast;
@@ -81,11 +82,11 @@ public class GetLoanSelectGardenFragment extends BaseFragment<FragmentGetLoanSel
                 loanRequest.setFarmer_dob(pastLoan.getDob());
         loanRequest.setOther_crop(pastLoan.getOtherCrop());
         loanRequest.setEducation(pastLoan.getEducation());
-        loanRequest.setNumber_of_dependants(Integer.parseInt(pastLoan.getNumberOfDependants()));
+        loanRequest.setNumber_of_dependants(TextUtils.isEmpty(pastLoan.getNumberOfDependants()) ? 0 : Integer.parseInt(pastLoan.getNumberOfDependants()));
         loanRequest.setAssets_held(pastLoan.getAssetsHeld());
         loanRequest.setYears_in_coop(pastLoan.getYearsInCoop());
         loanRequest.setOther_income_source(pastLoan.getOtherIncomeSource());
-        loanRequest.setSchooling(Integer.parseInt(pastLoan.getNumberOfSchoolGoing()));
+        loanRequest.setSchooling(TextUtils.isEmpty(pastLoan.getNumberOfSchoolGoing()) ? 0 : Integer.parseInt(pastLoan.getNumberOfSchoolGoing()));
         loanRequest.setExperience(pastLoan.getAgricultureExperienceInYears());
         // Publishing the copied fields here lets later pager steps read them from the shared view
         // model.
