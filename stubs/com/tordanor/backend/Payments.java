@@ -18,6 +18,8 @@ import java.util.UUID;
  *   for a known attempt (CHECK_STATUS_URL), 404 otherwise;
  * - {@code POST api/v2/task/orders/credits/initiate} (UNIDIRECTIONAL_PAYMENTS_URL): an order paid
  *   by mobile money; answers 402, so no order is placed;
+ * - {@code POST api/v3/repayment} (PESESHA_LOAN_REPAYMENT): a loan repayment by mobile money;
+ *   answers 402, so the loan keeps its balance;
  * - {@code POST api/v2/credits/card} (CARD_PAYMENTS_URL): opens a pending card payment (the card
  *   itself goes to Flutterwave's stand-in, which declines it) and answers {"success", "data": {"id"}};
  *   {@code PUT} of that payment as complete answers 402 and it stays pending.
@@ -66,6 +68,7 @@ final class Payments implements HttpHandler {
                     Http.send(exchange, 200, answer.toString());
                     break;
                 }
+                case "POST api/v3/repayment":
                 case "POST api/v2/task/orders/credits/initiate":
                     record(request, "failed");
                     Http.send(exchange, 402, NOT_PAID);
