@@ -61,6 +61,9 @@ public final class BackendServer {
         http.createContext(SyncGateway.CONTEXT, gateway);
         http.createContext(FarmerAccounts.CONTEXT, new FarmerAccounts(new File(dataFolder, "farmers.json")));
         http.createContext(Notifications.CONTEXT, new Notifications(new File(dataFolder, "notifications.json")));
+        http.createContext(ObjectStorage.CONTEXT, new ObjectStorage(new File(dataFolder, "storage")));
+        http.createContext(Inquiries.CONTEXT, new Inquiries(new File(dataFolder, "inquiries.json")));
+        http.createContext(SymptomDiagnosis.CONTEXT, new SymptomDiagnosis(new File(dataFolder, "sync-" + SEED_DATABASE + ".json")));
         http.createContext(Referrals.CONTEXT, new Referrals(new File(dataFolder, "referrals.json")));
         http.createContext(Payments.CONTEXT, new Payments(new File(dataFolder, "payments.json")));
         http.createContext(CreditsLedger.CONTEXT, new CreditsLedger(new File(dataFolder, "credits.json")));
