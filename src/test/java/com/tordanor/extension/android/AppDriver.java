@@ -117,7 +117,7 @@ public class AppDriver extends ExternalResource {
         type(R.id.et_user_phone_number, phone);
         click(R.id.btn_submit);
         click(R.id.tv_dialog_confirmation_ok);
-        // the code screen may hand on within the same idle (the code arrives at once), so wait until the welcome screen has
+        // the code screen, or past it already when the sign-in service confirms the phone at once
         waitFor(() -> !activity().getClass().getSimpleName().equals("NewWelcomeActivity"));
         String code = new PrefManager(RuntimeEnvironment.getApplication()).getVerificationCode();
         for (int id : new int[]{R.id.otpViewTwillio, R.id.otpView}) {
