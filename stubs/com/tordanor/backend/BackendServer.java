@@ -20,7 +20,8 @@ import java.util.concurrent.Executors;
  * - /sync: Sync Gateway ({@link SyncGateway}), for Couchbase Lite's replication and document reads;
  * - /auth/v1/: the login and profile back end ({@link FarmerAccounts});
  * - /notifications/: the notification back end ({@link Notifications});
- * - /payments/: the payment services' stand-in, every payment unpaid ({@link Payments}).
+ * - /payments/: the payment services' stand-in, every payment unpaid ({@link Payments});
+ * - /admin-api/api/v1/orders: the shop's orders ({@link InputOrders}); /products/: its catalogue ({@link ShopCatalog}).
  * A fresh folder gets the app's remote configuration (configs-release.json beside this class) at
  * /configs/release/ of the database, every address in it pointing at this server's port, and the
  * gateway's documents of sync-farmhub-production.json (the crop and livestock menus).
@@ -62,6 +63,8 @@ public final class BackendServer {
         http.createContext(FarmerAccounts.CONTEXT, new FarmerAccounts(new File(dataFolder, "farmers.json")));
         http.createContext(Notifications.CONTEXT, new Notifications(new File(dataFolder, "notifications.json")));
         http.createContext(Payments.CONTEXT, new Payments(new File(dataFolder, "payments.json")));
+        http.createContext(InputOrders.CONTEXT, new InputOrders(new File(dataFolder, "orders.json"), new File(dataFolder, "credits.json")));
+        http.createContext(ShopCatalog.CONTEXT, new ShopCatalog(database));
         http.setExecutor(executor);
         http.start();
     }

@@ -1,0 +1,187 @@
+package com.tordanor.backend;
+
+import com.google.gson.JsonArray;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+import com.sun.net.httpserver.HttpExchange;
+import com.sun.net.httpserver.HttpHandler;
+
+import java.io.File;
+import java.io.IOException;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Map;
+import java.util.TreeMap;
+
+/**
+ * Stand-in for the shop's orders back end, the orders kept by id in {@code orders.json} as the app
+ * sends them ({"type": "order", "id", "details", "order": [items], "payment", "status", "user_id"}):
+ * - {@code POST cash} (INPUT_ORDERS): an order paid on delivery, stored; answers {"result", "id"};
+ * - {@code POST credits}: an order paid from the farmer's credits: stored, and a debit of its
+ *   total written to the credits ledger ({@code credits.json}, see CreditsLedger), when the
+ *   ledger's balance covers it; 402 otherwise;
+ * - {@code POST credits/delivery} (PAY_WITH_CREDITS_ON_DELIVERY) with an order's "id": pays that
+ *   stored order from credits the same way;
+ * - {@code GET ?user_id=} (LIVE_INPUT_ORDERS, BASE_ADMIN_URL's api/v1/orders): the user's orders
+ *   as {"data": [...]}, the newest first;
+ * - {@code GET most_ordered} (ADMIN_API_BASE_API_URL's best sellers): {"results":
+ *   [{"product_id", "number_of_times_ordered"}]}, the most ordered first;
+ * - {@code GET admin-api-2/api/v2/inputs/<id>/ordered-with} (CONTEMPORARY_PRODUCTS): {"id",
+ *   "data": {"<product id>": times}}, the products ordered together with that one.
+ */
+final class InputOrders implements HttpHandler {
+
+    static final String CONTEXT = "/admin-api/api/v1/orders";
+
+    private final File file;
+    private final File ledger;
+    private final JsonObject orders;
+
+    InputOrders(File file, File ledger) throws IOException {
+        this.file = file;
+        this.ledger = ledger;
+        orders = Http.load(file);
+    }
+
+    @Override
+    public void handle(HttpExchange exchange) throws IOException {
+        String path = exchange.getRequestURI().getPath().substring(CONTEXT.length()).replaceAll("^/|/$", "");
+        String action = exchange.getRequestMethod() + " " + path;
+        synchronized (this) {
+            if (exchange.getRequestMethod().equals("POST")) {
+                JsonElement body = Http.body(exchange);
+                if (!body.isJsonObject() || !body.getAsJsonObject().has("id")) {
+                    Http.send(exchange, 400, "{\"error\":\"an order has an id\"}");
+                } else if (action.equals("POST cash")) {
+                    store(exchange, body.getAsJsonObject());
+                } else if (action.equals("POST credits")) {
+                    JsonObject order = body.getAsJsonObject();
+                    if (debit(order, total(order))) store(exchange, order);
+                    else Http.send(exchange, 402, "{\"error\":\"the credits don't cover the order\"}");
+                } else if (action.equals("POST credits/delivery")) {
+                    JsonObject order = orders.getAsJsonObject(body.getAsJsonObject().get("id").getAsString());
+                    if (order == null) {
+                        Http.send(exchange, 404, "{\"error\":\"no such order\"}");
+                    } else if (debit(order, total(order))) {
+                        order.addProperty("payment", "credits");
+                        store(exchange, order);
+                    } else {
+                        Http.send(exchange, 402, "{\"error\":\"the credits don't cover the order\"}");
+                    }
+                } else {
+                    Http.send(exchange, 404, "{\"error\":\"not found\"}");
+                }
+            } else if (action.equals("GET ") && Http.query(exchange).containsKey("user_id")) {
+                Http.send(exchange, 200, ofUser(Http.query(exchange).get("user_id")).toString());
+            } else if (action.equals("GET most_ordered")) {
+                String limit = Http.query(exchange).getOrDefault("limit", "20");
+                Http.send(exchange, 200, mostOrdered(Integer.parseInt(limit)).toString());
+            } else if (action.matches("GET admin-api-2/api/v2/inputs/[^/]+/ordered-with")) {
+                Http.send(exchange, 200, orderedWith(path.split("/")[4]).toString());
+            } else {
+                Http.send(exchange, 404, "{\"error\":\"not found\"}");
+            }
+        }
+    }
+
+    private void store(HttpExchange exchange, JsonObject order) throws IOException {
+        String id = order.get("id").getAsString();
+        orders.add(id, order);
+        Http.save(file, orders);
+        JsonObject answer = new JsonObject();
+        answer.addProperty("result", "stored");
+        answer.addProperty("id", id);
+        Http.send(exchange, 200, answer.toString());
+    }
+
+    private static double total(JsonObject order) {
+        if (order.has("totalCost")) return order.get("totalCost").getAsDouble();
+        JsonObject details = order.getAsJsonObject("details");
+        return details != null && details.has("totalCost") ? details.get("totalCost").getAsDouble() : 0;
+    }
+
+    /** Writes a debit of the amount to the ledger when the farmer's credits cover it. */
+    private boolean debit(JsonObject order, double amount) throws IOException {
+        String farmer = order.has("user_id") ? order.get("user_id").getAsString() : "";
+        JsonObject credits = Http.load(ledger);
+        JsonObject account = credits.getAsJsonObject(farmer);
+        if (account == null || !account.has("entries")) return false;
+        long balance = 0;
+        for (JsonElement entry : account.getAsJsonArray("entries")) {
+            JsonObject line = entry.getAsJsonObject();
+            if (line.get("account").getAsString().equals("credits")) balance += line.get("amount").getAsLong();
+        }
+        if (balance < amount) return false;
+        JsonObject debit = new JsonObject();
+        debit.addProperty("account", "credits");
+        debit.addProperty("amount", -Math.round(amount));
+        debit.addProperty("order", order.get("id").getAsString());
+        account.getAsJsonArray("entries").add(debit);
+        Http.save(ledger, credits);
+        return true;
+    }
+
+    private JsonObject ofUser(String userId) {
+        List<JsonObject> mine = new ArrayList<>();
+        for (Map.Entry<String, JsonElement> order : orders.entrySet()) {
+            JsonObject value = order.getValue().getAsJsonObject();
+            if (value.has("user_id") && value.get("user_id").getAsString().equals(userId)) mine.add(value);
+        }
+        mine.sort((a, b) -> time(b).compareTo(time(a)));
+        JsonArray data = new JsonArray();
+        mine.forEach(data::add);
+        JsonObject answer = new JsonObject();
+        answer.add("data", data);
+        return answer;
+    }
+
+    private static String time(JsonObject order) {
+        JsonObject details = order.getAsJsonObject("details");
+        return details != null && details.has("time") ? details.get("time").getAsString() : "";
+    }
+
+    /** The ids of the products of an order. */
+    private static List<String> products(JsonObject order) {
+        List<String> ids = new ArrayList<>();
+        if (order.has("order")) {
+            for (JsonElement item : order.getAsJsonArray("order")) {
+                if (item.getAsJsonObject().has("id")) ids.add(item.getAsJsonObject().get("id").getAsString());
+            }
+        }
+        return ids;
+    }
+
+    private JsonObject mostOrdered(int limit) {
+        Map<String, Integer> times = new TreeMap<>();
+        for (Map.Entry<String, JsonElement> order : orders.entrySet()) {
+            for (String id : products(order.getValue().getAsJsonObject())) times.merge(id, 1, Integer::sum);
+        }
+        List<Map.Entry<String, Integer>> ranked = new ArrayList<>(times.entrySet());
+        ranked.sort((a, b) -> b.getValue() - a.getValue());
+        JsonArray results = new JsonArray();
+        for (Map.Entry<String, Integer> product : ranked.subList(0, Math.min(limit, ranked.size()))) {
+            JsonObject result = new JsonObject();
+            result.addProperty("product_id", product.getKey());
+            result.addProperty("number_of_times_ordered", product.getValue());
+            results.add(result);
+        }
+        JsonObject answer = new JsonObject();
+        answer.add("results", results);
+        return answer;
+    }
+
+    private JsonObject orderedWith(String productId) {
+        JsonObject data = new JsonObject();
+        for (Map.Entry<String, JsonElement> order : orders.entrySet()) {
+            List<String> ids = products(order.getValue().getAsJsonObject());
+            if (!ids.contains(productId)) continue;
+            for (String id : ids) {
+                if (!id.equals(productId)) data.addProperty(id, data.has(id) ? data.get(id).getAsInt() + 1 : 1);
+            }
+        }
+        JsonObject answer = new JsonObject();
+        answer.addProperty("id", productId);
+        answer.add("data", data);
+        return answer;
+    }
+}
