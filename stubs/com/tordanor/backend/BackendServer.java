@@ -62,9 +62,19 @@ public final class BackendServer {
         http.createContext(SyncGateway.CONTEXT, gateway);
         http.createContext(FarmerAccounts.CONTEXT, new FarmerAccounts(new File(dataFolder, "farmers.json")));
         http.createContext(Notifications.CONTEXT, new Notifications(new File(dataFolder, "notifications.json")));
+        http.createContext(ObjectStorage.CONTEXT, new ObjectStorage(new File(dataFolder, "storage")));
+        http.createContext(Inquiries.CONTEXT, new Inquiries(new File(dataFolder, "inquiries.json")));
+        http.createContext(SymptomDiagnosis.CONTEXT, new SymptomDiagnosis(new File(dataFolder, "sync-" + SEED_DATABASE + ".json")));
+        http.createContext(Referrals.CONTEXT, new Referrals(new File(dataFolder, "referrals.json")));
         http.createContext(Payments.CONTEXT, new Payments(new File(dataFolder, "payments.json")));
         http.createContext(InputOrders.CONTEXT, new InputOrders(new File(dataFolder, "orders.json"), new File(dataFolder, "credits.json")));
         http.createContext(ShopCatalog.CONTEXT, new ShopCatalog(database));
+        http.createContext(CreditsLedger.CONTEXT, new CreditsLedger(new File(dataFolder, "credits.json")));
+        http.createContext(Lender.CONTEXT, new Lender(new File(dataFolder, "lender.json")));
+        http.createContext(ProduceMarket.CONTEXT, new ProduceMarket(new File(dataFolder, "produce.json")));
+        FarmServices services = new FarmServices(dataFolder);
+        http.createContext(FarmServices.CONTEXT, services);
+        http.createContext(FarmServices.ORDERS_CONTEXT, services);
         http.setExecutor(executor);
         http.start();
     }
