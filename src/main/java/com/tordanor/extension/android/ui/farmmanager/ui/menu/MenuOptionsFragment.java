@@ -10,7 +10,7 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.fragment.app.Fragment;
+import dagger.android.support.DaggerFragment;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.navigation.fragment.NavHostFragment;
 
@@ -26,7 +26,7 @@ import javax.inject.Inject;
  * Menu of cards for the item held in the activity-scoped FarmPlanViewModel, switching between crop
  * and livestock layouts.
  */
-public class MenuOptionsFragment extends Fragment {
+public class MenuOptionsFragment extends DaggerFragment {
 
     TextView infoTitle, mapTitle, cropTitle;
     LinearLayout infoCard, farmPlansCard, recordsCard,farmActivitiesCard;

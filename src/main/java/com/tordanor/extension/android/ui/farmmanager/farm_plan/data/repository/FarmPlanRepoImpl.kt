@@ -96,7 +96,7 @@ class FarmPlanRepoImpl(
         }
 
         planStateFlow.emit(groupState.group.farmPlans)
-        setWorkingFarmPlan(farmPlan)
+        setWorkingFarmPlan(addedPlan)
         return addedPlan
     }
 
