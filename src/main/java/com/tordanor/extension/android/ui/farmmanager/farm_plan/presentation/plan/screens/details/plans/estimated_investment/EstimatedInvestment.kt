@@ -4,6 +4,7 @@ import ixsaza.core.base.BaseFragment
 
 import android.os.Bundle
 import android.util.Log
+import android.view.View
 
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleEventObserver
@@ -52,6 +53,8 @@ class EstimatedInvestment : BaseFragment<FarmPlanEstimatedInvestmentBinding, Far
         super.onActivityCreated(savedInstanceState)
 
         bind.listener = this
+        bind.root.findViewById<View>(R.id.fab_buy_farm_inputs).setOnClickListener { onBuyInputs() }
+        bind.root.findViewById<View>(R.id.fab_add_expense).setOnClickListener { onAddExpense() }
 
         // init() must run before subscribe(), because the collector calls adapter.addItems and the
         // lateinit adapter would throw if it were not set yet.

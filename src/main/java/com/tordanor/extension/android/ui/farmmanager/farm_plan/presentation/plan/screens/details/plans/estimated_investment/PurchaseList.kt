@@ -18,6 +18,7 @@ import com.tordanor.extension.android.databinding.FarmPlanPurchaseListBinding
 import com.tordanor.extension.android.ui.farmmanager.farm_plan.domain.model.plan.FarmPlan
 import com.tordanor.extension.android.ui.farmmanager.farm_plan.presentation.plan.FarmPlanViewModel
 import com.tordanor.extension.android.ui.farmmanager.farm_plan.presentation.plan.screens.getProductCodes
+import com.tordanor.extension.android.ui.shop.cart.CartViewModel
 import com.tordanor.extension.android.ui.shop.viewmodels.ShopViewModel
 
 import javax.inject.Inject
@@ -41,6 +42,7 @@ class PurchaseList : BaseFragment<FarmPlanPurchaseListBinding, FarmPlanViewModel
      */
     override fun getViewModel(): FarmPlanViewModel {
             shopViewModel = ViewModelProvider(requireActivity(), providerFactory)[ShopViewModel::class.java]
+            cartViewModel = ViewModelProvider(requireActivity(), providerFactory)[CartViewModel::class.java]
             return ViewModelProvider(requireActivity(), providerFactory)[FarmPlanViewModel::class.java]
         }
     override fun getLayoutId(): Int = R.layout.farm_plan_purchase_list
@@ -60,6 +62,7 @@ class PurchaseList : BaseFragment<FarmPlanPurchaseListBinding, FarmPlanViewModel
     @Inject
     lateinit var providerFactory: ViewModelProviderFactory
     private lateinit var shopViewModel: ShopViewModel
+    private lateinit var cartViewModel: CartViewModel
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
@@ -175,35 +178,27 @@ class PurchaseList : BaseFragment<FarmPlanPurchaseListBinding, FarmPlanViewModel
                 it.input.packages!![0].qty_in_kgs
             )
         }
-        val listItems = shopViewModel.getCartItems().toMutableList()
-
         viewModel.logTag("Add items to cart", "Add items to cart")
-        cartItems.forEach {
-            // A cart item with the same id is replaced, so its quantity is overwritten rather than
-            // added to. Otherwise the item is appended.
-            val index = listItems.indexOfFirst { item -> item.id == it.id }
-            if (index > -1) {
-                listItems[index] = it
-            } else {
-                listItems.add(it)
-            }
-        }
+        // Each item goes into the cart as the shop's add-to-cart puts one there; the last one's
+        // outcome is what the farmer is told.
+        cartItems.forEachIndexed { index, item ->
+            val added = cartViewModel.addCartItem(item)
+            if (index == cartItems.lastIndex) added.observe(viewLifecycleOwner)
+            {
+                when (it.status) {
+                    Resource.Status.LOADING -> {
+                        showLoading("ADDING TO CART ...")
+                    }
+                    Resource.Status.SUCCESS -> {
+                        showSuccessToast("Items Added to Cart")
+                        navigate(PurchaseListDirections.toCart())
+                    }
+                    Resource.Status.ERROR -> {
+                        showErrorToast("Failed to add items to cart")
+                    }
+                    else -> {
 
-        shopViewModel.setCartItems(listItems).observe(viewLifecycleOwner)
-        {
-            when (it.status) {
-                Resource.Status.LOADING -> {
-                    showLoading("ADDING TO CART ...")
-                }
-                Resource.Status.SUCCESS -> {
-                    showSuccessToast("Items Added to Cart")
-                    navigate(PurchaseListDirections.toCart())
-                }
-                Resource.Status.ERROR -> {
-                    showErrorToast("Failed to add items to cart")
-                }
-                else -> {
-
+                    }
                 }
             }
         }
