@@ -27,14 +27,14 @@ object RecyclerBindings {
 }
 
 object SpinnerBindings {
-    /** Tells [listener] the adapter item picked. */
+    /** Tells [listener] the adapter item picked; entry 0 is the spinner's prompt, which picks nothing (null). */
     @JvmStatic
     @BindingAdapter("onItemSelected")
     fun Spinner.setOnItemSelectedListener(listener: ItemSelectedListener?) {
         onItemSelectedListener = listener?.let {
             object : AdapterView.OnItemSelectedListener {
                 override fun onItemSelected(parent: AdapterView<*>, view: View?, position: Int, id: Long) {
-                    it.onItemSelected(parent.getItemAtPosition(position))
+                    it.onItemSelected(if (position == 0) null else parent.getItemAtPosition(position))
                 }
 
                 override fun onNothingSelected(parent: AdapterView<*>?) = Unit
