@@ -10,7 +10,6 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import dagger.android.support.DaggerFragment;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.navigation.fragment.NavHostFragment;
 
@@ -19,6 +18,8 @@ import com.tordanor.extension.android.ViewModelProviderFactory;
 import com.tordanor.extension.android.data.db.crops.Crop;
 import com.tordanor.extension.android.ui.farmmanager.farm_plan.presentation.plan.FarmPlanViewModel;
 import com.tordanor.extension.android.ui.farmmanager.farm_plan.presentation.plan.screens.create.Destination;
+
+import dagger.android.support.DaggerFragment;
 
 import javax.inject.Inject;
 
