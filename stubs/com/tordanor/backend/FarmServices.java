@@ -8,6 +8,8 @@ import com.sun.net.httpserver.HttpHandler;
 
 import java.io.File;
 import java.io.IOException;
+import java.util.ArrayList;
+import java.util.List;
 import java.util.Locale;
 import java.util.Map;
 import java.util.UUID;
@@ -21,12 +23,12 @@ import java.util.function.Predicate;
  * {@code GET service-categories}, {@code service-categories/<id>/services}, {@code
  * service-providers/<id>}, {@code service-providers/<id>/services}, {@code services/<id>} and
  * {@code services?search=<words>} or {@code ?service_provider=<name>}; lists come under "data", and
- * {@code published=true} keeps the published ones. The service orders are kept in {@code
- * service-orders.json}: {@code POST services} (SERVICE_ORDERS) stores a request or booking, as
- * {@code POST orders/cash} (INPUT_ORDERS, paid on delivery) does with a service order ("type"
- * service_order or soil_test), and answers {"status": 201, "result": {"id"}}; {@code GET} at
- * LIVE_SERVICE_ORDERS {@code
- * ?user_id=<id>} answers that user's orders under "data", newest first.
+ * {@code published=true} keeps the published ones. The service requests are kept in {@code
+ * service-orders.json}: {@code POST services} (SERVICE_ORDERS) stores one and answers {"status":
+ * 201, "result": {"id"}}. A booking paid on delivery goes to the shop's orders (INPUT_ORDERS
+ * {@code cash}, kept by InputOrders in {@code orders.json}) with its "type" service_order or
+ * soil_test; {@code GET} at LIVE_SERVICE_ORDERS {@code ?user_id=<id>} answers that user's service
+ * orders of both files, as they were sent, under "data", the newest "time" first.
  */
 final class FarmServices implements HttpHandler {
 
@@ -35,11 +37,13 @@ final class FarmServices implements HttpHandler {
 
     private final File catalogue;
     private final File ordersFile;
+    private final File shopOrders;
     private final JsonObject orders;
 
     FarmServices(File folder) throws IOException {
         catalogue = new File(folder, "services.json");
         ordersFile = new File(folder, "service-orders.json");
+        shopOrders = new File(folder, "orders.json");
         orders = Http.load(ordersFile);
     }
 
@@ -50,22 +54,24 @@ final class FarmServices implements HttpHandler {
         synchronized (this) {
             if (full.startsWith(ORDERS_CONTEXT)) {
                 String user = query.getOrDefault("user_id", "");
-                JsonArray data = new JsonArray();
-                for (Map.Entry<String, JsonElement> entry : orders.entrySet()) {
+                List<JsonObject> mine = new ArrayList<>();
+                for (Map.Entry<String, JsonElement> entry : orders.entrySet()) mine.add(entry.getValue().getAsJsonObject());
+                for (Map.Entry<String, JsonElement> entry : Http.load(shopOrders).entrySet()) {
                     JsonObject order = entry.getValue().getAsJsonObject();
-                    if (order.has("user_id") && order.get("user_id").getAsString().equals(user)) data.add(order);
+                    if (text(order, "type").matches("service_order|soil_test")) mine.add(order);
                 }
-                JsonArray newestFirst = new JsonArray();
-                for (int i = data.size() - 1; i >= 0; i--) newestFirst.add(data.get(i));
-                Http.send(exchange, 200, wrap(newestFirst).toString());
+                mine.removeIf(order -> !text(order, "user_id").equals(user));
+                mine.sort((a, b) -> text(b, "time").compareTo(text(a, "time")));
+                JsonArray data = new JsonArray();
+                mine.forEach(data::add);
+                Http.send(exchange, 200, wrap(data).toString());
                 return;
             }
             String[] path = full.substring(CONTEXT.length()).split("/");
-            boolean cash = full.substring(CONTEXT.length()).equals("orders/cash");
-            if ((path[0].equals("services") && path.length == 1 || cash) && exchange.getRequestMethod().equals("POST")) {
+            if (path[0].equals("services") && path.length == 1 && exchange.getRequestMethod().equals("POST")) {
                 JsonElement body = Http.body(exchange);
-                if (!body.isJsonObject() || cash && !text(body.getAsJsonObject(), "type").matches("service_order|soil_test")) {
-                    Http.send(exchange, body.isJsonObject() ? 404 : 400, "{\"error\":\"not a service order\"}");
+                if (!body.isJsonObject()) {
+                    Http.send(exchange, 400, "{\"error\":\"an order is an object\"}");
                     return;
                 }
                 JsonObject order = body.getAsJsonObject();

@@ -66,14 +66,14 @@ public class FarmServicesTest {
     }
 
     @Test
-    public void aUserSeesOnlyTheirServiceOrdersNewestFirst() throws Exception {
-        call("POST", "/non-payments/api/v2/task/services", "{\"user_id\":\"u1\",\"type\":\"soil_test\",\"service_name\":\"Soil Testing\"}");
-        call("POST", "/non-payments/api/v2/task/orders/cash", "{\"user_id\":\"u1\",\"type\":\"service_order\",\"service_name\":\"Spraying\"}");
-        call("POST", "/non-payments/api/v2/task/services", "{\"user_id\":\"u2\",\"type\":\"service_order\",\"service_name\":\"Ploughing\"}");
-        String shopOrder = call("POST", "/non-payments/api/v2/task/orders/cash", "{\"user_id\":\"u1\",\"type\":\"order\"}");
-        assertTrue(shopOrder, shopOrder.startsWith("404"));
+    public void aUserSeesTheirServiceRequestsAndBookingsNewestFirst() throws Exception {
+        call("POST", "/non-payments/api/v2/task/services", "{\"user_id\":\"u1\",\"type\":\"soil_test\",\"service_name\":\"Soil Testing\",\"time\":\"2024-05-01 09:00:00\"}");
+        call("POST", "/admin-api/api/v1/orders/cash", "{\"id\":\"b1\",\"user_id\":\"u1\",\"type\":\"service_order\",\"service_name\":\"Spraying\",\"time\":\"2024-05-02 09:00:00\"}");
+        call("POST", "/non-payments/api/v2/task/services", "{\"user_id\":\"u2\",\"type\":\"service_order\",\"service_name\":\"Ploughing\",\"time\":\"2024-05-03 09:00:00\"}");
+        call("POST", "/admin-api/api/v1/orders/cash", "{\"id\":\"o1\",\"user_id\":\"u1\",\"type\":\"order\",\"details\":{\"time\":\"2024-05-04 09:00:00\"}}");
         String orders = call("GET", "/admin-api/api/v1/user-service-orders?user_id=u1", null);
         assertTrue(orders, orders.indexOf("Spraying") < orders.indexOf("Soil Testing") && orders.indexOf("Spraying") > 0);
         assertFalse(orders, orders.contains("Ploughing") || orders.contains("\"order\""));
+        assertFalse(new String(Files.readAllBytes(new File(folder.getRoot(), "service-orders.json").toPath()), StandardCharsets.UTF_8).contains("Spraying"));
     }
 }
