@@ -78,8 +78,26 @@ public class ServicesJobsTest {
         app.click("I agree");
         app.click("Continue to Payment");
         app.waitFor(() -> app.texts().contains("Not inclusive of transport costs"));
-        // a booking is paid on delivery (SERVICE_CASH_ON_DELIVERY): the payment screen offers it
-        app.view(R.id.cardPayOnDelivery);
-        app.record("services-booking-payment");
+        // a booking is paid on delivery (SERVICE_CASH_ON_DELIVERY): it goes to the orders back end, once
+        app.click(R.id.cardPayOnDelivery);
+        File orders = new File(app.dataFolder(), "orders.json");
+        app.waitFor(() -> orders.exists() && read(orders).contains("Crop Spraying"));
+        assertFalse(read(new File(app.dataFolder(), "service-orders.json")).contains("Crop Spraying"));
+        // back to the services tab, whose My orders lists the shop's and the service orders
+        for (int i = 0; i < 5 && !app.texts().contains("My orders"); i++) {
+            app.activity().onBackPressed();
+            app.idle();
+        }
+        app.click("My orders");
+        app.waitFor(() -> app.texts().contains("Crop Spraying"));
+        app.record("services-booking-orders");
+    }
+
+    private static String read(File file) {
+        try {
+            return file.exists() ? new String(Files.readAllBytes(file.toPath()), StandardCharsets.UTF_8) : "";
+        } catch (java.io.IOException e) {
+            throw new AssertionError(e);
+        }
     }
 }
