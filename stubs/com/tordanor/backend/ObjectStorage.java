@@ -17,20 +17,20 @@ import java.util.UUID;
 import java.util.zip.GZIPInputStream;
 
 /**
- * Stand-in for Google Cloud Storage, as the app's storage client (google-api-services-storage)
- * calls it with its root URL at {@code /storage/}: objects are kept as files under the server's
- * folder ({@code storage/<bucket>/<object name>}).
- * - {@code POST upload/storage/v1/b/<bucket>/o?uploadType=resumable&name=<name>} opens an upload
- *   and answers its address in {@code Location}; {@code PUT} there with {@code Content-Range}
- *   sends the bytes: {@code 308} while some are missing, the object's metadata once all came;
- * - {@code GET <bucket>/<name>} serves an object back (the settings' IMAGE_URL names the bucket);
+ * Stand-in for Google Cloud Storage's upload API, as the app's storage client
+ * (google-api-services-storage, its root URL this server's) calls it at {@code /upload/storage/v1/}:
+ * objects are kept as files under the server's folder ({@code storage/<bucket>/<object name>}).
+ * - {@code POST b/<bucket>/o?uploadType=resumable&name=<name>} opens an upload and answers its
+ *   address in {@code Location}; {@code PUT} there with {@code Content-Range} sends the bytes:
+ *   {@code 308} while some are missing, the object's metadata once all came;
+ * - {@code GET b/<bucket>/o/<name>} serves an object back (the settings' IMAGE_URL names the bucket);
  * - {@code POST token}: the service account's sign-in, a plain stand-in that gives any signed
  *   request an access token.
  */
 final class ObjectStorage implements HttpHandler {
 
-    static final String CONTEXT = "/storage/";
-    private static final String UPLOAD = "upload/storage/v1/b/";
+    static final String CONTEXT = "/upload/storage/v1/";
+    private static final String UPLOAD = "b/";
 
     private final File folder;
     /** Open uploads by id: the object's bucket and name, and the bytes received so far. */
@@ -63,8 +63,9 @@ final class ObjectStorage implements HttpHandler {
                 Http.send(exchange, 200, "{}");
             } else if (path.startsWith(UPLOAD) && method.equals("PUT") && uploads.containsKey(query.get("upload_id"))) {
                 put(exchange, query.get("upload_id"));
-            } else if (method.equals("GET") && new File(folder, path).isFile()) {
-                File object = new File(folder, path);
+            } else if (method.equals("GET") && path.startsWith(UPLOAD) && path.contains("/o/")
+                    && new File(folder, path.substring(UPLOAD.length()).replaceFirst("/o/", "/")).isFile()) {
+                File object = new File(folder, path.substring(UPLOAD.length()).replaceFirst("/o/", "/"));
                 String type = URLConnection.guessContentTypeFromName(object.getName());
                 exchange.getResponseHeaders().set("Content-Type", type == null ? "application/octet-stream" : type);
                 exchange.sendResponseHeaders(200, object.length());

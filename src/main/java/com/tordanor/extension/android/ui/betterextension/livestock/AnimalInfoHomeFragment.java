@@ -90,6 +90,7 @@ public class AnimalInfoHomeFragment extends BaseFragment<ExtensionAnimalHomeBind
                 case SUCCESS:
                     if (animalInfoResource.data != null) {
                         animalInfoList.addAll(animalInfoResource.data);
+                        binding.rvAnimalPurpose.getAdapter().notifyDataSetChanged();
                         setInfoData();
                     }
                     binding.setLoading(false);
