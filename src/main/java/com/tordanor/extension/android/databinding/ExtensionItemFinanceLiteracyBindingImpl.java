@@ -11,7 +11,9 @@ import androidx.databinding.ViewDataBinding;
 import com.tordanor.extension.android.R;
 
 /**
- * Binds R.layout.extension_item_finance_literacy: its views are found by id, and financeLiteracyImages sets rvLiteracyImages.
+ * Binds R.layout.extension_item_finance_literacy: its views are found by id; financeLiteracy's heading
+ * and description fill the title and description (as HTML), and financeLiteracyImages sets
+ * rvLiteracyImages.
  */
 public class ExtensionItemFinanceLiteracyBindingImpl extends ExtensionItemFinanceLiteracyBinding  {
 
@@ -124,7 +126,28 @@ public class ExtensionItemFinanceLiteracyBindingImpl extends ExtensionItemFinanc
             mDirtyFlags = 0;
         }
         java.util.List<com.tordanor.extension.android.ui.betterextension.models.PhotoUrls> financeLiteracyImages = mFinanceLiteracyImages;
+        com.tordanor.extension.android.ui.betterextension.financeliteracy.models.FinanceLiteracy financeLiteracy = mFinanceLiteracy;
+        java.lang.String financeLiteracyHeading = null;
+        java.lang.String financeLiteracyDescription = null;
 
+        if ((dirtyFlags & 0x9L) != 0) {
+
+
+
+                if (financeLiteracy != null) {
+                    // read financeLiteracy.heading
+                    financeLiteracyHeading = financeLiteracy.heading();
+                    // read financeLiteracy.description
+                    financeLiteracyDescription = financeLiteracy.description();
+                }
+        }
+        // batch finished
+        if ((dirtyFlags & 0x9L) != 0) {
+            // api target 1
+
+            com.tordanor.extension.android.ui.betterextension.utils.BindingUtils.setHtml(this.tvFarmingInfoDescription, financeLiteracyDescription);
+            com.tordanor.extension.android.ui.betterextension.utils.BindingUtils.setHtml(this.tvFarmingInfoTitle, financeLiteracyHeading);
+        }
         if ((dirtyFlags & 0xaL) != 0) {
             com.tordanor.extension.android.ui.betterextension.utils.BindingUtils.setFinanceLiteracyImages(this.rvLiteracyImages, financeLiteracyImages);
         }
