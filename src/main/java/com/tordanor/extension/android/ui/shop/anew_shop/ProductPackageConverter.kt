@@ -8,8 +8,6 @@ import com.tordanor.extension.android.ui.shop.utils.getDiscount
 import com.tordanor.extension.android.ui.shop.utils.getDiscountedPrice
 import com.tordanor.extension.android.ui.shop.utils.getPackageUnitPrice
 import com.tordanor.extension.android.utils.helper.FUNC
-import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.withContext
 
 /**
  * Turns the packages of the input on the product page into the rows its package list shows: the
@@ -20,9 +18,11 @@ class ProductPackageConverter(
     private val context: Context,
     private val fragment: AgrishopProductDetailsFragment
 ) {
-    suspend fun run(): MutableList<PackagesModel> = withContext(Dispatchers.Default) {
+    /** Fills the page's own package list, which its adapter shows, and answers it. */
+    suspend fun run(): MutableList<PackagesModel> = fragment.packagesList.apply {
         val input = fragment.mInput
-        packages.map { pkg ->
+        clear()
+        addAll(packages.map { pkg ->
             PackagesModel().apply {
                 units = pkg.name
                 input.photoUrl?.let { banner = RemoteConfigUtils.getInstance().imageUrl() + it }
@@ -43,6 +43,6 @@ class ProductPackageConverter(
                 }
                 this.pkg = pkg
             }
-        }.toMutableList()
+        })
     }
 }
