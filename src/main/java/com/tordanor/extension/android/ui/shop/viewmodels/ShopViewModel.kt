@@ -1113,7 +1113,7 @@ class ShopViewModel @Inject constructor(
                 try {
                     val recommendedInputs = mutableListOf<Input>()
                     val shopInputs = mutableListOf<Input>()
-                    shopItems.value?.data?.let { shopInputs.addAll(it) }
+                    shopInputs.addAll(_shopList)
                     // sortedBy is stable, so the shuffle only sets the order among inputs with
                     // equal names. The result is the first 10 inputs by name, or all of them if
                     // there are fewer.
