@@ -1,0 +1,306 @@
+package com.tordanor.extension.android.ui.shop;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.view.inputmethod.EditorInfo;
+import android.widget.EditText;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.tordanor.extension.android.AppDriver;
+import com.tordanor.extension.android.ManifestProvidersRunner;
+import com.tordanor.extension.android.R;
+
+import org.json.JSONArray;
+import org.json.JSONObject;
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.GraphicsMode;
+
+import java.io.File;
+import java.io.OutputStream;
+import java.net.HttpURLConnection;
+import java.net.URI;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+
+/**
+ * The shop's jobs from the launcher: a farmer signed in through the code screen, four inputs in
+ * two categories at the realtime database's products/256, their categories as gateway documents,
+ * a promotion and three reviews of the urea, as the shop's admin would put them.
+ */
+@RunWith(ManifestProvidersRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+public class ShopJobsTest {
+
+    private static final String PHONE = "772123456";
+
+    @Rule
+    public AppDriver app = new AppDriver();
+
+    /** The farmer's id at the login back end. */
+    private String farmerId;
+
+    private static String input(String id, String name, String category, int price, int minimum, String created) {
+        String pack = "{\"name\": \"%s\", \"sku\": \"%s\", \"price\": %d, \"base_price\": %d, \"market_price\": %d, \"min_order_qty\": %d,"
+                + " \"in_stock\": true, \"qty_in_kgs\": %d, \"unit_of_measurement\": \"kg\", \"discount_enabled\": true,"
+                + " \"discounts\": [{\"amount\": %d, \"min\": 5, \"max\": 20, \"value\": 5}]}";
+        return "\"" + id + "\": {\"id\": \"" + id + "\", \"name\": \"" + name + "\", \"product_code\": \"" + id.toUpperCase()
+                + "\", \"status\": \"active\", \"state\": \"active\", \"category\": \"" + category + "\", \"supplier\": \"Agro Supplies\","
+                + " \"stock\": \"available\", \"crops\": [\"Maize\"], \"created_at\": \"" + created + "\","
+                + " \"description\": \"" + name + " for maize\", \"rating\": {\"value\": 4, \"number_of_rating\": 3}, \"packaging\": ["
+                + String.format(pack, "50 kg bag", id + "-50", price, price, price + 10000, minimum, 50, price - 5000) + ", "
+                + String.format(pack, "25 kg bag", id + "-25", price / 2, price / 2, price / 2 + 5000, minimum, 25, price / 2 - 2000) + "]}";
+    }
+
+    private static String review(String id, String name, int rating) {
+        return "\"" + id + "\": {\"id\": \"" + id + "\", \"productId\": \"urea\", \"customerUserId\": \"" + id + "\", \"customerName\": \""
+                + name + "\", \"rating\": " + rating + ", \"review\": \"Worked well on my maize\", \"createdAt\": \"2024-05-02T10:00:00Z\"}";
+    }
+
+    /** The shop's data, and a farmer whose profile holds a saved delivery address. */
+    private void seedShop() throws Exception {
+        app.put("/products/256", "{" + input("urea", "Urea 50kg", "fertilizers", 120000, 1, "2024-05-01")
+                + ", " + input("dap", "DAP 50kg", "fertilizers", 150000, 2, "2024-05-03")
+                + ", " + input("maize", "Longe 5 Maize Seed", "seeds", 8000, 1, "2024-05-02")
+                + ", " + input("beans", "NABE 15 Beans Seed", "seeds", 6000, 1, "2024-04-20") + "}");
+        app.putDocuments("farmhub-production", "["
+                + "{\"_id\": \"cat-fert\", \"type\": \"input_category\", \"channels\": [\"product_categories\"], \"id\": \"fertilizers\","
+                + " \"category\": \"fertilizers\", \"code\": \"FT\", \"description\": \"Fertilizers\"},"
+                + "{\"_id\": \"cat-seeds\", \"type\": \"input_category\", \"channels\": [\"product_categories\"], \"id\": \"seeds\","
+                + " \"category\": \"seeds\", \"code\": \"SD\", \"description\": \"Seeds\"}]");
+        app.put("/agrishop/promotions", "{\"planting\": {\"id\": \"planting\", \"name\": \"Planting season offers\", \"category\": \"seasonal\","
+                + " \"status\": \"active\", \"isActive\": true, \"publishToFarmer\": true, \"productId\": \"urea\", \"endDate\": \"2099-12-31 00:00:00\","
+                + " \"products\": [{\"product_code\": \"UREA\", \"sku\": \"urea-50\", \"promoPrice\": 110000, \"promoStock\": 40, \"marketPrice\": 130000}]}}");
+        app.put("/agrishop/reviews/urea", "{" + review("r1", "Amina", 5) + ", " + review("r2", "Okot", 4) + ", " + review("r3", "Sarah", 3) + "}");
+        JSONObject account = new JSONObject(post("/auth/v1/verifyInit", "{\"phone\": \"256" + PHONE + "\", \"country\": \"Uganda\", \"country_code\": \"256\"}"));
+        JSONObject address = new JSONObject().put("id", "home").put("address", "Plot 5, Kira Road").put("distance", 8.0)
+                .put("district", "Kampala").put("placeId", "home").put("location", new JSONObject().put("lat", 0.35).put("lng", 32.6))
+                .put("plusCode", new JSONObject().put("globalCode", "6GGJ9JP9+00"));
+        farmerId = account.getJSONObject("user_data").getJSONObject("user_details").getString("_id");
+        post("/auth/v1/update_farmer", new JSONObject().put("_id", farmerId)
+                .put("farmer_name", "Okello John").put("farmer_prev_delivery_address", "home")
+                .put("farmer_delivery_addresses", new JSONArray().put(address).toString()).toString());
+    }
+
+    /** As another client of the back-end server. */
+    private static String post(String path, String json) throws Exception {
+        URI settings = URI.create(RuntimeEnvironment.getApplication().getString(R.string.firebase_database_url));
+        HttpURLConnection connection = (HttpURLConnection) new URL("http", settings.getHost(), settings.getPort(), path).openConnection();
+        connection.setRequestMethod("POST");
+        connection.setDoOutput(true);
+        try (OutputStream out = connection.getOutputStream()) {
+            out.write(json.getBytes(StandardCharsets.UTF_8));
+        }
+        return new String(connection.getInputStream().readAllBytes(), StandardCharsets.UTF_8);
+    }
+
+    /** Signs in, and from the launcher opens the home's shop tile. */
+    private void openShop() throws Exception {
+        seedShop();
+        try {
+            app.signIn(PHONE);
+        } catch (AssertionError slowCodeScreen) {
+            app.waitFor(() -> !app.activity().getClass().getSimpleName().equals("NewRegistrationConfirmationActivity"));
+        }
+        app.launch();
+        app.click("Get Started");
+        app.launch();
+        if (app.texts().contains("Get Started")) app.click("Get Started");
+        app.click(R.id.card_go_to_shop);
+        app.waitFor(() -> app.texts().contains("50 kg bag - Urea 50kg"));
+    }
+
+    private void openInput(String name) {
+        try {
+            app.view(R.id.search_input_search);
+        } catch (AssertionError notOnTheSearchScreen) {
+            app.click(R.id.search_input_dash);
+        }
+        app.type(R.id.search_input_search, name.split(" ")[0].toLowerCase());
+        ((EditText) app.view(R.id.search_input_search)).onEditorAction(EditorInfo.IME_ACTION_SEARCH);
+        app.waitFor(() -> app.texts().contains("50 kg bag - " + name));
+        app.click("50 kg bag - " + name);
+        app.waitFor(() -> app.texts().contains("3 reviews"));
+    }
+
+    /** Adds the quantity of the input showing, and waits for the cart's sheet. */
+    private void addToCart(String quantity) {
+        app.type(R.id.et_product_quantity, quantity);
+        app.click(R.id.btn_add_to_cart);
+        app.waitFor(() -> app.texts().contains("Add another item"));
+    }
+
+    /** Urea in the cart, from the cart to the checkout at the farmer's saved address: the payments. */
+    private void toPayments(String quantity) throws Exception {
+        openShop();
+        openInput("Urea 50kg");
+        addToCart(quantity);
+        app.click(R.id.buy_now_btn);
+        app.click(R.id.buy_items_btn);
+        app.click("Plot 5, Kira Road");
+    }
+
+    /** What the back end keeps in its folder: "orders" or "payments". */
+    private String stored(String name) {
+        File file = new File(app.dataFolder(), name + ".json");
+        try {
+            return file.exists() ? new String(Files.readAllBytes(file.toPath()), StandardCharsets.UTF_8) : "";
+        } catch (java.io.IOException e) {
+            throw new AssertionError(e);
+        }
+    }
+
+    private String orders() {
+        return stored("orders");
+    }
+
+    private String payments() {
+        return stored("payments");
+    }
+
+    @Test
+    public void aFarmerSeesTheShopHome() throws Exception {
+        openShop();
+        app.waitFor(() -> app.texts().contains("Planting season offers"));
+        app.record("shop-home");
+        for (String shown : new String[]{"Recommended for you", "New arrivals", "50 kg bag - DAP 50kg", "Seeds", "seeds"}) {
+            assertTrue(shown + " in " + app.texts(), app.texts().contains(shown));
+        }
+        app.waitFor(() -> {
+            RecyclerView recommended = app.activity().findViewById(R.id.rv_shop_recommended_inputs);
+            return recommended.isShown() && recommended.getAdapter().getItemCount() > 0;
+        });
+    }
+
+    @Test
+    public void aFarmerSearchesAndOpensAnInputsDetails() throws Exception {
+        openShop();
+        openInput("Urea 50kg");
+        app.record("shop-details");
+        for (String shown : new String[]{"UGX 120,000", "50 kg bag", "25 kg bag", "3 reviews", "Price offers"}) {
+            assertTrue(shown + " in " + app.texts(), app.texts().contains(shown));
+        }
+        app.click("Price offers");
+        app.record("shop-price-offers");
+        app.activity().onBackPressed();
+        app.idle();
+        app.click(R.id.go_to_reviews);
+        app.waitFor(() -> app.texts().contains("Amina"));
+        app.record("shop-reviews");
+        assertTrue(app.texts().toString(), app.texts().contains("3 reviews"));
+    }
+
+    @Test
+    public void theCartTakesTwoInputsAtTheirMinimumQuantities() throws Exception {
+        openShop();
+        openInput("DAP 50kg");
+        app.type(R.id.et_product_quantity, "1");
+        app.click(R.id.btn_add_to_cart);
+        assertTrue("below the minimum of 2: " + app.texts(), !app.texts().contains("Add another item"));
+        addToCart("2");
+        app.click(R.id.add_another_item_btn);
+        app.record("shop-another-item");
+        for (int back = 0; back < 4 && !app.texts().contains("dap"); back++) {
+            app.activity().onBackPressed();
+            app.idle();
+        }
+        openInput("Urea 50kg");
+        addToCart("1");
+        app.click(R.id.add_another_item_btn);
+        app.click(R.id.cart);
+        app.waitFor(() -> app.texts().contains("2 Items"));
+        app.record("shop-cart");
+        assertEquals(2, ((RecyclerView) app.view(R.id.rv_shop_cart_inputs)).getAdapter().getItemCount());
+        assertTrue(app.texts().toString(), app.texts().contains("UGX 420,000"));
+    }
+
+    @Test
+    public void anOrderPaidOnDeliveryIsListedInMyOrders() throws Exception {
+        toPayments("2");
+        app.record("shop-payments");
+        app.click("Pay on delivery");
+        app.waitFor(() -> app.texts().contains("Order placed"));
+        assertTrue(orders(), orders().contains("Okello John"));
+        app.click("See my orders");
+        app.waitFor(() -> app.texts().contains("1 item ordered"));
+        app.record("shop-my-orders");
+        app.click("1 item ordered");
+        app.waitFor(() -> app.texts().contains("Urea 50kg"));
+        app.record("shop-order-details");
+    }
+
+    @Test
+    public void aMobileMoneyPaymentEndsUnpaid() throws Exception {
+        toPayments("1");
+        app.click("Mobile money");
+        app.record("shop-momo");
+        app.click(R.id.payNow);
+        app.idle();
+        app.record("shop-momo-unpaid");
+        assertEquals("", orders());
+        assertTrue(payments(), payments().contains("failed"));
+    }
+
+    @Test
+    public void aCardPaymentEndsUnpaid() throws Exception {
+        toPayments("1");
+        app.click("Card");
+        app.type(R.id.etCardNumber, "4242 4242 4242 4242");
+        app.type(R.id.etExpiryMonth, "09");
+        app.type(R.id.etExpiryYear, "30");
+        app.type(R.id.etCVV, "123");
+        app.type(R.id.etEmail, "okello@example.com");
+        app.click(R.id.payNow);
+        app.waitFor(() -> payments().contains("pending"));
+        app.idle();
+        app.record("shop-card-unpaid");
+        assertTrue(app.texts().toString(), app.texts().contains("Pay now"));
+        assertEquals("", orders());
+    }
+
+    @Test
+    public void creditsThatDontCoverTheOrderEndUnpaid() throws Exception {
+        toPayments("1");
+        app.click("Credits");
+        app.record("shop-credits");
+        app.click(R.id.payNow);
+        app.waitFor(() -> payments().contains("failed"));
+        app.idle();
+        app.record("shop-credits-unpaid");
+        assertEquals("", orders());
+    }
+
+    @Test
+    public void creditsThatCoverTheOrderPayItFromTheLedger() throws Exception {
+        toPayments("1");
+        Files.write(new File(app.dataFolder(), "credits.json").toPath(), ("{\"" + farmerId + "\": {\"name\": \"Okello John\","
+                + " \"entries\": [{\"account\": \"credits\", \"amount\": 200000}]}}").getBytes(StandardCharsets.UTF_8));
+        app.activity().onBackPressed();
+        app.idle();
+        app.click("Plot 5, Kira Road");
+        app.click("Credits");
+        app.click(R.id.payNow);
+        app.waitFor(() -> app.texts().contains("Order placed"));
+        assertTrue(orders(), orders().contains("\"payment\":\"credits\""));
+        assertTrue(stored("credits"), stored("credits").contains("-120000"));
+    }
+
+    @Test
+    public void addAnotherItemDuringAFlashSaleOpensTheShopsInputs() throws Exception {
+        app.put("/flash_sales", "{\"active\": true, \"test\": true, \"flashSaleName\": \"Harvest flash sale\", \"isTimeBound\": true,"
+                + " \"startDate\": \"1704067200000\", \"endDate\": \"4102444800000\", \"nonDiscountedProducts\": [\"urea\"]}");
+        openShop();
+        openInput("Urea 50kg");
+        addToCart("1");
+        app.click(R.id.add_another_item_btn);
+        app.idle();
+        app.record("shop-add-another-item");
+        app.view(R.id.rv_shop_cats_inputs);
+        assertTrue(app.texts().toString(), app.texts().contains("Harvest flash sale") && app.texts().contains("fertilizers"));
+    }
+}
