@@ -120,7 +120,7 @@ public class GetLoanAdditionalInfoFragment extends BaseFragment<FragmentGetLoanA
         assets_held = loanRequest.getAssets_held();
         binding.tvCreditsLoanEducationLevel.setText(loanRequest.getEducation());
         education = loanRequest.getEducation();
-        binding.etLoanNumberOfDescendants.setText(loanRequest.getNumber_of_dependants());
+        binding.etLoanNumberOfDescendants.setText(loanRequest.getNumber_of_dependants() + "");
         dependants = loanRequest.getNumber_of_dependants()+"";
         binding.tvCreditsLoanYearsMemberCoop.setText(loanRequest.getYears_in_coop());
         years = loanRequest.getYears_in_coop();
@@ -129,7 +129,7 @@ public class GetLoanAdditionalInfoFragment extends BaseFragment<FragmentGetLoanA
         income = loanRequest.getOther_income_source();
         binding.tvExperience.setText(loanRequest.getExperience());
         experience = loanRequest.getExperience();
-        binding.tvSchool.setText(loanRequest.getSchooling());
+        binding.tvSchool.setText(loanRequest.getSchooling() + "");
         school = loanRequest.getSchooling()+"";
 
         binding.tvClearAssets.setOnClickListener(view12 ->
