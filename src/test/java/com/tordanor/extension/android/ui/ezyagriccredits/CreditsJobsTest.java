@@ -3,6 +3,8 @@ package com.tordanor.extension.android.ui.ezyagriccredits;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
 import android.view.View;
 import android.widget.CheckBox;
 import android.widget.TextView;
@@ -24,6 +26,7 @@ import org.robolectric.shadows.ShadowToast;
 import java.io.File;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
+import java.util.Arrays;
 
 /** The credits and loans jobs, from the farmer profile that the bottom bar opens. */
 @RunWith(ManifestProvidersRunner.class)
@@ -34,8 +37,14 @@ public class CreditsJobsTest {
     public AppDriver app = new AppDriver();
 
     /** Signs a farmer in (a merchant picks that mode) and opens the profile; answers the farmer's id. */
-    private String signedInOnTheProfile(String phone, boolean merchant) {
+    private String signedInOnTheProfile(String phone, boolean merchant) throws Exception {
+        return signedInOnTheProfile(phone, merchant, farmer -> { });
+    }
+
+    /** The same, with the farmer's data that other clients wrote before the farmer's first sync. */
+    private String signedInOnTheProfile(String phone, boolean merchant, Seed seed) throws Exception {
         app.signIn(phone);
+        seed.farmer(new PrefManager(RuntimeEnvironment.getApplication()).getUserId());
         app.waitFor(() -> app.activity().getClass().getSimpleName().equals("UserModeActivity"));
         app.click(merchant ? "Merchant" : "Farmer");
         app.click(R.id.goHomeBtn);
@@ -44,6 +53,10 @@ public class CreditsJobsTest {
         app.click(R.id.farmer_profile_nav);
         app.waitFor(() -> shows(R.id.card_credits));
         return new PrefManager(RuntimeEnvironment.getApplication()).getUserId();
+    }
+
+    private interface Seed {
+        void farmer(String id) throws Exception;
     }
 
     private boolean shows(int id) {
@@ -60,15 +73,23 @@ public class CreditsJobsTest {
         ViewPager pager = (ViewPager) app.view(R.id.vp_get_loan);
         for (int i = 0; i < pager.getChildCount(); i++) {
             View page = pager.getChildAt(i);
-            if (page.getLeft() == pager.getCurrentItem() * pager.getWidth() && page.findViewById(id) != null) return page.findViewById(id);
+            if (page.getLeft() == pager.getScrollX() && page.findViewById(id) != null) return page.findViewById(id);
         }
         return null;
     }
 
-    /** Clicks the view with this id on the page shown, and waits for the page that has the next id. */
+    /**
+     * Clicks the view with this id on the page shown, and waits for the page that has the next id to show: the pager
+     * scrolls to it as the screen draws its frames, which the test draws here (the host draws none).
+     */
     private void clickOnPage(int id, int next) {
         onPage(id).performClick();
-        app.waitFor(() -> onPage(next) != null);
+        View form = (View) app.view(R.id.vp_get_loan).getParent();
+        Canvas frame = new Canvas(Bitmap.createBitmap(form.getWidth(), form.getHeight(), Bitmap.Config.ARGB_8888));
+        app.waitFor(() -> {
+            form.draw(frame);
+            return onPage(next) != null;
+        });
     }
 
     private void write(String file, String json) throws Exception {
@@ -81,16 +102,20 @@ public class CreditsJobsTest {
 
     @Test
     public void aFarmerSeesTheWalletBalanceFromTheLedgerAndTheCreditHistory() throws Exception {
-        String farmer = signedInOnTheProfile("772123456", false);
-        write("credits.json", "{\"" + farmer + "\": {\"name\": \"Jane\", \"entries\": ["
-                + "{\"account\": \"credits\", \"amount\": 5000}, {\"account\": \"credits\", \"amount\": -1200}]}}");
-        app.putDocuments("farmhub-production", "["
-                + "{\"_id\": \"c1\", \"type\": \"credit\", \"category\": \"mobile\", \"status\": \"complete\", \"amount\": \"5000\", \"total\": \"5000\", \"farmer_id\": \"" + farmer + "\", \"user_id\": \"" + farmer + "\", \"time\": \"2026-12-01T10:00:00\"},"
-                + "{\"_id\": \"c2\", \"type\": \"credit\", \"category\": \"purchase\", \"status\": \"complete\", \"amount\": \"1200\", \"total\": \"1200\", \"farmer_id\": \"" + farmer + "\", \"user_id\": \"" + farmer + "\", \"time\": \"2026-12-02T10:00:00\"}]");
+        signedInOnTheProfile("772123456", false, farmer -> {
+            write("credits.json", "{\"" + farmer + "\": {\"name\": \"Jane\", \"entries\": ["
+                    + "{\"account\": \"credits\", \"amount\": 5000}, {\"account\": \"credits\", \"amount\": -1200}]}}");
+            String credit = "{\"type\": \"credit\", \"status\": \"complete\", \"partner_id\": \"NA\", \"farmer_id\": \"" + farmer
+                    + "\", \"user_id\": \"" + farmer + "\", ";
+            app.putDocuments("farmhub-production", "["
+                    + credit + "\"_id\": \"c1\", \"category\": \"mobile\", \"amount\": \"5000\", \"time\": \"2026-12-01T10:00:00\"},"
+                    + credit + "\"_id\": \"c2\", \"category\": \"purchase\", \"amount\": \"1200\", \"items_bought\": \"Urea 50kg\", \"time\": \"2026-12-02T10:00:00\"}]");
+        });
         app.click(R.id.card_credits);
-        app.waitFor(() -> app.texts().contains("3,800"));
+        app.waitFor(() -> app.texts().containsAll(Arrays.asList("3,800", "Mobile Money", "5,000", "2026-12-01", "Bought Urea 50kg")));
         app.record("credits-wallet");
     }
+
     @Test
     public void aFarmerTopsUpByMobileMoneyAndByCardAndNeitherIsPaid() throws Exception {
         signedInOnTheProfile("772123456", false);
@@ -120,6 +145,56 @@ public class CreditsJobsTest {
         app.click(R.id.relBuyNow);
         app.waitFor(() -> "Card payments are not available".equals(ShadowToast.getTextOfLatestToast()));
         app.record("credits-card-not-paid");
+    }
+
+    @Test
+    public void aFarmerAppliesForALoanThroughItsPagesToTheAgreement() throws Exception {
+        signedInOnTheProfile("772123458", false, farmer -> app.putDocuments("farmhub-production", "["
+                + "{\"_id\": \"g1\", \"type\": \"map_cordinates\", \"status\": \"complete\", \"garden_name\": \"Home garden\", \"acreage\": 2.0,"
+                + " \"amount\": 0, \"latitudes\": [0.31, 0.32, 0.32], \"longitudes\": [32.58, 32.58, 32.59], \"phone\": \"772123458\", \"user_id\": \"" + farmer + "\"},"
+                + "{\"_id\": \"ci1\", \"id\": \"ci1\", \"type\": \"custom_input\", \"category\": \"input\", \"item_type\": \"Seeds\", \"item_name\": \"Longe 5 maize\","
+                + " \"unit_type\": \"bag\", \"unit_price\": 25000, \"partner_id\": \"NA\", \"vaId\": \"NA\", \"channels\": [\"public\"]}]"));
+        app.click(R.id.card_credits);
+        app.click("LOANS");
+        app.click("Get a loan");
+        app.waitFor(() -> app.texts().contains("Home garden"));
+        app.click(R.id.cb_select_garden);
+        clickOnPage(R.id.btn_garden_continue, R.id.btnLoanItemAddMore);
+        onPage(R.id.btnLoanItemAddMore).performClick();
+        app.idle();
+        app.click(R.id.sp_select_item);
+        app.click("Seeds");
+        app.click(R.id.sp_select_variety);
+        app.click("Longe 5 maize");
+        app.type(R.id.et_loan_item_qty, "2");
+        app.click(R.id.btn_loan_item_add);
+        clickOnPage(R.id.btnLoanItemsNext, R.id.et_credits_loan_main_crop);
+        onPage(R.id.et_credits_loan_main_crop).performClick();
+        app.idle();
+        app.click("Maize");
+        ((TextView) onPage(R.id.etYield1)).setText("20");
+        ((TextView) onPage(R.id.etAcreage1)).setText("2");
+        clickOnPage(R.id.btn_crop_info_next, R.id.btn_loan_bio_next);
+        ((TextView) onPage(R.id.tv_credits_loan_date_of_birth)).setText("1990-01-15");
+        ((TextView) onPage(R.id.et_credits_loan_national_id_number)).setText("CM12345678ABCD");
+        clickOnPage(R.id.btn_loan_bio_next, R.id.btn_additional_info_next);
+        for (int id : new int[]{R.id.tv_credits_loan_education_level, R.id.tv_credits_loan_income_source, R.id.tv_credits_loan_assets_held}) {
+            ((TextView) onPage(id)).setText(id == R.id.tv_credits_loan_education_level ? "Secondary" : "shop");
+        }
+        for (int id : new int[]{R.id.et_other_income_amount, R.id.tv_experience, R.id.tv_school, R.id.et_loan_number_of_descendants, R.id.tv_credits_loan_years_member_coop}) {
+            ((TextView) onPage(id)).setText(id == R.id.et_other_income_amount ? "100000" : "3");
+        }
+        clickOnPage(R.id.btn_additional_info_next, R.id.btn_loan_summary_next);
+        app.record("credits-farmer-loan-summary");
+        clickOnPage(R.id.btn_loan_summary_next, R.id.cb_loan_agree);
+        assertTrue(((TextView) onPage(R.id.tv_credits_loan_agreement)).getText().toString().contains("UGX 50000"));
+        ((CheckBox) onPage(R.id.cb_loan_agree)).setChecked(true);
+        onPage(R.id.btn_loan_submit).performClick();
+        app.idle();
+        app.click(R.id.btn_loan_summary_dialog_submit);
+        app.waitFor(() -> app.texts().contains("Submission Successful"));
+        assertTrue(read("lender.json").contains("Longe 5 maize"));
+        app.record("credits-farmer-loan-submitted");
     }
 
     @Test
