@@ -1,6 +1,15 @@
 package com.tordanor.extension.android.ui.ezyagriccredits;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.view.View;
+import android.widget.CheckBox;
+import android.widget.TextView;
+
+import androidx.viewpager.widget.ViewPager;
 
 import com.tordanor.extension.android.AppDriver;
 import com.tordanor.extension.android.ManifestProvidersRunner;
@@ -12,10 +21,12 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
+import java.util.Arrays;
 
 /** The credits and loans jobs, from the farmer profile that the bottom bar opens. */
 @RunWith(ManifestProvidersRunner.class)
@@ -25,13 +36,27 @@ public class CreditsJobsTest {
     @Rule
     public AppDriver app = new AppDriver();
 
-    /** Signs a farmer in and opens the profile; answers the farmer's id. */
-    private String signedInOnTheProfile() {
-        app.signIn("772123456");
+    /** Signs a farmer in (a merchant picks that mode) and opens the profile; answers the farmer's id. */
+    private String signedInOnTheProfile(String phone, boolean merchant) throws Exception {
+        return signedInOnTheProfile(phone, merchant, farmer -> { });
+    }
+
+    /** The same, with the farmer's data that other clients wrote before the farmer's first sync. */
+    private String signedInOnTheProfile(String phone, boolean merchant, Seed seed) throws Exception {
+        app.signIn(phone);
+        seed.farmer(new PrefManager(RuntimeEnvironment.getApplication()).getUserId());
+        app.waitFor(() -> app.activity().getClass().getSimpleName().equals("UserModeActivity"));
+        app.click(merchant ? "Merchant" : "Farmer");
+        app.click(R.id.goHomeBtn);
         app.launch();
+        if (app.texts().contains("Get Started")) app.click("Get Started");
         app.click(R.id.farmer_profile_nav);
         app.waitFor(() -> shows(R.id.card_credits));
         return new PrefManager(RuntimeEnvironment.getApplication()).getUserId();
+    }
+
+    private interface Seed {
+        void farmer(String id) throws Exception;
     }
 
     private boolean shows(int id) {
@@ -43,21 +68,190 @@ public class CreditsJobsTest {
         }
     }
 
+    /** The view with this id on the page that the loan form's pager shows. */
+    private View onPage(int id) {
+        ViewPager pager = (ViewPager) app.view(R.id.vp_get_loan);
+        for (int i = 0; i < pager.getChildCount(); i++) {
+            View page = pager.getChildAt(i);
+            if (page.getLeft() == pager.getScrollX() && page.findViewById(id) != null) return page.findViewById(id);
+        }
+        return null;
+    }
+
+    /**
+     * Clicks the view with this id on the page shown, and waits for the page that has the next id to show: the pager
+     * scrolls to it as the screen draws its frames, which the test draws here (the host draws none).
+     */
+    private void clickOnPage(int id, int next) {
+        onPage(id).performClick();
+        View form = (View) app.view(R.id.vp_get_loan).getParent();
+        Canvas frame = new Canvas(Bitmap.createBitmap(form.getWidth(), form.getHeight(), Bitmap.Config.ARGB_8888));
+        app.waitFor(() -> {
+            form.draw(frame);
+            return onPage(next) != null;
+        });
+    }
+
     private void write(String file, String json) throws Exception {
         Files.write(new File(app.dataFolder(), file).toPath(), json.getBytes(StandardCharsets.UTF_8));
     }
 
+    private String read(String file) throws Exception {
+        return new String(Files.readAllBytes(new File(app.dataFolder(), file).toPath()), StandardCharsets.UTF_8);
+    }
+
     @Test
-    public void aFarmerSeesTheWalletBalanceAndCreditHistory() throws Exception {
-        String farmer = signedInOnTheProfile();
-        write("credits.json", "{\"" + farmer + "\": {\"name\": \"Jane\", \"entries\": ["
-                + "{\"account\": \"credits\", \"amount\": 5000}, {\"account\": \"credits\", \"amount\": -1200}]}}");
-        app.putDocuments("farmhub-production", "["
-                + "{\"_id\": \"c1\", \"type\": \"credit\", \"category\": \"mobile\", \"status\": \"complete\", \"amount\": \"5000\", \"total\": \"5000\", \"farmer_id\": \"" + farmer + "\", \"user_id\": \"" + farmer + "\", \"time\": \"2026-12-01T10:00:00\"},"
-                + "{\"_id\": \"c2\", \"type\": \"credit\", \"category\": \"purchase\", \"status\": \"complete\", \"amount\": \"1200\", \"total\": \"1200\", \"farmer_id\": \"" + farmer + "\", \"user_id\": \"" + farmer + "\", \"time\": \"2026-12-02T10:00:00\"}]");
-        app.record("credits-profile");
+    public void aFarmerSeesTheWalletBalanceFromTheLedgerAndTheCreditHistory() throws Exception {
+        signedInOnTheProfile("772123456", false, farmer -> {
+            write("credits.json", "{\"" + farmer + "\": {\"name\": \"Jane\", \"entries\": ["
+                    + "{\"account\": \"credits\", \"amount\": 5000}, {\"account\": \"credits\", \"amount\": -1200}]}}");
+            String credit = "{\"type\": \"credit\", \"status\": \"complete\", \"partner_id\": \"NA\", \"farmer_id\": \"" + farmer
+                    + "\", \"user_id\": \"" + farmer + "\", ";
+            app.putDocuments("farmhub-production", "["
+                    + credit + "\"_id\": \"c1\", \"category\": \"mobile\", \"amount\": \"5000\", \"time\": \"2026-12-01T10:00:00\"},"
+                    + credit + "\"_id\": \"c2\", \"category\": \"purchase\", \"amount\": \"1200\", \"items_bought\": \"Urea 50kg\", \"time\": \"2026-12-02T10:00:00\"}]");
+        });
         app.click(R.id.card_credits);
-        app.waitFor(() -> app.texts().contains("3,800"));
+        app.waitFor(() -> app.texts().containsAll(Arrays.asList("3,800", "Mobile Money", "5,000", "2026-12-01", "Bought Urea 50kg")));
         app.record("credits-wallet");
+    }
+
+    @Test
+    public void aFarmerTopsUpByMobileMoneyAndByCardAndNeitherIsPaid() throws Exception {
+        signedInOnTheProfile("772123456", false);
+        app.click(R.id.card_credits);
+        app.waitFor(() -> app.texts().contains("Buy credits"));
+        app.click("Buy credits");
+        app.type(R.id.et_amount, "200");
+        app.click("Mobile money");
+        assertEquals("Min Amount should be 500", ShadowToast.getTextOfLatestToast());
+        app.type(R.id.et_amount, "1000");
+        app.click("Mobile money");
+        assertEquals("0772123456", ((TextView) app.view(R.id.etPhone)).getText().toString());
+        app.click(R.id.relBuyNowMM);
+        app.waitFor(() -> app.texts().contains("Load credit"));
+        app.click("Load credit");
+        app.waitFor(() -> "Failed. Try Again".equals(ShadowToast.getTextOfLatestToast()));
+        app.record("credits-mobile-money-not-paid");
+
+        app.activity().onBackPressed();
+        app.idle();
+        app.click("Card");
+        app.type(R.id.etCardName, "JANE FARMER");
+        app.type(R.id.etCardNumber, "4242 4242 4242 4242");
+        app.type(R.id.etExpiryDate, "12/30");
+        app.type(R.id.etCVV, "123");
+        app.type(R.id.etCardEmail, "jane@example.com");
+        app.click(R.id.relBuyNow);
+        app.waitFor(() -> "Card payments are not available".equals(ShadowToast.getTextOfLatestToast()));
+        app.record("credits-card-not-paid");
+    }
+
+    @Test
+    public void aFarmerAppliesForALoanThroughItsPagesToTheAgreement() throws Exception {
+        signedInOnTheProfile("772123458", false, farmer -> app.putDocuments("farmhub-production", "["
+                + "{\"_id\": \"g1\", \"type\": \"map_cordinates\", \"status\": \"complete\", \"garden_name\": \"Home garden\", \"acreage\": 2.0,"
+                + " \"amount\": 0, \"latitudes\": [0.31, 0.32, 0.32], \"longitudes\": [32.58, 32.58, 32.59], \"phone\": \"772123458\", \"user_id\": \"" + farmer + "\"},"
+                + "{\"_id\": \"ci1\", \"id\": \"ci1\", \"type\": \"custom_input\", \"category\": \"input\", \"item_type\": \"Seeds\", \"item_name\": \"Longe 5 maize\","
+                + " \"unit_type\": \"bag\", \"unit_price\": 25000, \"partner_id\": \"NA\", \"vaId\": \"NA\", \"channels\": [\"public\"]}]"));
+        app.click(R.id.card_credits);
+        app.click("LOANS");
+        app.click("Get a loan");
+        app.waitFor(() -> app.texts().contains("Home garden"));
+        app.click(R.id.cb_select_garden);
+        clickOnPage(R.id.btn_garden_continue, R.id.btnLoanItemAddMore);
+        onPage(R.id.btnLoanItemAddMore).performClick();
+        app.idle();
+        app.click(R.id.sp_select_item);
+        app.click("Seeds");
+        app.click(R.id.sp_select_variety);
+        app.click("Longe 5 maize");
+        app.type(R.id.et_loan_item_qty, "2");
+        app.click(R.id.btn_loan_item_add);
+        clickOnPage(R.id.btnLoanItemsNext, R.id.et_credits_loan_main_crop);
+        onPage(R.id.et_credits_loan_main_crop).performClick();
+        app.idle();
+        app.click("Maize");
+        ((TextView) onPage(R.id.etYield1)).setText("20");
+        ((TextView) onPage(R.id.etAcreage1)).setText("2");
+        clickOnPage(R.id.btn_crop_info_next, R.id.btn_loan_bio_next);
+        ((TextView) onPage(R.id.tv_credits_loan_date_of_birth)).setText("1990-01-15");
+        ((TextView) onPage(R.id.et_credits_loan_national_id_number)).setText("CM12345678ABCD");
+        clickOnPage(R.id.btn_loan_bio_next, R.id.btn_additional_info_next);
+        for (int id : new int[]{R.id.tv_credits_loan_education_level, R.id.tv_credits_loan_income_source, R.id.tv_credits_loan_assets_held}) {
+            ((TextView) onPage(id)).setText(id == R.id.tv_credits_loan_education_level ? "Secondary" : "shop");
+        }
+        for (int id : new int[]{R.id.et_other_income_amount, R.id.tv_experience, R.id.tv_school, R.id.et_loan_number_of_descendants, R.id.tv_credits_loan_years_member_coop}) {
+            ((TextView) onPage(id)).setText(id == R.id.et_other_income_amount ? "100000" : "3");
+        }
+        clickOnPage(R.id.btn_additional_info_next, R.id.btn_loan_summary_next);
+        app.record("credits-farmer-loan-summary");
+        clickOnPage(R.id.btn_loan_summary_next, R.id.cb_loan_agree);
+        assertTrue(((TextView) onPage(R.id.tv_credits_loan_agreement)).getText().toString().contains("UGX 50000"));
+        ((CheckBox) onPage(R.id.cb_loan_agree)).setChecked(true);
+        onPage(R.id.btn_loan_submit).performClick();
+        app.idle();
+        app.click(R.id.btn_loan_summary_dialog_submit);
+        app.waitFor(() -> app.texts().contains("Submission Successful"));
+        assertTrue(read("lender.json").contains("Longe 5 maize"));
+        app.record("credits-farmer-loan-submitted");
+    }
+
+    @Test
+    public void aMerchantRegistersWithTheLenderAppliesAndRepaysUnpaid() throws Exception {
+        String merchant = signedInOnTheProfile("772123457", true);
+        app.click(R.id.card_loans);
+        app.waitFor(() -> app.texts().contains("Register"));
+        app.click("Register");
+        app.waitFor(() -> onPage(R.id.btn_loan_bio_next) != null);
+        ((TextView) onPage(R.id.tv_credits_loan_date_of_birth)).setText("15/1/1990");
+        ((TextView) onPage(R.id.et_credits_loan_national_id_number)).setText("CM12345678ABCD");
+        clickOnPage(R.id.btn_loan_bio_next, R.id.tv_marital_status);
+        ((TextView) onPage(R.id.tv_marital_status)).setText("Single");
+        for (int id : new int[]{R.id.etNextOfKinRelation, R.id.etNextOfKinName, R.id.etNextOfKinContact,
+                R.id.etNextOfKinNationalIdNumber, R.id.etResidentialAddress, R.id.etBusinessAddress}) {
+            ((TextView) onPage(id)).setText(id == R.id.etNextOfKinContact ? "772000111" : "Kampala");
+        }
+        clickOnPage(R.id.btn_additional_info_next, R.id.et_loan_amount);
+        ((TextView) onPage(R.id.et_loan_amount)).setText("50000");
+        ((TextView) onPage(R.id.tv_business_start_date)).setText("1/1/2020");
+        ((TextView) onPage(R.id.business_name)).setText("Jane Agro Inputs");
+        ((TextView) onPage(R.id.tv_credits_loan_education_level)).setText("Secondary");
+        clickOnPage(R.id.btn_additional_info_next, R.id.btn_loan_summary_next);
+        clickOnPage(R.id.btn_loan_summary_next, R.id.cb_loan_agree);
+        ((CheckBox) onPage(R.id.cb_loan_agree)).setChecked(true);
+        onPage(R.id.btn_loan_submit).performClick();
+        app.idle();
+        app.click(R.id.btn_loan_summary_dialog_submit);
+        app.waitFor(() -> app.texts().contains("Submission Successful"));
+
+        // the lender's scoring gives the borrower a limit
+        write("lender.json", read("lender.json").replace("\"limits\":{}", "\"limits\":{\"" + merchant + "\":100000}"));
+        app.click(R.id.btn_dialog_confirmation_ok);
+        app.waitFor(() -> app.texts().contains("UGX 100,000"));
+        app.click("Request a loan");
+        app.click(R.id.btnRequestLoan);
+        assertEquals("Enter Loan Amount to Continue!", ShadowToast.getTextOfLatestToast());
+        app.type(R.id.et_loan_amount, "40000");
+        app.click(R.id.btnRequestLoan);
+        app.waitFor(() -> app.texts().contains("Confirm"));
+        app.click(R.id.consentCheckbox);
+        app.click("Confirm");
+        app.waitFor(() -> "Application Successful".equals(ShadowToast.getTextOfLatestToast()));
+        app.click(R.id.card_loans);
+        app.waitFor(() -> app.texts().stream().anyMatch(t -> t.contains("Your loan request of")));
+        app.click("Loan history");
+        app.waitFor(() -> app.texts().stream().anyMatch(t -> t.contains("40,000")));
+        app.record("credits-merchant-loan-history");
+
+        // the lender funds the loan; its repayment is a payment, which ends unpaid
+        write("lender.json", read("lender.json").replace("\"status\":\"Funding\"", "\"status\":\"Funded\""));
+        app.activity().onBackPressed();
+        app.waitFor(() -> app.texts().contains("Make Payment"));
+        app.click("Make Payment");
+        app.waitFor(() -> app.texts().contains("Repay your loan"));
+        app.click("Pay");
+        app.waitFor(() -> "Failed. Try Again".equals(ShadowToast.getTextOfLatestToast()));
+        app.record("credits-repayment-not-paid");
     }
 }
