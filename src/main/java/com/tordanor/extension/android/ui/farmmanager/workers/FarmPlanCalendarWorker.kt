@@ -71,8 +71,9 @@ class FarmPlanCalendarWorker @Inject constructor(
                             val bundle = Bundle()
                             bundle.putParcelable("activity", act)
                             bundle.putParcelable("farmplan", plan)
+                            // The link opens in DashboardActivity, whose graph holds the farm manager's.
                             val pendingIntent = NavDeepLinkBuilder(applicationContext)
-                                .setGraph(R.navigation.farm_manager)
+                                .setGraph(R.navigation.dashboard_navigation)
                                 .setDestination(R.id.calendarDetails)
                                 .setArguments(bundle)
                                 .createPendingIntent()

@@ -5,7 +5,6 @@ import android.os.Bundle
 import android.view.View
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.lifecycleScope
-import com.tordanor.extension.android.BR
 import com.tordanor.extension.android.R
 import com.tordanor.extension.android.ViewModelProviderFactory
 import com.tordanor.extension.android.databinding.FarmPlanCalendarDetailsBinding
@@ -28,7 +27,7 @@ class CalendarDetails : BaseFragment<FarmPlanCalendarDetailsBinding, FarmPlanVie
     private var farmPlan: FarmPlan? = null
     private var activity: CalendarActivity? = null
 
-    override fun getBindingVariable(): Int = BR.activity
+    override fun getBindingVariable(): Int = 0
 
     override fun getLayoutId(): Int = R.layout.farm_plan_calendar_details
 

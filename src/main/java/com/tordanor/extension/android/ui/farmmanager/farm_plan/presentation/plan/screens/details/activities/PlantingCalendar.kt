@@ -159,6 +159,9 @@ class PlantingCalendar : BaseFragment<RecordsPlantCalendarBinding, FarmPlanViewM
                 }
                 FarmPlanState.UpdatedCalendar ->{
                     hideLoading()
+                    // The plan was given its calendar in place, so the working plan emits nothing
+                    // new: its activities are built here.
+                    setUpCalendar()
                 }
                 FarmPlanState.UpdatingCalendar->{
                     showLoading("Updating Calendar ...")
