@@ -96,6 +96,13 @@ public class AppDriver extends ExternalResource {
         return activity();
     }
 
+    /** From this intent (a notification's link, say), following each activity started, to the one where it rests. */
+    public Activity launch(Intent intent) {
+        open(intent);
+        settle();
+        return activity();
+    }
+
     /**
      * A fresh install signs in as a farmer does: the welcome screen takes the phone number (in
      * the country the welcome screen shows), the confirmation dialog sends it, and the code

@@ -1,0 +1,267 @@
+package com.tordanor.extension.android.ui.farmmanager;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Notification;
+import android.app.NotificationManager;
+import android.view.View;
+import android.view.ViewGroup;
+import android.view.WindowManagerGlobal;
+import android.widget.NumberPicker;
+import android.widget.Spinner;
+
+import androidx.work.OneTimeWorkRequest;
+import androidx.work.WorkManager;
+import androidx.work.impl.WorkManagerImpl;
+
+import com.tordanor.extension.android.AppDriver;
+import com.tordanor.extension.android.ManifestProvidersRunner;
+import com.tordanor.extension.android.R;
+import com.tordanor.extension.android.ui.farmmanager.workers.FarmPlanCalendarWorker;
+
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowApplication;
+import org.robolectric.shadows.ShadowToast;
+import org.robolectric.util.ReflectionHelpers;
+
+import java.util.List;
+
+/** The farm manager's jobs, from the home's farm card, on a maize plan schema, calendar, inputs and gardens on the gateway. */
+@RunWith(ManifestProvidersRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+public class FarmManagerJobsTest {
+
+    @Rule
+    public AppDriver app = new AppDriver();
+
+    private static final String MAIZE = "["
+            + "{\"_id\":\"schema_maize\",\"type\":\"farm_plan_schema\",\"value_chain\":\"Maize\",\"channels\":[\"Uganda\"],"
+            + "\"eos\":[{\"acreage\":1,\"factor\":1.0,\"threshold\":5}],\"stages\":[{\"year\":1,"
+            + "\"land_preparation\":[{\"activity\":\"Ploughing\",\"quantity\":1,\"unit_price\":100000,\"units\":\"acre\"}],"
+            + "\"planting\":[{\"activity\":\"Planting labour\",\"quantity\":2,\"unit_price\":20000,\"units\":\"day\"}],"
+            + "\"management\":[{\"activity\":\"Fertiliser\",\"quantity\":1,\"units\":\"kg\",\"inputs\":[{\"dosage\":50,\"input\":\"UREA\",\"unit\":\"kg\"}]}],"
+            + "\"marketing\":[],\"harvest_and_post_harvest_handling\":[{\"activity\":\"Harvesting\",\"quantity\":1,\"unit_price\":30000,\"units\":\"acre\"}]}],"
+            + "\"varieties\":[{\"name\":\"Longe 5\",\"image_url\":\"crops/maize.png\",\"stages\":[{\"year\":1,"
+            + "\"planting\":[{\"activity\":\"Seed\",\"quantity\":10,\"units\":\"kg\",\"inputs\":[{\"dosage\":10,\"input\":\"LONGE5\",\"unit\":\"kg\"}]}],"
+            + "\"yields\":[{\"activity\":\"Grain\",\"quantity\":2000,\"unit_price\":800,\"units\":\"kg\"}]}]}]},"
+            + "{\"_id\":\"calendar_maize\",\"type\":\"farm_plan_calendar\",\"value_chain\":\"Maize\",\"category\":\"crop\",\"channels\":[\"Uganda\"],"
+            + "\"planting\":[{\"date_range\":7,\"start_date\":\"0\"}],\"actions\":["
+            + "{\"activity\":\"Land clearing\",\"date_range\":20,\"position\":\"before\",\"recommendation\":\"Clear the land\",\"start_date\":10},"
+            + "{\"activity\":\"Weeding\",\"date_range\":7,\"position\":\"after\",\"recommendation\":\"Weed the garden\",\"start_date\":14},"
+            + "{\"activity\":\"Harvesting\",\"date_range\":14,\"position\":\"after\",\"recommendation\":\"Harvest dry cobs\",\"start_date\":90}]},"
+            + "{\"_id\":\"input_urea\",\"type\":\"input\",\"id\":\"input_urea\",\"name\":\"Urea\",\"category\":\"fertilizers\",\"product_code\":\"UREA\","
+            + "\"country\":\"Uganda\",\"channels\":[\"Uganda\"],\"packaging\":[{\"name\":\"Urea 50kg\",\"sku\":\"UREA50\",\"price\":150000,"
+            + "\"base_price\":150000,\"qty_in_kgs\":50,\"unit_of_measurement\":\"kg\",\"in_stock\":true}]},"
+            + "{\"_id\":\"input_longe5\",\"type\":\"input\",\"id\":\"input_longe5\",\"name\":\"Longe 5 seed\",\"category\":\"seeds\",\"product_code\":\"LONGE5\","
+            + "\"country\":\"Uganda\",\"channels\":[\"Uganda\"],\"packaging\":[{\"name\":\"Longe 5 2kg\",\"sku\":\"LONGE5-2\",\"price\":12000,"
+            + "\"base_price\":12000,\"qty_in_kgs\":2,\"unit_of_measurement\":\"kg\",\"in_stock\":true}]},"
+            + garden("garden_hill", "Hill garden", 1.5) + "," + garden("garden_valley", "Valley garden", 0.75)
+            + "]";
+
+    private static String garden(String id, String name, double acres) {
+        return "{\"_id\":\"" + id + "\",\"type\":\"map_cordinates\",\"garden_name\":\"" + name + "\",\"acreage\":" + acres
+                + ",\"status\":\"complete\",\"country\":\"Uganda\",\"channels\":[\"Uganda\"],\"user_id\":\"gardener\",\"name\":\"Gardener\","
+                + "\"latitudes\":[0.31,0.31,0.32],\"longitudes\":[32.58,32.59,32.59],\"accuracy\":[3.0,3.0,3.0],\"averageAccuracy\":3.0,"
+                + "\"created_at\":\"2026-01-10T08:00:00Z\",\"time\":\"2026-01-10T08:00:00Z\",\"debug\":false,\"deviceModel\":\"phone\","
+                + "\"farm_plans\":[],\"ma_id\":\"NA\",\"partner_id\":\"NA\",\"phone\":\"772000111\",\"vaId\":\"NA\",\"amount\":0}";
+    }
+
+    @Test
+    public void aPlanIsSavedFromItsPreviewOnceItHasAPlantingDate() throws Exception {
+        openFarmManager();
+        startPlan();
+        tap("Preview farm plan");
+        assertEquals("Please set a planting date", ShadowToast.getTextOfLatestToast());
+        setPlantingDateAndSave();
+        List<String> details = app.texts();
+        assertTrue(details.toString(), details.containsAll(List.of("Estimated revenue", "UGX 3,200,000", "Total estimated investment",
+                "UGX 880,000", "Ploughing", "Seed", "Fertiliser", "Harvesting")));
+    }
+
+    @Test
+    public void thePlansInputsAreBoughtIntoTheCart() throws Exception {
+        createPlan();
+        tap("Buy farm inputs");
+        app.waitFor(() -> app.texts().containsAll(List.of("Longe 5 seed", "Urea")));
+        tap("Buy now");
+        app.waitFor(() -> app.texts().containsAll(List.of("2 Items", "Urea", "Longe 5 Seed")));
+        assertTrue(app.get("/carts").contains("UREA50"));
+    }
+
+    @Test
+    public void anItemMarkedAsBoughtIsAnExpenseOfThePlansRecordBook() throws Exception {
+        createPlan();
+        tap("Ploughing");
+        tap("Mark as bought");
+        app.waitFor(() -> app.texts().contains("Unmark as bought"));
+        app.activity().onBackPressed();
+        app.waitFor(() -> app.texts().contains("Item purchased"));
+        tap("Farm records");
+        app.waitFor(() -> app.texts().containsAll(List.of("Season A maize", "Land Preparation", "UGX 400,000")));
+    }
+
+    @Test
+    public void thePlantingDateGivesTheCalendarItsWeeksAndTheWorkerARemindersLink() throws Exception {
+        // a fresh process, as on a phone: the app's own process name, and no WorkManager of an earlier test
+        ShadowApplication.setProcessName(RuntimeEnvironment.getApplication().getApplicationInfo().processName);
+        ReflectionHelpers.setStaticField(WorkManagerImpl.class, "sDefaultInstance", null);
+        ReflectionHelpers.setStaticField(WorkManagerImpl.class, "sDelegatedInstance", null);
+        createPlan();
+        tap("Farm activities");
+        app.click(R.id.tv_planting_date);
+        scrollDayWheel();
+        tap("OK");
+        tap("Week");
+        app.waitFor(() -> app.texts().containsAll(List.of("Land clearing", "Weeding", "Harvesting")));
+
+        WorkManager.getInstance(RuntimeEnvironment.getApplication()).enqueue(OneTimeWorkRequest.from(FarmPlanCalendarWorker.class));
+        NotificationManager notifications = RuntimeEnvironment.getApplication().getSystemService(NotificationManager.class);
+        app.waitFor(() -> reminder(notifications, "Clear the land") != null);
+        Notification reminder = reminder(notifications, "Clear the land");
+        app.launch(shadowOf(reminder.contentIntent).getSavedIntent());
+        app.waitFor(() -> app.texts().contains("Land clearing") && app.texts().contains("Mark complete"));
+    }
+
+    @Test
+    public void incomesAndExpensesAreKeptAndAnalysed() throws Exception {
+        createPlan();
+        tap("Farm records");
+        tap(R.id.add_btn);
+        app.click(R.id.et_fp_fr_add_expense_date);
+        tap("OK");
+        ((Spinner) app.view(R.id.sp_select_category)).setSelection(3);
+        app.type(R.id.et_expense_activity, "Weeding labour");
+        app.click(R.id.btn_record_expense_save);
+        assertTrue(app.texts().contains("Please enter the amount"));
+        app.type(R.id.et_fp_fr_add_expense_amount, "50000");
+        app.click(R.id.btn_record_expense_save);
+        app.waitFor(() -> app.texts().containsAll(List.of("Weeding Labour", "Land Preparation", "Harvest & Post Harvest", "UGX 930,000")));
+        tap("Income");
+        tap(R.id.add_btn);
+        app.click(R.id.et_fp_fr_add_income_date);
+        tap("OK");
+        app.type(R.id.et_fp_fr_add_income_source, "Maize sales");
+        app.type(R.id.et_fp_fr_add_income_amount, "900000");
+        app.click(R.id.btn_record_income_save);
+        app.waitFor(() -> app.texts().containsAll(List.of("Maize Sales", "UGX 900,000")));
+        tap("Analysis");
+        View chart = app.view(R.id.expense_chart);
+        assertTrue(chart.getHeight() > 0);
+        app.record("farm-records-analysis");
+    }
+
+    @Test
+    public void aGardenIsListedRenamedAndOpened() throws Exception {
+        openFarmManager();
+        tap("Mapped gardens");
+        tap("Hill garden");
+        tap("Change garden name");
+        app.type(R.id.et, "Upper garden");
+        tap("Save");
+        app.waitFor(() -> !app.texts().contains("Save") && app.texts().containsAll(List.of("Upper garden", "Valley garden")));
+        tap("Upper garden");
+        tap("See garden");
+        app.waitFor(() -> app.texts().contains("Upper garden"));
+        app.record("farm-garden-map");
+    }
+
+    private void openFarmManager() throws Exception {
+        app.putDocuments("farmhub-production", MAIZE);
+        app.signIn("772123456");
+        tap("Farmer");
+        tap("Continue");
+        tap("Maize");
+        tap("Continue");
+        tap("Cattle");
+        tap("Continue");
+        tap("Continue");
+        tap(R.id.card_farm_profile);
+        tap("Get Started");
+    }
+
+    private void startPlan() {
+        tap("Farm plans");
+        tap(R.id.create_btn);
+        tap("Longe 5");
+        tap("Create farm plan");
+        app.type(R.id.farm_plan_name, "Season A maize");
+        app.type(R.id.garden_size, "2");
+    }
+
+    private void setPlantingDateAndSave() {
+        tap("Set planting date");
+        app.click("Set planting date");
+        tap(R.id.btnDone);
+        tap("Preview farm plan");
+        tap("Save");
+        app.waitFor(() -> app.texts().contains("Buy farm inputs"));
+    }
+
+    private void createPlan() throws Exception {
+        openFarmManager();
+        startPlan();
+        setPlantingDateAndSave();
+    }
+
+    private static Notification reminder(NotificationManager notifications, String text) {
+        for (Notification posted : shadowOf(notifications).getAllNotifications()) {
+            if (text.contentEquals(shadowOf(posted).getContentText())) return posted;
+        }
+        return null;
+    }
+
+    private boolean shows(int id) {
+        try {
+            app.view(id);
+            return true;
+        } catch (AssertionError notYet) {
+            return false;
+        }
+    }
+
+    private void tap(int id) {
+        app.waitFor(() -> shows(id));
+        app.click(id);
+    }
+
+    private void tap(String text) {
+        app.waitFor(() -> app.texts().contains(text));
+        app.click(text);
+    }
+
+    /** Turns the day wheel of the date picker showing to three days before (or after, early in a month), as a farmer does. */
+    private void scrollDayWheel() {
+        app.waitFor(() -> dayWheel() != null);
+        NumberPicker day = dayWheel();
+        int before = day.getValue();
+        day.setValue(before > 3 ? before - 3 : before + 3);
+        NumberPicker.OnValueChangeListener wheel = ReflectionHelpers.getField(day, "mOnValueChangeListener");
+        wheel.onValueChange(day, before, day.getValue());
+    }
+
+    private static NumberPicker dayWheel() {
+        NumberPicker found = null;
+        for (View root : WindowManagerGlobal.getInstance().getWindowViews()) {
+            NumberPicker day = firstPicker(root);
+            if (day != null && root.isAttachedToWindow()) found = day;
+        }
+        return found;
+    }
+
+    private static NumberPicker firstPicker(View view) {
+        if (view instanceof NumberPicker) return (NumberPicker) view;
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                NumberPicker picker = firstPicker(((ViewGroup) view).getChildAt(i));
+                if (picker != null) return picker;
+            }
+        }
+        return null;
+    }
+}
