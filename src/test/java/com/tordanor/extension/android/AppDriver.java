@@ -165,6 +165,11 @@ public class AppDriver extends ExternalResource {
         idle();
     }
 
+    /** Whether a view with this id shows (in any window). */
+    public boolean shows(int id) {
+        return visible(id) != null;
+    }
+
     /** The visible view with this id in the topmost window that has one. */
     public View view(int id) {
         View view = visible(id);

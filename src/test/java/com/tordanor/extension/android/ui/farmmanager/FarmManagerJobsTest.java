@@ -157,8 +157,12 @@ public class FarmManagerJobsTest {
     }
 
     @Test
-    public void aGardenIsListedRenamedAndOpened() throws Exception {
+    public void aGardenIsListedRenamedAndOpenedAndOneCanBeMapped() throws Exception {
         openFarmManager();
+        // without the Play services app there are no positions, but the mapping screen opens
+        tap("Map a garden");
+        app.waitFor(() -> app.shows(R.id.speedView) && app.texts().contains("Please wait"));
+        app.activity().onBackPressed();
         tap("Mapped gardens");
         tap("Hill garden");
         tap("Change garden name");
@@ -216,17 +220,8 @@ public class FarmManagerJobsTest {
         return null;
     }
 
-    private boolean shows(int id) {
-        try {
-            app.view(id);
-            return true;
-        } catch (AssertionError notYet) {
-            return false;
-        }
-    }
-
     private void tap(int id) {
-        app.waitFor(() -> shows(id));
+        app.waitFor(() -> app.shows(id));
         app.click(id);
     }
 

@@ -1,0 +1,69 @@
+package com.tordanor.extension.android.ui.fertigation;
+
+import android.widget.Spinner;
+
+import com.tordanor.extension.android.AppDriver;
+import com.tordanor.extension.android.ManifestProvidersRunner;
+import com.tordanor.extension.android.R;
+
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.annotation.GraphicsMode;
+
+import java.util.List;
+
+/** An India farmer's fertigation schedule, from the home's Fertigation card, on a capsicum template on the gateway. */
+@RunWith(ManifestProvidersRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+public class FertigationJobsTest {
+
+    @Rule
+    public AppDriver app = new AppDriver();
+
+    private static final String STAGE = "{\"stage_number\":1,\"stage_name\":\"Stage\",\"number_of_days\":[0,30],\"data\":[{\"nutrients_group\":1,"
+            + "\"source\":[\"Urea\",\"Potash\"],\"dose\":[10.0,20.0],\"rate\":[0.5,1.5],\"dose_units\":[\"kg/acre\",\"kg/acre\"],"
+            + "\"number_of_applications\":[2,4],\"how_to_apply\":\"skip 1 days then apply group1\",\"units\":\"acre\"}]}";
+
+    private static final String CAPSICUM = "["
+            + "{\"_id\":\"crop_capsicum\",\"type\":\"our_crops\",\"crop\":\"Capsicum\",\"language\":\"English\",\"country\":\"India\","
+            + "\"photo_url\":\"crops/capsicum.png\",\"channels\":[\"India\"]},"
+            + "{\"_id\":\"fertigation_capsicum\",\"type\":\"fertigation_schedule\",\"crop\":\"Capsicum\",\"language\":\"English\","
+            + "\"country\":\"India\",\"state\":\"Karnataka\",\"category\":\"vegetables\",\"created_at\":\"2026-01-01\",\"garden_size\":\"1\","
+            + "\"is_test\":false,\"precautions\":[\"Flush the drip lines after each application\"],\"season\":\"Kharif\",\"variety\":\"\","
+            + "\"channels\":[\"fertigation_india\"],\"fertigation_schedule\":{\"establishment\":" + STAGE + ",\"new_leaves\":" + STAGE
+            + ",\"flower_emergence\":" + STAGE + ",\"fruit_development\":" + STAGE + ",\"harvesting\":" + STAGE + ",\"resting\":" + STAGE
+            + ",\"vegetative_stage\":" + STAGE + ",\"tuber_initiation_stage\":" + STAGE + ",\"tuber_bulking_stage\":" + STAGE + "},"
+            + "\"fertilizer_recommendation\":{\"at_planting\":[{\"source\":\"DAP\",\"dose\":\"50\",\"units\":\"kg/acre\"}]}}"
+            + "]";
+
+    @Test
+    public void anIndiaFarmerCreatesAFertigationSchedule() throws Exception {
+        app.putDocuments("farmhub-production", CAPSICUM);
+        app.signIn("9876543210", R.id.ll_india);
+        tap("Farmer");
+        tap("Continue");
+        tap("Tomato");
+        tap("Continue");
+        tap("Continue");
+        tap("Continue");
+        tap("Fertigation");
+        tap("New fertigation schedule");
+        app.waitFor(() -> ((Spinner) app.view(R.id.sp_fertigation_select_crops)).getCount() > 1);
+        ((Spinner) app.view(R.id.sp_fertigation_select_crops)).setSelection(1);
+        Spinner gardens = (Spinner) app.view(R.id.sp_fertigation_select_garden);
+        gardens.setSelection(gardens.getCount() - 1);
+        app.idle();
+        app.type(R.id.et_custom_acreage, "2");
+        app.click(R.id.et_fertigation_planting_date);
+        tap("OK");
+        tap("Create schedule");
+        // once the schedule is stored, computed from the planting date, its fertilizer recommendation shows
+        app.waitFor(() -> app.texts().containsAll(List.of("DAP", "50 kg/acre")));
+    }
+
+    private void tap(String text) {
+        app.waitFor(() -> app.texts().contains(text));
+        app.click(text);
+    }
+}
