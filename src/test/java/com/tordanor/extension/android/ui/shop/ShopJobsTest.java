@@ -168,7 +168,7 @@ public class ShopJobsTest {
         openShop();
         app.waitFor(() -> app.texts().contains("Planting season offers"));
         app.record("shop-home");
-        for (String shown : new String[]{"Recommended for you", "New arrivals", "50 kg bag - DAP 50kg", "Seeds", "seeds"}) {
+        for (String shown : new String[]{"Categories", "seeds", "fertilizers", "Recommended for you", "New arrivals", "50 kg bag - DAP 50kg"}) {
             assertTrue(shown + " in " + app.texts(), app.texts().contains(shown));
         }
         app.waitFor(() -> {
