@@ -13,12 +13,12 @@ import retrofit2.http.POST
  */
 interface RecommendedInputsApi {
     @POST("products_recommender")
-    fun fetchProductRecommendations(
+    suspend fun fetchProductRecommendations(
         @Body inputRequest: InputRequest
     ): Response<List<InputRecommendation>>
 
     @POST("value_chain_inputs")
-    fun fetchValueChainRecommendations(
+    suspend fun fetchValueChainRecommendations(
         @Body valueChainRequest: ValueChainRequest
     ): Response<List<InputRecommendation>>
 }

@@ -283,6 +283,8 @@ public class ShopJobsTest {
         app.activity().onBackPressed();
         app.idle();
         app.click("Plot 5, Kira Road");
+        // until the ledger's balance is in, the credits card sends the whole amount to mobile money
+        app.waitFor(() -> app.texts().contains("Balance: (UGX 200,000)"));
         app.click("Credits");
         app.click(R.id.payNow);
         app.waitFor(() -> app.texts().contains("Order placed"));
