@@ -129,12 +129,14 @@ public class FarmManagerJobsTest {
     }
 
     @Test
-    public void incomesAndExpensesAreKeptAndAnalysed() throws Exception {
+    public void incomesAndExpensesAreKeptAndAnalysedOnlyWithACategoryAndAnAmount() throws Exception {
         createPlan();
         tap("Farm records");
         tap(R.id.add_btn);
         app.click(R.id.et_fp_fr_add_expense_date);
         tap("OK");
+        app.click(R.id.btn_record_expense_save);
+        assertTrue(app.texts().contains("Please select a category"));
         ((Spinner) app.view(R.id.sp_select_category)).setSelection(3);
         app.type(R.id.et_expense_activity, "Weeding labour");
         app.click(R.id.btn_record_expense_save);
