@@ -60,6 +60,9 @@ public class FertigationJobsTest {
         tap("Create schedule");
         // once the schedule is stored, computed from the planting date, its fertilizer recommendation shows
         app.waitFor(() -> app.texts().containsAll(List.of("DAP", "50 kg/acre")));
+        tap("Yes, I will apply");
+        // the tracking screen: the first stage's applications, the rates worked out for the 2 acres
+        app.waitFor(() -> app.texts().containsAll(List.of("Fertigation tracking", "Establishment stage", "Urea", "1 kg", "Potash", "3 kg")));
     }
 
     private void tap(String text) {
