@@ -1,0 +1,256 @@
+package com.tordanor.extension.android.ui.betterextension;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.content.ComponentName;
+import android.content.IntentFilter;
+import android.graphics.Bitmap;
+import android.net.Uri;
+import android.os.Bundle;
+import android.os.Environment;
+import android.provider.MediaStore;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.google.firebase.messaging.RemoteMessage;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+import com.tordanor.extension.android.AppDriver;
+import com.tordanor.extension.android.ManifestProvidersRunner;
+import com.tordanor.extension.android.R;
+import com.tordanor.extension.android.utils.fcm.NotificationService;
+
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.GraphicsMode;
+
+import java.io.File;
+import java.io.OutputStream;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+
+/** The jobs of diagnosis and extension advice, from the launcher, on documents another client put on the gateway. */
+@RunWith(ManifestProvidersRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+public class ExtensionJobsTest {
+
+    @Rule
+    public AppDriver app = new AppDriver();
+
+    private static final String MAIZE = "{\"_id\":\"crop-maize\",\"type\":\"our_crops\",\"channels\":[\"public\"],\"crop\":\"Maize\","
+            + "\"photo_url\":\"/crops/maize.png\",\"language\":\"English\",\"country\":\"Uganda\",\"eloquent_type\":\"cereal\","
+            + "\"created_at\":\"2024-01-01T00:00:00.000Z\",\"updated_at\":\"2024-01-01T00:00:00.000Z\"}";
+
+    @Test
+    public void aFarmerAsksAnAgronomistAboutACropPhoto() throws Exception {
+        app.signIn("772123456");
+        app.launch();
+        app.click("Get Started");
+        app.click("Farm manager");
+        aCameraApp();
+        app.click(R.id.take_picture_btn);
+        takePhoto();
+        app.click(R.id.send_btn);
+        app.click(R.id.submit_btn);
+        app.waitFor(() -> app.texts().contains("The question is required"));
+        app.launch();
+        app.click("Farm manager");
+        app.click(R.id.take_picture_btn);
+        takePhoto();
+        app.click(R.id.send_btn);
+        app.type(R.id.question, "Why are my maize leaves yellow?");
+        app.click(R.id.submit_btn);
+        File store = new File(app.dataFolder(), "inquiries.json");
+        app.waitFor(store::isFile);
+        JsonObject inquiry = inquiries(store).entrySet().iterator().next().getValue().getAsJsonObject();
+        String photo = inquiry.getAsJsonArray("media").get(0).getAsJsonObject().get("photo_url").getAsString();
+        assertTrue("the photo is stored", new File(app.dataFolder(), "storage/tordanor-media/" + photo).length() > 0);
+        // an agronomist answers, as another client of the inquiry back end
+        inquiry.addProperty("status", "responded");
+        inquiry.addProperty("respondedAt", "2024-05-02T08:00:00.000Z");
+        inquiry.addProperty("general_recommendation", "Top dress with urea");
+        JsonObject all = inquiries(store);
+        all.add(inquiry.get("_id").getAsString(), inquiry);
+        Files.write(store.toPath(), all.toString().getBytes(StandardCharsets.UTF_8));
+        app.launch();
+        app.click("Farm manager");
+        app.click("View diagnosis");
+        app.waitFor(() -> app.texts().contains("Why are my maize leaves yellow?"));
+        app.click("Why are my maize leaves yellow?");
+        app.waitFor(() -> app.texts().contains("Top dress with urea"));
+        app.click(R.id.yesBtn);
+        app.click(R.id.rb_happy);
+        app.click(R.id.submit_btn);
+        app.waitFor(() -> inquiries(store).getAsJsonObject(inquiry.get("_id").getAsString()).has("rating"));
+        assertEquals("resolved", inquiries(store).getAsJsonObject(inquiry.get("_id").getAsString()).get("status").getAsString());
+        app.record("extension-inquiry");
+    }
+
+    @Test
+    public void aFarmerTicksSymptomsAndGetsTheMatchingDiseases() throws Exception {
+        app.putDocuments("farmhub-production", "[" + MAIZE + ","
+                + symptom("sd1", "Disease", "Leaves", "Grey spots on leaves", "Grey leaf spot", 2) + ","
+                + symptom("sd2", "Disease", "Leaves", "Yellow streaks", "Maize streak virus", 1) + ","
+                + symptom("sd3", "Disease", "Cob", "Rotten cob", "Ear rot", 1) + "]");
+        app.signIn("772123456");
+        app.launch();
+        app.click("Get Started");
+        RecyclerView myCrops = (RecyclerView) app.view(R.id.rv_selected_crop);
+        app.waitFor(() -> myCrops.getChildCount() > 1);
+        myCrops.getChildAt(0).findViewById(R.id.card_crop).performClick();
+        app.idle();
+        app.click("Diagnose crop");
+        app.waitFor(() -> app.texts().contains("Yellow streaks"));
+        app.click("Grey spots on leaves");
+        app.click("Yellow streaks");
+        app.click(R.id.btn_smart_diagnosis_diseases_submit);
+        app.click(R.id.btn_dialog_confirmation_ok);
+        app.waitFor(() -> app.texts().contains("Maize streak virus"));
+        assertTrue(app.texts().indexOf("Grey leaf spot") < app.texts().indexOf("Maize streak virus"));
+        assertTrue(!app.texts().contains("Ear rot"));
+        app.record("extension-symptoms");
+    }
+
+    @Test
+    public void aFarmerReadsTheExtensionAdvice() throws Exception {
+        app.putDocuments("farmhub-production", "[" + MAIZE + ","
+                + "{\"_id\":\"animal-cattle\",\"type\":\"animals\",\"channels\":[\"public\"],\"id\":\"animal-cattle\",\"animal\":\"Cattle\",\"photo_url\":\"/cattle.png\"},"
+                + cropInfo("ci1", "Land preparation", "Plough twice", "Preparation") + ","
+                + cropInfo("ci2", "Planting", "Plant at the onset of rains", "Planting") + ","
+                + "{\"_id\":\"news1\",\"type\":\"news\",\"channels\":[\"public\"],\"id\":\"news1\",\"country\":\"Uganda\",\"rss\":["
+                + "{\"title\":\"Rains expected early\",\"link\":\"l1\",\"description\":\"d1\",\"pubdate\":\"2024-05-01\",\"guid\":{}},"
+                + "{\"title\":\"Maize prices rise\",\"link\":\"l2\",\"description\":\"d2\",\"pubdate\":\"2024-05-02\",\"guid\":{}}]},"
+                + video("v1", "Planting maize") + "," + video("v2", "Weeding maize") + ","
+                + nutrition("nu1", "Nitrogen deficiency") + "," + nutrition("nu2", "Potassium deficiency") + ","
+                + animalInfo("ai1", "Feeding cattle", "Feeding") + "," + animalInfo("ai2", "Housing cattle", "Housing") + ","
+                + "{\"_id\":\"fl1\",\"type\":\"finance_literacy\",\"channels\":[\"public\"],\"id\":\"fl1\",\"topic\":\"Saving\",\"heading\":\"Why save\","
+                + "\"sub_heading\":\"Saving basics\",\"purpose\":\"Savings\",\"description\":\"Put money aside after harvest\",\"photo_urls\":[],\"position\":1},"
+                + "{\"_id\":\"flt1\",\"type\":\"finance_literacy_topic\",\"channels\":[\"public\"],\"id\":\"flt1\",\"topic\":\"Saving\",\"photo_url\":\"/x.png\"},"
+                + "{\"_id\":\"c1\",\"type\":\"contact\",\"channels\":[\"public\"],\"id\":\"c1\",\"state\":\"NA\",\"customer_service\":[],\"agronomist\":["
+                + "{\"name\":\"Dr Okello\",\"phone\":\"0772000001\",\"email\":\"o@example.org\",\"whatsapp\":\"0772000001\"},"
+                + "{\"name\":\"Dr Nakato\",\"phone\":\"0772000002\",\"email\":\"n@example.org\",\"whatsapp\":\"0772000002\"}]}]");
+        app.signIn("772123456");
+        // a notification on extension advice arrives; the farmer opens the app and then the notification
+        Bundle message = new Bundle();
+        message.putString("gcm.n.e", "1");
+        message.putString("gcm.n.title", "Farming advice");
+        message.putString("gcm.n.body", "New advice for your farm");
+        message.putString("click_action", "BETTER_EXTENSION");
+        Robolectric.setupService(NotificationService.class).onMessageReceived(new RemoteMessage(message));
+        app.launch();
+        app.click("Get Started");
+        app.click(R.id.notifications);
+        app.click("Farming advice");
+        app.click(R.id.btn_continue);
+        app.waitFor(() -> app.texts().contains("Financial literacy"));
+        app.click("News");
+        app.waitFor(() -> app.texts().containsAll(java.util.Arrays.asList("Rains expected early", "Maize prices rise")));
+        back();
+        app.click("Videos");
+        app.waitFor(() -> app.texts().containsAll(java.util.Arrays.asList("Planting maize", "Weeding maize")));
+        back();
+        app.click("Nutrition");
+        app.click("Maize");
+        app.waitFor(() -> app.texts().containsAll(java.util.Arrays.asList("Nitrogen deficiency", "Potassium deficiency")));
+        back();
+        app.click("Crop management");
+        app.click("Maize");
+        app.click("Agronomy Info");
+        app.waitFor(() -> app.texts().containsAll(java.util.Arrays.asList("Preparation", "Planting")));
+        back();
+        app.click("Livestock");
+        app.click("Cattle");
+        app.waitFor(() -> app.texts().containsAll(java.util.Arrays.asList("Feeding", "Housing")));
+        app.click("Housing");
+        app.waitFor(() -> app.texts().contains("Housing cattle well"));
+        back();
+        back();
+        app.click("Financial literacy");
+        app.click("Saving");
+        app.click("Why save");
+        app.waitFor(() -> app.texts().contains("Put money aside after harvest"));
+        back();
+        back();
+        app.click("Contact an agronomist");
+        app.waitFor(() -> app.texts().containsAll(java.util.Arrays.asList("Dr Okello", "Dr Nakato")));
+        assertTrue("no state picker outside India", !app.texts().contains("Gujarat"));
+        app.record("extension-advice");
+    }
+
+    /** The phone's camera app, which answers a capture with a photo written where the app asks. */
+    private static void aCameraApp() throws Exception {
+        ComponentName camera = new ComponentName("com.example.camera", "com.example.camera.Capture");
+        IntentFilter capture = new IntentFilter(MediaStore.ACTION_IMAGE_CAPTURE);
+        capture.addCategory(Intent.CATEGORY_DEFAULT);
+        shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).addActivityIfNotPresent(camera);
+        shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).addIntentFilterForActivity(camera, capture);
+    }
+
+    private void takePhoto() throws Exception {
+        app.waitFor(() -> shadowOf(app.activity()).peekNextStartedActivityForResult() != null);
+        Intent capture = shadowOf(app.activity()).getNextStartedActivityForResult().intent;
+        assertEquals("content", ((Uri) capture.getParcelableExtra(MediaStore.EXTRA_OUTPUT)).getScheme());
+        // the camera writes the photo into the empty file that the app made for it among its pictures
+        File output = null;
+        for (File file : RuntimeEnvironment.getApplication().getExternalFilesDir(Environment.DIRECTORY_PICTURES).listFiles()) {
+            if (file.length() == 0) output = file;
+        }
+        Bitmap photo = Bitmap.createBitmap(64, 48, Bitmap.Config.ARGB_8888);
+        photo.eraseColor(0xff2e7d32);
+        try (OutputStream out = new java.io.FileOutputStream(output)) {
+            photo.compress(Bitmap.CompressFormat.JPEG, 90, out);
+        }
+        shadowOf(app.activity()).receiveResult(capture, Activity.RESULT_OK, new Intent());
+        app.idle();
+    }
+
+    private void back() {
+        app.activity().onBackPressed();
+        app.idle();
+    }
+
+    private static JsonObject inquiries(File store) {
+        try {
+            return JsonParser.parseString(new String(Files.readAllBytes(store.toPath()), StandardCharsets.UTF_8)).getAsJsonObject();
+        } catch (java.io.IOException e) {
+            throw new AssertionError(e);
+        }
+    }
+
+    private static String symptom(String id, String category, String part, String explanation, String name, int weight) {
+        return "{\"_id\":\"" + id + "\",\"type\":\"smart_diagnosis\",\"channels\":[\"public\"],\"id\":\"" + id + "\",\"crop\":\"Maize\","
+                + "\"category\":\"" + category + "\",\"parts\":\"" + part + "\",\"explanation\":\"" + explanation + "\",\"name\":\""
+                + name + "\",\"weight\":" + weight + ",\"photo_url\":\"/x.png\",\"created_at\":\"2024-01-01\"}";
+    }
+
+    private static String cropInfo(String id, String title, String description, String purpose) {
+        return "{\"_id\":\"" + id + "\",\"type\":\"cropinf\",\"channels\":[\"public\"],\"id\":\"" + id + "\",\"crop\":\"Maize\",\"title\":\""
+                + title + "\",\"description\":\"" + description + "\",\"purpose\":\"" + purpose + "\",\"position\":1,\"country\":\"Uganda\","
+                + "\"language\":\"English\",\"photo_url\":\"/x.png\",\"created_at\":\"2024-01-01\",\"DateUpdated\":\"2024-01-01\","
+                + "\"input\":[],\"service\":[],\"photo_urls\":[],\"media\":[],\"country_id\":\"UG\"}";
+    }
+
+    private static String video(String id, String title) {
+        return "{\"_id\":\"" + id + "\",\"type\":\"video\",\"channels\":[\"public\"],\"id\":\"" + id + "\",\"country\":\"Uganda\",\"duration\":\"3:00\","
+                + "\"language\":\"English\",\"link\":\"" + id + ".mp4\",\"poster\":\"p\",\"poster_img\":\"/x.png\",\"title\":\"" + title + "\",\"videos\":[]}";
+    }
+
+    private static String nutrition(String id, String name) {
+        return "{\"_id\":\"" + id + "\",\"type\":\"nutrition\",\"channels\":[\"public\"],\"id\":\"" + id + "\",\"crop\":\"Maize\",\"name\":\"" + name
+                + "\",\"correction\":\"c\",\"country\":\"Uganda\",\"created_at\":\"2024-01-01\",\"photo_url\":\"/x.png\",\"photo_urls\":[],\"media\":[],"
+                + "\"prevention\":\"p\",\"roles\":\"r\",\"symptoms\":\"s\",\"position\":1,\"fertilizer_logo\":[],\"language\":\"English\",\"input\":[],\"service\":[]}";
+    }
+
+    private static String animalInfo(String id, String title, String purpose) {
+        return "{\"_id\":\"" + id + "\",\"type\":\"animal_info\",\"channels\":[\"public\"],\"id\":\"" + id + "\",\"animal\":\"Cattle\",\"title\":\""
+                + title + "\",\"description\":\"" + title + " well\",\"purpose\":\"" + purpose + "\",\"input\":[],\"service\":[],\"media\":[],"
+                + "\"position\":1,\"status\":\"active\"}";
+    }
+}
