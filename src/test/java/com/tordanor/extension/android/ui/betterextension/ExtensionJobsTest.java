@@ -136,6 +136,9 @@ public class ExtensionJobsTest {
                 + "{\"_id\":\"c1\",\"type\":\"contact\",\"channels\":[\"public\"],\"id\":\"c1\",\"state\":\"NA\",\"customer_service\":[],\"agronomist\":["
                 + "{\"name\":\"Dr Okello\",\"phone\":\"0772000001\",\"email\":\"o@example.org\",\"whatsapp\":\"0772000001\"},"
                 + "{\"name\":\"Dr Nakato\",\"phone\":\"0772000002\",\"email\":\"n@example.org\",\"whatsapp\":\"0772000002\"}]}]");
+        java.time.ZonedDateTime now = java.time.ZonedDateTime.now().withMinute(0).withSecond(0).withNano(0);
+        app.putDocuments("farmhub-production", "[{\"_id\":\"owm_weather_Kampala\",\"type\":\"owm_weather\",\"channels\":[\"public\"],\"list\":["
+                + forecast(now, 300.0, "Rain", "light rain") + "," + forecast(now.plusMinutes(1), 296.0, "Clouds", "broken clouds") + "]}]");
         app.signIn("772123456");
         // a notification on extension advice arrives; the farmer opens the app and then the notification
         Bundle message = new Bundle();
@@ -149,7 +152,10 @@ public class ExtensionJobsTest {
         app.click(R.id.notifications);
         app.click("Farming advice");
         app.click(R.id.btn_continue);
-        app.waitFor(() -> app.texts().contains("Financial literacy"));
+        app.waitFor(() -> app.texts().contains("Financial literacy") && app.texts().contains("22.9 °C "));
+        app.click("View more");
+        app.waitFor(() -> app.texts().containsAll(java.util.Arrays.asList("light rain", "broken clouds")));
+        back();
         app.click("News");
         app.waitFor(() -> app.texts().containsAll(java.util.Arrays.asList("Rains expected early", "Maize prices rise")));
         back();
@@ -228,6 +234,12 @@ public class ExtensionJobsTest {
         return "{\"_id\":\"" + id + "\",\"type\":\"smart_diagnosis\",\"channels\":[\"public\"],\"id\":\"" + id + "\",\"crop\":\"Maize\","
                 + "\"category\":\"" + category + "\",\"parts\":\"" + part + "\",\"explanation\":\"" + explanation + "\",\"name\":\""
                 + name + "\",\"weight\":" + weight + ",\"photo_url\":\"/x.png\",\"created_at\":\"2024-01-01\"}";
+    }
+
+    private static String forecast(java.time.ZonedDateTime time, double kelvin, String main, String description) {
+        return "{\"dt_txt\":\"" + time.toOffsetDateTime() + "\",\"main\":{\"feels_like\":" + kelvin + ",\"grnd_level\":880,\"humidity\":70,"
+                + "\"pressure\":1012,\"sea_level\":1012,\"temp\":" + kelvin + ",\"temp_kf\":0,\"temp_max\":" + kelvin + ",\"temp_min\":" + kelvin
+                + "},\"weather\":[{\"description\":\"" + description + "\",\"icon\":\"10d\",\"id\":500,\"main\":\"" + main + "\"}]}";
     }
 
     private static String cropInfo(String id, String title, String description, String purpose) {
