@@ -222,8 +222,9 @@ public final class BindingUtils {
     @BindingAdapter("setPractice")
     public static void setPractice(TextView textView, List<String> practiceList) {
         if (practiceList != null) {
-            // Strings are appended in list order with no separator. Text already in the TextView
-            // is kept, not replaced.
+            // Strings are appended in list order with no separator, in place of the text the
+            // view showed before (a card is bound again on each change of its list).
+            textView.setText(null);
             for (String values : practiceList) {
                 textView.append(values);
             }
