@@ -130,6 +130,8 @@ public class ExtensionJobsTest {
                 + video("v1", "Planting maize") + "," + video("v2", "Weeding maize") + ","
                 + nutrition("nu1", "Nitrogen deficiency") + "," + nutrition("nu2", "Potassium deficiency") + ","
                 + animalInfo("ai1", "Feeding cattle", "Feeding") + "," + animalInfo("ai2", "Housing cattle", "Housing") + ","
+                + dairy("dd1", "diary_diagnosis", "disease", "Mastitis", "signs") + "," + dairy("dd2", "diary_diagnosis", "disease", "East coast fever", "signs") + ","
+                + dairy("dm1", "diary_management", "title", "Milking hygiene", "practice") + "," + dairy("dm2", "diary_management", "title", "Feeding cows", "practice") + ","
                 + "{\"_id\":\"fl1\",\"type\":\"finance_literacy\",\"channels\":[\"public\"],\"id\":\"fl1\",\"topic\":\"Saving\",\"heading\":\"Why save\","
                 + "\"sub_heading\":\"Saving basics\",\"purpose\":\"Savings\",\"description\":\"Put money aside after harvest\",\"photo_urls\":[],\"position\":1},"
                 + "{\"_id\":\"flt1\",\"type\":\"finance_literacy_topic\",\"channels\":[\"public\"],\"id\":\"flt1\",\"topic\":\"Saving\",\"photo_url\":\"/x.png\"},"
@@ -177,6 +179,14 @@ public class ExtensionJobsTest {
         app.click("Housing");
         app.waitFor(() -> app.texts().contains("Housing cattle well"));
         back();
+        back();
+        // nothing in the app opens dairy; its screen is reached by the menu's own direction
+        androidx.navigation.Navigation.findNavController(app.activity(), R.id.dashboard_nav_host)
+                .navigate(com.tordanor.extension.android.ui.betterextension.fragments.BetterExtensionMenuFragmentDirections.extensionMenuToDairy());
+        app.waitFor(() -> app.texts().containsAll(java.util.Arrays.asList("Mastitis", "East coast fever")));
+        ((android.widget.Spinner) app.view(R.id.spDairySelectSection)).setSelection(1);
+        app.waitFor(() -> app.texts().containsAll(java.util.Arrays.asList("Milking hygiene", "Feeding cows")));
+        assertEquals(1, java.util.Collections.frequency(app.texts(), "Milking hygiene practice"));
         back();
         app.click("Financial literacy");
         app.click("Saving");
@@ -240,6 +250,11 @@ public class ExtensionJobsTest {
         return "{\"dt_txt\":\"" + time.toOffsetDateTime() + "\",\"main\":{\"feels_like\":" + kelvin + ",\"grnd_level\":880,\"humidity\":70,"
                 + "\"pressure\":1012,\"sea_level\":1012,\"temp\":" + kelvin + ",\"temp_kf\":0,\"temp_max\":" + kelvin + ",\"temp_min\":" + kelvin
                 + "},\"weather\":[{\"description\":\"" + description + "\",\"icon\":\"10d\",\"id\":500,\"main\":\"" + main + "\"}]}";
+    }
+
+    private static String dairy(String id, String type, String nameField, String name, String listField) {
+        return "{\"_id\":\"" + id + "\",\"type\":\"" + type + "\",\"channels\":[\"public\"],\"id\":\"" + id + "\",\"country\":\"Uganda\",\"" + nameField
+                + "\":\"" + name + "\",\"photo_url\":\"/x.png\",\"" + listField + "\":[\"" + name + " " + listField + "\"]}";
     }
 
     private static String cropInfo(String id, String title, String description, String purpose) {
