@@ -61,7 +61,9 @@ public final class BackendServer {
         gateway.seed(SEED_DATABASE, seed("sync-" + SEED_DATABASE + ".json", port()).getAsJsonArray("docs"));
         http.createContext(SyncGateway.CONTEXT, gateway);
         http.createContext(FarmerAccounts.CONTEXT, new FarmerAccounts(new File(dataFolder, "farmers.json")));
-        http.createContext(Notifications.CONTEXT, new Notifications(new File(dataFolder, "notifications.json")));
+        Notifications notifications = new Notifications(new File(dataFolder, "notifications.json"));
+        http.createContext(Notifications.CONTEXT, notifications);
+        http.createContext(Notifications.INPUTS_CONTEXT, notifications);
         http.createContext(ObjectStorage.CONTEXT, new ObjectStorage(new File(dataFolder, "storage")));
         http.createContext(Inquiries.CONTEXT, new Inquiries(new File(dataFolder, "inquiries.json")));
         http.createContext(SymptomDiagnosis.CONTEXT, new SymptomDiagnosis(new File(dataFolder, "sync-" + SEED_DATABASE + ".json")));

@@ -112,7 +112,7 @@ public class AppDriver extends ExternalResource {
         return signIn(phone, 0);
     }
 
-    /** The same, in the country of this row of the welcome screen's country list (0: as shown). */
+    /** The same, in the country whose row of the welcome screen's country list has this id (0: as shown). */
     public Activity signIn(String phone, int countryRow) {
         launch();
         assertEquals("NewWelcomeActivity", activity().getClass().getSimpleName());

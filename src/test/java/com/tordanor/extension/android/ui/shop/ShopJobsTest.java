@@ -293,6 +293,16 @@ public class ShopJobsTest {
     }
 
     @Test
+    public void anOutOfStockInputKeepsTheDeviceToTellWhenItIsBack() throws Exception {
+        openShop();
+        app.put("/products/256/dap/stock", "\"out of stock\"");
+        RuntimeEnvironment.getApplication().getSharedPreferences("tordanor-welcome", 0).edit().putString("fcm_token_user", "device-1").commit();
+        openInput("DAP 50kg");
+        app.waitFor(() -> stored("notifications").contains("device-1"));
+        assertTrue(stored("notifications"), stored("notifications").contains("\"dap\":[\"device-1\"]"));
+    }
+
+    @Test
     public void addAnotherItemDuringAFlashSaleOpensTheShopsInputs() throws Exception {
         app.put("/flash_sales", "{\"active\": true, \"test\": true, \"flashSaleName\": \"Harvest flash sale\", \"isTimeBound\": true,"
                 + " \"startDate\": \"1704067200000\", \"endDate\": \"4102444800000\", \"nonDiscountedProducts\": [\"urea\"]}");
