@@ -228,6 +228,8 @@ class FarmPlanPreview : BaseBottomSheetFragment<FarmPlanPreviewBinding>(), FarmP
         // The current destination is handed back under "save_farm_plan" before the sheet closes.
         navController?.setData("save_farm_plan", viewModel.destination.value)
         this.dismiss()
+        // The sheet leaves the back stack now, before the saved plan's details are navigated to.
+        parentFragmentManager.executePendingTransactions()
     }
 
     override fun getTheme() = R.style.BottomSheetDialogTheme
