@@ -200,6 +200,35 @@ public class ExtensionJobsTest {
         app.record("extension-advice");
     }
 
+    @Test
+    public void anIndiaFarmerFindsCustomerServiceInTheirDistrict() throws Exception {
+        app.putDocuments("farmhub-production", "[{\"_id\":\"locations_india\",\"type\":\"locations\",\"channels\":[\"public_india\"],"
+                + "\"id\":\"locations_india\",\"country\":\"India\",\"districts\":[{\"state\":\"Gujarat\",\"district\":\"\",\"subcounty\":[],"
+                + "\"districts\":[\"Ahmedabad\",\"Surat\"]}]},{\"_id\":\"c2\",\"type\":\"contact\",\"channels\":[\"public_india\"],\"id\":\"c2\","
+                + "\"state\":\"Gujarat\",\"agronomist\":[],\"customer_service\":["
+                + "{\"name\":\"Asha Patel\",\"phone\":\"9800000001\",\"email\":\"a@example.org\",\"whatsapp\":\"9800000001\",\"district\":[\"Ahmedabad\"]},"
+                + "{\"name\":\"Ravi Shah\",\"phone\":\"9800000002\",\"email\":\"r@example.org\",\"whatsapp\":\"9800000002\",\"district\":[\"Surat\"]}]}]");
+        app.signIn("9876543210", R.id.ll_india);
+        for (String step : new String[]{"Farmer", "Continue", "Tomato", "Continue", "Continue", "Continue"}) {
+            app.waitFor(() -> app.texts().contains(step));
+            app.click(step);
+        }
+        Bundle message = new Bundle();
+        message.putString("gcm.n.e", "1");
+        message.putString("gcm.n.title", "Customer care");
+        message.putString("gcm.n.body", "We are here to help");
+        message.putString("click_action", "CONTACT_US");
+        Robolectric.setupService(NotificationService.class).onMessageReceived(new RemoteMessage(message));
+        // the farmer taps the phone's notification
+        android.app.NotificationManager notifications = RuntimeEnvironment.getApplication().getSystemService(android.app.NotificationManager.class);
+        app.launch(shadowOf(shadowOf(notifications).getAllNotifications().get(0).contentIntent).getSavedIntent());
+        app.waitFor(() -> app.texts().contains("Asha Patel"));
+        assertTrue(!app.texts().contains("Ravi Shah"));
+        ((android.widget.Spinner) app.view(R.id.spContactCustomerDistrict)).setSelection(1);
+        app.waitFor(() -> app.texts().contains("Ravi Shah") && !app.texts().contains("Asha Patel"));
+        app.record("extension-customer-service");
+    }
+
     /** The phone's camera app, which answers a capture with a photo written where the app asks. */
     private static void aCameraApp() throws Exception {
         ComponentName camera = new ComponentName("com.example.camera", "com.example.camera.Capture");

@@ -53,9 +53,7 @@ public class CBLLocations extends BaseCollection<Location> {
 
                         try{
                             // Entries that fail to parse are logged and skipped
-                            if (ADAPTER.fromJson(json).country().equalsIgnoreCase("Uganda")){
                             products.add(ADAPTER.fromJson(json));
-                        }
                         }catch (Exception exception){
                             Timber.tag("location_error").i(exception);
                         }
@@ -66,8 +64,8 @@ public class CBLLocations extends BaseCollection<Location> {
     }
 
     /**
-     * Applies the same country filter as getAll. It also passes over a document that parses to
-     * null without going through the exception handler.
+     * Keeps Uganda's locations only. It also passes over a document that parses to null without
+     * going through the exception handler.
      */
     public Single<List<Location>> getUgandaLocation() {
         return database().queryAllByType(type())
