@@ -140,27 +140,35 @@ public class AppDriver extends ExternalResource {
         return stack.get(stack.size() - 1).get();
     }
 
-    /** Clicks the visible view with this id (the topmost window that has one). */
+    /** Clicks the visible view with this id (the topmost window that has one), once it shows. */
     public void click(int id) {
+        waitFor(() -> shows(id));
         View view = view(id);
         assertTrue("clickable: " + name(id), view.performClick() || view.isClickable());
         idle();
     }
 
-    /** Clicks the visible view that shows this text, or the nearest clickable parent of it. */
+    /** Clicks the visible view that shows this text, or the nearest clickable parent of it, once it shows. */
     public void click(String text) {
-        View view = null;
-        for (View root : windows()) {
-            View found = withText(root, text);
-            if (found != null) view = found;
-        }
-        assertNotNull("a view shows \"" + text + "\"; showing " + texts(), view);
+        waitFor(() -> showing(text) != null);
+        View view = showing(text);
         while (!view.isClickable() && view.getParent() instanceof View) view = (View) view.getParent();
         view.performClick();
         idle();
     }
 
+    /** The visible view that shows this text, in the topmost window that has one. */
+    private View showing(String text) {
+        View view = null;
+        for (View root : windows()) {
+            View found = withText(root, text);
+            if (found != null) view = found;
+        }
+        return view;
+    }
+
     public void type(int id, String text) {
+        waitFor(() -> shows(id));
         ((EditText) view(id)).setText(text);
         idle();
     }

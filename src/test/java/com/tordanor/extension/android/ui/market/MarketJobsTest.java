@@ -63,6 +63,8 @@ public class MarketJobsTest {
         app.click("Save Draft");
         app.waitFor(() -> app.texts().contains("475,000 UGX"));
         app.click("Maize");
+        // the draft's district is chosen once its region's districts are read
+        app.waitFor(() -> app.texts().contains("Wakiso"));
         app.click("Sell Produce");
         app.waitFor(() -> app.texts().contains("NOT SOLD"));
         app.click("Maize");
