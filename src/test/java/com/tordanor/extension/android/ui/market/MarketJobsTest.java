@@ -58,18 +58,25 @@ public class MarketJobsTest {
         app.type(R.id.et_sell_product_price, "900");
         app.click("Save Draft");
         app.waitFor(() -> app.texts().contains("DRAFT"));
-        app.click("Maize");
+        openDraft();
         app.type(R.id.et_sell_product_price, "950");
         app.click("Save Draft");
         app.waitFor(() -> app.texts().contains("475,000 UGX"));
-        app.click("Maize");
-        // the draft's district is chosen once its region's districts are read
-        app.waitFor(() -> app.texts().contains("Wakiso"));
+        openDraft();
         app.click("Sell Produce");
         app.waitFor(() -> app.texts().contains("NOT SOLD"));
         app.click("Maize");
         app.waitFor(() -> app.texts().contains("Kakiri, Wakiso, Central Uganda"));
         app.record("market-listing");
+    }
+
+    /** Opens the draft; its form chooses the draft's crop, region and district once the crops and districts are read. */
+    private void openDraft() {
+        app.click("Maize");
+        app.waitFor(() -> app.shows(R.id.sp_select_district)
+                && "Maize".equals(String.valueOf(((Spinner) app.view(R.id.sp_select_product_name)).getSelectedItem()))
+                && "Wakiso".equals(String.valueOf(((Spinner) app.view(R.id.sp_select_district)).getSelectedItem())));
+        app.idle();
     }
 
     private void select(int spinner, String item) {
