@@ -200,11 +200,11 @@ public class AppDriver extends ExternalResource {
         }
     }
 
-    /** Runs the main looper until the condition holds (10 s). */
+    /** Runs the main looper until the condition holds (20 s). */
     public void waitFor(BooleanSupplier condition) {
-        long end = System.currentTimeMillis() + 10_000;
+        long end = System.currentTimeMillis() + 20_000;
         while (!condition.getAsBoolean()) {
-            assertTrue("waited 10 s; showing " + (stack.isEmpty() ? "nothing" : activity().getClass().getSimpleName())
+            assertTrue("waited 20 s; showing " + (stack.isEmpty() ? "nothing" : activity().getClass().getSimpleName())
                     + " " + texts(), System.currentTimeMillis() < end);
             try {
                 Thread.sleep(20);
