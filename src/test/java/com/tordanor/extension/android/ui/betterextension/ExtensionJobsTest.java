@@ -143,12 +143,7 @@ public class ExtensionJobsTest {
                 + forecast(now, 300.0, "Rain", "light rain") + "," + forecast(now.plusMinutes(1), 296.0, "Clouds", "broken clouds") + "]}]");
         app.signIn("772123456");
         // a notification on extension advice arrives; the farmer opens the app and then the notification
-        Bundle message = new Bundle();
-        message.putString("gcm.n.e", "1");
-        message.putString("gcm.n.title", "Farming advice");
-        message.putString("gcm.n.body", "New advice for your farm");
-        message.putString("click_action", "BETTER_EXTENSION");
-        Robolectric.setupService(NotificationService.class).onMessageReceived(new RemoteMessage(message));
+        notification("Farming advice", "New advice for your farm", "BETTER_EXTENSION");
         app.launch();
         app.click("Get Started");
         app.click(R.id.notifications);
@@ -209,16 +204,8 @@ public class ExtensionJobsTest {
                 + "{\"name\":\"Asha Patel\",\"phone\":\"9800000001\",\"email\":\"a@example.org\",\"whatsapp\":\"9800000001\",\"district\":[\"Ahmedabad\"]},"
                 + "{\"name\":\"Ravi Shah\",\"phone\":\"9800000002\",\"email\":\"r@example.org\",\"whatsapp\":\"9800000002\",\"district\":[\"Surat\"]}]}]");
         app.signIn("9876543210", R.id.ll_india);
-        for (String step : new String[]{"Farmer", "Continue", "Tomato", "Continue", "Continue", "Continue"}) {
-            app.waitFor(() -> app.texts().contains(step));
-            app.click(step);
-        }
-        Bundle message = new Bundle();
-        message.putString("gcm.n.e", "1");
-        message.putString("gcm.n.title", "Customer care");
-        message.putString("gcm.n.body", "We are here to help");
-        message.putString("click_action", "CONTACT_US");
-        Robolectric.setupService(NotificationService.class).onMessageReceived(new RemoteMessage(message));
+        for (String step : new String[]{"Farmer", "Continue", "Tomato", "Continue", "Continue", "Continue"}) app.click(step);
+        notification("Customer care", "We are here to help", "CONTACT_US");
         // the farmer taps the phone's notification
         android.app.NotificationManager notifications = RuntimeEnvironment.getApplication().getSystemService(android.app.NotificationManager.class);
         app.launch(shadowOf(shadowOf(notifications).getAllNotifications().get(0).contentIntent).getSavedIntent());
@@ -227,6 +214,16 @@ public class ExtensionJobsTest {
         ((android.widget.Spinner) app.view(R.id.spContactCustomerDistrict)).setSelection(1);
         app.waitFor(() -> app.texts().contains("Ravi Shah") && !app.texts().contains("Asha Patel"));
         app.record("extension-customer-service");
+    }
+
+    /** A notification arrives from the messaging service, as the app's back office sends one. */
+    private static void notification(String title, String body, String clickAction) {
+        Bundle message = new Bundle();
+        message.putString("gcm.n.e", "1");
+        message.putString("gcm.n.title", title);
+        message.putString("gcm.n.body", body);
+        message.putString("click_action", clickAction);
+        Robolectric.setupService(NotificationService.class).onMessageReceived(new RemoteMessage(message));
     }
 
     /** The phone's camera app, which answers a capture with a photo written where the app asks. */
