@@ -179,26 +179,22 @@ class PurchaseList : BaseFragment<FarmPlanPurchaseListBinding, FarmPlanViewModel
             )
         }
         viewModel.logTag("Add items to cart", "Add items to cart")
-        // Each item goes into the cart as the shop's add-to-cart puts one there; the last one's
-        // outcome is what the farmer is told.
-        cartItems.forEachIndexed { index, item ->
-            val added = cartViewModel.addCartItem(item)
-            if (index == cartItems.lastIndex) added.observe(viewLifecycleOwner)
-            {
-                when (it.status) {
-                    Resource.Status.LOADING -> {
-                        showLoading("ADDING TO CART ...")
-                    }
-                    Resource.Status.SUCCESS -> {
-                        showSuccessToast("Items Added to Cart")
-                        navigate(PurchaseListDirections.toCart())
-                    }
-                    Resource.Status.ERROR -> {
-                        showErrorToast("Failed to add items to cart")
-                    }
-                    else -> {
+        // The items go into the cart the shop reads, as its own add-to-cart puts them there.
+        cartViewModel.addAllCartItem(cartItems).observe(viewLifecycleOwner)
+        {
+            when (it.status) {
+                Resource.Status.LOADING -> {
+                    showLoading("ADDING TO CART ...")
+                }
+                Resource.Status.SUCCESS -> {
+                    showSuccessToast("Items Added to Cart")
+                    navigate(PurchaseListDirections.toCart())
+                }
+                Resource.Status.ERROR -> {
+                    showErrorToast("Failed to add items to cart")
+                }
+                else -> {
 
-                    }
                 }
             }
         }
