@@ -77,7 +77,8 @@ final class CreditsLedger implements HttpHandler {
         return answer;
     }
 
-    private static long balance(JsonObject farmer, String account) {
+    /** The sum of the farmer's entries in that account ("credits" or "loans"). */
+    static long balance(JsonObject farmer, String account) {
         long balance = 0;
         if (!farmer.has("entries")) return balance;
         for (JsonElement entry : farmer.getAsJsonArray("entries")) {

@@ -58,10 +58,10 @@ final class FarmServices implements HttpHandler {
                 for (Map.Entry<String, JsonElement> entry : orders.entrySet()) mine.add(entry.getValue().getAsJsonObject());
                 for (Map.Entry<String, JsonElement> entry : Http.load(shopOrders).entrySet()) {
                     JsonObject order = entry.getValue().getAsJsonObject();
-                    if (text(order, "type").matches("service_order|soil_test")) mine.add(order);
+                    if (Http.text(order, "type").matches("service_order|soil_test")) mine.add(order);
                 }
-                mine.removeIf(order -> !text(order, "user_id").equals(user));
-                mine.sort((a, b) -> text(b, "time").compareTo(text(a, "time")));
+                mine.removeIf(order -> !Http.text(order, "user_id").equals(user));
+                mine.sort((a, b) -> Http.text(b, "time").compareTo(Http.text(a, "time")));
                 JsonArray data = new JsonArray();
                 mine.forEach(data::add);
                 Http.send(exchange, 200, wrap(data).toString());
@@ -93,20 +93,20 @@ final class FarmServices implements HttpHandler {
                 answer = wrap(select(all, "service_categories", item -> !publishedOnly || published(item)));
             } else if (path[0].equals("service-categories") && path.length == 3 && path[2].equals("services")) {
                 answer = wrap(select(all, "services", item -> (!publishedOnly || published(item))
-                        && text(item, "category").equals(path[1])));
+                        && Http.text(item, "category").equals(path[1])));
             } else if (path[0].equals("service-providers") && path.length == 2) {
-                answer = first(select(all, "service_providers", item -> text(item, "id").equals(path[1])));
+                answer = first(select(all, "service_providers", item -> Http.text(item, "id").equals(path[1])));
             } else if (path[0].equals("service-providers") && path.length == 3 && path[2].equals("services")) {
                 answer = wrap(select(all, "services", item -> (!publishedOnly || published(item))
-                        && text(provider(item), "id").equals(path[1])));
+                        && Http.text(provider(item), "id").equals(path[1])));
             } else if (path[0].equals("services") && path.length == 2) {
-                answer = first(select(all, "services", item -> text(item, "id").equals(path[1])));
+                answer = first(select(all, "services", item -> Http.text(item, "id").equals(path[1])));
             } else if (path[0].equals("services") && path.length == 1) {
                 String search = query.getOrDefault("search", "").toLowerCase(Locale.ROOT);
                 String provider = query.get("service_provider");
                 answer = wrap(select(all, "services", item -> (!publishedOnly || published(item))
-                        && (provider == null || text(provider(item), "name").equalsIgnoreCase(provider))
-                        && (text(item, "name") + " " + text(provider(item), "name")).toLowerCase(Locale.ROOT).contains(search)));
+                        && (provider == null || Http.text(provider(item), "name").equalsIgnoreCase(provider))
+                        && (Http.text(item, "name") + " " + Http.text(provider(item), "name")).toLowerCase(Locale.ROOT).contains(search)));
             }
             if (answer == null) Http.send(exchange, 404, "{\"error\":\"not found\"}");
             else Http.send(exchange, 200, answer.toString());
@@ -138,9 +138,5 @@ final class FarmServices implements HttpHandler {
 
     private static JsonObject provider(JsonObject service) {
         return service.has("service_provider") ? service.getAsJsonObject("service_provider") : new JsonObject();
-    }
-
-    private static String text(JsonObject item, String field) {
-        return item.has(field) && !item.get(field).isJsonNull() ? item.get(field).getAsString() : "";
     }
 }

@@ -46,6 +46,12 @@ final class Http {
         }
     }
 
+    /** The field's text, or "" when the object has no such text (missing, null, an object or a list). */
+    static String text(JsonObject object, String field) {
+        JsonElement value = object.get(field);
+        return value != null && value.isJsonPrimitive() ? value.getAsString() : "";
+    }
+
     static void save(File file, JsonObject json) throws IOException {
         Files.write(file.toPath(), json.toString().getBytes(StandardCharsets.UTF_8));
     }

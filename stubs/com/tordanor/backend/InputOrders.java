@@ -105,13 +105,7 @@ final class InputOrders implements HttpHandler {
         String farmer = order.has("user_id") ? order.get("user_id").getAsString() : "";
         JsonObject credits = Http.load(ledger);
         JsonObject account = credits.getAsJsonObject(farmer);
-        if (account == null || !account.has("entries")) return false;
-        long balance = 0;
-        for (JsonElement entry : account.getAsJsonArray("entries")) {
-            JsonObject line = entry.getAsJsonObject();
-            if (line.get("account").getAsString().equals("credits")) balance += line.get("amount").getAsLong();
-        }
-        if (balance < amount) return false;
+        if (account == null || !account.has("entries") || CreditsLedger.balance(account, "credits") < amount) return false;
         JsonObject debit = new JsonObject();
         debit.addProperty("account", "credits");
         debit.addProperty("amount", -Math.round(amount));

@@ -37,7 +37,7 @@ final class ShopCatalog implements HttpHandler {
         List<JsonObject> inputs = inputs();
         if (action.equals("GET product_categories")) {
             Map<String, Integer> counts = new TreeMap<>();
-            for (JsonObject input : inputs) counts.merge(text(input, "category"), 1, Integer::sum);
+            for (JsonObject input : inputs) counts.merge(Http.text(input, "category"), 1, Integer::sum);
             JsonArray data = new JsonArray();
             counts.forEach((category, count) -> {
                 JsonObject entry = new JsonObject();
@@ -56,9 +56,9 @@ final class ShopCatalog implements HttpHandler {
         if (action.equals("POST products_recommender") && request.has("product")) {
             String product = request.get("product").getAsString();
             String category = null;
-            for (JsonObject input : inputs) if (text(input, "name").equalsIgnoreCase(product)) category = text(input, "category");
+            for (JsonObject input : inputs) if (Http.text(input, "name").equalsIgnoreCase(product)) category = Http.text(input, "category");
             for (JsonObject input : inputs) {
-                if (text(input, "category").equals(category) && !text(input, "name").equalsIgnoreCase(product)) answer.add(code(input));
+                if (Http.text(input, "category").equals(category) && !Http.text(input, "name").equalsIgnoreCase(product)) answer.add(code(input));
             }
         } else if (action.equals("POST value_chain_inputs") && request.has("crop_list")) {
             List<String> crops = new ArrayList<>();
@@ -91,13 +91,9 @@ final class ShopCatalog implements HttpHandler {
         return inputs;
     }
 
-    private static String text(JsonObject input, String field) {
-        return input.has(field) && input.get(field).isJsonPrimitive() ? input.get(field).getAsString() : "";
-    }
-
     private static JsonObject code(JsonObject input) {
         JsonObject recommendation = new JsonObject();
-        recommendation.addProperty("product_code", text(input, "product_code"));
+        recommendation.addProperty("product_code", Http.text(input, "product_code"));
         return recommendation;
     }
 }

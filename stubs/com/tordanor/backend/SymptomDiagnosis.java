@@ -43,13 +43,13 @@ final class SymptomDiagnosis implements HttpHandler {
         for (Map.Entry<String, JsonElement> entry : Http.load(gateway).getAsJsonObject("docs").entrySet()) {
             JsonObject stored = entry.getValue().getAsJsonObject();
             JsonObject symptom = stored.getAsJsonObject("doc");
-            if (stored.has("deleted") || !"smart_diagnosis".equals(text(symptom, "type"))
-                    || !category.equalsIgnoreCase(text(symptom, "category"))) continue;
-            JsonElement explanations = ticked.get(text(symptom, "parts"));
+            if (stored.has("deleted") || !"smart_diagnosis".equals(Http.text(symptom, "type"))
+                    || !category.equalsIgnoreCase(Http.text(symptom, "category"))) continue;
+            JsonElement explanations = ticked.get(Http.text(symptom, "parts"));
             if (explanations != null && explanations.isJsonArray()
                     && explanations.getAsJsonArray().contains(symptom.get("explanation"))) {
                 int weight = symptom.has("weight") ? symptom.get("weight").getAsInt() : 1;
-                weights.merge(text(symptom, "name"), weight, Integer::sum);
+                weights.merge(Http.text(symptom, "name"), weight, Integer::sum);
             }
         }
         JsonArray diagnosis = new JsonArray();
@@ -58,10 +58,5 @@ final class SymptomDiagnosis implements HttpHandler {
         JsonObject answer = new JsonObject();
         answer.add("diagnosis", diagnosis);
         Http.send(exchange, 200, answer.toString());
-    }
-
-    private static String text(JsonObject doc, String field) {
-        JsonElement value = doc.get(field);
-        return value != null && value.isJsonPrimitive() ? value.getAsString() : "";
     }
 }
