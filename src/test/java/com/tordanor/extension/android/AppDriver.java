@@ -72,18 +72,38 @@ public class AppDriver extends ExternalResource {
         return backend.dataFolder();
     }
 
+    /** What the back end keeps in this file of its data folder ("" before it writes one). */
+    public String stored(String file) {
+        File stored = new File(dataFolder(), file);
+        try {
+            return stored.exists() ? new String(java.nio.file.Files.readAllBytes(stored.toPath()), StandardCharsets.UTF_8) : "";
+        } catch (java.io.IOException e) {
+            throw new AssertionError(e);
+        }
+    }
+
+    /** Writes this file of the back end's data folder, as another client of the back end does. */
+    public void store(String file, String json) throws java.io.IOException {
+        java.nio.file.Files.write(new File(dataFolder(), file).toPath(), json.getBytes(StandardCharsets.UTF_8));
+    }
+
     /** Gateway documents, as another client of the Sync Gateway puts them. */
     public void putDocuments(String database, String jsonArray) throws Exception {
+        post("/sync/" + database + "/_bulk_docs", "{\"docs\":" + jsonArray + "}");
+    }
+
+    /** POSTs the JSON to the back-end server's path, as another client of it, and answers its reply. */
+    public String post(String path, String json) throws Exception {
         URI settings = URI.create(RuntimeEnvironment.getApplication().getString(R.string.firebase_database_url));
-        HttpURLConnection connection = (HttpURLConnection) new URL("http", settings.getHost(), settings.getPort(),
-                "/sync/" + database + "/_bulk_docs").openConnection();
+        HttpURLConnection connection = (HttpURLConnection) new URL("http", settings.getHost(), settings.getPort(), path).openConnection();
         connection.setRequestMethod("POST");
         connection.setDoOutput(true);
         connection.setRequestProperty("Content-Type", "application/json");
         try (OutputStream out = connection.getOutputStream()) {
-            out.write(("{\"docs\":" + jsonArray + "}").getBytes(StandardCharsets.UTF_8));
+            out.write(json.getBytes(StandardCharsets.UTF_8));
         }
-        assertTrue("the gateway took the documents", connection.getResponseCode() < 300);
+        assertTrue(path + " took the request", connection.getResponseCode() < 300);
+        return new String(connection.getInputStream().readAllBytes(), StandardCharsets.UTF_8);
     }
 
     /** From the launcher, following each activity started, to the one where the start rests. */

@@ -33,8 +33,6 @@ import org.robolectric.annotation.GraphicsMode;
 
 import java.io.File;
 import java.io.OutputStream;
-import java.nio.charset.StandardCharsets;
-import java.nio.file.Files;
 
 /** The jobs of diagnosis and extension advice, from the launcher, on documents another client put on the gateway. */
 @RunWith(ManifestProvidersRunner.class)
@@ -67,18 +65,17 @@ public class ExtensionJobsTest {
         app.click(R.id.send_btn);
         app.type(R.id.question, "Why are my maize leaves yellow?");
         app.click(R.id.submit_btn);
-        File store = new File(app.dataFolder(), "inquiries.json");
-        app.waitFor(store::isFile);
-        JsonObject inquiry = inquiries(store).entrySet().iterator().next().getValue().getAsJsonObject();
+        app.waitFor(() -> !app.stored("inquiries.json").isEmpty());
+        JsonObject inquiry = inquiries().entrySet().iterator().next().getValue().getAsJsonObject();
         String photo = inquiry.getAsJsonArray("media").get(0).getAsJsonObject().get("photo_url").getAsString();
         assertTrue("the photo is stored", new File(app.dataFolder(), "storage/tordanor-media/" + photo).length() > 0);
         // an agronomist answers, as another client of the inquiry back end
         inquiry.addProperty("status", "responded");
         inquiry.addProperty("respondedAt", "2024-05-02T08:00:00.000Z");
         inquiry.addProperty("general_recommendation", "Top dress with urea");
-        JsonObject all = inquiries(store);
+        JsonObject all = inquiries();
         all.add(inquiry.get("_id").getAsString(), inquiry);
-        Files.write(store.toPath(), all.toString().getBytes(StandardCharsets.UTF_8));
+        app.store("inquiries.json", all.toString());
         app.launch();
         app.click("Farm manager");
         app.click("View diagnosis");
@@ -88,8 +85,8 @@ public class ExtensionJobsTest {
         app.click(R.id.yesBtn);
         app.click(R.id.rb_happy);
         app.click(R.id.submit_btn);
-        app.waitFor(() -> inquiries(store).getAsJsonObject(inquiry.get("_id").getAsString()).has("rating"));
-        assertEquals("resolved", inquiries(store).getAsJsonObject(inquiry.get("_id").getAsString()).get("status").getAsString());
+        app.waitFor(() -> inquiries().getAsJsonObject(inquiry.get("_id").getAsString()).has("rating"));
+        assertEquals("resolved", inquiries().getAsJsonObject(inquiry.get("_id").getAsString()).get("status").getAsString());
         app.record("extension-inquiry");
     }
 
@@ -258,12 +255,8 @@ public class ExtensionJobsTest {
         app.idle();
     }
 
-    private static JsonObject inquiries(File store) {
-        try {
-            return JsonParser.parseString(new String(Files.readAllBytes(store.toPath()), StandardCharsets.UTF_8)).getAsJsonObject();
-        } catch (java.io.IOException e) {
-            throw new AssertionError(e);
-        }
+    private JsonObject inquiries() {
+        return JsonParser.parseString(app.stored("inquiries.json")).getAsJsonObject();
     }
 
     private static String symptom(String id, String category, String part, String explanation, String name, int weight) {

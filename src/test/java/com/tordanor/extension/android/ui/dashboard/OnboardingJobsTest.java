@@ -101,7 +101,7 @@ public class OnboardingJobsTest {
         app.type(R.id.et_village, "Kisenyi");
         app.record("onboarding-edit");
         app.click(R.id.btn_save);
-        app.waitFor(() -> farmers().contains("Amina Nakato"));
+        app.waitFor(() -> app.stored("farmers.json").contains("Amina Nakato"));
         app.record("onboarding-edited");
     }
 
@@ -151,14 +151,6 @@ public class OnboardingJobsTest {
     private void back() {
         app.activity().onBackPressed();
         app.idle();
-    }
-
-    private String farmers() {
-        try {
-            return new String(java.nio.file.Files.readAllBytes(new java.io.File(app.dataFolder(), "farmers.json").toPath()));
-        } catch (java.io.IOException e) {
-            return "";
-        }
     }
 
     private String feedback() {

@@ -23,9 +23,6 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowToast;
 
-import java.io.File;
-import java.nio.charset.StandardCharsets;
-import java.nio.file.Files;
 import java.util.Arrays;
 
 /** The credits and loans jobs, from the farmer profile that the bottom bar opens. */
@@ -51,21 +48,12 @@ public class CreditsJobsTest {
         app.launch();
         if (app.texts().contains("Get Started")) app.click("Get Started");
         app.click(R.id.farmer_profile_nav);
-        app.waitFor(() -> shows(R.id.card_credits));
+        app.waitFor(() -> app.shows(R.id.card_credits));
         return new PrefManager(RuntimeEnvironment.getApplication()).getUserId();
     }
 
     private interface Seed {
         void farmer(String id) throws Exception;
-    }
-
-    private boolean shows(int id) {
-        try {
-            app.view(id);
-            return true;
-        } catch (AssertionError notYet) {
-            return false;
-        }
     }
 
     /** The view with this id on the page that the loan form's pager shows. */
@@ -92,18 +80,10 @@ public class CreditsJobsTest {
         });
     }
 
-    private void write(String file, String json) throws Exception {
-        Files.write(new File(app.dataFolder(), file).toPath(), json.getBytes(StandardCharsets.UTF_8));
-    }
-
-    private String read(String file) throws Exception {
-        return new String(Files.readAllBytes(new File(app.dataFolder(), file).toPath()), StandardCharsets.UTF_8);
-    }
-
     @Test
     public void aFarmerSeesTheWalletBalanceFromTheLedgerAndTheCreditHistory() throws Exception {
         signedInOnTheProfile("772123456", false, farmer -> {
-            write("credits.json", "{\"" + farmer + "\": {\"name\": \"Jane\", \"entries\": ["
+            app.store("credits.json", "{\"" + farmer + "\": {\"name\": \"Jane\", \"entries\": ["
                     + "{\"account\": \"credits\", \"amount\": 5000}, {\"account\": \"credits\", \"amount\": -1200}]}}");
             String credit = "{\"type\": \"credit\", \"status\": \"complete\", \"partner_id\": \"NA\", \"farmer_id\": \"" + farmer
                     + "\", \"user_id\": \"" + farmer + "\", ";
@@ -193,7 +173,7 @@ public class CreditsJobsTest {
         app.idle();
         app.click(R.id.btn_loan_summary_dialog_submit);
         app.waitFor(() -> app.texts().contains("Submission Successful"));
-        assertTrue(read("lender.json").contains("Longe 5 maize"));
+        assertTrue(app.stored("lender.json").contains("Longe 5 maize"));
         app.record("credits-farmer-loan-submitted");
     }
 
@@ -226,7 +206,7 @@ public class CreditsJobsTest {
         app.waitFor(() -> app.texts().contains("Submission Successful"));
 
         // the lender's scoring gives the borrower a limit
-        write("lender.json", read("lender.json").replace("\"limits\":{}", "\"limits\":{\"" + merchant + "\":100000}"));
+        app.store("lender.json", app.stored("lender.json").replace("\"limits\":{}", "\"limits\":{\"" + merchant + "\":100000}"));
         app.click(R.id.btn_dialog_confirmation_ok);
         app.waitFor(() -> app.texts().contains("UGX 100,000"));
         app.click("Request a loan");
@@ -245,7 +225,7 @@ public class CreditsJobsTest {
         app.record("credits-merchant-loan-history");
 
         // the lender funds the loan; its repayment is a payment, which ends unpaid
-        write("lender.json", read("lender.json").replace("\"status\":\"Funding\"", "\"status\":\"Funded\""));
+        app.store("lender.json", app.stored("lender.json").replace("\"status\":\"Funding\"", "\"status\":\"Funded\""));
         app.activity().onBackPressed();
         app.waitFor(() -> app.texts().contains("Make Payment"));
         app.click("Make Payment");

@@ -76,7 +76,7 @@ public class FarmManagerJobsTest {
     public void aPlanIsSavedFromItsPreviewOnceItHasAPlantingDate() throws Exception {
         openFarmManager();
         startPlan();
-        tap("Preview farm plan");
+        app.click("Preview farm plan");
         assertEquals("Please set a planting date", ShadowToast.getTextOfLatestToast());
         setPlantingDateAndSave();
         List<String> details = app.texts();
@@ -87,9 +87,9 @@ public class FarmManagerJobsTest {
     @Test
     public void thePlansInputsAreBoughtIntoTheCart() throws Exception {
         createPlan();
-        tap("Buy farm inputs");
+        app.click("Buy farm inputs");
         app.waitFor(() -> app.texts().containsAll(List.of("Longe 5 seed", "Urea")));
-        tap("Buy now");
+        app.click("Buy now");
         app.waitFor(() -> app.texts().containsAll(List.of("2 Items", "Urea", "Longe 5 Seed")));
         assertTrue(app.get("/carts").contains("UREA50"));
     }
@@ -97,12 +97,12 @@ public class FarmManagerJobsTest {
     @Test
     public void anItemMarkedAsBoughtIsAnExpenseOfThePlansRecordBook() throws Exception {
         createPlan();
-        tap("Ploughing");
-        tap("Mark as bought");
+        app.click("Ploughing");
+        app.click("Mark as bought");
         app.waitFor(() -> app.texts().contains("Unmark as bought"));
         app.activity().onBackPressed();
         app.waitFor(() -> app.texts().contains("Item purchased"));
-        tap("Farm records");
+        app.click("Farm records");
         app.waitFor(() -> app.texts().containsAll(List.of("Season A maize", "Land Preparation", "UGX 400,000")));
     }
 
@@ -113,11 +113,11 @@ public class FarmManagerJobsTest {
         ReflectionHelpers.setStaticField(WorkManagerImpl.class, "sDefaultInstance", null);
         ReflectionHelpers.setStaticField(WorkManagerImpl.class, "sDelegatedInstance", null);
         createPlan();
-        tap("Farm activities");
+        app.click("Farm activities");
         app.click(R.id.tv_planting_date);
         scrollDayWheel();
-        tap("OK");
-        tap("Week");
+        app.click("OK");
+        app.click("Week");
         app.waitFor(() -> app.texts().containsAll(List.of("Land clearing", "Weeding", "Harvesting")));
 
         WorkManager.getInstance(RuntimeEnvironment.getApplication()).enqueue(OneTimeWorkRequest.from(FarmPlanCalendarWorker.class));
@@ -131,10 +131,10 @@ public class FarmManagerJobsTest {
     @Test
     public void incomesAndExpensesAreKeptAndAnalysedOnlyWithACategoryAndAnAmount() throws Exception {
         createPlan();
-        tap("Farm records");
-        tap(R.id.add_btn);
+        app.click("Farm records");
+        app.click(R.id.add_btn);
         app.click(R.id.et_fp_fr_add_expense_date);
-        tap("OK");
+        app.click("OK");
         app.click(R.id.btn_record_expense_save);
         assertTrue(app.texts().contains("Please select a category"));
         ((Spinner) app.view(R.id.sp_select_category)).setSelection(3);
@@ -144,15 +144,15 @@ public class FarmManagerJobsTest {
         app.type(R.id.et_fp_fr_add_expense_amount, "50000");
         app.click(R.id.btn_record_expense_save);
         app.waitFor(() -> app.texts().containsAll(List.of("Weeding Labour", "Land Preparation", "Harvest & Post Harvest", "UGX 930,000")));
-        tap("Income");
-        tap(R.id.add_btn);
+        app.click("Income");
+        app.click(R.id.add_btn);
         app.click(R.id.et_fp_fr_add_income_date);
-        tap("OK");
+        app.click("OK");
         app.type(R.id.et_fp_fr_add_income_source, "Maize sales");
         app.type(R.id.et_fp_fr_add_income_amount, "900000");
         app.click(R.id.btn_record_income_save);
         app.waitFor(() -> app.texts().containsAll(List.of("Maize Sales", "UGX 900,000")));
-        tap("Analysis");
+        app.click("Analysis");
         View chart = app.view(R.id.expense_chart);
         assertTrue(chart.getHeight() > 0);
         app.record("farm-records-analysis");
@@ -162,17 +162,17 @@ public class FarmManagerJobsTest {
     public void aGardenIsListedRenamedAndOpenedAndOneCanBeMapped() throws Exception {
         openFarmManager();
         // without the Play services app there are no positions, but the mapping screen opens
-        tap("Map a garden");
+        app.click("Map a garden");
         app.waitFor(() -> app.shows(R.id.speedView) && app.texts().contains("Please wait"));
         app.activity().onBackPressed();
-        tap("Mapped gardens");
-        tap("Hill garden");
-        tap("Change garden name");
+        app.click("Mapped gardens");
+        app.click("Hill garden");
+        app.click("Change garden name");
         app.type(R.id.et, "Upper garden");
-        tap("Save");
+        app.click("Save");
         app.waitFor(() -> !app.texts().contains("Save") && app.texts().containsAll(List.of("Upper garden", "Valley garden")));
-        tap("Upper garden");
-        tap("See garden");
+        app.click("Upper garden");
+        app.click("See garden");
         app.waitFor(() -> app.texts().contains("Upper garden"));
         app.record("farm-garden-map");
     }
@@ -180,32 +180,32 @@ public class FarmManagerJobsTest {
     private void openFarmManager() throws Exception {
         app.putDocuments("farmhub-production", MAIZE);
         app.signIn("772123456");
-        tap("Farmer");
-        tap("Continue");
-        tap("Maize");
-        tap("Continue");
-        tap("Cattle");
-        tap("Continue");
-        tap("Continue");
-        tap(R.id.card_farm_profile);
-        tap("Get Started");
+        app.click("Farmer");
+        app.click("Continue");
+        app.click("Maize");
+        app.click("Continue");
+        app.click("Cattle");
+        app.click("Continue");
+        app.click("Continue");
+        app.click(R.id.card_farm_profile);
+        app.click("Get Started");
     }
 
     private void startPlan() {
-        tap("Farm plans");
-        tap(R.id.create_btn);
-        tap("Longe 5");
-        tap("Create farm plan");
+        app.click("Farm plans");
+        app.click(R.id.create_btn);
+        app.click("Longe 5");
+        app.click("Create farm plan");
         app.type(R.id.farm_plan_name, "Season A maize");
         app.type(R.id.garden_size, "2");
     }
 
     private void setPlantingDateAndSave() {
-        tap("Set planting date");
         app.click("Set planting date");
-        tap(R.id.btnDone);
-        tap("Preview farm plan");
-        tap("Save");
+        app.click("Set planting date");
+        app.click(R.id.btnDone);
+        app.click("Preview farm plan");
+        app.click("Save");
         app.waitFor(() -> app.texts().contains("Buy farm inputs"));
     }
 
@@ -220,16 +220,6 @@ public class FarmManagerJobsTest {
             if (text.contentEquals(shadowOf(posted).getContentText())) return posted;
         }
         return null;
-    }
-
-    private void tap(int id) {
-        app.waitFor(() -> app.shows(id));
-        app.click(id);
-    }
-
-    private void tap(String text) {
-        app.waitFor(() -> app.texts().contains(text));
-        app.click(text);
     }
 
     /** Turns the day wheel of the date picker showing to three days before (or after, early in a month), as a farmer does. */

@@ -41,14 +41,14 @@ public class FertigationJobsTest {
     public void anIndiaFarmerCreatesAFertigationSchedule() throws Exception {
         app.putDocuments("farmhub-production", CAPSICUM);
         app.signIn("9876543210", R.id.ll_india);
-        tap("Farmer");
-        tap("Continue");
-        tap("Tomato");
-        tap("Continue");
-        tap("Continue");
-        tap("Continue");
-        tap("Fertigation");
-        tap("New fertigation schedule");
+        app.click("Farmer");
+        app.click("Continue");
+        app.click("Tomato");
+        app.click("Continue");
+        app.click("Continue");
+        app.click("Continue");
+        app.click("Fertigation");
+        app.click("New fertigation schedule");
         app.waitFor(() -> ((Spinner) app.view(R.id.sp_fertigation_select_crops)).getCount() > 1);
         ((Spinner) app.view(R.id.sp_fertigation_select_crops)).setSelection(1);
         Spinner gardens = (Spinner) app.view(R.id.sp_fertigation_select_garden);
@@ -56,17 +56,12 @@ public class FertigationJobsTest {
         app.idle();
         app.type(R.id.et_custom_acreage, "2");
         app.click(R.id.et_fertigation_planting_date);
-        tap("OK");
-        tap("Create schedule");
+        app.click("OK");
+        app.click("Create schedule");
         // once the schedule is stored, computed from the planting date, its fertilizer recommendation shows
         app.waitFor(() -> app.texts().containsAll(List.of("DAP", "50 kg/acre")));
-        tap("Yes, I will apply");
+        app.click("Yes, I will apply");
         // the tracking screen: the first stage's applications, the rates worked out for the 2 acres
         app.waitFor(() -> app.texts().containsAll(List.of("Fertigation tracking", "Establishment stage", "Urea", "1 kg", "Potash", "3 kg")));
-    }
-
-    private void tap(String text) {
-        app.waitFor(() -> app.texts().contains(text));
-        app.click(text);
     }
 }

@@ -11,12 +11,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.annotation.GraphicsMode;
 
-import java.io.File;
-import java.io.OutputStream;
-import java.net.HttpURLConnection;
-import java.net.URL;
-import java.nio.charset.StandardCharsets;
-import java.nio.file.Files;
 
 @RunWith(ManifestProvidersRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -34,26 +28,16 @@ public class ServicesJobsTest {
                 + "\"rating\":{\"average\":4.0,\"total\":3}}";
     }
 
-    private String post(String path, String json) throws Exception {
-        HttpURLConnection connection = (HttpURLConnection) new URL("http://127.0.0.1:" + app.server().port() + path).openConnection();
-        connection.setRequestMethod("POST");
-        connection.setDoOutput(true);
-        try (OutputStream out = connection.getOutputStream()) {
-            out.write(json.getBytes(StandardCharsets.UTF_8));
-        }
-        return new String(connection.getInputStream().readAllBytes(), StandardCharsets.UTF_8);
-    }
-
     @Test
     public void aFarmerBrowsesAndBooksAService() throws Exception {
-        Files.write(new File(app.dataFolder(), "services.json").toPath(), ("{\"service_categories\":["
+        app.store("services.json", "{\"service_categories\":["
                 + "{\"id\":\"c-spray\",\"name\":\"Spraying\",\"published\":true},{\"id\":\"c-soil\",\"name\":\"Soil Testing\",\"published\":true}],"
                 + "\"service_providers\":[" + PROVIDER + "],\"services\":["
                 + service("s-spray", "Crop Spraying", "c-spray", 30000) + "," + service("s-weed", "Weed Control", "c-spray", 25000) + ","
-                + service("s-soil", "Soil Sampling", "c-soil", 50000) + "]}").getBytes(StandardCharsets.UTF_8));
-        String id = post("/auth/v1/verifyInit", "{\"phone\":\"256772123456\",\"country\":\"Uganda\",\"country_code\":\"256\"}")
+                + service("s-soil", "Soil Sampling", "c-soil", 50000) + "]}");
+        String id = app.post("/auth/v1/verifyInit", "{\"phone\":\"256772123456\",\"country\":\"Uganda\",\"country_code\":\"256\"}")
                 .replaceAll("(?s).*\"_id\":\"([^\"]+)\".*", "$1");
-        post("/auth/v1/update_farmer", "{\"_id\":\"" + id + "\",\"farmer_district\":\"Wakiso\",\"farmer_prev_delivery_address\":\"home\","
+        app.post("/auth/v1/update_farmer", "{\"_id\":\"" + id + "\",\"farmer_district\":\"Wakiso\",\"farmer_prev_delivery_address\":\"home\","
                 + "\"farmer_delivery_addresses\":\"[{\\\"id\\\":\\\"home\\\",\\\"location\\\":{\\\"lat\\\":0.42,\\\"lng\\\":32.47},"
                 + "\\\"address\\\":\\\"Kakiri, Wakiso\\\",\\\"distance\\\":0.0,\\\"district\\\":\\\"Wakiso\\\","
                 + "\\\"plus_code\\\":{\\\"compound_code\\\":\\\"\\\",\\\"global_code\\\":\\\"\\\"}}]\"}");
@@ -80,9 +64,8 @@ public class ServicesJobsTest {
         app.waitFor(() -> app.texts().contains("Not inclusive of transport costs"));
         // a booking is paid on delivery (SERVICE_CASH_ON_DELIVERY): it goes to the orders back end, once
         app.click(R.id.cardPayOnDelivery);
-        File orders = new File(app.dataFolder(), "orders.json");
-        app.waitFor(() -> orders.exists() && read(orders).contains("Crop Spraying"));
-        assertFalse(read(new File(app.dataFolder(), "service-orders.json")).contains("Crop Spraying"));
+        app.waitFor(() -> app.stored("orders.json").contains("Crop Spraying"));
+        assertFalse(app.stored("service-orders.json").contains("Crop Spraying"));
         // back to the services tab, whose My orders lists the shop's and the service orders
         for (int i = 0; i < 5 && !app.texts().contains("My orders"); i++) {
             app.activity().onBackPressed();
@@ -91,13 +74,5 @@ public class ServicesJobsTest {
         app.click("My orders");
         app.waitFor(() -> app.texts().contains("Crop Spraying"));
         app.record("services-booking-orders");
-    }
-
-    private static String read(File file) {
-        try {
-            return file.exists() ? new String(Files.readAllBytes(file.toPath()), StandardCharsets.UTF_8) : "";
-        } catch (java.io.IOException e) {
-            throw new AssertionError(e);
-        }
     }
 }

@@ -20,13 +20,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
 
-import java.io.File;
-import java.io.OutputStream;
-import java.net.HttpURLConnection;
-import java.net.URI;
-import java.net.URL;
-import java.nio.charset.StandardCharsets;
-import java.nio.file.Files;
 
 /**
  * The shop's jobs from the launcher: a farmer signed in through the code screen, four inputs in
@@ -77,26 +70,14 @@ public class ShopJobsTest {
                 + " \"status\": \"active\", \"isActive\": true, \"publishToFarmer\": true, \"productId\": \"urea\", \"endDate\": \"2099-12-31 00:00:00\","
                 + " \"products\": [{\"product_code\": \"UREA\", \"sku\": \"urea-50\", \"promoPrice\": 110000, \"promoStock\": 40, \"marketPrice\": 130000}]}}");
         app.put("/agrishop/reviews/urea", "{" + review("r1", "Amina", 5) + ", " + review("r2", "Okot", 4) + ", " + review("r3", "Sarah", 3) + "}");
-        JSONObject account = new JSONObject(post("/auth/v1/verifyInit", "{\"phone\": \"256" + PHONE + "\", \"country\": \"Uganda\", \"country_code\": \"256\"}"));
+        JSONObject account = new JSONObject(app.post("/auth/v1/verifyInit", "{\"phone\": \"256" + PHONE + "\", \"country\": \"Uganda\", \"country_code\": \"256\"}"));
         JSONObject address = new JSONObject().put("id", "home").put("address", "Plot 5, Kira Road").put("distance", 8.0)
                 .put("district", "Kampala").put("placeId", "home").put("location", new JSONObject().put("lat", 0.35).put("lng", 32.6))
                 .put("plusCode", new JSONObject().put("globalCode", "6GGJ9JP9+00"));
         farmerId = account.getJSONObject("user_data").getJSONObject("user_details").getString("_id");
-        post("/auth/v1/update_farmer", new JSONObject().put("_id", farmerId)
+        app.post("/auth/v1/update_farmer", new JSONObject().put("_id", farmerId)
                 .put("farmer_name", "Okello John").put("farmer_prev_delivery_address", "home")
                 .put("farmer_delivery_addresses", new JSONArray().put(address).toString()).toString());
-    }
-
-    /** As another client of the back-end server. */
-    private static String post(String path, String json) throws Exception {
-        URI settings = URI.create(RuntimeEnvironment.getApplication().getString(R.string.firebase_database_url));
-        HttpURLConnection connection = (HttpURLConnection) new URL("http", settings.getHost(), settings.getPort(), path).openConnection();
-        connection.setRequestMethod("POST");
-        connection.setDoOutput(true);
-        try (OutputStream out = connection.getOutputStream()) {
-            out.write(json.getBytes(StandardCharsets.UTF_8));
-        }
-        return new String(connection.getInputStream().readAllBytes(), StandardCharsets.UTF_8);
     }
 
     /** Signs in, and from the launcher opens the home's shop tile. */
@@ -145,22 +126,12 @@ public class ShopJobsTest {
         app.click("Plot 5, Kira Road");
     }
 
-    /** What the back end keeps in its folder: "orders" or "payments". */
-    private String stored(String name) {
-        File file = new File(app.dataFolder(), name + ".json");
-        try {
-            return file.exists() ? new String(Files.readAllBytes(file.toPath()), StandardCharsets.UTF_8) : "";
-        } catch (java.io.IOException e) {
-            throw new AssertionError(e);
-        }
-    }
-
     private String orders() {
-        return stored("orders");
+        return app.stored("orders.json");
     }
 
     private String payments() {
-        return stored("payments");
+        return app.stored("payments.json");
     }
 
     @Test
@@ -278,8 +249,8 @@ public class ShopJobsTest {
     @Test
     public void creditsThatCoverTheOrderPayItFromTheLedger() throws Exception {
         toPayments("1");
-        Files.write(new File(app.dataFolder(), "credits.json").toPath(), ("{\"" + farmerId + "\": {\"name\": \"Okello John\","
-                + " \"entries\": [{\"account\": \"credits\", \"amount\": 200000}]}}").getBytes(StandardCharsets.UTF_8));
+        app.store("credits.json", "{\"" + farmerId + "\": {\"name\": \"Okello John\","
+                + " \"entries\": [{\"account\": \"credits\", \"amount\": 200000}]}}");
         app.activity().onBackPressed();
         app.idle();
         app.click("Plot 5, Kira Road");
@@ -289,7 +260,7 @@ public class ShopJobsTest {
         app.click(R.id.payNow);
         app.waitFor(() -> app.texts().contains("Order placed"));
         assertTrue(orders(), orders().contains("\"payment\":\"credits\""));
-        assertTrue(stored("credits"), stored("credits").contains("-120000"));
+        assertTrue(app.stored("credits.json"), app.stored("credits.json").contains("-120000"));
     }
 
     @Test
@@ -298,8 +269,8 @@ public class ShopJobsTest {
         app.put("/products/256/dap/stock", "\"out of stock\"");
         RuntimeEnvironment.getApplication().getSharedPreferences("tordanor-welcome", 0).edit().putString("fcm_token_user", "device-1").commit();
         openInput("DAP 50kg");
-        app.waitFor(() -> stored("notifications").contains("device-1"));
-        assertTrue(stored("notifications"), stored("notifications").contains("\"dap\":[\"device-1\"]"));
+        app.waitFor(() -> app.stored("notifications.json").contains("device-1"));
+        assertTrue(app.stored("notifications.json"), app.stored("notifications.json").contains("\"dap\":[\"device-1\"]"));
     }
 
     @Test
