@@ -444,6 +444,7 @@ public class MyLoansHistoryFragment extends BaseFragment<FragmentLoansHistoryBin
                                 break;
                         }
                     }
+                    binding.llLoanUnavailable.setVisibility(loans.isEmpty() && pendingLoans.isEmpty() ? View.VISIBLE : View.GONE);
                     Log.d("ZZZLs", l.toString());
 
                     break;
