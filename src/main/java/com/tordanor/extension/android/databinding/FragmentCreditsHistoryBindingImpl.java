@@ -11,7 +11,8 @@ import androidx.databinding.ViewDataBinding;
 import com.tordanor.extension.android.R;
 
 /**
- * Binds R.layout.fragment_credits_history; nothing is bound from variables, so executeBindings only clears the dirty bits.
+ * Binds R.layout.fragment_credits_history: history shows the credit history, and once loaded, no history shows the
+ * no-credits notice.
  */
 public class FragmentCreditsHistoryBindingImpl extends FragmentCreditsHistoryBinding  {
 
@@ -126,6 +127,20 @@ public class FragmentCreditsHistoryBindingImpl extends FragmentCreditsHistoryBin
         synchronized(this) {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        java.lang.Boolean History = mHistory;
+        java.lang.Boolean Loading = mLoading;
+        int HistoryViewVISIBLEViewGONE = 0;
+        int HistoryLoadingViewGONEViewVISIBLE = 0;
+
+        if ((dirtyFlags & 0x7L) != 0) {
+
+                // read History ? View.VISIBLE : View.GONE
+                HistoryViewVISIBLEViewGONE = ((androidx.databinding.ViewDataBinding.safeUnbox(History))) ? (View.VISIBLE) : (View.GONE);
+                // read History || Loading ? View.GONE : View.VISIBLE
+                HistoryLoadingViewGONEViewVISIBLE = ((androidx.databinding.ViewDataBinding.safeUnbox(History)) || (androidx.databinding.ViewDataBinding.safeUnbox(Loading))) ? (View.GONE) : (View.VISIBLE);
+            this.llCreditHistory.setVisibility(HistoryViewVISIBLEViewGONE);
+            this.llCreditUnavailable.setVisibility(HistoryLoadingViewGONEViewVISIBLE);
         }
     }
     // dirty flag
