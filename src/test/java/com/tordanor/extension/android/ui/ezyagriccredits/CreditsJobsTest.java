@@ -1,6 +1,7 @@
 package com.tordanor.extension.android.ui.ezyagriccredits;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.graphics.Bitmap;
@@ -84,23 +85,32 @@ public class CreditsJobsTest {
     public void aFarmerSeesTheWalletBalanceFromTheLedgerAndTheCreditHistory() throws Exception {
         signedInOnTheProfile("772123456", false, farmer -> {
             app.store("credits.json", "{\"" + farmer + "\": {\"name\": \"Jane\", \"entries\": ["
-                    + "{\"account\": \"credits\", \"amount\": 5000}, {\"account\": \"credits\", \"amount\": -1200}]}}");
+                    + "{\"account\": \"credits\", \"amount\": 5000}, {\"account\": \"credits\", \"amount\": -1200},"
+                    + " {\"account\": \"loans\", \"amount\": 45000}]}}");
             String credit = "{\"type\": \"credit\", \"status\": \"complete\", \"partner_id\": \"NA\", \"farmer_id\": \"" + farmer
                     + "\", \"user_id\": \"" + farmer + "\", ";
             app.putDocuments("farmhub-production", "["
                     + credit + "\"_id\": \"c1\", \"category\": \"mobile\", \"amount\": \"5000\", \"time\": \"2026-12-01T10:00:00\"},"
-                    + credit + "\"_id\": \"c2\", \"category\": \"purchase\", \"amount\": \"1200\", \"items_bought\": \"Urea 50kg\", \"time\": \"2026-12-02T10:00:00\"}]");
+                    + credit + "\"_id\": \"c2\", \"category\": \"purchase\", \"amount\": \"1200\", \"items_bought\": \"Urea 50kg\", \"time\": \"2026-12-02T10:00:00\"},"
+                    + "{\"_id\": \"l1\", \"id\": \"l1\", \"type\": \"loan_request\", \"status\": \"approved\", \"farmer_id\": \"" + farmer + "\", \"user_id\": \"" + farmer
+                    + "\", \"amount\": \"45000\", \"total\": \"45000\", \"contact\": \"256772123456\", \"acreage\": \"2\", \"due_date\": \"2027-03-01T00:00:00\"}]");
         });
         app.click(R.id.card_credits);
-        app.waitFor(() -> app.texts().containsAll(Arrays.asList("3,800", "Mobile Money", "5,000", "2026-12-01", "Bought Urea 50kg")));
+        app.waitFor(() -> app.texts().containsAll(Arrays.asList("3,800", "Mobile Money", "5,000", "2026-12-01", "Bought Urea 50kg", "Credit history")));
+        assertFalse(app.texts().contains("You have no credits yet. Buy credits"));
         app.record("credits-wallet");
+        app.click("LOANS");
+        app.waitFor(() -> app.texts().containsAll(Arrays.asList("45,000", "Pay loan", "Get another loan")));
+        assertFalse(app.shows(R.id.tv_no_loan) || app.shows(R.id.tv_get_loan));
+        app.record("credits-wallet-loan");
     }
 
     @Test
     public void aFarmerTopsUpByMobileMoneyAndByCardAndNeitherIsPaid() throws Exception {
         signedInOnTheProfile("772123456", false);
         app.click(R.id.card_credits);
-        app.waitFor(() -> app.texts().contains("Buy credits"));
+        app.waitFor(() -> app.texts().containsAll(Arrays.asList("Buy credits", "You have no credits yet. Buy credits")));
+        assertFalse(app.texts().contains("Credit history"));
         app.click("Buy credits");
         app.type(R.id.et_amount, "200");
         app.click("Mobile money");
@@ -136,7 +146,10 @@ public class CreditsJobsTest {
                 + " \"unit_type\": \"bag\", \"unit_price\": 25000, \"partner_id\": \"NA\", \"vaId\": \"NA\", \"channels\": [\"public\"]}]"));
         app.click(R.id.card_credits);
         app.click("LOANS");
-        app.click("Get a loan");
+        app.waitFor(() -> app.texts().contains("You have no outstanding loan. Get a quick loan today"));
+        assertFalse(app.texts().contains("Pay loan") || app.shows(R.id.tv_loan_status));
+        app.record("credits-loans-no-loan");
+        app.view(R.id.ll_loan_unavailable).findViewById(R.id.tv_get_loan).performClick();
         app.waitFor(() -> app.texts().contains("Home garden"));
         app.click(R.id.cb_select_garden);
         clickOnPage(R.id.btn_garden_continue, R.id.btnLoanItemAddMore);
@@ -155,6 +168,7 @@ public class CreditsJobsTest {
         ((TextView) onPage(R.id.etYield1)).setText("20");
         ((TextView) onPage(R.id.etAcreage1)).setText("2");
         clickOnPage(R.id.btn_crop_info_next, R.id.btn_loan_bio_next);
+        assertFalse(onPage(R.id.lluploading).isShown());
         ((TextView) onPage(R.id.tv_credits_loan_date_of_birth)).setText("1990-01-15");
         ((TextView) onPage(R.id.et_credits_loan_national_id_number)).setText("CM12345678ABCD");
         clickOnPage(R.id.btn_loan_bio_next, R.id.btn_additional_info_next);
@@ -184,6 +198,7 @@ public class CreditsJobsTest {
         app.waitFor(() -> app.texts().contains("Register"));
         app.click("Register");
         app.waitFor(() -> onPage(R.id.btn_loan_bio_next) != null);
+        assertFalse(onPage(R.id.lluploading).isShown());
         ((TextView) onPage(R.id.tv_credits_loan_date_of_birth)).setText("15/1/1990");
         ((TextView) onPage(R.id.et_credits_loan_national_id_number)).setText("CM12345678ABCD");
         clickOnPage(R.id.btn_loan_bio_next, R.id.tv_marital_status);
@@ -209,6 +224,16 @@ public class CreditsJobsTest {
         app.store("lender.json", app.stored("lender.json").replace("\"limits\":{}", "\"limits\":{\"" + merchant + "\":100000}"));
         app.click(R.id.btn_dialog_confirmation_ok);
         app.waitFor(() -> app.texts().contains("UGX 100,000"));
+        app.click("Loan offers");
+        app.waitFor(() -> app.texts().contains("7 days"));
+        app.click("Ask for another amount");
+        app.waitFor(() -> app.shows(R.id.slider) && app.texts().contains("Apply"));
+        assertFalse(app.texts().contains("OK"));
+        app.record("credits-merchant-another-amount");
+        app.activity().onBackPressed();
+        app.idle();
+        app.activity().onBackPressed();
+        app.idle();
         app.click("Request a loan");
         app.click(R.id.btnRequestLoan);
         assertEquals("Enter Loan Amount to Continue!", ShadowToast.getTextOfLatestToast());
