@@ -10,6 +10,7 @@ import com.tordanor.extension.android.ViewModelProviderFactory
 import com.tordanor.extension.android.databinding.FarmPlanCalendarDetailsBinding
 import com.tordanor.extension.android.ui.farmmanager.farm_plan.domain.model.plan.FarmPlan
 import com.tordanor.extension.android.ui.farmmanager.farm_plan.presentation.plan.FarmPlanEvent
+import com.tordanor.extension.android.ui.farmmanager.farm_plan.presentation.plan.FarmPlanState
 import com.tordanor.extension.android.ui.farmmanager.farm_plan.presentation.plan.FarmPlanViewModel
 import javax.inject.Inject
 import kotlinx.coroutines.flow.launchIn
@@ -44,6 +45,11 @@ class CalendarDetails : BaseFragment<FarmPlanCalendarDetailsBinding, FarmPlanVie
         getViewModel().workingCalendarActivity.onEach {
             activity = it
             getBind().activity = it
+        }.launchIn(viewLifecycleOwner.lifecycleScope)
+        // The activity comes back marked, and the screen offers what fits its new state.
+        getViewModel().state.onEach {
+            if (it is FarmPlanState.MarkedAsComplete) getBind().activity = it.activity
+            if (it is FarmPlanState.MarkedAsSkipped) getBind().activity = it.activity
         }.launchIn(viewLifecycleOwner.lifecycleScope)
     }
 
