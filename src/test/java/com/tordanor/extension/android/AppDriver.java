@@ -12,6 +12,7 @@ import android.content.ContextWrapper;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
+import android.os.Bundle;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
@@ -20,7 +21,9 @@ import android.widget.EditText;
 import android.widget.TextView;
 
 import com.tordanor.backend.LocalBackend;
+import com.google.firebase.messaging.RemoteMessage;
 import com.tordanor.extension.android.common.PrefManager;
+import com.tordanor.extension.android.utils.fcm.NotificationService;
 
 import org.junit.rules.ExternalResource;
 import org.robolectric.Robolectric;
@@ -153,6 +156,18 @@ public class AppDriver extends ExternalResource {
         }
         waitFor(() -> !activity().getClass().getSimpleName().equals("NewRegistrationConfirmationActivity"));
         return activity();
+    }
+
+    /** A notification arrives from the messaging service, as the app's back office sends one (its payload titled as shown). */
+    public void notification(String title, String body, String clickAction) {
+        Bundle message = new Bundle();
+        message.putString("gcm.n.e", "1");
+        message.putString("gcm.n.title", title);
+        message.putString("gcm.n.body", body);
+        message.putString("click_action", clickAction);
+        message.putString("title", title);
+        message.putString("message", body);
+        Robolectric.setupService(NotificationService.class).onMessageReceived(new RemoteMessage(message));
     }
 
     public Activity activity() {

@@ -75,6 +75,8 @@ public class FarmManagerJobsTest {
     @Test
     public void aPlanIsSavedFromItsPreviewOnceItHasAPlantingDate() throws Exception {
         openFarmManager();
+        // the home has loaded the farmer's crops: their options, no loading, and no recent questions when none was asked
+        app.waitFor(() -> app.shows(R.id.vpOptions) && !app.shows(R.id.ll_loading) && !app.shows(R.id.recent_queries_container));
         startPlan();
         app.click("Preview farm plan");
         assertEquals("Please set a planting date", ShadowToast.getTextOfLatestToast());
@@ -88,7 +90,7 @@ public class FarmManagerJobsTest {
     public void thePlansInputsAreBoughtIntoTheCart() throws Exception {
         createPlan();
         app.click("Buy farm inputs");
-        app.waitFor(() -> app.texts().containsAll(List.of("Longe 5 seed", "Urea")));
+        app.waitFor(() -> app.texts().containsAll(List.of("Longe 5 seed", "Urea", "UGX 270,000")));
         app.click("Buy now");
         app.waitFor(() -> app.texts().containsAll(List.of("2 Items", "Urea", "Longe 5 Seed")));
         assertTrue(app.get("/carts").contains("UREA50"));
@@ -126,6 +128,22 @@ public class FarmManagerJobsTest {
         Notification reminder = reminder(notifications, "Clear the land");
         app.launch(shadowOf(reminder.contentIntent).getSavedIntent());
         app.waitFor(() -> app.texts().contains("Land clearing") && app.texts().contains("Mark complete"));
+        assertTrue(app.texts().contains("Skip activity") && !app.texts().contains("Unmark complete") && !app.texts().contains("Unmark skipped"));
+        app.click("Mark complete");
+        app.waitFor(() -> app.texts().contains("Unmark complete") && !app.texts().contains("Mark complete") && !app.texts().contains("Skip activity"));
+    }
+
+    @Test
+    public void aSeasonCalendarStartedFromItsNotificationAsksForTheCropThenItsDates() throws Exception {
+        openFarmManager();
+        app.notification("Plan your season", "Create your planting calendar", "FARM_PLAN_CALENDAR_ENGAGEMENT");
+        NotificationManager notifications = RuntimeEnvironment.getApplication().getSystemService(NotificationManager.class);
+        app.launch(shadowOf(reminder(notifications, "Create your planting calendar").contentIntent).getSavedIntent());
+        app.click("Continue");
+        app.waitFor(() -> app.texts().contains("Maize") && !app.texts().contains("Select a mapped garden"));
+        app.click("Maize");
+        app.click("Longe 5");
+        app.waitFor(() -> app.texts().contains("Select a mapped garden") && !app.shows(R.id.rv_select_crop) && !app.shows(R.id.creatingCalendar));
     }
 
     @Test
@@ -217,7 +235,7 @@ public class FarmManagerJobsTest {
 
     private static Notification reminder(NotificationManager notifications, String text) {
         for (Notification posted : shadowOf(notifications).getAllNotifications()) {
-            if (text.contentEquals(shadowOf(posted).getContentText())) return posted;
+            if (text.equals(String.valueOf(shadowOf(posted).getContentText()))) return posted;
         }
         return null;
     }
