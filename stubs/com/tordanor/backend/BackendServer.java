@@ -77,6 +77,7 @@ public final class BackendServer {
         FarmServices services = new FarmServices(dataFolder);
         http.createContext(FarmServices.CONTEXT, services);
         http.createContext(FarmServices.ORDERS_CONTEXT, services);
+        http.createContext(Places.CONTEXT, new Places(new File(dataFolder, "places.json")));
         http.setExecutor(executor);
         http.start();
     }

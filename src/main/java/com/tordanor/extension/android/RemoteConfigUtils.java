@@ -336,6 +336,10 @@ public class RemoteConfigUtils {
         return prefManager.getRemoteConfig("STORAGE_TOKEN_URL", "https://oauth2.googleapis.com/token");
     }
 
+    public String placesUrl() {
+        return prefManager.getRemoteConfig("PLACES_URL", com.tordanor.extension.android.ui.shop.cart.checkout.ApiKt.BASE_URL);
+    }
+
     public String forceUpdateCurrentVersion(Context context) {
         return prefManager.getRemoteConfig("FORCE_UPDATE_CURRENT_VERSION", CommonUtils.getAppVersion(context));
     }
