@@ -1,6 +1,9 @@
 package com.tordanor.extension.android.ui.services;
 
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.widget.TextView;
 
 import com.tordanor.extension.android.AppDriver;
 import com.tordanor.extension.android.ManifestProvidersRunner;
@@ -35,16 +38,16 @@ public class ServicesJobsTest {
                 + "\"service_providers\":[" + PROVIDER + "],\"services\":["
                 + service("s-spray", "Crop Spraying", "c-spray", 30000) + "," + service("s-weed", "Weed Control", "c-spray", 25000) + ","
                 + service("s-soil", "Soil Sampling", "c-soil", 50000) + "]}");
-        String id = app.post("/auth/v1/verifyInit", "{\"phone\":\"256772123456\",\"country\":\"Uganda\",\"country_code\":\"256\"}")
-                .replaceAll("(?s).*\"_id\":\"([^\"]+)\".*", "$1");
-        app.post("/auth/v1/update_farmer", "{\"_id\":\"" + id + "\",\"farmer_district\":\"Wakiso\",\"farmer_prev_delivery_address\":\"home\","
-                + "\"farmer_delivery_addresses\":\"[{\\\"id\\\":\\\"home\\\",\\\"location\\\":{\\\"lat\\\":0.42,\\\"lng\\\":32.47},"
-                + "\\\"address\\\":\\\"Kakiri, Wakiso\\\",\\\"distance\\\":0.0,\\\"district\\\":\\\"Wakiso\\\","
-                + "\\\"plus_code\\\":{\\\"compound_code\\\":\\\"\\\",\\\"global_code\\\":\\\"\\\"}}]\"}");
         app.signIn("772123456");
         app.launch();
         app.click("Get Started");
         app.click(R.id.card_go_to_services);
+        // a farmer who has just signed up has no delivery address: the services ask where, and the farmer finds a place
+        app.click("Choose another location");
+        app.type(R.id.et_search, "kakiri");
+        app.click("Kakiri, Wakiso");
+        app.waitFor(() -> "Kakiri, Wakiso".contentEquals(((TextView) app.view(R.id.place_title)).getText()));
+        app.click(R.id.btn_save_place);
         app.waitFor(() -> app.texts().contains("Soil Testing"));
         app.click("Spraying");
         app.waitFor(() -> app.texts().contains("Weed Control"));
@@ -66,6 +69,7 @@ public class ServicesJobsTest {
         app.click(R.id.cardPayOnDelivery);
         app.waitFor(() -> app.stored("orders.json").contains("Crop Spraying"));
         assertFalse(app.stored("service-orders.json").contains("Crop Spraying"));
+        assertTrue(app.stored("orders.json"), app.stored("orders.json").contains("\"farmer_district\":\"Wakiso\""));
         // back to the services tab, whose My orders lists the shop's and the service orders
         for (int i = 0; i < 5 && !app.texts().contains("My orders"); i++) {
             app.activity().onBackPressed();

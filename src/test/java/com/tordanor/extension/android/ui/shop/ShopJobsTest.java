@@ -55,7 +55,7 @@ public class ShopJobsTest {
                 + name + "\", \"rating\": " + rating + ", \"review\": \"Worked well on my maize\", \"createdAt\": \"2024-05-02T10:00:00Z\"}";
     }
 
-    /** The shop's data, and a farmer whose profile holds a saved delivery address. */
+    /** The shop's data, and a farmer who has just signed up. */
     private void seedShop() throws Exception {
         app.put("/products/256", "{" + input("urea", "Urea 50kg", "fertilizers", 120000, 1, "2024-05-01")
                 + ", " + input("dap", "DAP 50kg", "fertilizers", 150000, 2, "2024-05-03")
@@ -71,13 +71,7 @@ public class ShopJobsTest {
                 + " \"products\": [{\"product_code\": \"UREA\", \"sku\": \"urea-50\", \"promoPrice\": 110000, \"promoStock\": 40, \"marketPrice\": 130000}]}}");
         app.put("/agrishop/reviews/urea", "{" + review("r1", "Amina", 5) + ", " + review("r2", "Okot", 4) + ", " + review("r3", "Sarah", 3) + "}");
         JSONObject account = new JSONObject(app.post("/auth/v1/verifyInit", "{\"phone\": \"256" + PHONE + "\", \"country\": \"Uganda\", \"country_code\": \"256\"}"));
-        JSONObject address = new JSONObject().put("id", "home").put("address", "Plot 5, Kira Road").put("distance", 8.0)
-                .put("district", "Kampala").put("placeId", "home").put("location", new JSONObject().put("lat", 0.35).put("lng", 32.6))
-                .put("plusCode", new JSONObject().put("globalCode", "6GGJ9JP9+00"));
         farmerId = account.getJSONObject("user_data").getJSONObject("user_details").getString("_id");
-        app.post("/auth/v1/update_farmer", new JSONObject().put("_id", farmerId)
-                .put("farmer_name", "Okello John").put("farmer_prev_delivery_address", "home")
-                .put("farmer_delivery_addresses", new JSONArray().put(address).toString()).toString());
     }
 
     /** Signs in, and from the launcher opens the home's shop tile. */
@@ -116,14 +110,27 @@ public class ShopJobsTest {
         app.waitFor(() -> app.texts().contains("Add another item"));
     }
 
-    /** Urea in the cart, from the cart to the checkout at the farmer's saved address: the payments. */
+    /**
+     * Urea in the cart, from the cart to the checkout, where the farmer adds a delivery address: a
+     * search that finds no place, then a part of a place's name and one of its two suggestions; on
+     * to the payments.
+     */
     private void toPayments(String quantity) throws Exception {
         openShop();
         openInput("Urea 50kg");
         addToCart(quantity);
         app.click(R.id.buy_now_btn);
         app.click(R.id.buy_items_btn);
-        app.click("Plot 5, Kira Road");
+        app.click("Add a new delivery location");
+        app.type(R.id.et_search, "Nowhere");
+        app.waitFor(() -> app.shows(R.id.recycler_suggestion));
+        assertEquals(0, ((RecyclerView) app.view(R.id.recycler_suggestion)).getAdapter().getItemCount());
+        app.type(R.id.et_search, "kira");
+        app.waitFor(() -> app.texts().contains("Kira Road, Kampala") && app.texts().contains("Kira Town, Wakiso"));
+        app.click("Kira Town, Wakiso");
+        app.waitFor(() -> app.shows(R.id.btn_go_to_how_to_pay));
+        app.record("shop-new-delivery-location");
+        app.click(R.id.btn_go_to_how_to_pay);
     }
 
     private String orders() {
@@ -196,7 +203,11 @@ public class ShopJobsTest {
         app.record("shop-payments");
         app.click("Pay on delivery");
         app.waitFor(() -> app.texts().contains("Order placed"));
-        assertTrue(orders(), orders().contains("Okello John"));
+        app.waitFor(() -> app.stored("farmers.json").contains("Kira Town, Wakiso"));
+        JSONObject farmer = new JSONObject(app.stored("farmers.json")).getJSONObject("256" + PHONE).getJSONObject("user_details");
+        JSONObject address = new JSONArray(farmer.getString("farmer_delivery_addresses")).getJSONObject(0);
+        assertEquals("Wakiso", address.getString("district"));
+        assertTrue(orders(), orders().contains("\"address\":\"" + address.getString("id") + "\""));
         app.click("See my orders");
         app.waitFor(() -> app.texts().contains("1 item ordered"));
         app.record("shop-my-orders");
@@ -251,9 +262,11 @@ public class ShopJobsTest {
         toPayments("1");
         app.store("credits.json", "{\"" + farmerId + "\": {\"name\": \"Okello John\","
                 + " \"entries\": [{\"account\": \"credits\", \"amount\": 200000}]}}");
-        app.activity().onBackPressed();
-        app.idle();
-        app.click("Plot 5, Kira Road");
+        for (int back = 0; back < 2; back++) {
+            app.activity().onBackPressed();
+            app.idle();
+        }
+        app.click("Kira Town, Wakiso");
         // until the ledger's balance is in, the credits card sends the whole amount to mobile money
         app.waitFor(() -> app.texts().contains("Balance: (UGX 200,000)"));
         app.click("Credits");

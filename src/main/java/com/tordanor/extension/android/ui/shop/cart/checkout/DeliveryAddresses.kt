@@ -106,7 +106,7 @@ class DeliveryAddresses : BaseFragment<FragmentDeliveryAddressesBinding, CartVie
 
     override fun selectAddress(address: DeliveryAddress) {
         val profile = placeViewModel.selectUserDeliveryAddress(address)
-        univViewModel.setUserProfile(profile)
+        univViewModel.observeUserProfileData().value = profile
         proceedToPayments()
     }
 

@@ -14,6 +14,7 @@ import com.tordanor.extension.android.R
 import com.tordanor.extension.android.ViewModelProviderFactory
 import com.tordanor.extension.android.data.prefs.PreferencesHelper
 import com.tordanor.extension.android.databinding.ShopCartDeliverySelectionBinding
+import com.tordanor.extension.android.ui.UniversalViewModel
 import com.tordanor.extension.android.utils.KCommonUtils
 import com.google.android.gms.location.LocationServices
 import com.google.android.gms.maps.model.LatLng
@@ -39,6 +40,7 @@ class DeliveryPointSelection : BaseDialogFragment<ShopCartDeliverySelectionBindi
 
     private lateinit var binding: ShopCartDeliverySelectionBinding
     private lateinit var placeViewModel: PlacesViewModel
+    private lateinit var univViewModel: UniversalViewModel
     private var selectedPlace: Place? = null
     private var selectedPosition: LatLng? = null
 
@@ -48,6 +50,7 @@ class DeliveryPointSelection : BaseDialogFragment<ShopCartDeliverySelectionBindi
 
     override fun getViewModel(): PlacesViewModel {
         placeViewModel = ViewModelProvider(requireActivity(), providerFactory)[PlacesViewModel::class.java]
+        univViewModel = ViewModelProvider(requireActivity(), providerFactory)[UniversalViewModel::class.java]
         return placeViewModel
     }
 
@@ -97,7 +100,7 @@ class DeliveryPointSelection : BaseDialogFragment<ShopCartDeliverySelectionBindi
     }
 
     override fun selectAddress(address: DeliveryAddress) {
-        placeViewModel.selectUserDeliveryAddress(address)
+        univViewModel.setUserProfile(placeViewModel.selectUserDeliveryAddress(address))
         navigateBack()
     }
 
@@ -133,7 +136,7 @@ class DeliveryPointSelection : BaseDialogFragment<ShopCartDeliverySelectionBindi
                     placeId = selectedPlace?.placeId ?: details.toPlaceId(),
                     plusCode = details.plusCode
                 )
-                placeViewModel.addAddressToUserProfile(address)
+                univViewModel.setUserProfile(placeViewModel.addAddressToUserProfile(address))
                 withContext(Dispatchers.Main) { navigateBack() }
             } catch (e: Exception) {
                 Timber.e(e)

@@ -150,9 +150,10 @@ class NewDeliveryLocation : BaseFragment<FragmentNewDeliveryAddressBinding, Cart
         binding.btnGoToHowToPay.setOnClickListener {
             if (selectedDeliveryAddress != null) {
                 // The profile with the new address must reach univViewModel before
-                // proceedToPayments, which reads it from there.
+                // proceedToPayments, which reads it from there; the login back end gets it too.
                 val userProfile = placeViewModel.addAddressToUserProfile(selectedDeliveryAddress!!)
-                univViewModel.setUserProfile(userProfile)
+                univViewModel.observeUserProfileData().value = userProfile
+                sendUserDataPost(requireActivity(), editFarmerProfile())
 
                 proceedToPayments()
             }
@@ -507,20 +508,6 @@ class NewDeliveryLocation : BaseFragment<FragmentNewDeliveryAddressBinding, Cart
                 }
             } catch (ex: Throwable) {
                 Timber.e(ex)
-                withContext(Dispatchers.Main) {
-                    showErrorToast("Failed to select point")
-                }
-
-                // When building the address fails, the profile upload below is skipped.
-                return@launch
-            }
-
-            // Upload failure is kept separate, so the selected address and marker stay in place
-            // even if the post fails.
-            try {
-                sendUserDataPost(requireActivity(), editFarmerProfile())
-            } catch (e: Throwable) {
-                Timber.e(e)
                 withContext(Dispatchers.Main) {
                     showErrorToast("Failed to select point")
                 }
