@@ -66,8 +66,17 @@ public class MarketJobsTest {
         app.click("Sell Produce");
         app.waitFor(() -> app.texts().contains("NOT SOLD"));
         app.click("Maize");
-        app.waitFor(() -> app.texts().contains("Kakiri, Wakiso, Central Uganda"));
+        app.waitFor(() -> app.texts().contains("Kakiri, Wakiso, Central Uganda") && app.texts().contains("950"));
         app.record("market-listing");
+        app.click("Mark as Sold");
+        app.click("No");
+        assertTrue(app.texts().contains("Mark as Sold") && !app.texts().contains("Yes"));
+        assertTrue(app.stored("produce.json").contains("\"status\":\"active\""));
+        app.click("Mark as Sold");
+        app.click("Yes");
+        app.waitFor(() -> app.texts().contains("SOLD"));
+        assertEquals("Produce marked as sold", ShadowToast.getTextOfLatestToast());
+        assertTrue(app.stored("produce.json").contains("\"status\":\"sold\""));
     }
 
     /** Opens the draft; its form chooses the draft's crop, region and district once the crops and districts are read. */

@@ -1,19 +1,26 @@
 package com.tordanor.extension.android.ui.market.fragments;
 
 import android.os.Bundle;
+import android.view.ContextThemeWrapper;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.appcompat.app.AlertDialog;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.navigation.fragment.NavHostFragment;
 
+import com.android.volley.Request;
+import com.android.volley.toolbox.StringRequest;
 import com.tordanor.extension.android.R;
+import com.tordanor.extension.android.RemoteConfigUtils;
 import com.tordanor.extension.android.ui.market.models.MyProduce;
 import com.tordanor.extension.android.ui.market.viewmodels.MyProduceViewModel;
+import com.tordanor.extension.android.utils.RequestSingleton;
 
 import java.text.DecimalFormat;
 
@@ -21,7 +28,8 @@ import dagger.android.support.DaggerFragment;
 
 /**
  * One of the farmer's submitted listings, the one picked in My Produce (kept in the
- * activity's MyProduceViewModel): produce, variety, where, how much and at what price.
+ * activity's MyProduceViewModel): produce, variety, where, how much and at what price; an
+ * unsold one can be marked sold, as UnSubmittedProduceFragment marks its produce.
  */
 public class ViewProduceFragment extends DaggerFragment {
 
@@ -36,7 +44,8 @@ public class ViewProduceFragment extends DaggerFragment {
     @Override
     public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
-        MyProduce produce = new ViewModelProvider(requireActivity()).get(MyProduceViewModel.class).getMyProduce();
+        MyProduceViewModel viewModel = new ViewModelProvider(requireActivity()).get(MyProduceViewModel.class);
+        MyProduce produce = viewModel.getMyProduce();
         view.findViewById(R.id.btn_close).setOnClickListener(v -> NavHostFragment.findNavController(this).navigateUp());
         view.findViewById(R.id.iv_close).setOnClickListener(v -> NavHostFragment.findNavController(this).navigateUp());
         if (produce == null) return;
@@ -46,6 +55,26 @@ public class ViewProduceFragment extends DaggerFragment {
         ((TextView) view.findViewById(R.id.tv_my_produce_detail_variety)).setText(produce.getVariety());
         ((TextView) view.findViewById(R.id.tv_my_produce_detail_quantity)).setText(String.format("%sKgs", produce.getQuantity()));
         ((TextView) view.findViewById(R.id.tv_my_produce_detail_unit_price)).setText(
-                produce.getPrice() == null ? "" : formatter.format(produce.getPrice()));
+                produce.getUnitPrice() == null ? "" : formatter.format(produce.getUnitPrice()));
+        view.findViewById(R.id.btnMarkAsSold).setVisibility("active".equalsIgnoreCase(produce.getStatus()) ? View.VISIBLE : View.GONE);
+        view.findViewById(R.id.btnMarkAsSold).setOnClickListener(v -> showMarkDialog(viewModel, produce));
+    }
+
+    /** Asks first (no keeps it); yes has the produce market mark the listing sold, and My Produce reloads. */
+    private void showMarkDialog(MyProduceViewModel viewModel, MyProduce produce) {
+        View dialogView = LayoutInflater.from(requireActivity()).inflate(R.layout.dialog_mark_as_sold, null);
+        AlertDialog dialog = new AlertDialog.Builder(new ContextThemeWrapper(requireActivity(), R.style.CustomDialog))
+                .setCancelable(false).setView(dialogView).create();
+        dialogView.findViewById(R.id.btn_cancel).setOnClickListener(v -> dialog.dismiss());
+        dialogView.findViewById(R.id.btn_save).setOnClickListener(v -> {
+            dialog.dismiss();
+            RequestSingleton.getInstance(requireActivity()).addToRequestQueue(new StringRequest(Request.Method.POST,
+                    RemoteConfigUtils.getInstance().produceMArkAsSoldUrl() + produce.getId(), response -> {
+                        Toast.makeText(requireActivity(), "Produce marked as sold", Toast.LENGTH_SHORT).show();
+                        viewModel.RefreshData();
+                        NavHostFragment.findNavController(this).navigateUp();
+                    }, error -> Toast.makeText(requireActivity(), "Failed, Try Again", Toast.LENGTH_SHORT).show()));
+        });
+        dialog.show();
     }
 }
