@@ -164,6 +164,11 @@ public class FarmManagerJobsTest {
         // without the Play services app there are no positions, but the mapping screen opens
         app.click("Map a garden");
         app.waitFor(() -> app.shows(R.id.speedView) && app.texts().contains("Please wait"));
+        app.click("Ok");
+        app.waitFor(() -> app.texts().containsAll(List.of("Help", "Save")));
+        app.click("Help");
+        app.waitFor(() -> app.texts().contains("Demo"));
+        app.click("Ok");
         app.activity().onBackPressed();
         app.click("Mapped gardens");
         app.click("Hill garden");

@@ -115,6 +115,7 @@ class MappingFragment : BaseFragment<GardenMappingMapGardenBinding, GardensViewM
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
+        setHasOptionsMenu(true)
         init()
         subscribeObservers()
     }
