@@ -1,6 +1,7 @@
 package com.tordanor.extension.android.ui.farmmanager;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -156,6 +157,15 @@ public class FarmManagerJobsTest {
         View chart = app.view(R.id.expense_chart);
         assertTrue(chart.getHeight() > 0);
         app.record("farm-records-analysis");
+        // back past the saved plan's form to the home: the profile's income and expenses list that plan's book alone
+        for (int i = 0; i < 8 && !app.shows(R.id.farmer_profile_nav); i++) {
+            app.activity().onBackPressed();
+            app.idle();
+        }
+        app.click(R.id.farmer_profile_nav);
+        app.click("Income and expenses");
+        app.waitFor(() -> app.texts().contains("Season A maize"));
+        assertFalse(app.texts().contains("null (null)"));
     }
 
     @Test

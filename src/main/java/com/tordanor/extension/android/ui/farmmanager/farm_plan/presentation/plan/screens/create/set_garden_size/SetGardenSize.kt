@@ -214,6 +214,9 @@ class SetGardenSize : BaseFragment<FarmPlanSetGardenSizeBinding, CreateFarmPlanV
         }
 
         navController?.getData<Destination>("save_farm_plan")?.observe(viewLifecycleOwner) { destination ->
+            // Taken once: kept, it came again when the farmer went back to this screen from the
+            // saved plan, and saved a second plan with the form's first name, "null (null)".
+            navController?.getBackStackEntry(R.id.setGardenSize)?.savedStateHandle?.remove<Destination>("save_farm_plan")
 
             if (loader == null) loader = createLoader(destination)
 
