@@ -111,9 +111,11 @@ public class OnboardingJobsTest {
         app.click(R.id.farmer_profile_nav);
         app.click(R.id.card_crops);
         app.record("onboarding-my-crops");
+        assertTrue(app.texts().containsAll(java.util.Arrays.asList("Add crops", "Maize")));
         back();
         app.click(R.id.card_livestock);
         app.record("onboarding-my-livestock");
+        assertTrue(app.texts().containsAll(java.util.Arrays.asList("Cattle", "Goats", "Poultry", "Done")));
     }
 
     @Test
