@@ -1,6 +1,7 @@
 package com.tordanor.extension.android.ui.farmmanager;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -174,6 +175,15 @@ public class FarmManagerJobsTest {
         View chart = app.view(R.id.expense_chart);
         assertTrue(chart.getHeight() > 0);
         app.record("farm-records-analysis");
+        // back past the saved plan's form to the home: the profile's income and expenses list that plan's book alone
+        for (int i = 0; i < 8 && !app.shows(R.id.farmer_profile_nav); i++) {
+            app.activity().onBackPressed();
+            app.idle();
+        }
+        app.click(R.id.farmer_profile_nav);
+        app.click("Income and expenses");
+        app.waitFor(() -> app.texts().contains("Season A maize"));
+        assertFalse(app.texts().contains("null (null)"));
     }
 
     @Test
@@ -182,6 +192,11 @@ public class FarmManagerJobsTest {
         // without the Play services app there are no positions, but the mapping screen opens
         app.click("Map a garden");
         app.waitFor(() -> app.shows(R.id.speedView) && app.texts().contains("Please wait"));
+        app.click("Ok");
+        app.waitFor(() -> app.texts().containsAll(List.of("Help", "Save")));
+        app.click("Help");
+        app.waitFor(() -> app.texts().contains("Demo"));
+        app.click("Ok");
         app.activity().onBackPressed();
         app.click("Mapped gardens");
         app.click("Hill garden");
