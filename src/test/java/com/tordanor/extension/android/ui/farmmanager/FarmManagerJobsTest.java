@@ -184,6 +184,7 @@ public class FarmManagerJobsTest {
         app.click("Income and expenses");
         app.waitFor(() -> app.texts().contains("Season A maize"));
         assertFalse(app.texts().contains("null (null)"));
+        assertFalse(app.texts().contains("No farm plans for Maize yet"));
     }
 
     @Test
