@@ -1,6 +1,7 @@
 package com.tordanor.extension.android.ui.shop;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.view.inputmethod.EditorInfo;
@@ -151,19 +152,30 @@ public class ShopJobsTest {
     @Test
     public void aFarmerSearchesAndOpensAnInputsDetails() throws Exception {
         openShop();
+        app.click(R.id.search_input_dash);
+        assertFalse(app.texts().toString(), app.texts().contains("Recent searches"));
         openInput("Urea 50kg");
         app.record("shop-details");
-        for (String shown : new String[]{"UGX 120,000", "50 kg bag", "25 kg bag", "3 reviews", "Price offers"}) {
+        for (String shown : new String[]{"UGX 120,000", "50 kg bag", "25 kg bag", "3 reviews", "Price offers", "Related products"}) {
             assertTrue(shown + " in " + app.texts(), app.texts().contains(shown));
+        }
+        for (String hidden : new String[]{"Out of stock", "Limited stock", "Customers also bought"}) {
+            assertFalse(hidden + " in " + app.texts(), app.texts().contains(hidden));
         }
         app.click("Price offers");
         app.record("shop-price-offers");
+        assertTrue(app.texts().toString(), app.texts().contains("5 - 20"));
         app.activity().onBackPressed();
         app.idle();
         app.click(R.id.go_to_reviews);
         app.waitFor(() -> app.texts().contains("Amina"));
         app.record("shop-reviews");
         assertTrue(app.texts().toString(), app.texts().contains("3 reviews"));
+        for (int back = 0; back < 3 && !app.texts().contains("Recent searches"); back++) {
+            app.activity().onBackPressed();
+            app.idle();
+        }
+        assertTrue(app.texts().toString(), app.texts().contains("Recent searches"));
     }
 
     @Test
@@ -197,12 +209,22 @@ public class ShopJobsTest {
         app.click("Pay on delivery");
         app.waitFor(() -> app.texts().contains("Order placed"));
         assertTrue(orders(), orders().contains("Okello John"));
+        // an earlier order of two inputs, as the app sends one
+        app.post("/admin-api/api/v1/orders/cash", "{\"id\": \"earlier\", \"type\": \"order\", \"status\": \"pending\", \"payment\": \"cash\","
+                + " \"user_id\": \"" + farmerId + "\", \"details\": {\"time\": \"2024-05-01 10:00:00\", \"totalItems\": 2, \"totalCost\": 420000,"
+                + " \"district\": \"Kampala\", \"phone\": \"772123456\"}, \"order\": [{\"id\": \"urea\", \"product\": \"Urea 50kg\", \"unit\": \"50 kg bag\","
+                + " \"price\": 120000, \"qty\": 1}, {\"id\": \"dap\", \"product\": \"DAP 50kg\", \"unit\": \"50 kg bag\", \"price\": 150000, \"qty\": 2}]}");
         app.click("See my orders");
-        app.waitFor(() -> app.texts().contains("1 item ordered"));
+        app.waitFor(() -> app.texts().contains("2 items ordered"));
         app.record("shop-my-orders");
-        app.click("1 item ordered");
-        app.waitFor(() -> app.texts().contains("Urea 50kg"));
+        assertTrue(app.texts().toString(), app.texts().contains("1 item ordered") && !app.texts().contains("Browse the shop"));
+        app.click("2 items ordered");
+        app.waitFor(() -> app.texts().contains("DAP 50kg"));
         app.record("shop-order-details");
+        for (String shown : new String[]{"Urea 50kg", "Cash on delivery", "Kampala"}) {
+            assertTrue(shown + " in " + app.texts(), app.texts().contains(shown));
+        }
+        assertTrue("the payment and delivery have room", app.view(R.id.detailsRoot).getHeight() > 0);
     }
 
     @Test
@@ -226,7 +248,10 @@ public class ShopJobsTest {
         app.type(R.id.etExpiryYear, "30");
         app.type(R.id.etCVV, "123");
         app.type(R.id.etEmail, "okello@example.com");
-        app.click(R.id.payNow);
+        assertFalse(app.texts().toString(), app.texts().contains("Charging your card…") || app.texts().contains("Ok"));
+        app.view(R.id.payNow).performClick();
+        // the first step alone, until the card's answer
+        assertTrue(app.texts().toString(), app.texts().contains("Charging your card…") && !app.texts().contains("Pay now") && !app.texts().contains("Ok"));
         app.waitFor(() -> payments().contains("pending"));
         app.idle();
         app.record("shop-card-unpaid");
@@ -269,6 +294,7 @@ public class ShopJobsTest {
         app.put("/products/256/dap/stock", "\"out of stock\"");
         RuntimeEnvironment.getApplication().getSharedPreferences("tordanor-welcome", 0).edit().putString("fcm_token_user", "device-1").commit();
         openInput("DAP 50kg");
+        assertTrue(app.texts().toString(), app.texts().contains("Out of stock"));
         app.waitFor(() -> app.stored("notifications.json").contains("device-1"));
         assertTrue(app.stored("notifications.json"), app.stored("notifications.json").contains("\"dap\":[\"device-1\"]"));
     }
