@@ -152,6 +152,10 @@ public class ExtensionJobsTest {
         back();
         app.click("News");
         app.waitFor(() -> app.texts().containsAll(java.util.Arrays.asList("Rains expected early", "Maize prices rise")));
+        android.widget.TextView article = (android.widget.TextView) app.view(R.id.tv_read_full_article);
+        assertEquals("Read full article", article.getText().toString());
+        article.performClick();
+        assertEquals("googlechrome://navigate?url=l1", shadowOf(app.activity()).getNextStartedActivity().getDataString());
         back();
         app.click("Videos");
         app.waitFor(() -> app.texts().containsAll(java.util.Arrays.asList("Planting maize", "Weeding maize")));
