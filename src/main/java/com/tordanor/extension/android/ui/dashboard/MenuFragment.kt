@@ -514,6 +514,11 @@ class MenuFragment : BaseFragment<FragmentEzyDashboardBinding, UniversalViewMode
             }
 
         })
+        binding.cardContactCustomerService.setOnClickListener(object : OnDoubleClickHandlerListener() {
+            override fun onOneClick(v: View) {
+                navigate(MenuFragmentDirections.menuToContactCustomerService())
+            }
+        })
         val args = arguments
         // A non-null arguments bundle wins even when it is empty. notificationNavigationIfAny
         // replaces arguments with an empty Bundle after handling, so from then on the activity

@@ -206,6 +206,9 @@ public class ExtensionJobsTest {
                 + "{\"name\":\"Ravi Shah\",\"phone\":\"9800000002\",\"email\":\"r@example.org\",\"whatsapp\":\"9800000002\",\"district\":[\"Surat\"]}]}]");
         app.signIn("9876543210", R.id.ll_india);
         for (String step : new String[]{"Farmer", "Continue", "Tomato", "Continue", "Continue", "Continue"}) app.click(step);
+        app.click("Contact customer service");
+        app.waitFor(() -> app.texts().contains("Asha Patel"));
+        back();
         notification("Customer care", "We are here to help", "CONTACT_US");
         // the farmer taps the phone's notification
         android.app.NotificationManager notifications = RuntimeEnvironment.getApplication().getSystemService(android.app.NotificationManager.class);
