@@ -67,6 +67,13 @@ public class ExtensionJobsTest {
         app.click(R.id.submit_btn);
         app.waitFor(() -> !app.stored("inquiries.json").isEmpty());
         JsonObject inquiry = inquiries().entrySet().iterator().next().getValue().getAsJsonObject();
+        // not answered yet: the question shows, and no answer to rate
+        app.launch();
+        app.click("Farm manager");
+        app.click("View diagnosis");
+        app.click("Why are my maize leaves yellow?");
+        app.waitFor(() -> app.shows(R.id.question) && app.texts().contains("Why are my maize leaves yellow?"));
+        assertTrue(!app.texts().contains("Yes"));
         String photo = inquiry.getAsJsonArray("media").get(0).getAsJsonObject().get("photo_url").getAsString();
         assertTrue("the photo is stored", new File(app.dataFolder(), "storage/tordanor-media/" + photo).length() > 0);
         // an agronomist answers, as another client of the inquiry back end
@@ -81,7 +88,7 @@ public class ExtensionJobsTest {
         app.click("View diagnosis");
         app.waitFor(() -> app.texts().contains("Why are my maize leaves yellow?"));
         app.click("Why are my maize leaves yellow?");
-        app.waitFor(() -> app.texts().contains("Top dress with urea"));
+        app.waitFor(() -> app.texts().containsAll(java.util.Arrays.asList("Why are my maize leaves yellow?", "Top dress with urea", "Yes")));
         app.click(R.id.yesBtn);
         app.click(R.id.rb_happy);
         app.click(R.id.submit_btn);
