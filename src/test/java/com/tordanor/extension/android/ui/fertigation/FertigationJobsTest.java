@@ -2,14 +2,21 @@ package com.tordanor.extension.android.ui.fertigation;
 
 import android.widget.Spinner;
 
+import androidx.work.impl.WorkManagerImpl;
+
 import com.tordanor.extension.android.AppDriver;
 import com.tordanor.extension.android.ManifestProvidersRunner;
 import com.tordanor.extension.android.R;
 
+import static org.junit.Assert.assertFalse;
+
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowApplication;
+import org.robolectric.util.ReflectionHelpers;
 
 import java.util.List;
 
@@ -39,6 +46,10 @@ public class FertigationJobsTest {
 
     @Test
     public void anIndiaFarmerCreatesAFertigationSchedule() throws Exception {
+        // a fresh process, as on a phone (the records import that an application's expenses wait for runs in WorkManager)
+        ShadowApplication.setProcessName(RuntimeEnvironment.getApplication().getApplicationInfo().processName);
+        ReflectionHelpers.setStaticField(WorkManagerImpl.class, "sDefaultInstance", null);
+        ReflectionHelpers.setStaticField(WorkManagerImpl.class, "sDelegatedInstance", null);
         app.putDocuments("farmhub-production", CAPSICUM);
         app.signIn("9876543210", R.id.ll_india);
         app.click("Farmer");
@@ -63,5 +74,14 @@ public class FertigationJobsTest {
         app.click("Yes, I will apply");
         // the tracking screen: the first stage's applications, the rates worked out for the 2 acres
         app.waitFor(() -> app.texts().containsAll(List.of("Fertigation tracking", "Establishment stage", "Urea", "1 kg", "Potash", "3 kg")));
+        // one state at a time: not applied yet, so no undo, and no empty notice under the schedule
+        assertFalse(app.texts().contains("Undo") || app.texts().contains("No fertigation schedules"));
+        // the farmer records the first day's application with its prices: that day offers its undo
+        app.click("Finished applying");
+        android.view.ViewGroup prices = (android.view.ViewGroup) app.view(R.id.expense_contain);
+        for (int i = 1; i < prices.getChildCount(); i += 2) ((android.widget.EditText) prices.getChildAt(i)).setText("500");
+        app.click(R.id.save_expense);
+        app.waitFor(() -> app.texts().contains("Undo"));
+        app.record("fertigation-tracking");
     }
 }
