@@ -67,6 +67,13 @@ public class ExtensionJobsTest {
         app.click(R.id.submit_btn);
         app.waitFor(() -> !app.stored("inquiries.json").isEmpty());
         JsonObject inquiry = inquiries().entrySet().iterator().next().getValue().getAsJsonObject();
+        // not answered yet: the question shows, and no answer to rate
+        app.launch();
+        app.click("Farm manager");
+        app.click("View diagnosis");
+        app.click("Why are my maize leaves yellow?");
+        app.waitFor(() -> app.shows(R.id.question) && app.texts().contains("Why are my maize leaves yellow?"));
+        assertTrue(!app.texts().contains("Yes"));
         String photo = inquiry.getAsJsonArray("media").get(0).getAsJsonObject().get("photo_url").getAsString();
         assertTrue("the photo is stored", new File(app.dataFolder(), "storage/tordanor-media/" + photo).length() > 0);
         // an agronomist answers, as another client of the inquiry back end
@@ -81,7 +88,7 @@ public class ExtensionJobsTest {
         app.click("View diagnosis");
         app.waitFor(() -> app.texts().contains("Why are my maize leaves yellow?"));
         app.click("Why are my maize leaves yellow?");
-        app.waitFor(() -> app.texts().contains("Top dress with urea"));
+        app.waitFor(() -> app.texts().containsAll(java.util.Arrays.asList("Why are my maize leaves yellow?", "Top dress with urea", "Yes")));
         app.click(R.id.yesBtn);
         app.click(R.id.rb_happy);
         app.click(R.id.submit_btn);
@@ -152,6 +159,10 @@ public class ExtensionJobsTest {
         back();
         app.click("News");
         app.waitFor(() -> app.texts().containsAll(java.util.Arrays.asList("Rains expected early", "Maize prices rise")));
+        android.widget.TextView article = (android.widget.TextView) app.view(R.id.tv_read_full_article);
+        assertEquals("Read full article", article.getText().toString());
+        article.performClick();
+        assertEquals("googlechrome://navigate?url=l1", shadowOf(app.activity()).getNextStartedActivity().getDataString());
         back();
         app.click("Videos");
         app.waitFor(() -> app.texts().containsAll(java.util.Arrays.asList("Planting maize", "Weeding maize")));
@@ -202,6 +213,9 @@ public class ExtensionJobsTest {
                 + "{\"name\":\"Ravi Shah\",\"phone\":\"9800000002\",\"email\":\"r@example.org\",\"whatsapp\":\"9800000002\",\"district\":[\"Surat\"]}]}]");
         app.signIn("9876543210", R.id.ll_india);
         for (String step : new String[]{"Farmer", "Continue", "Tomato", "Continue", "Continue", "Continue"}) app.click(step);
+        app.click("Contact customer service");
+        app.waitFor(() -> app.texts().contains("Asha Patel"));
+        back();
         notification("Customer care", "We are here to help", "CONTACT_US");
         // the farmer taps the phone's notification
         android.app.NotificationManager notifications = RuntimeEnvironment.getApplication().getSystemService(android.app.NotificationManager.class);
