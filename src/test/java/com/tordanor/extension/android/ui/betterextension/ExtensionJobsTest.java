@@ -10,24 +10,20 @@ import android.content.ComponentName;
 import android.content.IntentFilter;
 import android.graphics.Bitmap;
 import android.net.Uri;
-import android.os.Bundle;
 import android.os.Environment;
 import android.provider.MediaStore;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.google.firebase.messaging.RemoteMessage;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 import com.tordanor.extension.android.AppDriver;
 import com.tordanor.extension.android.ManifestProvidersRunner;
 import com.tordanor.extension.android.R;
-import com.tordanor.extension.android.utils.fcm.NotificationService;
 
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
 
@@ -147,7 +143,7 @@ public class ExtensionJobsTest {
                 + forecast(now, 300.0, "Rain", "light rain") + "," + forecast(now.plusMinutes(1), 296.0, "Clouds", "broken clouds") + "]}]");
         app.signIn("772123456");
         // a notification on extension advice arrives; the farmer opens the app and then the notification
-        notification("Farming advice", "New advice for your farm", "BETTER_EXTENSION");
+        app.notification("Farming advice", "New advice for your farm", "BETTER_EXTENSION");
         app.launch();
         app.click("Get Started");
         app.click(R.id.notifications);
@@ -216,7 +212,7 @@ public class ExtensionJobsTest {
         app.click("Contact customer service");
         app.waitFor(() -> app.texts().contains("Asha Patel"));
         back();
-        notification("Customer care", "We are here to help", "CONTACT_US");
+        app.notification("Customer care", "We are here to help", "CONTACT_US");
         // the farmer taps the phone's notification
         android.app.NotificationManager notifications = RuntimeEnvironment.getApplication().getSystemService(android.app.NotificationManager.class);
         app.launch(shadowOf(shadowOf(notifications).getAllNotifications().get(0).contentIntent).getSavedIntent());
@@ -225,16 +221,6 @@ public class ExtensionJobsTest {
         ((android.widget.Spinner) app.view(R.id.spContactCustomerDistrict)).setSelection(1);
         app.waitFor(() -> app.texts().contains("Ravi Shah") && !app.texts().contains("Asha Patel"));
         app.record("extension-customer-service");
-    }
-
-    /** A notification arrives from the messaging service, as the app's back office sends one. */
-    private static void notification(String title, String body, String clickAction) {
-        Bundle message = new Bundle();
-        message.putString("gcm.n.e", "1");
-        message.putString("gcm.n.title", title);
-        message.putString("gcm.n.body", body);
-        message.putString("click_action", clickAction);
-        Robolectric.setupService(NotificationService.class).onMessageReceived(new RemoteMessage(message));
     }
 
     /** The phone's camera app, which answers a capture with a photo written where the app asks. */
