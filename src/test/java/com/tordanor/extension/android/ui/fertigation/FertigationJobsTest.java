@@ -9,6 +9,7 @@ import com.tordanor.extension.android.ManifestProvidersRunner;
 import com.tordanor.extension.android.R;
 
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 
 import org.junit.Rule;
 import org.junit.Test;
@@ -62,9 +63,12 @@ public class FertigationJobsTest {
         app.click("New fertigation schedule");
         app.waitFor(() -> ((Spinner) app.view(R.id.sp_fertigation_select_crops)).getCount() > 1);
         ((Spinner) app.view(R.id.sp_fertigation_select_crops)).setSelection(1);
+        // one state at a time: the acreage field and its unit only once the farmer picks to enter the acreage
+        assertFalse(app.shows(R.id.et_custom_acreage) || app.texts().contains("Acres"));
         Spinner gardens = (Spinner) app.view(R.id.sp_fertigation_select_garden);
         gardens.setSelection(gardens.getCount() - 1);
         app.idle();
+        assertTrue(app.texts().contains("Acres"));
         app.type(R.id.et_custom_acreage, "2");
         app.click(R.id.et_fertigation_planting_date);
         app.click("OK");
