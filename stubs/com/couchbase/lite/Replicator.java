@@ -201,9 +201,9 @@ public final class Replicator {
                 continue;
             }
             Map<String, Object> json = new LinkedHashMap<>();
-            json.put("_id", entry.id);
             if (entry.body == null) json.put("_deleted", true);
             else json.putAll(entry.body);
+            json.put("_id", entry.id); // the document's own id, over an "_id" property of its body
             docs.put(new JSONObject(json));
             sent.add(entry);
         }

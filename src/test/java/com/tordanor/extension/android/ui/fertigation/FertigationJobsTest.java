@@ -8,6 +8,7 @@ import com.tordanor.extension.android.AppDriver;
 import com.tordanor.extension.android.ManifestProvidersRunner;
 import com.tordanor.extension.android.R;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
@@ -19,6 +20,7 @@ import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowApplication;
 import org.robolectric.util.ReflectionHelpers;
 
+import java.util.Collections;
 import java.util.List;
 
 /** An India farmer's fertigation schedule, from the home's Fertigation card, on a capsicum template on the gateway. */
@@ -87,5 +89,10 @@ public class FertigationJobsTest {
         app.click(R.id.save_expense);
         app.waitFor(() -> app.texts().contains("Undo"));
         app.record("fertigation-tracking");
+        // back in the app later, the fertigation home lists the schedule once
+        app.launch();
+        app.click("Fertigation");
+        app.waitFor(() -> app.texts().contains("View schedule"));
+        assertEquals(1, Collections.frequency(app.texts(), "View schedule"));
     }
 }
