@@ -8,7 +8,9 @@ import com.tordanor.extension.android.AppDriver;
 import com.tordanor.extension.android.ManifestProvidersRunner;
 import com.tordanor.extension.android.R;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 
 import org.junit.Rule;
 import org.junit.Test;
@@ -18,6 +20,7 @@ import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowApplication;
 import org.robolectric.util.ReflectionHelpers;
 
+import java.util.Collections;
 import java.util.List;
 
 /** An India farmer's fertigation schedule, from the home's Fertigation card, on a capsicum template on the gateway. */
@@ -62,9 +65,12 @@ public class FertigationJobsTest {
         app.click("New fertigation schedule");
         app.waitFor(() -> ((Spinner) app.view(R.id.sp_fertigation_select_crops)).getCount() > 1);
         ((Spinner) app.view(R.id.sp_fertigation_select_crops)).setSelection(1);
+        // one state at a time: the acreage field and its unit only once the farmer picks to enter the acreage
+        assertFalse(app.shows(R.id.et_custom_acreage) || app.texts().contains("Acres"));
         Spinner gardens = (Spinner) app.view(R.id.sp_fertigation_select_garden);
         gardens.setSelection(gardens.getCount() - 1);
         app.idle();
+        assertTrue(app.texts().contains("Acres"));
         app.type(R.id.et_custom_acreage, "2");
         app.click(R.id.et_fertigation_planting_date);
         app.click("OK");
@@ -83,5 +89,10 @@ public class FertigationJobsTest {
         app.click(R.id.save_expense);
         app.waitFor(() -> app.texts().contains("Undo"));
         app.record("fertigation-tracking");
+        // back in the app later, the fertigation home lists the schedule once
+        app.launch();
+        app.click("Fertigation");
+        app.waitFor(() -> app.texts().contains("View schedule"));
+        assertEquals(1, Collections.frequency(app.texts(), "View schedule"));
     }
 }
