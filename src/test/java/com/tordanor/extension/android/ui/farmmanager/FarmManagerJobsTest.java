@@ -162,18 +162,19 @@ public class FarmManagerJobsTest {
         assertTrue(app.texts().contains("Please enter the amount"));
         app.type(R.id.et_fp_fr_add_expense_amount, "50000");
         app.click(R.id.btn_record_expense_save);
-        app.waitFor(() -> app.texts().containsAll(List.of("Weeding Labour", "Land Preparation", "Harvest & Post Harvest", "UGX 930,000")));
+        app.waitFor(() -> app.texts().containsAll(List.of("Weeding Labour", "Land Preparation", "Harvest & Post Harvest", "UGX 930,000")) && !app.texts().contains("No expenses"));
         app.click("Income");
+        app.waitFor(() -> app.texts().containsAll(List.of("No income", "You have not added any income yet.")));
         app.click(R.id.add_btn);
         app.click(R.id.et_fp_fr_add_income_date);
         app.click("OK");
         app.type(R.id.et_fp_fr_add_income_source, "Maize sales");
         app.type(R.id.et_fp_fr_add_income_amount, "900000");
         app.click(R.id.btn_record_income_save);
-        app.waitFor(() -> app.texts().containsAll(List.of("Maize Sales", "UGX 900,000")));
+        app.waitFor(() -> app.texts().containsAll(List.of("Maize Sales", "UGX 900,000")) && !app.texts().contains("No income"));
         app.click("Analysis");
         View chart = app.view(R.id.expense_chart);
-        assertTrue(chart.getHeight() > 0);
+        assertTrue(chart.getHeight() > 0 && !app.texts().contains("No records to analyse yet"));
         app.record("farm-records-analysis");
         // back past the saved plan's form to the home: the profile's income and expenses list that plan's book alone
         for (int i = 0; i < 8 && !app.shows(R.id.farmer_profile_nav); i++) {
