@@ -90,6 +90,12 @@ public class FarmManagerJobsTest {
     @Test
     public void thePlansInputsAreBoughtIntoTheCart() throws Exception {
         createPlan();
+        // an input's edit offers its quantity and purchase until its input is being changed, then only the inputs to choose from
+        app.click("Fertiliser");
+        app.waitFor(() -> app.texts().containsAll(List.of("Buy", "Mark as bought")) && !app.shows(R.id.rv_farm_manager_inputs));
+        app.click(R.id.rl_input);
+        app.waitFor(() -> app.shows(R.id.rv_farm_manager_inputs) && !app.texts().contains("Buy") && !app.texts().contains("Mark as bought"));
+        app.click(R.id.iv_cancel);
         app.click("Buy farm inputs");
         app.waitFor(() -> app.texts().containsAll(List.of("Longe 5 seed", "Urea", "UGX 270,000")));
         app.click("Buy now");
@@ -143,6 +149,8 @@ public class FarmManagerJobsTest {
         app.click("Continue");
         app.waitFor(() -> app.texts().contains("Maize") && !app.texts().contains("Select a mapped garden"));
         app.click("Maize");
+        app.waitFor(() -> app.texts().contains("Longe 5"));
+        assertFalse(app.texts().contains("No Maize varieties found") || app.texts().contains("No varieties of Maize yet"));
         app.click("Longe 5");
         app.waitFor(() -> app.texts().contains("Select a mapped garden") && !app.shows(R.id.rv_select_crop) && !app.shows(R.id.creatingCalendar));
     }
@@ -229,6 +237,8 @@ public class FarmManagerJobsTest {
     private void startPlan() {
         app.click("Farm plans");
         app.click(R.id.create_btn);
+        app.waitFor(() -> app.texts().contains("Longe 5"));
+        assertFalse(app.texts().contains("No Maize varieties found"));
         app.click("Longe 5");
         app.click("Create farm plan");
         app.type(R.id.farm_plan_name, "Season A maize");
