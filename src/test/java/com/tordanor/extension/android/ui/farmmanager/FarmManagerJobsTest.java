@@ -90,6 +90,12 @@ public class FarmManagerJobsTest {
     @Test
     public void thePlansInputsAreBoughtIntoTheCart() throws Exception {
         createPlan();
+        // an input's edit offers its quantity and purchase until its input is being changed, then only the inputs to choose from
+        app.click("Fertiliser");
+        app.waitFor(() -> app.texts().containsAll(List.of("Buy", "Mark as bought")) && !app.shows(R.id.rv_farm_manager_inputs));
+        app.click(R.id.rl_input);
+        app.waitFor(() -> app.shows(R.id.rv_farm_manager_inputs) && !app.texts().contains("Buy") && !app.texts().contains("Mark as bought"));
+        app.click(R.id.iv_cancel);
         app.click("Buy farm inputs");
         app.waitFor(() -> app.texts().containsAll(List.of("Longe 5 seed", "Urea", "UGX 270,000")));
         app.click("Buy now");
@@ -143,6 +149,8 @@ public class FarmManagerJobsTest {
         app.click("Continue");
         app.waitFor(() -> app.texts().contains("Maize") && !app.texts().contains("Select a mapped garden"));
         app.click("Maize");
+        app.waitFor(() -> app.texts().contains("Longe 5"));
+        assertFalse(app.texts().contains("No Maize varieties found") || app.texts().contains("No varieties of Maize yet"));
         app.click("Longe 5");
         app.waitFor(() -> app.texts().contains("Select a mapped garden") && !app.shows(R.id.rv_select_crop) && !app.shows(R.id.creatingCalendar));
     }
@@ -162,18 +170,19 @@ public class FarmManagerJobsTest {
         assertTrue(app.texts().contains("Please enter the amount"));
         app.type(R.id.et_fp_fr_add_expense_amount, "50000");
         app.click(R.id.btn_record_expense_save);
-        app.waitFor(() -> app.texts().containsAll(List.of("Weeding Labour", "Land Preparation", "Harvest & Post Harvest", "UGX 930,000")));
+        app.waitFor(() -> app.texts().containsAll(List.of("Weeding Labour", "Land Preparation", "Harvest & Post Harvest", "UGX 930,000")) && !app.texts().contains("No expenses"));
         app.click("Income");
+        app.waitFor(() -> app.texts().containsAll(List.of("No income", "You have not added any income yet.")));
         app.click(R.id.add_btn);
         app.click(R.id.et_fp_fr_add_income_date);
         app.click("OK");
         app.type(R.id.et_fp_fr_add_income_source, "Maize sales");
         app.type(R.id.et_fp_fr_add_income_amount, "900000");
         app.click(R.id.btn_record_income_save);
-        app.waitFor(() -> app.texts().containsAll(List.of("Maize Sales", "UGX 900,000")));
+        app.waitFor(() -> app.texts().containsAll(List.of("Maize Sales", "UGX 900,000")) && !app.texts().contains("No income"));
         app.click("Analysis");
         View chart = app.view(R.id.expense_chart);
-        assertTrue(chart.getHeight() > 0);
+        assertTrue(chart.getHeight() > 0 && !app.texts().contains("No records to analyse yet"));
         app.record("farm-records-analysis");
         // back past the saved plan's form to the home: the profile's income and expenses list that plan's book alone
         for (int i = 0; i < 8 && !app.shows(R.id.farmer_profile_nav); i++) {
@@ -228,6 +237,8 @@ public class FarmManagerJobsTest {
     private void startPlan() {
         app.click("Farm plans");
         app.click(R.id.create_btn);
+        app.waitFor(() -> app.texts().contains("Longe 5"));
+        assertFalse(app.texts().contains("No Maize varieties found"));
         app.click("Longe 5");
         app.click("Create farm plan");
         app.type(R.id.farm_plan_name, "Season A maize");
