@@ -36,8 +36,8 @@ public class ServicesJobsTest {
         app.store("services.json", "{\"service_categories\":["
                 + "{\"id\":\"c-spray\",\"name\":\"Spraying\",\"published\":true},{\"id\":\"c-soil\",\"name\":\"Soil Testing\",\"published\":true}],"
                 + "\"service_providers\":[" + PROVIDER + "],\"services\":["
-                + service("s-spray", "Crop Spraying", "c-spray", 30000) + "," + service("s-weed", "Weed Control", "c-spray", 25000) + ","
-                + service("s-soil", "Soil Sampling", "c-soil", 50000) + "]}");
+                + service("s-spray", "Crop Spraying", "c-spray", 30000).replace(",\"rating\":{\"average\":4.0,\"total\":3}", "") + ","
+                + service("s-weed", "Weed Control", "c-spray", 25000) + "," + service("s-soil", "Soil Sampling", "c-soil", 50000) + "]}");
         app.signIn("772123456");
         app.launch();
         app.click("Get Started");
@@ -54,6 +54,8 @@ public class ServicesJobsTest {
         assertFalse(app.texts().contains("Soil Sampling"));
         app.click("Crop Spraying");
         app.waitFor(() -> app.texts().contains("Crop Spraying - Standard"));
+        // a service that no one has reviewed yet
+        assertTrue(app.texts().toString(), app.texts().contains("No reviews yet") && !app.texts().contains("0 reviews"));
         app.click("Agro Sprayers");
         app.waitFor(() -> app.texts().contains("Soil Sampling"));
         app.activity().onBackPressed();

@@ -101,7 +101,7 @@ public class ShopJobsTest {
         ((EditText) app.view(R.id.search_input_search)).onEditorAction(EditorInfo.IME_ACTION_SEARCH);
         app.waitFor(() -> app.texts().contains("50 kg bag - " + name));
         app.click("50 kg bag - " + name);
-        app.waitFor(() -> app.texts().contains("3 reviews"));
+        app.waitFor(() -> app.texts().contains(name + " for maize"));
     }
 
     /** Adds the quantity of the input showing, and waits for the cart's sheet. */
@@ -305,9 +305,15 @@ public class ShopJobsTest {
     public void anOutOfStockInputKeepsTheDeviceToTellWhenItIsBack() throws Exception {
         openShop();
         app.put("/products/256/dap/stock", "\"out of stock\"");
+        app.put("/products/256/dap/rating", "null");
         RuntimeEnvironment.getApplication().getSharedPreferences("tordanor-welcome", 0).edit().putString("fcm_token_user", "device-1").commit();
         openInput("DAP 50kg");
         assertTrue(app.texts().toString(), app.texts().contains("Out of stock"));
+        // no rating and no reviews: the notice alone, on the input and on its reviews
+        assertTrue(app.texts().toString(), app.texts().contains("No reviews yet") && !app.texts().contains("0 reviews"));
+        app.click(R.id.go_to_reviews);
+        app.waitFor(() -> !app.shows(R.id.go_to_reviews));
+        assertFalse(app.texts().toString(), app.texts().contains("0 reviews"));
         app.waitFor(() -> app.stored("notifications.json").contains("device-1"));
         assertTrue(app.stored("notifications.json"), app.stored("notifications.json").contains("\"dap\":[\"device-1\"]"));
     }
