@@ -22,6 +22,7 @@ import com.tordanor.extension.android.ManifestProvidersRunner;
 import com.tordanor.extension.android.R;
 import com.tordanor.extension.android.ui.farmmanager.workers.FarmPlanCalendarWorker;
 
+import org.json.JSONObject;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -62,7 +63,7 @@ public class FarmManagerJobsTest {
             + "{\"_id\":\"input_longe5\",\"type\":\"input\",\"id\":\"input_longe5\",\"name\":\"Longe 5 seed\",\"category\":\"seeds\",\"product_code\":\"LONGE5\","
             + "\"country\":\"Uganda\",\"channels\":[\"Uganda\"],\"packaging\":[{\"name\":\"Longe 5 2kg\",\"sku\":\"LONGE5-2\",\"price\":12000,"
             + "\"base_price\":12000,\"qty_in_kgs\":2,\"unit_of_measurement\":\"kg\",\"in_stock\":true}]},"
-            + garden("garden_hill", "Hill garden", 1.5) + "," + garden("garden_valley", "Valley garden", 0.75)
+            + garden("garden_hill", "Hill garden", 1.5) + "," + garden("garden_valley", "Valley garden", 0.75).replace("\"status\":\"complete\"", "\"status\":\"NEW\"").replace("\"amount\":0", "\"amount\":5000")
             + "]";
 
     private static String garden(String id, String name, double acres) {
@@ -218,6 +219,15 @@ public class FarmManagerJobsTest {
         app.click("See garden");
         app.waitFor(() -> app.texts().contains("Upper garden"));
         app.record("farm-garden-map");
+        // the unpaid garden is paid for from the credits: the sheet's balance and amount, then its progress alone; the payment ends unpaid
+        String farmer = new JSONObject(app.stored("farmers.json")).getJSONObject("256772123456").getJSONObject("user_details").getString("_id");
+        app.store("credits.json", "{\"" + farmer + "\": {\"name\": \"Gardener\", \"entries\": [{\"account\": \"credits\", \"amount\": 200000}]}}");
+        app.activity().onBackPressed();
+        app.click("Make payment");
+        app.waitFor(() -> app.texts().containsAll(List.of("Pay for Garden", "UGX 200,000", "UGX 5,000", "Complete payment")));
+        app.click("Complete payment");
+        assertFalse(app.texts().toString(), app.texts().contains("UGX 5,000"));
+        app.waitFor(() -> app.texts().contains("Payment Failed"));
     }
 
     private void openFarmManager() throws Exception {
