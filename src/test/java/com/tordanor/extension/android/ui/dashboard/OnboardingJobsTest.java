@@ -110,12 +110,12 @@ public class OnboardingJobsTest {
         signUp("772123460");
         app.click(R.id.farmer_profile_nav);
         app.click(R.id.card_crops);
+        app.waitFor(() -> app.texts().containsAll(java.util.Arrays.asList("Add crops", "Maize")));
         app.record("onboarding-my-crops");
-        assertTrue(app.texts().containsAll(java.util.Arrays.asList("Add crops", "Maize")));
         back();
         app.click(R.id.card_livestock);
+        app.waitFor(() -> app.texts().containsAll(java.util.Arrays.asList("Cattle", "Goats", "Poultry", "Done")));
         app.record("onboarding-my-livestock");
-        assertTrue(app.texts().containsAll(java.util.Arrays.asList("Cattle", "Goats", "Poultry", "Done")));
     }
 
     @Test

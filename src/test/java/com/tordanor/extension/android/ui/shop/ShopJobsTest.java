@@ -263,10 +263,8 @@ public class ShopJobsTest {
         app.view(R.id.payNow).performClick();
         // the first step alone, until the card's answer
         assertTrue(app.texts().toString(), app.texts().contains("Charging your card…") && !app.texts().contains("Pay now") && !app.texts().contains("Ok"));
-        app.waitFor(() -> payments().contains("pending"));
-        app.idle();
+        app.waitFor(() -> payments().contains("pending") && app.texts().contains("Pay now"));
         app.record("shop-card-unpaid");
-        assertTrue(app.texts().toString(), app.texts().contains("Pay now"));
         assertEquals("", orders());
     }
 
