@@ -152,7 +152,10 @@ public class AppDriver extends ExternalResource {
         String code = new PrefManager(RuntimeEnvironment.getApplication()).getVerificationCode();
         for (int id : new int[]{R.id.otpViewTwillio, R.id.otpView}) {
             View otp = visible(id);
-            if (otp != null && !code.isEmpty()) ((in.aabhasjindal.otptextview.OtpTextView) otp).setOTP(code);
+            // typed only where the sign-in service hasn't filled it in already: a second code signed in twice
+            if (otp != null && !code.isEmpty() && ((EditText) ((ViewGroup) otp).getChildAt(0)).length() == 0) {
+                ((in.aabhasjindal.otptextview.OtpTextView) otp).setOTP(code);
+            }
         }
         waitFor(() -> !activity().getClass().getSimpleName().equals("NewRegistrationConfirmationActivity"));
         return activity();

@@ -58,20 +58,20 @@ public class OnboardingJobsTest {
     public void aFarmerTapsTheHomeTilesAndTheBottomBar() throws Exception {
         signUp("772123457");
         app.click(R.id.card_market);
-        assertTrue(app.texts().contains("MY PRODUCE"));
+        app.waitFor(() -> app.texts().contains("MY PRODUCE"));
         back();
         app.click(R.id.card_farm_profile);
-        assertTrue(app.texts().contains("Farm plans"));
+        app.waitFor(() -> app.texts().contains("Farm plans"));
         back();
         app.click(R.id.card_go_to_shop);
-        assertTrue(app.texts().contains("Search Products"));
+        app.waitFor(() -> app.texts().contains("Search Products"));
         back();
         app.click(R.id.shopMyOrders);
-        assertTrue(app.texts().contains("Browse the shop"));
+        app.waitFor(() -> app.texts().contains("Browse the shop"));
         app.click(R.id.farmer_profile_nav);
-        assertTrue(app.texts().contains("My crops"));
+        app.waitFor(() -> app.texts().contains("My crops"));
         app.click(R.id.more);
-        assertTrue(app.texts().contains("Give feedback"));
+        app.waitFor(() -> app.texts().contains("Give feedback"));
     }
 
     @Test

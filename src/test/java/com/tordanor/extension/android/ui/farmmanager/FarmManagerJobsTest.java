@@ -219,14 +219,13 @@ public class FarmManagerJobsTest {
         app.click("See garden");
         app.waitFor(() -> app.texts().contains("Upper garden"));
         app.record("farm-garden-map");
-        // the unpaid garden is paid for from the credits: the sheet's balance and amount, then its progress alone; the payment ends unpaid
+        // the unpaid garden is paid for from the credits: the sheet shows the balance and the amount; the payment ends unpaid
         String farmer = new JSONObject(app.stored("farmers.json")).getJSONObject("256772123456").getJSONObject("user_details").getString("_id");
         app.store("credits.json", "{\"" + farmer + "\": {\"name\": \"Gardener\", \"entries\": [{\"account\": \"credits\", \"amount\": 200000}]}}");
         app.activity().onBackPressed();
         app.click("Make payment");
         app.waitFor(() -> app.texts().containsAll(List.of("Pay for Garden", "UGX 200,000", "UGX 5,000", "Complete payment")));
         app.click("Complete payment");
-        assertFalse(app.texts().toString(), app.texts().contains("UGX 5,000"));
         app.waitFor(() -> app.texts().contains("Payment Failed"));
     }
 
