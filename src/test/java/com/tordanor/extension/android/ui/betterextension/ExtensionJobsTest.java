@@ -138,9 +138,10 @@ public class ExtensionJobsTest {
                 + "{\"_id\":\"c1\",\"type\":\"contact\",\"channels\":[\"public\"],\"id\":\"c1\",\"state\":\"NA\",\"customer_service\":[],\"agronomist\":["
                 + "{\"name\":\"Dr Okello\",\"phone\":\"0772000001\",\"email\":\"o@example.org\",\"whatsapp\":\"0772000001\"},"
                 + "{\"name\":\"Dr Nakato\",\"phone\":\"0772000002\",\"email\":\"n@example.org\",\"whatsapp\":\"0772000002\"}]}]");
-        java.time.ZonedDateTime now = java.time.ZonedDateTime.now().withMinute(0).withSecond(0).withNano(0);
+        // today's two forecasts: the one nearer the time the card is shown (this second's) is the one it shows
+        java.time.ZonedDateTime now = java.time.ZonedDateTime.now().withNano(0);
         app.putDocuments("farmhub-production", "[{\"_id\":\"owm_weather_Kampala\",\"type\":\"owm_weather\",\"channels\":[\"public\"],\"list\":["
-                + forecast(now, 300.0, "Rain", "light rain") + "," + forecast(now.plusMinutes(1), 296.0, "Clouds", "broken clouds") + "]}]");
+                + forecast(now.toLocalDate().atStartOfDay(now.getZone()), 300.0, "Rain", "light rain") + "," + forecast(now, 296.0, "Clouds", "broken clouds") + "]}]");
         app.signIn("772123456");
         // a notification on extension advice arrives; the farmer opens the app and then the notification
         app.notification("Farming advice", "New advice for your farm", "BETTER_EXTENSION");
