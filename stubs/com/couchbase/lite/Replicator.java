@@ -176,15 +176,18 @@ public final class Replicator {
             Map<String, Object> remote = deleted ? null : Values.fromJson(doc);
             if (remote != null) remote.keySet().removeIf(key -> key.startsWith("_"));
             Store.Entry local = store.get(id);
-            if (local != null && local.pending && config.conflictResolver != null) {
+            // a local change not pushed yet is newer than the server's copy (often the echo of this
+            // replicator's own last push): it stays, unless the conflict resolver picks the remote one
+            if (local != null && local.pending) {
+                if (config.conflictResolver == null) continue;
                 Document localDoc = local.body == null ? null : new Document(id, local.body);
                 Document chosen = config.conflictResolver.resolve(
                         new Conflict(localDoc, remote == null ? null : new Document(id, remote)));
                 if (chosen != null && chosen == localDoc) continue;
                 remote = chosen == null ? null : Values.copy(chosen.data);
             }
-            store.put(id, remote, false);
-            pulled.add(new ReplicatedDocument(flags(remote == null), null));
+            if (store.pulled(id, remote, local == null ? 0 : local.sequence))
+                pulled.add(new ReplicatedDocument(flags(remote == null), null));
         }
         store.checkpoint(checkpoint, String.valueOf(changes.get("last_seq")));
         report(pulled);

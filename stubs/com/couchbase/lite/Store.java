@@ -97,13 +97,25 @@ final class Store {
 
     /** Writes a document (body null deletes it) and tells the listeners. */
     void put(String id, Map<String, Object> body, boolean pending) throws IOException {
+        put(id, body, pending, -1);
+    }
+
+    /** Writes a pulled document, unless the local one changed since sequence (0: there was none). */
+    boolean pulled(String id, Map<String, Object> body, long since) throws IOException {
+        return put(id, body, false, since);
+    }
+
+    private boolean put(String id, Map<String, Object> body, boolean pending, long since) throws IOException {
         synchronized (this) {
+            Entry old = entries.get(id);
+            if (since >= 0 && (old == null ? 0 : old.sequence) != since) return false;
             Entry entry = new Entry(id, body, ++sequence, pending);
             write(entry);
             entries.remove(id);
             entries.put(id, entry);
         }
         for (Listener l : listeners) l.changed(Collections.singletonList(id));
+        return true;
     }
 
     /** Marks a document as pushed, unless it changed again since sequence. */
