@@ -62,6 +62,7 @@ public class ExtensionJobsTest {
         app.type(R.id.question, "Why are my maize leaves yellow?");
         app.click(R.id.submit_btn);
         app.waitFor(() -> !app.stored("inquiries.json").isEmpty());
+        app.waitFor(() -> app.texts().containsAll(java.util.Arrays.asList("SUCCESS", "Your question has been sent to an agronomist")));
         JsonObject inquiry = inquiries().entrySet().iterator().next().getValue().getAsJsonObject();
         // not answered yet: the question shows, and no answer to rate
         app.launch();
@@ -95,8 +96,9 @@ public class ExtensionJobsTest {
 
     @Test
     public void aFarmerTicksSymptomsAndGetsTheMatchingDiseases() throws Exception {
-        app.putDocuments("farmhub-production", "[" + MAIZE + ","
-                + symptom("sd1", "Disease", "Leaves", "Grey spots on leaves", "Grey leaf spot", 2) + ","
+        app.putDocuments("farmhub-production", "[" + MAIZE + "," + DIAGNOSES + ","
+                + symptom("sd4", "Pest", "Cob", "Holes bored in the cob", "Pod borer", 1) + ","
+                + symptom("sd1", "Disease", "Leaves", "Dark sunken spots on leaves", "Anthracnose", 2) + ","
                 + symptom("sd2", "Disease", "Leaves", "Yellow streaks", "Maize streak virus", 1) + ","
                 + symptom("sd3", "Disease", "Cob", "Rotten cob", "Ear rot", 1) + "]");
         app.signIn("772123456");
@@ -107,20 +109,29 @@ public class ExtensionJobsTest {
         myCrops.getChildAt(0).findViewById(R.id.card_crop).performClick();
         app.idle();
         app.click("Diagnose crop");
+        app.click("Holes bored in the cob");
+        app.click(R.id.btn_smart_diagnosis_pest_submit);
+        app.click(R.id.btn_dialog_confirmation_ok);
+        app.click("View details");
+        app.waitFor(() -> app.texts().containsAll(java.util.Arrays.asList("Cause: Larvae of a moth", "Spray when the pods form")));
+        back();
+        back();
         app.waitFor(() -> app.texts().contains("Yellow streaks"));
-        app.click("Grey spots on leaves");
+        app.click("Dark sunken spots on leaves");
         app.click("Yellow streaks");
         app.click(R.id.btn_smart_diagnosis_diseases_submit);
         app.click(R.id.btn_dialog_confirmation_ok);
         app.waitFor(() -> app.texts().contains("Maize streak virus"));
-        assertTrue(app.texts().indexOf("Grey leaf spot") < app.texts().indexOf("Maize streak virus"));
+        assertTrue(app.texts().indexOf("Anthracnose") < app.texts().indexOf("Maize streak virus"));
         assertTrue(!app.texts().contains("Ear rot"));
+        app.click("View details");
+        app.waitFor(() -> app.texts().containsAll(java.util.Arrays.asList("Cause: A fungus", "Rotate the crops")));
         app.record("extension-symptoms");
     }
 
     @Test
     public void aFarmerReadsTheExtensionAdvice() throws Exception {
-        app.putDocuments("farmhub-production", "[" + MAIZE + ","
+        app.putDocuments("farmhub-production", "[" + MAIZE + "," + DIAGNOSES + ","
                 + "{\"_id\":\"animal-cattle\",\"type\":\"animals\",\"channels\":[\"public\"],\"id\":\"animal-cattle\",\"animal\":\"Cattle\",\"photo_url\":\"/cattle.png\"},"
                 + cropInfo("ci1", "Land preparation", "Plough twice", "Preparation") + ","
                 + cropInfo("ci2", "Planting", "Plant at the onset of rains", "Planting") + ","
@@ -172,6 +183,10 @@ public class ExtensionJobsTest {
         app.click("Maize");
         app.click("Agronomy Info");
         app.waitFor(() -> app.texts().containsAll(java.util.Arrays.asList("Preparation", "Planting")));
+        app.click("Pests");
+        app.waitFor(() -> app.texts().contains("Pod borer"));
+        app.click("Diseases");
+        app.waitFor(() -> app.texts().contains("Anthracnose"));
         back();
         app.click("Livestock");
         app.click("Cattle");
@@ -193,6 +208,9 @@ public class ExtensionJobsTest {
         app.click("Why save");
         app.waitFor(() -> app.texts().contains("Put money aside after harvest"));
         back();
+        app.click("Change topic");
+        app.click("Saving");
+        app.waitFor(() -> app.texts().contains("Why save"));
         back();
         app.click("Contact an agronomist");
         app.waitFor(() -> app.texts().containsAll(java.util.Arrays.asList("Dr Okello", "Dr Nakato")));
@@ -221,6 +239,20 @@ public class ExtensionJobsTest {
         assertTrue(!app.texts().contains("Ravi Shah"));
         ((android.widget.Spinner) app.view(R.id.spContactCustomerDistrict)).setSelection(1);
         app.waitFor(() -> app.texts().contains("Ravi Shah") && !app.texts().contains("Asha Patel"));
+        assertTrue(app.texts().containsAll(java.util.Arrays.asList("Call", "Mail", "WhatsApp", "SMS")));
+        // each control opens the phone's app with the contact (the farmer has allowed calls, and has WhatsApp)
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(android.Manifest.permission.CALL_PHONE);
+        android.content.pm.PackageInfo whatsApp = new android.content.pm.PackageInfo();
+        whatsApp.packageName = "com.whatsapp";
+        shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).installPackage(whatsApp);
+        int[] controls = {R.id.ll_call, R.id.ll_mail, R.id.ll_whatsApp, R.id.ll_sms};
+        String[] opened = {Intent.ACTION_CALL + " tel:9800000002", Intent.ACTION_SENDTO + " mailto:r@example.org",
+                Intent.ACTION_VIEW + " https://api.whatsapp.com/send?phone=9800000002", Intent.ACTION_SENDTO + " smsto:9800000002"};
+        for (int i = 0; i < controls.length; i++) {
+            app.view(controls[i]).performClick();
+            Intent started = shadowOf(app.activity()).getNextStartedActivity();
+            assertEquals(opened[i], started.getAction() + " " + started.getDataString());
+        }
         app.record("extension-customer-service");
     }
 
@@ -258,6 +290,17 @@ public class ExtensionJobsTest {
 
     private JsonObject inquiries() {
         return JsonParser.parseString(app.stored("inquiries.json")).getAsJsonObject();
+    }
+
+    /** A pest and a disease of maize, as the gateway's diagnosis documents carry them (no "_rev"). */
+    private static final String DIAGNOSES = diagnosis("dg1", "Pest", "Pod borer", "Larvae of a moth", "Spray when the pods form") + ","
+            + diagnosis("dg2", "Disease", "Anthracnose", "A fungus", "Rotate the crops");
+
+    private static String diagnosis(String id, String category, String name, String cause, String control) {
+        return "{\"_id\":\"" + id + "\",\"type\":\"diagnosis\",\"channels\":[\"public\"],\"id\":\"" + id + "\",\"crop\":\"Maize\",\"category\":\""
+                + category + "\",\"name\":\"" + name + "\",\"cause\":\"" + cause + "\",\"control\":\"" + control + "\",\"explanation\":\"e\","
+                + "\"created_at\":\"2024-01-01\",\"updated_at\":\"2024-01-01\",\"input\":[],\"service\":[],\"photo_url\":\"/x.png\",\"photo_urls\":[],"
+                + "\"media\":[],\"eloquent_type\":\"cereal\",\"auth\":\"admin\",\"country\":\"Uganda\",\"country_id\":\"UG\",\"position\":1,\"language\":\"English\"}";
     }
 
     private static String symptom(String id, String category, String part, String explanation, String name, int weight) {

@@ -135,9 +135,6 @@ abstract class $AutoValue_DiagnosisModel extends DiagnosisModel {
       throw new NullPointerException("Null Id");
     }
     this.Id = Id;
-    if (Rev == null) {
-      throw new NullPointerException("Null Rev");
-    }
     this.Rev = Rev;
     if (eloquentType == null) {
       throw new NullPointerException("Null eloquentType");
@@ -358,7 +355,7 @@ abstract class $AutoValue_DiagnosisModel extends DiagnosisModel {
           && this.media.equals(that.media())
           && this.type.equals(that.type())
           && this.Id.equals(that.Id())
-          && this.Rev.equals(that.Rev())
+          && ((this.Rev == null) ? (that.Rev() == null) : this.Rev.equals(that.Rev()))
           && this.eloquentType.equals(that.eloquentType())
           && this.updatedAt.equals(that.updatedAt())
           && this.auth.equals(that.auth())
@@ -404,7 +401,7 @@ abstract class $AutoValue_DiagnosisModel extends DiagnosisModel {
     h$ *= 1000003;
     h$ ^= Id.hashCode();
     h$ *= 1000003;
-    h$ ^= Rev.hashCode();
+    h$ ^= (Rev == null) ? 0 : Rev.hashCode();
     h$ *= 1000003;
     h$ ^= eloquentType.hashCode();
     h$ *= 1000003;
@@ -600,9 +597,6 @@ abstract class $AutoValue_DiagnosisModel extends DiagnosisModel {
     }
     @Override
     public DiagnosisModel.Builder Rev(String Rev) {
-      if (Rev == null) {
-        throw new NullPointerException("Null Rev");
-      }
       this.Rev = Rev;
       return this;
     }
@@ -709,9 +703,6 @@ abstract class $AutoValue_DiagnosisModel extends DiagnosisModel {
       }
       if (this.Id == null) {
         missing += " Id";
-      }
-      if (this.Rev == null) {
-        missing += " Rev";
       }
       if (this.eloquentType == null) {
         missing += " eloquentType";
