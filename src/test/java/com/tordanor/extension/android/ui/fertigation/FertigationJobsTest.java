@@ -1,5 +1,6 @@
 package com.tordanor.extension.android.ui.fertigation;
 
+import android.widget.ArrayAdapter;
 import android.widget.Spinner;
 
 import androidx.work.impl.WorkManagerImpl;
@@ -38,6 +39,8 @@ public class FertigationJobsTest {
     private static final String CAPSICUM = "["
             + "{\"_id\":\"crop_capsicum\",\"type\":\"our_crops\",\"crop\":\"Capsicum\",\"language\":\"English\",\"country\":\"India\","
             + "\"photo_url\":\"crops/capsicum.png\",\"channels\":[\"India\"]},"
+            + "{\"_id\":\"crop_potatoes\",\"type\":\"our_crops\",\"crop\":\"Potatoes\",\"language\":\"English\",\"country\":\"India\","
+            + "\"photo_url\":\"crops/potatoes.png\",\"channels\":[\"India\"]},"
             + "{\"_id\":\"fertigation_capsicum\",\"type\":\"fertigation_schedule\",\"crop\":\"Capsicum\",\"language\":\"English\","
             + "\"country\":\"India\",\"state\":\"Karnataka\",\"category\":\"vegetables\",\"created_at\":\"2026-01-01\",\"garden_size\":\"1\","
             + "\"is_test\":false,\"precautions\":[\"Flush the drip lines after each application\"],\"season\":\"Kharif\",\"variety\":\"\","
@@ -63,8 +66,16 @@ public class FertigationJobsTest {
         app.click("Continue");
         app.click("Fertigation");
         app.click("New fertigation schedule");
-        app.waitFor(() -> ((Spinner) app.view(R.id.sp_fertigation_select_crops)).getCount() > 1);
-        ((Spinner) app.view(R.id.sp_fertigation_select_crops)).setSelection(1);
+        app.waitFor(() -> ((Spinner) app.view(R.id.sp_fertigation_select_crops)).getCount() > 2);
+        // the potato variety picker shows only once potatoes are the crop
+        assertFalse(app.shows(R.id.sp_fertigation_select_variety));
+        Spinner crops = (Spinner) app.view(R.id.sp_fertigation_select_crops);
+        crops.setSelection(((ArrayAdapter<String>) crops.getAdapter()).getPosition("Potatoes"));
+        app.idle();
+        assertTrue(app.shows(R.id.sp_fertigation_select_variety) && app.texts().contains("Kufri Jyoti"));
+        crops.setSelection(((ArrayAdapter<String>) crops.getAdapter()).getPosition("Capsicum"));
+        app.idle();
+        assertFalse(app.shows(R.id.sp_fertigation_select_variety));
         // one state at a time: the acreage field and its unit only once the farmer picks to enter the acreage
         assertFalse(app.shows(R.id.et_custom_acreage) || app.texts().contains("Acres"));
         Spinner gardens = (Spinner) app.view(R.id.sp_fertigation_select_garden);
