@@ -72,7 +72,7 @@ public final class BackendServer {
         http.createContext(InputOrders.CONTEXT, new InputOrders(new File(dataFolder, "orders.json"), new File(dataFolder, "credits.json")));
         http.createContext(ShopCatalog.CONTEXT, new ShopCatalog(database));
         http.createContext(CreditsLedger.CONTEXT, new CreditsLedger(new File(dataFolder, "credits.json")));
-        http.createContext(Lender.CONTEXT, new Lender(new File(dataFolder, "lender.json")));
+        http.createContext(Lender.CONTEXT, new Lender(new File(dataFolder, "lender.json"), gateway, SEED_DATABASE));
         http.createContext(ProduceMarket.CONTEXT, new ProduceMarket(new File(dataFolder, "produce.json")));
         FarmServices services = new FarmServices(dataFolder);
         http.createContext(FarmServices.CONTEXT, services);

@@ -27,7 +27,8 @@ import java.util.UUID;
  *   customer id} answers the latest loan, {@code history} {"identification"} all of them;
  *   the lender funds a loan in its data ("status": "Funded");
  * - {@code loans/requests} (a farmer's loan request): stores it as a pending "loan_request"
- *   document and answers it as {"loan_request"}.
+ *   document, puts it on the gateway under its id, where the lender sets its status and the app
+ *   reads it, and answers it as {"loan_request"}.
  */
 final class Lender implements HttpHandler {
 
@@ -35,9 +36,13 @@ final class Lender implements HttpHandler {
     private static final DateTimeFormatter TIME = DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm:ss");
 
     private final File file;
+    private final SyncGateway gateway;
+    private final String database;
 
-    Lender(File file) {
+    Lender(File file, SyncGateway gateway, String database) {
         this.file = file;
+        this.gateway = gateway;
+        this.database = database;
     }
 
     @Override
@@ -68,7 +73,7 @@ final class Lender implements HttpHandler {
         }
     }
 
-    private static JsonObject answer(JsonObject store, String action, JsonObject request) {
+    private JsonObject answer(JsonObject store, String action, JsonObject request) throws IOException {
         JsonObject borrowers = store.getAsJsonObject("borrowers");
         JsonArray loans = store.getAsJsonArray("loans");
         switch (action) {
@@ -167,6 +172,7 @@ final class Lender implements HttpHandler {
                 loan.addProperty("type", "loan_request");
                 loan.addProperty("status", "pending");
                 store.getAsJsonArray("requests").add(loan);
+                gateway.put(database, loan.get("id").getAsString(), loan);
                 JsonObject answer = new JsonObject();
                 answer.addProperty("status", 200);
                 answer.addProperty("loan_request", loan.toString());

@@ -80,6 +80,14 @@ final class SyncGateway implements HttpHandler {
         Http.save(file(name), database);
     }
 
+    /** Stores the document under this id, as a back end that writes to the gateway does. */
+    synchronized void put(String name, String id, JsonObject doc) throws IOException {
+        JsonObject stored = doc.deepCopy();
+        stored.addProperty("_id", id);
+        save(database(name), stored);
+        Http.save(file(name), database(name));
+    }
+
     private File file(String name) {
         return new File(folder, "sync-" + name + ".json");
     }

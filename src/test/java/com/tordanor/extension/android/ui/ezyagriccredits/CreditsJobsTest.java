@@ -6,12 +6,16 @@ import static org.junit.Assert.assertTrue;
 
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
+import android.view.KeyEvent;
 import android.view.View;
+import android.view.WindowManagerGlobal;
 import android.widget.CheckBox;
 import android.widget.TextView;
 
 import androidx.viewpager.widget.ViewPager;
 
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
 import com.tordanor.extension.android.AppDriver;
 import com.tordanor.extension.android.ManifestProvidersRunner;
 import com.tordanor.extension.android.R;
@@ -25,6 +29,7 @@ import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowToast;
 
 import java.util.Arrays;
+import java.util.List;
 
 /** The credits and loans jobs, from the farmer profile that the bottom bar opens. */
 @RunWith(ManifestProvidersRunner.class)
@@ -81,6 +86,15 @@ public class CreditsJobsTest {
         });
     }
 
+    /** Closes the tick list that shows on top, as the back key does. */
+    private void closeList() {
+        List<View> windows = WindowManagerGlobal.getInstance().getWindowViews();
+        for (int action : new int[]{KeyEvent.ACTION_DOWN, KeyEvent.ACTION_UP}) {
+            windows.get(windows.size() - 1).dispatchKeyEvent(new KeyEvent(action, KeyEvent.KEYCODE_BACK));
+        }
+        app.idle();
+    }
+
     @Test
     public void aFarmerSeesTheWalletBalanceFromTheLedgerAndTheCreditHistory() throws Exception {
         signedInOnTheProfile("772123456", false, farmer -> {
@@ -99,6 +113,11 @@ public class CreditsJobsTest {
         app.waitFor(() -> app.texts().containsAll(Arrays.asList("3,800", "Mobile Money", "5,000", "2026-12-01", "Bought Urea 50kg", "Credit history")));
         assertFalse(app.texts().contains("You have no credits yet. Buy credits"));
         app.record("credits-wallet");
+        // the credits-in filter keeps the top-up alone; tapped again, it shows all rows again
+        app.click(R.id.ivUp);
+        app.waitFor(() -> !app.texts().contains("Bought Urea 50kg"));
+        app.click(R.id.ivUp);
+        app.waitFor(() -> app.texts().containsAll(Arrays.asList("Mobile Money", "Bought Urea 50kg")));
         app.click("LOANS");
         app.waitFor(() -> app.texts().containsAll(Arrays.asList("45,000", "Pay loan", "Get another loan")));
         assertFalse(app.shows(R.id.tv_no_loan) || app.shows(R.id.tv_get_loan));
@@ -145,6 +164,11 @@ public class CreditsJobsTest {
                 + "{\"_id\": \"ci1\", \"id\": \"ci1\", \"type\": \"custom_input\", \"category\": \"input\", \"item_type\": \"Seeds\", \"item_name\": \"Longe 5 maize\","
                 + " \"unit_type\": \"bag\", \"unit_price\": 25000, \"partner_id\": \"NA\", \"vaId\": \"NA\", \"channels\": [\"public\"]}]"));
         app.click(R.id.card_credits);
+        // the no-credits notice's Get a loan opens the loan request, as the loans tab's does
+        app.waitFor(() -> app.shows(R.id.llCreditUnavailable));
+        app.view(R.id.llCreditUnavailable).findViewById(R.id.tv_get_loan).performClick();
+        app.waitFor(() -> app.texts().contains("Home garden"));
+        app.activity().onBackPressed();
         app.click("LOANS");
         app.waitFor(() -> app.texts().contains("You have no outstanding loan. Get a quick loan today"));
         assertFalse(app.texts().contains("Pay loan") || app.shows(R.id.tv_loan_status));
@@ -172,9 +196,17 @@ public class CreditsJobsTest {
         ((TextView) onPage(R.id.tv_credits_loan_date_of_birth)).setText("1990-01-15");
         ((TextView) onPage(R.id.et_credits_loan_national_id_number)).setText("CM12345678ABCD");
         clickOnPage(R.id.btn_loan_bio_next, R.id.btn_additional_info_next);
-        for (int id : new int[]{R.id.tv_credits_loan_education_level, R.id.tv_credits_loan_income_source, R.id.tv_credits_loan_assets_held}) {
-            ((TextView) onPage(id)).setText(id == R.id.tv_credits_loan_education_level ? "Secondary" : "shop");
-        }
+        ((TextView) onPage(R.id.tv_credits_loan_education_level)).setText("Secondary");
+        // the income and asset tick lists open with nothing ticked, and reopened keep their ticks
+        onPage(R.id.tv_credits_loan_income_source).performClick();
+        app.click("business or trade");
+        closeList();
+        onPage(R.id.tv_credits_loan_assets_held).performClick();
+        app.click("land");
+        closeList();
+        onPage(R.id.tv_credits_loan_income_source).performClick();
+        app.idle();
+        closeList();
         for (int id : new int[]{R.id.et_other_income_amount, R.id.tv_experience, R.id.tv_school, R.id.et_loan_number_of_descendants, R.id.tv_credits_loan_years_member_coop}) {
             ((TextView) onPage(id)).setText(id == R.id.et_other_income_amount ? "100000" : "3");
         }
@@ -188,7 +220,22 @@ public class CreditsJobsTest {
         app.click(R.id.btn_loan_summary_dialog_submit);
         app.waitFor(() -> app.texts().contains("Submission Successful"));
         assertTrue(app.stored("lender.json").contains("Longe 5 maize"));
+        assertTrue(app.stored("lender.json").contains("\"other_income_source\":\"business_or_trade,\"")
+                && app.stored("lender.json").contains("\"assets_held\":\"land,\""));
         app.record("credits-farmer-loan-submitted");
+
+        // Check status reads the request on the gateway: pending, then approved there by the lender
+        app.click(R.id.btn_dialog_confirmation_ok);
+        app.click("Check status");
+        app.waitFor(() -> "Your loan has not been approved yet".equals(ShadowToast.getTextOfLatestToast()));
+        JsonObject request = JsonParser.parseString(app.stored("lender.json")).getAsJsonObject().getAsJsonArray("requests").get(0).getAsJsonObject();
+        request.addProperty("_id", request.get("id").getAsString());
+        request.addProperty("status", "approved");
+        request.addProperty("due_date", "2027-03-01T00:00:00");
+        app.putDocuments("farmhub-production", "[" + request + "]");
+        app.click("Check status");
+        app.waitFor(() -> app.texts().containsAll(Arrays.asList("Mon, 01 Mar 2027", "Pay loan")));
+        app.record("credits-farmer-loan-approved");
     }
 
     @Test

@@ -433,10 +433,11 @@ public class CreditHistoryAdapter extends RecyclerView.Adapter<CreditHistoryAdap
     }
 
     /**
-     * Restores the full list without notifying; the caller has to call notifyDataSetChanged.
+     * Restores the full list.
      */
     public void filterNone() {
         dataList = filterableList;
+        notifyDataSetChanged();
     }
 
     /**

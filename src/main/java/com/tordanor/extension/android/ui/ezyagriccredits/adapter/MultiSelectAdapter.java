@@ -5,6 +5,8 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ArrayAdapter;
 import android.widget.CheckBox;
+import android.widget.FrameLayout;
+import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 
@@ -33,16 +35,20 @@ public class MultiSelectAdapter extends ArrayAdapter<IncomeAssets> {
     @NonNull
     @Override
     public View getView(int position, View convertView, @NonNull ViewGroup parent) {
-        return getCustomView(position, convertView);
+        // The spinner's own view ticks nothing: the ticked titles show in the text field above it.
+        return convertView != null ? convertView : new TextView(getContext());
     }
 
     @Override
     public View getDropDownView(int position, View convertView, @NonNull ViewGroup parent) {
-        return getCustomView(position, convertView);
+        // Each tick box sits in a row that is not one, so the open list's single choice leaves its tick alone.
+        FrameLayout row = convertView instanceof FrameLayout ? (FrameLayout) convertView : new FrameLayout(getContext());
+        if (row.getChildCount() == 0) row.addView(new CheckBox(getContext()));
+        bindCheckBox(position, (CheckBox) row.getChildAt(0));
+        return row;
     }
 
-    private View getCustomView(int position, View convertView) {
-        CheckBox checkBox = convertView instanceof CheckBox ? (CheckBox) convertView : new CheckBox(getContext());
+    private void bindCheckBox(int position, CheckBox checkBox) {
         IncomeAssets item = items.get(position);
         checkBox.setOnCheckedChangeListener(null);
         checkBox.setText(item.getDisplayName());
@@ -57,6 +63,5 @@ public class MultiSelectAdapter extends ArrayAdapter<IncomeAssets> {
                 else viewModel.removeAsset(item.getTitle());
             }
         });
-        return checkBox;
     }
 }

@@ -45,6 +45,7 @@ import com.tordanor.extension.android.ui.ezyagriccredits.adapter.CreditHistoryAd
 import com.tordanor.extension.android.ui.ezyagriccredits.model.Beyonic;
 import com.tordanor.extension.android.ui.ezyagriccredits.model.Farmer;
 import com.tordanor.extension.android.ui.ezyagriccredits.model.Metadata;
+import com.tordanor.extension.android.ui.ezyagriccredits.model.PastLoan;
 import com.tordanor.extension.android.ui.ezyagriccredits.util.CreditUpdateListener;
 import com.tordanor.extension.android.utils.CommonUtils;
 import com.tordanor.extension.android.utils.RequestSingleton;
@@ -246,6 +247,8 @@ public class MyCreditsHistoryFragment extends BaseFragment<FragmentCreditsHistor
             binding.tvGetLoan.setOnClickListener(v -> {
                 Bundle bundle = new Bundle();
                 bundle.putParcelable("farmer",farmer);
+                bundle.putParcelable("loan", new PastLoan());
+                navigate(R.id.walletFragmentToGetLoanFragment, bundle);
             });
 
             // The view model outlives the view, so old credits are cleared before the new observer
