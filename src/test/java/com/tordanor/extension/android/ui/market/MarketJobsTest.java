@@ -68,6 +68,9 @@ public class MarketJobsTest {
         app.click("Maize");
         app.waitFor(() -> app.texts().contains("Kakiri, Wakiso, Central Uganda") && app.texts().contains("950"));
         app.record("market-listing");
+        for (String label : new String[]{"Location", "Produce", "Quantity", "Unit price", "Variety"}) {
+            assertTrue(label + " in " + app.texts(), app.texts().contains(label));
+        }
         app.click("Mark as Sold");
         app.click("No");
         assertTrue(app.texts().contains("Mark as Sold") && !app.texts().contains("Yes"));

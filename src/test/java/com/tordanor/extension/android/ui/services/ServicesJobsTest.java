@@ -1,8 +1,10 @@
 package com.tordanor.extension.android.ui.services;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import android.widget.EditText;
 import android.widget.TextView;
 
 import com.tordanor.extension.android.AppDriver;
@@ -44,6 +46,10 @@ public class ServicesJobsTest {
         app.click(R.id.card_go_to_services);
         // a farmer who has just signed up has no delivery address: the services ask where, and the farmer finds a place
         app.click("Choose another location");
+        app.waitFor(() -> app.shows(R.id.et_search));
+        assertTrue(app.texts().toString(), app.texts().contains("No saved delivery locations yet") && app.texts().contains("Use my location"));
+        assertEquals("Search for a place", String.valueOf(((EditText) app.view(R.id.et_search)).getHint()));
+        app.record("services-delivery-point");
         app.type(R.id.et_search, "kakiri");
         app.click("Kakiri, Wakiso");
         app.waitFor(() -> "Kakiri, Wakiso".contentEquals(((TextView) app.view(R.id.place_title)).getText()));

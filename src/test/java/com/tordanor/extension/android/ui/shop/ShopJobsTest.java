@@ -107,6 +107,7 @@ public class ShopJobsTest {
     /** Adds the quantity of the input showing, and waits for the cart's sheet. */
     private void addToCart(String quantity) {
         app.type(R.id.et_product_quantity, quantity);
+        assertTrue(app.texts().toString(), app.texts().contains("Add to cart"));
         app.click(R.id.btn_add_to_cart);
         app.waitFor(() -> app.texts().contains("Add another item"));
     }
@@ -123,9 +124,15 @@ public class ShopJobsTest {
         app.click(R.id.buy_now_btn);
         app.click(R.id.buy_items_btn);
         app.click("Add a new delivery location");
+        assertEquals("Search for a place", String.valueOf(((EditText) app.view(R.id.et_search)).getHint()));
         app.type(R.id.et_search, "Nowhere");
         app.waitFor(() -> app.shows(R.id.recycler_suggestion));
         assertEquals(0, ((RecyclerView) app.view(R.id.recycler_suggestion)).getAdapter().getItemCount());
+        // the search bar's clear empties the field and the suggestions, its arrow leaves the search
+        app.click(R.id.bt_clear);
+        assertTrue(((EditText) app.view(R.id.et_search)).getText().length() == 0 && !app.shows(R.id.recycler_suggestion));
+        app.click(R.id.bt_back);
+        app.click("Add a new delivery location");
         app.type(R.id.et_search, "kira");
         app.waitFor(() -> app.texts().contains("Kira Road, Kampala") && app.texts().contains("Kira Town, Wakiso"));
         app.click("Kira Town, Wakiso");
@@ -147,7 +154,7 @@ public class ShopJobsTest {
         openShop();
         app.waitFor(() -> app.texts().contains("Planting season offers"));
         app.record("shop-home");
-        for (String shown : new String[]{"Categories", "seeds", "fertilizers", "Recommended for you", "New arrivals", "50 kg bag - DAP 50kg"}) {
+        for (String shown : new String[]{"Categories", "seeds", "fertilizers", "Recommended for you", "New arrivals", "50 kg bag - DAP 50kg", "<", ">"}) {
             assertTrue(shown + " in " + app.texts(), app.texts().contains(shown));
         }
         app.waitFor(() -> {
@@ -183,6 +190,13 @@ public class ShopJobsTest {
             app.idle();
         }
         assertTrue(app.texts().toString(), app.texts().contains("Recent searches"));
+        openInput("DAP 50kg");
+        for (int back = 0; back < 3 && !app.texts().contains("Recent searches"); back++) {
+            app.activity().onBackPressed();
+            app.idle();
+        }
+        // each search once, after two returns to the search page
+        assertEquals(2, ((RecyclerView) app.view(R.id.recent_search_recycler)).getAdapter().getItemCount());
     }
 
     @Test
@@ -236,6 +250,7 @@ public class ShopJobsTest {
             assertTrue(shown + " in " + app.texts(), app.texts().contains(shown));
         }
         assertTrue("the payment and delivery have room", app.view(R.id.detailsRoot).getHeight() > 0);
+        assertFalse("no spinner before Pay with credits", app.shows(R.id.pb_pay_with_credits));
     }
 
     @Test
@@ -243,6 +258,7 @@ public class ShopJobsTest {
         toPayments("1");
         app.click("Mobile money");
         app.record("shop-momo");
+        assertFalse("no spinner before Pay now", app.shows(R.id.pbBuyNow));
         app.click(R.id.payNow);
         app.idle();
         app.record("shop-momo-unpaid");
@@ -254,6 +270,12 @@ public class ShopJobsTest {
     public void aCardPaymentEndsUnpaid() throws Exception {
         toPayments("1");
         app.click("Card");
+        app.waitFor(() -> app.shows(R.id.etCardNumber));
+        assertTrue(app.texts().toString(), app.texts().contains("Expiry date") && app.texts().contains("CVV"));
+        int[] fields = {R.id.etCardNumber, R.id.etExpiryMonth, R.id.etExpiryYear, R.id.etCVV, R.id.etEmail};
+        String[] hints = {"Card number", "MM", "YY", "CVV", "Email address"};
+        for (int i = 0; i < fields.length; i++) assertEquals(hints[i], String.valueOf(((EditText) app.view(fields[i])).getHint()));
+        assertFalse("no spinner before Pay now", app.shows(R.id.pbBuyNow));
         app.type(R.id.etCardNumber, "4242 4242 4242 4242");
         app.type(R.id.etExpiryMonth, "09");
         app.type(R.id.etExpiryYear, "30");
@@ -289,6 +311,9 @@ public class ShopJobsTest {
             app.activity().onBackPressed();
             app.idle();
         }
+        // the saved addresses stand under their heading
+        app.waitFor(() -> app.texts().contains("My Locations (1)"));
+        assertTrue(app.view(R.id.tv_address_count).getBottom() <= app.view(R.id.rv_addresses).getTop());
         app.click("Kira Town, Wakiso");
         // until the ledger's balance is in, the credits card sends the whole amount to mobile money
         app.waitFor(() -> app.texts().contains("Balance: (UGX 200,000)"));

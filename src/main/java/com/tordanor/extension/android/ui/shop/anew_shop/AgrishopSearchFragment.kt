@@ -2,6 +2,7 @@ package com.tordanor.extension.android.ui.shop.anew_shop
 
 import ixsaza.core.arch.Resource
 import ixsaza.core.base.BaseFragment
+import ixsaza.core.ktx.replaceWith
 import android.os.Bundle
 import android.view.View
 import android.view.inputmethod.EditorInfo
@@ -56,7 +57,7 @@ class AgrishopSearchFragment : BaseFragment<ShopSearchFragmentBinding, ShopViewM
             })
             binding.shopSearchRecycler.layoutManager = GridLayoutManager(requireContext(), 2)
             binding.shopSearchRecycler.adapter = inputsAdapter
-            recentSearches.addAll(preferencesHelper.recentSearch.orEmpty())
+            recentSearches replaceWith preferencesHelper.recentSearch.orEmpty()
             binding.recentSearchRecycler.layoutManager = LinearLayoutManager(requireContext())
             binding.recentSearchRecycler.adapter = AgrishopRecentSearchAdapter(requireContext(), recentSearches, this)
             binding.historySearch.visibility = if (recentSearches.isEmpty()) View.GONE else View.VISIBLE

@@ -67,7 +67,7 @@ import javax.inject.Inject
 //////////////////////////
 class NewDeliveryLocation : BaseFragment<FragmentNewDeliveryAddressBinding, CartViewModel>(),
     PlaceItemListener,
-    DeliveryAddressesSelectionListener, OnMapReadyCallback {
+    DeliveryAddressesSelectionListener, DeliveryPointSelectionListener, OnMapReadyCallback {
 
     @Inject
     lateinit var reqManager: RequestManager
@@ -112,6 +112,7 @@ class NewDeliveryLocation : BaseFragment<FragmentNewDeliveryAddressBinding, Cart
         super.onViewCreated(view, savedInstanceState)
         getViewDataBinding()?.let {
             binding = it
+            binding.listener = this
             init()
 
             // The permission request suspends, so map setup runs in a coroutine that onDestroy
@@ -528,6 +529,14 @@ class NewDeliveryLocation : BaseFragment<FragmentNewDeliveryAddressBinding, Cart
 
         //clear the search text
         binding.etSearch.setText("")
+    }
+
+    override fun back() = navigateBack()
+
+    override fun useMyLocation() = moveToLatestLocation()
+
+    override fun savePlace() {
+        binding.btnGoToHowToPay.performClick()
     }
 
 
