@@ -32,7 +32,10 @@ open class ValueChainItemsAdapter<T>(
         else items.filter { name(it)?.contains(query.trim(), ignoreCase = true) == true }
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int) =
-        Holder(RegistrationSelectedItemCropBinding.inflate(LayoutInflater.from(context), parent, false))
+        Holder(RegistrationSelectedItemCropBinding.inflate(LayoutInflater.from(context), parent, false).apply {
+            // a chosen item takes its own width in the horizontal strip; one to pick fills its grid cell
+            if (chosen) root.layoutParams.width = ViewGroup.LayoutParams.WRAP_CONTENT
+        })
 
     override fun onBindViewHolder(holder: Holder, position: Int) {
         val item = shown()[position]

@@ -1,10 +1,13 @@
 package com.tordanor.extension.android.ui.dashboard;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.os.Bundle;
+import android.view.ViewGroup;
 import android.widget.EditText;
+import android.widget.TextView;
 
 import com.google.firebase.messaging.RemoteMessage;
 import com.tordanor.extension.android.AppDriver;
@@ -26,13 +29,22 @@ public class OnboardingJobsTest {
     @Rule
     public AppDriver app = new AppDriver();
 
-    /** Signs a new farmer up (code, user mode, a crop, livestock skipped, the intro) to the dashboard home. */
-    private void signUp(String phone) {
+    /** Signs a new farmer in (code, user mode) and chooses these crops. */
+    private void chooseCrops(String phone, String... crops) {
         app.signIn(phone);
         app.click(R.id.farmerMode);
         app.click(R.id.goHomeBtn);
         app.waitFor(() -> app.texts().contains("Maize"));
-        app.click("Maize");
+        for (String crop : crops) app.click(crop);
+    }
+
+    /** Signs a new farmer up (code, user mode, a crop, livestock skipped, the intro) to the dashboard home. */
+    private void signUp(String phone) {
+        chooseCrops(phone, "Maize");
+        toHome();
+    }
+
+    private void toHome() {
         app.click(R.id.btn_select_crop_continue);
         app.click(R.id.btn_select_livestock_skip);
         app.click(R.id.goHomeBtn);
@@ -49,9 +61,17 @@ public class OnboardingJobsTest {
         app.click(R.id.btn_submit);
         assertEquals("Invalid Phone Number", String.valueOf(((EditText) app.view(R.id.et_user_phone_number)).getError()));
 
-        signUp("772123456");
+        chooseCrops("772123456", "Maize", "Cassava");
+        app.record("onboarding-chosen-crops");
+        ViewGroup chosen = (ViewGroup) app.view(R.id.rv_selected_crop);
+        assertEquals(2, chosen.getChildCount());
+        assertTrue("side by side", chosen.getChildAt(0).getRight() <= chosen.getChildAt(1).getLeft() && chosen.getChildAt(1).getRight() <= chosen.getWidth());
+        assertEquals("the whole name", 1, ((TextView) chosen.getChildAt(1).findViewById(R.id.tv_select_crop_name)).getLineCount());
+        toHome();
         app.record("onboarding-home");
         assertTrue(app.texts().containsAll(java.util.Arrays.asList("AgriShop", "Farm manager", "Produce market", "My crops")));
+        // a Uganda farmer's first home, before the country is stored: no India customer-service card nor its strip
+        assertFalse(app.shows(R.id.card_contact_customer_service) || app.shows(R.id.ll_powered_by_ks));
     }
 
     @Test
