@@ -11,7 +11,8 @@ import androidx.databinding.ViewDataBinding;
 import com.tordanor.extension.android.R;
 
 /**
- * Binds R.layout.new_farm_records: isLoading sets mboundView1.
+ * Binds R.layout.new_farm_records: isLoading sets mboundView1, crop the title mboundView2, and
+ * isEmptyRecords shows the notice mboundView3 for that crop (with no crop, that there are no farm plans).
  */
 public class NewFarmRecordsBindingImpl extends NewFarmRecordsBinding  {
 
@@ -22,25 +23,33 @@ public class NewFarmRecordsBindingImpl extends NewFarmRecordsBinding  {
     static {
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.id.rvBooks, 2);
+        sViewsWithIds.put(R.id.rvBooks, 4);
     }
     // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
     @NonNull
     private final android.widget.ProgressBar mboundView1;
+    @NonNull
+    private final android.widget.TextView mboundView2;
+    @NonNull
+    private final android.widget.TextView mboundView3;
 
     public NewFarmRecordsBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
     private NewFarmRecordsBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
-            , (androidx.recyclerview.widget.RecyclerView) bindings[2]
+            , (androidx.recyclerview.widget.RecyclerView) bindings[4]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
         this.mboundView1 = (android.widget.ProgressBar) bindings[1];
         this.mboundView1.setTag(null);
+        this.mboundView2 = (android.widget.TextView) bindings[2];
+        this.mboundView2.setTag(null);
+        this.mboundView3 = (android.widget.TextView) bindings[3];
+        this.mboundView3.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -121,13 +130,38 @@ public class NewFarmRecordsBindingImpl extends NewFarmRecordsBinding  {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
+        java.lang.String crop = mCrop;
+        java.lang.Boolean isEmptyRecords = mIsEmptyRecords;
         java.lang.Boolean isLoading = mIsLoading;
         int isLoadingViewVISIBLEViewGONE = 0;
+        int isEmptyRecordsViewVISIBLEViewGONE = 0;
+        boolean cropEmpty = false;
+        java.lang.String noRecordsText = null;
+
+        if ((dirtyFlags & 0x9L) != 0) {
+                if (crop != null) {
+                    // read crop.isEmpty()
+                    cropEmpty = crop.isEmpty();
+                }
+                // read crop.isEmpty() ? @string/no_farm_plans : @string/no_records_template(crop)
+                noRecordsText = (cropEmpty) ? (mboundView3.getResources().getString(R.string.no_farm_plans)) : (mboundView3.getResources().getString(R.string.no_records_template, crop));
+        }
+        if ((dirtyFlags & 0xaL) != 0) {
+                // read androidx.databinding.ViewDataBinding.safeUnbox(isEmptyRecords) ? View.VISIBLE : View.GONE
+                isEmptyRecordsViewVISIBLEViewGONE = ((androidx.databinding.ViewDataBinding.safeUnbox(isEmptyRecords)) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
+        }
 
         if ((dirtyFlags & 0xcL) != 0) {
                 // read androidx.databinding.ViewDataBinding.safeUnbox(isLoading) ? View.VISIBLE : View.GONE
                 isLoadingViewVISIBLEViewGONE = ((androidx.databinding.ViewDataBinding.safeUnbox(isLoading)) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
             this.mboundView1.setVisibility(isLoadingViewVISIBLEViewGONE);
+        }
+        if ((dirtyFlags & 0x9L) != 0) {
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, crop);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, noRecordsText);
+        }
+        if ((dirtyFlags & 0xaL) != 0) {
+            this.mboundView3.setVisibility(isEmptyRecordsViewVISIBLEViewGONE);
         }
     }
     // dirty flag

@@ -7,11 +7,18 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Notification;
 import android.app.NotificationManager;
+import android.graphics.Rect;
+import android.graphics.drawable.ColorDrawable;
 import android.view.View;
 import android.view.ViewGroup;
 import android.view.WindowManagerGlobal;
+import android.widget.ImageView;
+import android.widget.ListView;
 import android.widget.NumberPicker;
 import android.widget.Spinner;
+import android.widget.TextView;
+
+import androidx.appcompat.widget.Toolbar;
 
 import androidx.work.OneTimeWorkRequest;
 import androidx.work.WorkManager;
@@ -99,6 +106,10 @@ public class FarmManagerJobsTest {
         app.click(R.id.iv_cancel);
         app.click("Buy farm inputs");
         app.waitFor(() -> app.texts().containsAll(List.of("Longe 5 seed", "Urea", "UGX 270,000")));
+        // the total and Buy now stand on screen below the list, and an input's - and + show
+        assertTrue(onScreen(R.id.ll_estimated_investment) && onScreen(R.id.btn_buy_now));
+        assertTrue(((ImageView) app.view(R.id.iv_fp_quantity_remove)).getDrawable() != null && ((ImageView) app.view(R.id.iv_fp_quantity_add)).getDrawable() != null);
+        app.record("farm-purchase-list");
         app.click("Buy now");
         app.waitFor(() -> app.texts().containsAll(List.of("2 Items", "Urea", "Longe 5 Seed")));
         assertTrue(app.get("/carts").contains("UREA50"));
@@ -157,6 +168,15 @@ public class FarmManagerJobsTest {
     }
 
     @Test
+    public void theRecordBooksOfAFarmerWithNoPlanSayTheyHaveNone() throws Exception {
+        openFarmManager();
+        app.notification("Farm records", "Keep your farm records", "FARM_RECORDS");
+        NotificationManager notifications = RuntimeEnvironment.getApplication().getSystemService(NotificationManager.class);
+        app.launch(shadowOf(reminder(notifications, "Keep your farm records").contentIntent).getSavedIntent());
+        app.waitFor(() -> app.texts().contains("No farm plans"));
+    }
+
+    @Test
     public void incomesAndExpensesAreKeptAndAnalysedOnlyWithACategoryAndAnAmount() throws Exception {
         createPlan();
         app.click("Farm records");
@@ -205,6 +225,10 @@ public class FarmManagerJobsTest {
         app.waitFor(() -> app.shows(R.id.speedView) && app.texts().contains("Please wait"));
         app.click("Ok");
         app.waitFor(() -> app.texts().containsAll(List.of("Help", "Save")));
+        // Help and Save stand out on the bar's colour
+        Toolbar bar = (Toolbar) app.view(R.id.toolbar);
+        assertTrue(((ColorDrawable) bar.getBackground()).getColor() != ((TextView) bar.getMenu().findItem(R.id.save).getActionView()).getCurrentTextColor());
+        app.record("farm-garden-mapping");
         app.click("Help");
         app.waitFor(() -> app.texts().contains("Demo"));
         app.click("Ok");
@@ -219,10 +243,23 @@ public class FarmManagerJobsTest {
         app.click("See garden");
         app.waitFor(() -> app.texts().contains("Upper garden"));
         app.record("farm-garden-map");
+        // an unpaid garden's screen tells how to see its size, and its menu offers to pay for, rename and delete it
+        app.activity().onBackPressed();
+        app.click("Valley garden");
+        app.click("See garden");
+        app.waitFor(() -> app.texts().contains("Pay for this garden from the menu to see its size."));
+        assertTrue(onScreen(R.id.btn_menu) && ((ImageView) app.view(R.id.btn_fab)).getDrawable() != null);
+        app.click(R.id.btn_menu);
+        app.waitFor(() -> app.texts().containsAll(List.of("Pay Now (UGX 5,000)", "Change garden name", "Delete garden")));
+        tapMenuEntry("Pay Now (UGX 5,000)");
+        app.waitFor(() -> app.texts().contains("Pay for Garden"));
+        for (int i = 0; i < 3 && !app.texts().contains("Make payment"); i++) {
+            app.activity().onBackPressed();
+            app.idle();
+        }
         // the unpaid garden is paid for from the credits: the sheet shows the balance and the amount; the payment ends unpaid
         String farmer = new JSONObject(app.stored("farmers.json")).getJSONObject("256772123456").getJSONObject("user_details").getString("_id");
         app.store("credits.json", "{\"" + farmer + "\": {\"name\": \"Gardener\", \"entries\": [{\"account\": \"credits\", \"amount\": 200000}]}}");
-        app.activity().onBackPressed();
         app.click("Make payment");
         app.waitFor(() -> app.texts().containsAll(List.of("Pay for Garden", "UGX 200,000", "UGX 5,000", "Complete payment")));
         app.click("Complete payment");
@@ -269,6 +306,13 @@ public class FarmManagerJobsTest {
         setPlantingDateAndSave();
     }
 
+    /** Whether the view with this id shows whole within its window. */
+    private boolean onScreen(int id) {
+        View view = app.view(id);
+        Rect shown = new Rect();
+        return view.getHeight() > 0 && view.getGlobalVisibleRect(shown) && shown.height() == view.getHeight();
+    }
+
     private static Notification reminder(NotificationManager notifications, String text) {
         for (Notification posted : shadowOf(notifications).getAllNotifications()) {
             if (text.equals(String.valueOf(shadowOf(posted).getContentText()))) return posted;
@@ -287,20 +331,34 @@ public class FarmManagerJobsTest {
     }
 
     private static NumberPicker dayWheel() {
-        NumberPicker found = null;
+        return shown(NumberPicker.class);
+    }
+
+    /** Taps the entry of the showing popup menu that reads this text, as a finger does. */
+    private void tapMenuEntry(String text) {
+        ListView entries = shown(ListView.class);
+        for (int i = 0; i < entries.getChildCount(); i++) {
+            if (text.contentEquals(first(entries.getChildAt(i), TextView.class).getText())) entries.performItemClick(entries.getChildAt(i), i, entries.getItemIdAtPosition(i));
+        }
+        app.idle();
+    }
+
+    /** The first view of this type in the topmost window that has one. */
+    private static <T extends View> T shown(Class<T> type) {
+        T found = null;
         for (View root : WindowManagerGlobal.getInstance().getWindowViews()) {
-            NumberPicker day = firstPicker(root);
-            if (day != null && root.isAttachedToWindow()) found = day;
+            T view = first(root, type);
+            if (view != null && root.isAttachedToWindow()) found = view;
         }
         return found;
     }
 
-    private static NumberPicker firstPicker(View view) {
-        if (view instanceof NumberPicker) return (NumberPicker) view;
+    private static <T extends View> T first(View view, Class<T> type) {
+        if (type.isInstance(view)) return type.cast(view);
         if (view instanceof ViewGroup) {
             for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                NumberPicker picker = firstPicker(((ViewGroup) view).getChildAt(i));
-                if (picker != null) return picker;
+                T found = first(((ViewGroup) view).getChildAt(i), type);
+                if (found != null) return found;
             }
         }
         return null;
