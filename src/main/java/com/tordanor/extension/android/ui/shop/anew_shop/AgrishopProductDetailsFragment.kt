@@ -715,13 +715,14 @@ class AgrishopProductDetailsFragment : BaseFragment<AgrishopProductDetailsBindin
 
     // Observes any property change on the input
     private fun observeProductChanges() {
-        // Only a true reload acts, and it uses the view model's current reloadedProduct. The
-        // current package goes back to the input's first package, so a promotion package chosen
-        // from the arguments is replaced.
+        // Only a true reload acts, and only one of the input shown (or the first input, for a
+        // notification's product id): a listener of an input left before (still open) may answer
+        // late. The current package goes back to the input's first package, so a promotion
+        // package chosen from the arguments is replaced.
         getViewModel().reloadProduct.observe(viewLifecycleOwner) { reload ->
             reload?.let {
                 if (it) {
-                    getViewModel().reloadedProduct.value?.let {
+                    getViewModel().reloadedProduct.value?.takeIf { !::mInput.isInitialized || it.id == mInput.id }?.let {
                         mInput = it
                         currentPackage = mInput.packages.firstOrNull()
                         populateViews()
