@@ -155,9 +155,7 @@ public class FarmManagerJobsTest {
     @Test
     public void aSeasonCalendarStartedFromItsNotificationAsksForTheCropThenItsDates() throws Exception {
         openFarmManager();
-        app.notification("Plan your season", "Create your planting calendar", "FARM_PLAN_CALENDAR_ENGAGEMENT");
-        NotificationManager notifications = RuntimeEnvironment.getApplication().getSystemService(NotificationManager.class);
-        app.launch(shadowOf(reminder(notifications, "Create your planting calendar").contentIntent).getSavedIntent());
+        openNotification("Plan your season", "Create your planting calendar", "FARM_PLAN_CALENDAR_ENGAGEMENT");
         app.click("Continue");
         app.waitFor(() -> app.texts().contains("Maize") && !app.texts().contains("Select a mapped garden"));
         app.click("Maize");
@@ -170,9 +168,7 @@ public class FarmManagerJobsTest {
     @Test
     public void theRecordBooksOfAFarmerWithNoPlanSayTheyHaveNone() throws Exception {
         openFarmManager();
-        app.notification("Farm records", "Keep your farm records", "FARM_RECORDS");
-        NotificationManager notifications = RuntimeEnvironment.getApplication().getSystemService(NotificationManager.class);
-        app.launch(shadowOf(reminder(notifications, "Keep your farm records").contentIntent).getSavedIntent());
+        openNotification("Farm records", "Keep your farm records", "FARM_RECORDS");
         app.waitFor(() -> app.texts().contains("No farm plans"));
     }
 
@@ -311,6 +307,13 @@ public class FarmManagerJobsTest {
         View view = app.view(id);
         Rect shown = new Rect();
         return view.getHeight() > 0 && view.getGlobalVisibleRect(shown) && shown.height() == view.getHeight();
+    }
+
+    /** Posts a notification as the messaging service gets it, and opens it as a tap does. */
+    private void openNotification(String title, String body, String clickAction) {
+        app.notification(title, body, clickAction);
+        NotificationManager notifications = RuntimeEnvironment.getApplication().getSystemService(NotificationManager.class);
+        app.launch(shadowOf(reminder(notifications, body).contentIntent).getSavedIntent());
     }
 
     private static Notification reminder(NotificationManager notifications, String text) {
