@@ -2,6 +2,7 @@ package com.tordanor.extension.android.ui.fertigation;
 
 import android.widget.ArrayAdapter;
 import android.widget.Spinner;
+import android.widget.TextView;
 
 import androidx.work.impl.WorkManagerImpl;
 
@@ -21,6 +22,8 @@ import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowApplication;
 import org.robolectric.util.ReflectionHelpers;
 
+import java.time.LocalDate;
+import java.time.format.DateTimeFormatter;
 import java.util.Collections;
 import java.util.List;
 
@@ -67,6 +70,7 @@ public class FertigationJobsTest {
         app.click("Fertigation");
         app.click("New fertigation schedule");
         app.waitFor(() -> ((Spinner) app.view(R.id.sp_fertigation_select_crops)).getCount() > 2);
+        assertEquals("Please select a date", plantingDate());
         // the potato variety picker shows only once potatoes are the crop
         assertFalse(app.shows(R.id.sp_fertigation_select_variety));
         Spinner crops = (Spinner) app.view(R.id.sp_fertigation_select_crops);
@@ -75,6 +79,7 @@ public class FertigationJobsTest {
         assertTrue(app.shows(R.id.sp_fertigation_select_variety) && app.texts().contains("Kufri Jyoti"));
         crops.setSelection(((ArrayAdapter<String>) crops.getAdapter()).getPosition("Capsicum"));
         app.idle();
+        assertEquals("Please select a date", plantingDate());
         assertFalse(app.shows(R.id.sp_fertigation_select_variety));
         // one state at a time: the acreage field and its unit only once the farmer picks to enter the acreage
         assertFalse(app.shows(R.id.et_custom_acreage) || app.texts().contains("Acres"));
@@ -85,6 +90,7 @@ public class FertigationJobsTest {
         app.type(R.id.et_custom_acreage, "2");
         app.click(R.id.et_fertigation_planting_date);
         app.click("OK");
+        assertEquals(LocalDate.now().format(DateTimeFormatter.ofPattern("dd/MM/yyyy")), plantingDate());
         app.click("Create schedule");
         // once the schedule is stored, computed from the planting date, its fertilizer recommendation shows
         app.waitFor(() -> app.texts().containsAll(List.of("DAP", "50 kg/acre")));
@@ -105,5 +111,13 @@ public class FertigationJobsTest {
         app.click("Fertigation");
         app.waitFor(() -> app.texts().contains("View schedule"));
         assertEquals(1, Collections.frequency(app.texts(), "View schedule"));
+    }
+
+    /** The planting date field's words (the chosen date, or until then what to tap), read under its label "Planting date". */
+    private String plantingDate() {
+        TextView label = (TextView) app.view(R.id.season_identifier), field = (TextView) app.view(R.id.et_fertigation_planting_date);
+        assertEquals("Planting date", label.getText().toString());
+        assertEquals(label.getBottom(), field.getTop());
+        return field.length() > 0 ? field.getText().toString() : String.valueOf(field.getHint());
     }
 }

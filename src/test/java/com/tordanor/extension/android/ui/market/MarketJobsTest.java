@@ -2,8 +2,12 @@ package com.tordanor.extension.android.ui.market;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.ScrollView;
 import android.widget.Spinner;
 
 import com.tordanor.extension.android.AppDriver;
@@ -71,6 +75,21 @@ public class MarketJobsTest {
         for (String label : new String[]{"Location", "Produce", "Quantity", "Unit price", "Variety"}) {
             assertTrue(label + " in " + app.texts(), app.texts().contains(label));
         }
+        // no empty line between the values, a close picture, and the page scrolls to Mark as Sold and Close, each whole on screen
+        assertFalse(app.shows(R.id.tv_my_produce_detail_name));
+        assertNotNull(((ImageView) app.view(R.id.iv_close)).getDrawable());
+        ScrollView page = (ScrollView) app.view(R.id.btn_close).getParent().getParent();
+        page.scrollTo(0, page.getChildAt(0).getHeight());
+        app.idle();
+        for (int id : new int[]{R.id.btnMarkAsSold, R.id.btn_close}) {
+            View button = app.view(id);
+            int[] at = new int[2];
+            button.getLocationOnScreen(at);
+            assertTrue("on screen: " + button, button.getHeight() > 0 && at[1] + button.getHeight() <= button.getRootView().getHeight());
+        }
+        app.click("Close");
+        app.waitFor(() -> app.texts().contains("NOT SOLD"));
+        app.click("Maize");
         app.click("Mark as Sold");
         app.click("No");
         assertTrue(app.texts().contains("Mark as Sold") && !app.texts().contains("Yes"));
