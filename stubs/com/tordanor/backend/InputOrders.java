@@ -21,7 +21,8 @@ import java.util.TreeMap;
  *   total written to the credits ledger ({@code credits.json}, see CreditsLedger), when the
  *   ledger's balance covers it; 402 otherwise;
  * - {@code POST credits/delivery} (PAY_WITH_CREDITS_ON_DELIVERY) with an order's "id": pays that
- *   stored order from credits the same way;
+ *   stored order, paid on delivery, from credits the same way; answers {"status": 201} when it is
+ *   paid, {"status": 200} when it was paid already;
  * - {@code GET ?user_id=} (LIVE_INPUT_ORDERS, BASE_ADMIN_URL's api/v1/orders): the user's orders
  *   as {"data": [...]}, the newest first;
  * - {@code GET most_ordered} (ADMIN_API_BASE_API_URL's best sellers): {"results":
@@ -62,9 +63,12 @@ final class InputOrders implements HttpHandler {
                     JsonObject order = orders.getAsJsonObject(body.getAsJsonObject().get("id").getAsString());
                     if (order == null) {
                         Http.send(exchange, 404, "{\"error\":\"no such order\"}");
+                    } else if (order.has("payment") && !order.get("payment").getAsString().equals("cash")) {
+                        Http.send(exchange, 200, "{\"status\":200,\"result\":\"already paid\"}");
                     } else if (debit(order, total(order))) {
                         order.addProperty("payment", "credits");
-                        store(exchange, order);
+                        Http.save(file, orders);
+                        Http.send(exchange, 201, "{\"status\":201,\"result\":\"paid\",\"id\":\"" + order.get("id").getAsString() + "\"}");
                     } else {
                         Http.send(exchange, 402, "{\"error\":\"the credits don't cover the order\"}");
                     }

@@ -251,6 +251,23 @@ public class ShopJobsTest {
         }
         assertTrue("the payment and delivery have room", app.view(R.id.detailsRoot).getHeight() > 0);
         assertFalse("no spinner before Pay with credits", app.shows(R.id.pb_pay_with_credits));
+        assertTrue(app.texts().toString(), app.texts().contains("Order total") && !app.texts().contains("Credits balance"));
+        // too few credits for the total of 420,000, then enough
+        String ledger = "{\"" + farmerId + "\": {\"name\": \"Okello John\", \"entries\": [{\"account\": \"credits\", \"amount\": %d}]}}";
+        app.store("credits.json", String.format(ledger, 400000));
+        app.click("Pay with credits");
+        app.waitFor(() -> app.texts().contains("Buy more credits"));
+        app.record("shop-order-too-few-credits");
+        assertTrue(app.texts().toString(), app.texts().toString().contains("Your credits don't cover this order's total."));
+        app.click("Ok");
+        app.store("credits.json", String.format(ledger, 500000));
+        app.click("Pay with credits");
+        app.waitFor(() -> app.texts().contains("Cancel"));
+        assertTrue(app.texts().toString(), app.texts().toString().contains("Pay this order's total from your credits?"));
+        app.click("Pay with credits");
+        app.waitFor(() -> app.texts().contains("Payment Received"));
+        assertEquals("credits", new JSONObject(orders()).getJSONObject("earlier").getString("payment"));
+        assertTrue(app.stored("credits.json"), app.stored("credits.json").contains("-420000"));
     }
 
     @Test
