@@ -11,7 +11,7 @@ import androidx.databinding.ViewDataBinding;
 import com.tordanor.extension.android.R;
 
 /**
- * Binds R.layout.extension_item_pest_details: photoUrl sets mboundView1, diagnosisMedia sets rvDiagnosisMedia, input sets rvPestRecommendedInput, service sets rvPestRecommendedService.
+ * Binds R.layout.extension_item_pest_details: photoUrl sets mboundView1, pestList's name, cause, explanation and control set mboundView8, tvPestDiseaseCause, mboundView9 and mboundView10, diagnosisMedia sets rvDiagnosisMedia, input sets rvPestRecommendedInput, service sets rvPestRecommendedService.
  */
 public class ExtensionItemPestDetailsBindingImpl extends ExtensionItemPestDetailsBinding  {
 
@@ -34,9 +34,15 @@ public class ExtensionItemPestDetailsBindingImpl extends ExtensionItemPestDetail
     private final android.widget.LinearLayout mboundView0;
     @NonNull
     private final android.widget.ImageView mboundView1;
+    @NonNull
+    private final android.widget.TextView mboundView8;
+    @NonNull
+    private final android.widget.TextView mboundView9;
+    @NonNull
+    private final android.widget.TextView mboundView10;
 
     public ExtensionItemPestDetailsBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 11, sIncludes, sViewsWithIds));
     }
     private ExtensionItemPestDetailsBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
@@ -51,6 +57,12 @@ public class ExtensionItemPestDetailsBindingImpl extends ExtensionItemPestDetail
         this.mboundView0.setTag(null);
         this.mboundView1 = (android.widget.ImageView) bindings[1];
         this.mboundView1.setTag(null);
+        this.mboundView8 = (android.widget.TextView) bindings[8];
+        this.mboundView8.setTag(null);
+        this.mboundView9 = (android.widget.TextView) bindings[9];
+        this.mboundView9.setTag(null);
+        this.mboundView10 = (android.widget.TextView) bindings[10];
+        this.mboundView10.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -157,8 +169,39 @@ public class ExtensionItemPestDetailsBindingImpl extends ExtensionItemPestDetail
         }
         java.util.List<com.tordanor.extension.android.ui.betterextension.models.Media> diagnosisMedia = mDiagnosisMedia;
         java.util.List<java.lang.String> input = mInput;
+        java.lang.String causeVal = null;
+        com.tordanor.extension.android.ui.betterextension.models.DiagnosisModel pestList = mPestList;
+        java.lang.String javaLangStringPestListCause = null;
+        java.lang.String controlVal = null;
+        java.lang.String explanationVal = null;
+        java.lang.String nameVal = null;
         java.lang.String photoUrl = mPhotoUrl;
         java.util.List<java.lang.String> service = mService;
+
+        if ((dirtyFlags & 0x24L) != 0) {
+
+                if (pestList != null) {
+                    // read pestList.cause
+                    causeVal = pestList.cause();
+                    // read pestList.control
+                    controlVal = pestList.control();
+                    // read pestList.explanation
+                    explanationVal = pestList.explanation();
+                    // read pestList.name
+                    nameVal = pestList.name();
+                }
+
+
+                // read ("Cause: ") + (pestList.cause)
+                javaLangStringPestListCause = ("Cause: ") + (causeVal);
+        }
+        if ((dirtyFlags & 0x24L) != 0) {
+
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView8, nameVal);
+            com.tordanor.extension.android.ui.betterextension.utils.BindingUtils.setHtml(this.mboundView9, explanationVal);
+            com.tordanor.extension.android.ui.betterextension.utils.BindingUtils.setHtml(this.mboundView10, controlVal);
+            com.tordanor.extension.android.ui.betterextension.utils.BindingUtils.setHtml(this.tvPestDiseaseCause, javaLangStringPestListCause);
+        }
 
         if ((dirtyFlags & 0x28L) != 0) {
             com.tordanor.extension.android.ui.betterextension.utils.BindingUtils.setImageUrl(this.mboundView1, photoUrl);

@@ -77,13 +77,14 @@ public class ExtensionJobsTest {
         inquiry.addProperty("status", "responded");
         inquiry.addProperty("respondedAt", "2024-05-02T08:00:00.000Z");
         inquiry.addProperty("general_recommendation", "Top dress with urea");
+        inquiry.addProperty("time", "2024-05-01T14:30:15.876Z");
         JsonObject all = inquiries();
         all.add(inquiry.get("_id").getAsString(), inquiry);
         app.store("inquiries.json", all.toString());
         app.launch();
         app.click("Farm manager");
         app.click("View diagnosis");
-        app.waitFor(() -> app.texts().contains("Why are my maize leaves yellow?"));
+        app.waitFor(() -> app.texts().containsAll(java.util.Arrays.asList("Why are my maize leaves yellow?", "01 May 2024, 02:30 PM")));
         app.click("Why are my maize leaves yellow?");
         app.waitFor(() -> app.texts().containsAll(java.util.Arrays.asList("Why are my maize leaves yellow?", "Top dress with urea", "Yes")));
         app.click(R.id.yesBtn);
@@ -109,6 +110,10 @@ public class ExtensionJobsTest {
         myCrops.getChildAt(0).findViewById(R.id.card_crop).performClick();
         app.idle();
         app.click("Diagnose crop");
+        // the diseases' page comes first; its right arrow moves to the pests' page, whose left arrow moves back
+        app.waitFor(() -> onScreen(R.id.ib_navigate_right) && !onScreen(R.id.ib_navigate_left));
+        app.click(R.id.ib_navigate_right);
+        app.waitFor(() -> onScreen(R.id.ib_navigate_left) && !onScreen(R.id.ib_navigate_right));
         app.click("Holes bored in the cob");
         app.click(R.id.btn_smart_diagnosis_pest_submit);
         app.click(R.id.btn_dialog_confirmation_ok);
@@ -116,7 +121,8 @@ public class ExtensionJobsTest {
         app.waitFor(() -> app.texts().containsAll(java.util.Arrays.asList("Cause: Larvae of a moth", "Spray when the pods form")));
         back();
         back();
-        app.waitFor(() -> app.texts().contains("Yellow streaks"));
+        app.click(R.id.ib_navigate_left);
+        app.waitFor(() -> onScreen(R.id.ib_navigate_right) && !onScreen(R.id.ib_navigate_left));
         app.click("Dark sunken spots on leaves");
         app.click("Yellow streaks");
         app.click(R.id.btn_smart_diagnosis_diseases_submit);
@@ -184,9 +190,13 @@ public class ExtensionJobsTest {
         app.click("Agronomy Info");
         app.waitFor(() -> app.texts().containsAll(java.util.Arrays.asList("Preparation", "Planting")));
         app.click("Pests");
-        app.waitFor(() -> app.texts().contains("Pod borer"));
+        app.click("Pod borer");
+        app.waitFor(() -> app.texts().containsAll(java.util.Arrays.asList("Pod borer", "Cause: Larvae of a moth", "Pod borer harms maize", "Spray when the pods form")));
+        back();
         app.click("Diseases");
-        app.waitFor(() -> app.texts().contains("Anthracnose"));
+        app.click("Anthracnose");
+        app.waitFor(() -> app.texts().containsAll(java.util.Arrays.asList("Anthracnose", "Cause: A fungus", "Anthracnose harms maize", "Rotate the crops")));
+        back();
         back();
         app.click("Livestock");
         app.click("Cattle");
@@ -240,6 +250,11 @@ public class ExtensionJobsTest {
         ((android.widget.Spinner) app.view(R.id.spContactCustomerDistrict)).setSelection(1);
         app.waitFor(() -> app.texts().contains("Ravi Shah") && !app.texts().contains("Asha Patel"));
         assertTrue(app.texts().containsAll(java.util.Arrays.asList("Call", "Mail", "WhatsApp", "SMS")));
+        // without WhatsApp on the phone, its control says so in the error dialog, which OK closes
+        app.view(R.id.ll_whatsApp).performClick();
+        app.waitFor(() -> app.texts().containsAll(java.util.Arrays.asList("WhatsApp not installed!", "OK")));
+        app.click("OK");
+        assertTrue(!app.texts().contains("WhatsApp not installed!"));
         // each control opens the phone's app with the contact (the farmer has allowed calls, and has WhatsApp)
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(android.Manifest.permission.CALL_PHONE);
         android.content.pm.PackageInfo whatsApp = new android.content.pm.PackageInfo();
@@ -283,6 +298,13 @@ public class ExtensionJobsTest {
         app.idle();
     }
 
+    /** Whether the view with this id lies on the screen, not on a pager's page beside it, once a frame is drawn (a pager scrolls as it draws). */
+    private boolean onScreen(int id) {
+        android.view.View screen = app.activity().getWindow().getDecorView();
+        screen.draw(new android.graphics.Canvas(Bitmap.createBitmap(screen.getWidth(), screen.getHeight(), Bitmap.Config.ARGB_8888)));
+        return app.view(id).getGlobalVisibleRect(new android.graphics.Rect());
+    }
+
     private void back() {
         app.activity().onBackPressed();
         app.idle();
@@ -298,7 +320,7 @@ public class ExtensionJobsTest {
 
     private static String diagnosis(String id, String category, String name, String cause, String control) {
         return "{\"_id\":\"" + id + "\",\"type\":\"diagnosis\",\"channels\":[\"public\"],\"id\":\"" + id + "\",\"crop\":\"Maize\",\"category\":\""
-                + category + "\",\"name\":\"" + name + "\",\"cause\":\"" + cause + "\",\"control\":\"" + control + "\",\"explanation\":\"e\","
+                + category + "\",\"name\":\"" + name + "\",\"cause\":\"" + cause + "\",\"control\":\"" + control + "\",\"explanation\":\"" + name + " harms maize\","
                 + "\"created_at\":\"2024-01-01\",\"updated_at\":\"2024-01-01\",\"input\":[],\"service\":[],\"photo_url\":\"/x.png\",\"photo_urls\":[],"
                 + "\"media\":[],\"eloquent_type\":\"cereal\",\"auth\":\"admin\",\"country\":\"Uganda\",\"country_id\":\"UG\",\"position\":1,\"language\":\"English\"}";
     }

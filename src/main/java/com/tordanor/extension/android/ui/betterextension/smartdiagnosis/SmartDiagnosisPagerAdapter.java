@@ -6,7 +6,7 @@ import androidx.fragment.app.FragmentManager;
 import androidx.fragment.app.FragmentPagerAdapter;
 
 /**
- * The two symptom pickers of smart diagnosis: pests first, then diseases.
+ * The two symptom pickers of smart diagnosis: diseases first, then pests, as their arrows move.
  */
 public class SmartDiagnosisPagerAdapter extends FragmentPagerAdapter {
 
@@ -17,7 +17,7 @@ public class SmartDiagnosisPagerAdapter extends FragmentPagerAdapter {
     @NonNull
     @Override
     public Fragment getItem(int position) {
-        return position == 0 ? new SmartPestFragment() : new SmartDiseaseFragment();
+        return position == 0 ? new SmartDiseaseFragment() : new SmartPestFragment();
     }
 
     @Override
@@ -27,6 +27,6 @@ public class SmartDiagnosisPagerAdapter extends FragmentPagerAdapter {
 
     @Override
     public CharSequence getPageTitle(int position) {
-        return position == 0 ? "Pests" : "Diseases";
+        return position == 0 ? "Diseases" : "Pests";
     }
 }

@@ -13,6 +13,7 @@ import com.tordanor.extension.android.databinding.AgronomyFeedbackItemBinding
 import com.tordanor.extension.android.databinding.TemplateNoItemBinding
 import com.tordanor.extension.android.ui.farmmanager.diagnosis.presentation.DiagnosisListSelection
 import com.tordanor.extension.android.ui.farmmanager.farm_plan.domain.model.diagnosis.SmartDiagnosticsInquiries
+import com.tordanor.extension.android.utils.KCommonUtils
 
 /**
  * The farmer's diagnosis inquiries with their status. An empty list is drawn as one placeholder
@@ -52,7 +53,7 @@ class diagnosisListAdapter(
             val model = diagnosisList[position]
             mBinding.title.text = model.type
             mBinding.desc.text = model.description ?: ""
-            mBinding.date.text = model.time
+            mBinding.date.text = KCommonUtils.getDateWithTimeFromString(model.time, context)
             mBinding.status.text = model.status ?: ""
             var imageUrl = ""
             try {
