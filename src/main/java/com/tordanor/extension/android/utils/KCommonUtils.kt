@@ -321,11 +321,11 @@ class KCommonUtils {
             // The 'T'-separated form is tried first, then the space-separated form. A failure of
             // the second parse propagates to the caller.
             return try {
-                val sdf = SimpleDateFormat("yyyy-MM-dd'T'hh:mm:ss", Locale.getDefault())
+                val sdf = SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss", Locale.getDefault())
                 val mDate = sdf.parse(date)
                 getDateWithTime(context, mDate)
             } catch (e: Exception) {
-                val sdf = SimpleDateFormat("yyyy-MM-dd hh:mm:ss", Locale.getDefault())
+                val sdf = SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.getDefault())
                 val mDate = sdf.parse(date)
                 getDateWithTime(context, mDate)
             }

@@ -77,14 +77,14 @@ public class ExtensionJobsTest {
         inquiry.addProperty("status", "responded");
         inquiry.addProperty("respondedAt", "2024-05-02T08:00:00.000Z");
         inquiry.addProperty("general_recommendation", "Top dress with urea");
-        inquiry.addProperty("time", "2024-05-01T14:30:15.876Z");
+        inquiry.addProperty("time", "2024-05-01T12:30:15.876Z");
         JsonObject all = inquiries();
         all.add(inquiry.get("_id").getAsString(), inquiry);
         app.store("inquiries.json", all.toString());
         app.launch();
         app.click("Farm manager");
         app.click("View diagnosis");
-        app.waitFor(() -> app.texts().containsAll(java.util.Arrays.asList("Why are my maize leaves yellow?", "01 May 2024, 02:30 PM")));
+        app.waitFor(() -> app.texts().containsAll(java.util.Arrays.asList("Why are my maize leaves yellow?", "01 May 2024, 12:30 PM")));
         app.click("Why are my maize leaves yellow?");
         app.waitFor(() -> app.texts().containsAll(java.util.Arrays.asList("Why are my maize leaves yellow?", "Top dress with urea", "Yes")));
         app.click(R.id.yesBtn);
