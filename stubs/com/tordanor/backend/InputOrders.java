@@ -27,7 +27,11 @@ import java.util.TreeMap;
  * - {@code GET most_ordered} (ADMIN_API_BASE_API_URL's best sellers): {"results":
  *   [{"product_id", "number_of_times_ordered"}]}, the most ordered first;
  * - {@code GET admin-api-2/api/v2/inputs/<id>/ordered-with} (CONTEMPORARY_PRODUCTS): {"id",
- *   "data": {"<product id>": times}}, the products ordered together with that one.
+ *   "data": {"<product id>": times}}, the products ordered together with that one;
+ * - {@code POST credits} with a garden's "_id" (MakePayment's OrdersApi: the garden's map and its
+ *   "total"): a debit of the total written to its "user_id"'s ledger when the balance covers it;
+ *   answers {"status": 200, "result": {"order_id", "purchase_id", "credit_id"}}, or {"status": 200,
+ *   "message": "not enough credits"}.
  */
 final class InputOrders implements HttpHandler {
 
@@ -50,7 +54,9 @@ final class InputOrders implements HttpHandler {
         synchronized (this) {
             if (exchange.getRequestMethod().equals("POST")) {
                 JsonElement body = Http.body(exchange);
-                if (!body.isJsonObject() || !body.getAsJsonObject().has("id")) {
+                if (action.equals("POST credits") && body.isJsonObject() && body.getAsJsonObject().has("_id")) {
+                    payGarden(exchange, body.getAsJsonObject());
+                } else if (!body.isJsonObject() || !body.getAsJsonObject().has("id")) {
                     Http.send(exchange, 400, "{\"error\":\"an order has an id\"}");
                 } else if (action.equals("POST cash")) {
                     store(exchange, body.getAsJsonObject());
@@ -91,6 +97,25 @@ final class InputOrders implements HttpHandler {
         JsonObject answer = new JsonObject();
         answer.addProperty("result", "stored");
         answer.addProperty("id", id);
+        Http.send(exchange, 200, answer.toString());
+    }
+
+    /** A garden paid from its farmer's credits: the ledger debited by its total when it covers it, answered as MakePayment reads. */
+    private void payGarden(HttpExchange exchange, JsonObject garden) throws IOException {
+        JsonObject order = new JsonObject();
+        order.add("id", garden.get("_id"));
+        if (garden.has("user_id")) order.add("user_id", garden.get("user_id"));
+        JsonObject answer = new JsonObject();
+        answer.addProperty("status", 200);
+        if (debit(order, garden.get("total").getAsDouble())) {
+            JsonObject result = new JsonObject();
+            result.add("order_id", garden.get("_id"));
+            result.add("purchase_id", garden.get("_id"));
+            result.addProperty("credit_id", Http.text(order, "user_id"));
+            answer.add("result", result);
+        } else {
+            answer.addProperty("message", "not enough credits");
+        }
         Http.send(exchange, 200, answer.toString());
     }
 

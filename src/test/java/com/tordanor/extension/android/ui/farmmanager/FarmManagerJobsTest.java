@@ -27,9 +27,9 @@ import androidx.work.impl.WorkManagerImpl;
 import com.tordanor.extension.android.AppDriver;
 import com.tordanor.extension.android.ManifestProvidersRunner;
 import com.tordanor.extension.android.R;
+import com.tordanor.extension.android.common.PrefManager;
 import com.tordanor.extension.android.ui.farmmanager.workers.FarmPlanCalendarWorker;
 
-import org.json.JSONObject;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -93,6 +93,9 @@ public class FarmManagerJobsTest {
         List<String> details = app.texts();
         assertTrue(details.toString(), details.containsAll(List.of("Estimated revenue", "UGX 3,200,000", "Total estimated investment",
                 "UGX 880,000", "Ploughing", "Seed", "Fertiliser", "Harvesting")));
+        // back from the saved plan reaches the plans list, not its filled creation form
+        app.activity().onBackPressed();
+        app.waitFor(() -> app.texts().containsAll(List.of("Create a new farm plan", "Season A maize (2 acres)")) && !app.shows(R.id.farm_plan_name));
     }
 
     @Test
@@ -253,18 +256,35 @@ public class FarmManagerJobsTest {
             app.activity().onBackPressed();
             app.idle();
         }
-        // the unpaid garden is paid for from the credits: the sheet shows the balance and the amount; the payment ends unpaid
-        String farmer = new JSONObject(app.stored("farmers.json")).getJSONObject("256772123456").getJSONObject("user_details").getString("_id");
-        app.store("credits.json", "{\"" + farmer + "\": {\"name\": \"Gardener\", \"entries\": [{\"account\": \"credits\", \"amount\": 200000}]}}");
+        // the unpaid garden is paid for from the credits: the sheet shows the balance and the amount
+        String farmer = new PrefManager(RuntimeEnvironment.getApplication()).getUserId();
+        app.store("credits.json", credits(farmer, 200000));
         app.click("Make payment");
         app.waitFor(() -> app.texts().containsAll(List.of("Pay for Garden", "UGX 200,000", "UGX 5,000", "Complete payment")));
+        // credits spent elsewhere meanwhile no longer cover it: the sheet says so
+        app.store("credits.json", credits(farmer, 3000));
         app.click("Complete payment");
-        app.waitFor(() -> app.texts().contains("Payment Failed"));
+        app.waitFor(() -> app.texts().contains("You have insufficient credit balance to complete this transaction, load credit to proceed."));
+        // with enough credits the payment is received, the ledger debited, and the paid garden shows its size
+        app.store("credits.json", credits(farmer, 200000));
+        app.click("Complete payment");
+        app.waitFor(() -> app.texts().containsAll(List.of("Payment Received", "OK")));
+        assertTrue(app.stored("credits.json"), app.stored("credits.json").contains("{\"account\":\"credits\",\"amount\":-5000,\"order\":\"garden_valley\"}"));
+        app.click("OK");
+        app.waitFor(() -> !app.texts().contains("Make payment"));
+        app.click("Valley garden");
+        app.click("See garden");
+        app.waitFor(() -> app.texts().contains("0.75 acres") && !app.texts().contains("Pay for this garden from the menu to see its size."));
+    }
+
+    private static String credits(String farmer, int amount) {
+        return "{\"" + farmer + "\": {\"name\": \"Gardener\", \"entries\": [{\"account\": \"credits\", \"amount\": " + amount + "}]}}";
     }
 
     private void openFarmManager() throws Exception {
-        app.putDocuments("farmhub-production", MAIZE);
         app.signIn("772123456");
+        // the gardens are the signed-in farmer's
+        app.putDocuments("farmhub-production", MAIZE.replace("gardener", new PrefManager(RuntimeEnvironment.getApplication()).getUserId()));
         app.click("Farmer");
         app.click("Continue");
         app.click("Maize");
