@@ -227,7 +227,7 @@ public class ExtensionJobsTest {
                 + "{\"name\":\"Asha Patel\",\"phone\":\"9800000001\",\"email\":\"a@example.org\",\"whatsapp\":\"9800000001\",\"district\":[\"Ahmedabad\"]},"
                 + "{\"name\":\"Ravi Shah\",\"phone\":\"9800000002\",\"email\":\"r@example.org\",\"whatsapp\":\"9800000002\",\"district\":[\"Surat\"]}]}]");
         app.signIn("9876543210", R.id.ll_india);
-        for (String step : new String[]{"Farmer", "Continue", "Tomato", "Continue", "Continue", "Continue"}) app.click(step);
+        for (String step : new String[]{"Farmer", "Continue", "Tomato", "Continue", "Skip", "Continue"}) app.click(step);
         app.click("Contact customer service");
         app.waitFor(() -> app.texts().contains("Asha Patel"));
         back();

@@ -47,6 +47,11 @@ public class OnboardingJobsTest {
     private void toHome() {
         app.click(R.id.btn_select_crop_continue);
         app.click(R.id.btn_select_livestock_skip);
+        home();
+    }
+
+    /** From the intro, after the livestock, to the dashboard home. */
+    private void home() {
         app.click(R.id.goHomeBtn);
         app.waitFor(() -> app.activity() instanceof DashboardActivity);
         app.idle();
@@ -61,13 +66,30 @@ public class OnboardingJobsTest {
         app.click(R.id.btn_submit);
         assertEquals("Invalid Phone Number", String.valueOf(((EditText) app.view(R.id.et_user_phone_number)).getError()));
 
-        chooseCrops("772123456", "Maize", "Cassava");
+        // before a pick: the heading and Skip alone; after one, the count and Continue
+        chooseCrops("772123456");
+        app.record("onboarding-crops");
+        assertEquals("Please select a maximum of 8 crops you are interested in.", text(R.id.tv_choose_crop));
+        assertTrue(app.shows(R.id.btn_select_crop_skip) && !app.shows(R.id.btn_select_crop_continue) && !app.shows(R.id.btn_select_crop_done));
+        app.click("Maize");
+        app.click("Cassava");
         app.record("onboarding-chosen-crops");
+        assertEquals("2/8 Crops Selected", text(R.id.tv_choose_crop));
+        assertTrue(app.shows(R.id.btn_select_crop_continue) && !app.shows(R.id.btn_select_crop_skip) && !app.shows(R.id.btn_select_crop_done));
         ViewGroup chosen = (ViewGroup) app.view(R.id.rv_selected_crop);
         assertEquals(2, chosen.getChildCount());
         assertTrue("side by side", chosen.getChildAt(0).getRight() <= chosen.getChildAt(1).getLeft() && chosen.getChildAt(1).getRight() <= chosen.getWidth());
         assertEquals("the whole name", 1, ((TextView) chosen.getChildAt(1).findViewById(R.id.tv_select_crop_name)).getLineCount());
-        toHome();
+        app.click(R.id.btn_select_crop_continue);
+        app.waitFor(() -> app.texts().contains("Cattle"));
+        app.record("onboarding-livestock");
+        assertEquals("Please select a maximum of 5 animals you are interested in.", text(R.id.tv_choose_livestock));
+        assertTrue(app.shows(R.id.btn_select_livestock_skip) && !app.shows(R.id.btn_select_livestock_continue) && !app.shows(R.id.btn_select_livestock_done));
+        app.click("Cattle");
+        assertEquals("1/5 Animal Selected", text(R.id.tv_choose_livestock));
+        assertTrue(app.shows(R.id.btn_select_livestock_continue) && !app.shows(R.id.btn_select_livestock_skip) && !app.shows(R.id.btn_select_livestock_done));
+        app.click(R.id.btn_select_livestock_continue);
+        home();
         app.record("onboarding-home");
         assertTrue(app.texts().containsAll(java.util.Arrays.asList("AgriShop", "Farm manager", "Produce market", "My crops")));
         // a Uganda farmer's first home, before the country is stored: no India customer-service card nor its strip
@@ -127,8 +149,13 @@ public class OnboardingJobsTest {
 
     @Test
     public void aFarmerOpensMyCropsAndMyLivestock() throws Exception {
+        app.putDocuments("farmhub-production", "[" + garden("g1") + "," + garden("g2")
+                + ",{\"_id\":\"fp1\",\"type\":\"farm_plan\",\"crop\":\"Maize\",\"name\":\"Season A\",\"channels\":[\"Uganda\"]}]");
         signUp("772123460");
         app.click(R.id.farmer_profile_nav);
+        // the counts and their words, with the space between
+        app.waitFor(() -> app.texts().containsAll(java.util.Arrays.asList("1 farm plans created", "2 gardens mapped")));
+        app.record("onboarding-profile");
         app.click(R.id.card_crops);
         app.waitFor(() -> app.texts().containsAll(java.util.Arrays.asList("Add crops", "Maize")));
         app.record("onboarding-my-crops");
@@ -168,6 +195,15 @@ public class OnboardingJobsTest {
         app.click(R.id.tvAboutApp);
         app.record("onboarding-about");
         assertTrue(app.texts().stream().anyMatch(text -> text.startsWith("Version: ")));
+    }
+
+    private static String garden(String id) {
+        return "{\"_id\":\"" + id + "\",\"type\":\"map_cordinates\",\"status\":\"complete\",\"garden_name\":\"" + id + "\",\"acreage\":1.0,\"amount\":0,"
+                + "\"latitudes\":[0.31,0.32,0.32],\"longitudes\":[32.58,32.58,32.59],\"phone\":\"772123460\",\"channels\":[\"Uganda\"]}";
+    }
+
+    private String text(int id) {
+        return ((TextView) app.view(id)).getText().toString();
     }
 
     private void back() {

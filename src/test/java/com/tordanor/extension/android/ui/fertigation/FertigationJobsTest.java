@@ -62,7 +62,7 @@ public class FertigationJobsTest {
         app.click("Continue");
         app.click("Tomato");
         app.click("Continue");
-        app.click("Continue");
+        app.click("Skip");
         app.click("Continue");
         app.click("Fertigation");
         app.click("New fertigation schedule");
