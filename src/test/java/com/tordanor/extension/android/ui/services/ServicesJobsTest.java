@@ -54,6 +54,8 @@ public class ServicesJobsTest {
         app.click("Kakiri, Wakiso");
         app.waitFor(() -> "Kakiri, Wakiso".contentEquals(((TextView) app.view(R.id.place_title)).getText()));
         app.click(R.id.btn_save_place);
+        // the place reaches the farmer at the login back end too
+        app.waitFor(() -> app.stored("farmers.json").contains("Kakiri, Wakiso"));
         app.waitFor(() -> app.texts().contains("Soil Testing"));
         app.click("Spraying");
         app.waitFor(() -> app.texts().contains("Weed Control"));

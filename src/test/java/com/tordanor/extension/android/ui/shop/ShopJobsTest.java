@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 
 import android.view.inputmethod.EditorInfo;
 import android.widget.EditText;
+import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -221,6 +222,43 @@ public class ShopJobsTest {
         app.record("shop-cart");
         assertEquals(2, ((RecyclerView) app.view(R.id.rv_shop_cart_inputs)).getAdapter().getItemCount());
         assertTrue(app.texts().toString(), app.texts().contains("UGX 420,000"));
+        // to the saved addresses and back: the cart still lists its items, with Checkout
+        app.click(R.id.buy_items_btn);
+        app.waitFor(() -> app.texts().contains("Add a new delivery location"));
+        app.activity().onBackPressed();
+        app.waitFor(() -> app.texts().contains("Checkout"));
+        assertEquals(2, ((RecyclerView) app.view(R.id.rv_shop_cart_inputs)).getAdapter().getItemCount());
+        assertFalse(app.texts().toString(), app.texts().contains("Browse the shop"));
+    }
+
+    @Test
+    public void anInputThatNeedsAnExpertIsCheckedOutOnceTheFarmerAgrees() throws Exception {
+        openShop();
+        app.put("/products/256/urea/requires_expert", "true");
+        openInput("Urea 50kg");
+        addToCart("1");
+        app.click(R.id.buy_now_btn);
+        app.click(R.id.buy_items_btn);
+        app.waitFor(() -> app.shows(R.id.btn_continue));
+        app.record("shop-disclaimer");
+        for (String shown : new String[]{"Your cart needs an expert", "I agree", "to use these drugs only as an expert advises",
+                "Your cart holds drugs: inputs that are safe only when an expert advises how to use them."}) {
+            assertTrue(shown + " in " + app.texts(), app.texts().contains(shown));
+        }
+        assertFalse("Continue waits for the tick", app.view(R.id.btn_continue).isEnabled());
+        app.click(R.id.tv_agree);
+        assertTrue("Continue once ticked", app.view(R.id.btn_continue).isEnabled());
+        app.click(R.id.btn_continue);
+        // the checkout sheet's delivery line opens the delivery selection, whose Save comes back to the cart
+        app.click("Update delivery address");
+        app.type(R.id.et_search, "kira");
+        app.click("Kira Town, Wakiso");
+        app.waitFor(() -> "Kira Town, Wakiso".contentEquals(((TextView) app.view(R.id.place_title)).getText()));
+        app.click(R.id.btn_save_place);
+        app.waitFor(() -> app.texts().contains("Checkout"));
+        app.record("shop-cart-after-delivery-selection");
+        assertFalse(app.texts().toString(), app.texts().contains("Browse the shop"));
+        assertEquals(1, ((RecyclerView) app.view(R.id.rv_shop_cart_inputs)).getAdapter().getItemCount());
     }
 
     @Test

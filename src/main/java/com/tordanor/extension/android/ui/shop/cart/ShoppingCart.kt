@@ -218,12 +218,13 @@ class ShoppingCart : BaseFragment<ShopCartFragmentBinding, CartViewModel>(), Sho
                     Resource.Status.LOADING -> binding.loading = true
                     Resource.Status.SUCCESS -> {
                         items?.let {
-                            // A rebind happens only when the cart was empty, grew or is now empty.
+                            // A rebind happens only when the cart was empty, grew or is now empty,
+                            // or when the view is new and its binding holds no list yet.
                             // For example, 3 items followed by 3 items after a quantity change
                             // keeps the same list object, which was refilled in place. 3 items
                             // followed by 4 reassigns it.
                             val replace =
-                                cartList.isEmpty() || cartList.size < it.size
+                                cartList.isEmpty() || cartList.size < it.size || binding.cartItems == null
                             cartList.replaceWith(items)
                             if (replace || it.isEmpty()) {
                                 binding.cartItems = cartList

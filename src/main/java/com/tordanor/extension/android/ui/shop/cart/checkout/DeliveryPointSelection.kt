@@ -9,8 +9,13 @@ import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.lifecycleScope
 import androidx.navigation.fragment.findNavController
 import androidx.recyclerview.widget.LinearLayoutManager
+import com.android.volley.DefaultRetryPolicy
+import com.android.volley.Request
+import com.android.volley.toolbox.JsonObjectRequest
+import com.android.volley.toolbox.Volley
 import com.bumptech.glide.RequestManager
 import com.tordanor.extension.android.R
+import com.tordanor.extension.android.RemoteConfigUtils
 import com.tordanor.extension.android.ViewModelProviderFactory
 import com.tordanor.extension.android.data.prefs.PreferencesHelper
 import com.tordanor.extension.android.databinding.ShopCartDeliverySelectionBinding
@@ -22,11 +27,13 @@ import javax.inject.Inject
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
+import org.json.JSONObject
 import timber.log.Timber
 
 /**
  * Chooses where the order is delivered: one of the farmer's saved addresses, a searched place, or
- * where the phone is. Saving makes the chosen point the farmer's delivery address.
+ * where the phone is. Saving makes the chosen point the farmer's delivery address, here and at the
+ * login back end.
  */
 class DeliveryPointSelection : BaseDialogFragment<ShopCartDeliverySelectionBinding, PlacesViewModel>(),
     DeliveryPointSelectionListener, PlaceItemListener, AddressItemListener {
@@ -137,12 +144,23 @@ class DeliveryPointSelection : BaseDialogFragment<ShopCartDeliverySelectionBindi
                     plusCode = details.plusCode
                 )
                 univViewModel.setUserProfile(placeViewModel.addAddressToUserProfile(address))
-                withContext(Dispatchers.Main) { navigateBack() }
+                withContext(Dispatchers.Main) {
+                    sendUserDataPost(JSONObject(prefs.userProfile))
+                    navigateBack()
+                }
             } catch (e: Exception) {
                 Timber.e(e)
                 withContext(Dispatchers.Main) { showErrorToast("Couldn't save the delivery point.") }
             }
         }
+    }
+
+    /** Sends the stored profile, with its new address, to the login back end's update_farmer. */
+    private fun sendUserDataPost(userData: JSONObject) {
+        val postRequest = JsonObjectRequest(Request.Method.POST, RemoteConfigUtils.getInstance().apiLoginUrl() + "update_farmer",
+            userData, {}, { it.printStackTrace() })
+        postRequest.retryPolicy = DefaultRetryPolicy(60000, 0, 1.0f)
+        Volley.newRequestQueue(requireContext()).add(postRequest)
     }
 
     override fun back() {
