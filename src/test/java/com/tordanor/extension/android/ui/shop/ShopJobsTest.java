@@ -21,6 +21,8 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
 
 
 /**
@@ -297,7 +299,16 @@ public class ShopJobsTest {
         app.waitFor(() -> app.texts().contains("Buy more credits"));
         app.record("shop-order-too-few-credits");
         assertTrue(app.texts().toString(), app.texts().toString().contains("Your credits don't cover this order's total."));
-        app.click("Ok");
+        // Buy more credits: the top-up sheet charges the farmer's own phone the 20,000 short; the payments stand-in answers unpaid
+        app.click("Buy more credits");
+        app.waitFor(() -> "Failed. Try Again".equals(ShadowToast.getTextOfLatestToast()));
+        app.record("shop-order-buy-more-credits");
+        assertTrue(app.texts().toString(), app.texts().contains("Approve the payment on your phone with your mobile money PIN"));
+        JSONObject topUp = new JSONObject(payments());
+        topUp = topUp.getJSONObject(topUp.keys().next());
+        assertEquals("256" + PHONE + " 20000", topUp.getString("contact") + " " + topUp.getInt("amount"));
+        ShadowDialog.getLatestDialog().onBackPressed();
+        app.idle();
         app.store("credits.json", String.format(ledger, 500000));
         app.click("Pay with credits");
         app.waitFor(() -> app.texts().contains("Cancel"));
@@ -306,6 +317,13 @@ public class ShopJobsTest {
         app.waitFor(() -> app.texts().contains("Payment Received"));
         assertEquals("credits", new JSONObject(orders()).getJSONObject("earlier").getString("payment"));
         assertTrue(app.stored("credits.json"), app.stored("credits.json").contains("-420000"));
+        // reopened, the paid order offers no payment
+        app.click("Ok");
+        app.activity().onBackPressed();
+        app.click("2 items ordered");
+        app.waitFor(() -> app.texts().contains("DAP 50kg"));
+        app.record("shop-paid-order-details");
+        assertFalse(app.texts().toString(), app.texts().contains("Pay with credits"));
     }
 
     @Test

@@ -132,7 +132,8 @@ public class LoadCreditDialogFragment extends BaseBottomSheetFragment<DialogLoad
         binding = getViewDataBinding();
         // Arguments must be set. Bundle.getInt gives 0 when "amount" is absent.
         amount = Integer.parseInt(getArguments().getInt("amount") + "");
-        phone = getArguments().getString("phone");
+        // The callers pass only the amount: the sheet charges the farmer's own phone.
+        phone = getArguments().getString("phone", farmer.getPhone());
         binding.progress.setVisibility(View.INVISIBLE);
         binding.btnOkCredit.setOnClickListener(view1 -> {
             universalCreditsViewModel.onAuctionToUpload("success");
