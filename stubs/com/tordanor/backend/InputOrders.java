@@ -31,8 +31,9 @@ import java.util.TreeMap;
  *   "data": {"<product id>": times}}, the products ordered together with that one;
  * - {@code POST credits} with a garden's "_id" (MakePayment's OrdersApi: the garden's map and its
  *   "total"): a debit of the total written to its "user_id"'s ledger when the balance covers it;
- *   answers {"status": 200, "result": {"order_id", "purchase_id", "credit_id"}}, or {"status": 200,
- *   "message": "not enough credits"}.
+ *   answers {"status": 200, "result": {"order_id", "purchase_id", "credit_id"}}, {"status": 200,
+ *   "message": "not enough credits"}, or, with no debit, {"status": 200, "message": "already paid
+ *   for"} when the ledger already holds the garden's debit.
  */
 final class InputOrders implements HttpHandler {
 
@@ -104,14 +105,16 @@ final class InputOrders implements HttpHandler {
         Http.send(exchange, 200, answer.toString());
     }
 
-    /** A garden paid from its farmer's credits: the ledger debited by its total when it covers it, answered as MakePayment reads. */
+    /** A garden paid from its farmer's credits: the ledger debited by its total when it covers it and it isn't paid yet, answered as MakePayment reads. */
     private void payGarden(HttpExchange exchange, JsonObject garden) throws IOException {
         JsonObject order = new JsonObject();
         order.add("id", garden.get("_id"));
         if (garden.has("user_id")) order.add("user_id", garden.get("user_id"));
         JsonObject answer = new JsonObject();
         answer.addProperty("status", 200);
-        if (debit(order, garden.get("total").getAsDouble())) {
+        if (paid(order)) {
+            answer.addProperty("message", "already paid for");
+        } else if (debit(order, garden.get("total").getAsDouble())) {
             JsonObject result = new JsonObject();
             result.add("order_id", garden.get("_id"));
             result.add("purchase_id", garden.get("_id"));
@@ -127,6 +130,16 @@ final class InputOrders implements HttpHandler {
         if (order.has("totalCost")) return order.get("totalCost").getAsDouble();
         JsonObject details = order.getAsJsonObject("details");
         return details != null && details.has("totalCost") ? details.get("totalCost").getAsDouble() : 0;
+    }
+
+    /** Whether the farmer's ledger already holds a debit for this order. */
+    private boolean paid(JsonObject order) throws IOException {
+        JsonObject account = Http.load(ledger).getAsJsonObject(Http.text(order, "user_id"));
+        if (account == null || !account.has("entries")) return false;
+        for (JsonElement entry : account.getAsJsonArray("entries")) {
+            if (order.get("id").getAsString().equals(Http.text(entry.getAsJsonObject(), "order"))) return true;
+        }
+        return false;
     }
 
     /** Writes a debit of the amount to the ledger when the farmer's credits cover it. */

@@ -242,21 +242,8 @@ public class FarmManagerJobsTest {
         app.click("See garden");
         app.waitFor(() -> app.texts().contains("Upper garden"));
         app.record("farm-garden-map");
-        // an unpaid garden's screen tells how to see its size, and its menu offers to pay for, rename and delete it
+        // the unpaid garden's row offers to pay for it from the credits: the sheet shows the balance and the amount
         app.activity().onBackPressed();
-        app.click("Valley garden");
-        app.click("See garden");
-        app.waitFor(() -> app.texts().contains("Pay for this garden from the menu to see its size."));
-        assertTrue(onScreen(R.id.btn_menu) && ((ImageView) app.view(R.id.btn_fab)).getDrawable() != null);
-        app.click(R.id.btn_menu);
-        app.waitFor(() -> app.texts().containsAll(List.of("Pay Now (UGX 5,000)", "Change garden name", "Delete garden")));
-        tapMenuEntry("Pay Now (UGX 5,000)");
-        app.waitFor(() -> app.texts().contains("Pay for Garden"));
-        for (int i = 0; i < 3 && !app.texts().contains("Make payment"); i++) {
-            app.activity().onBackPressed();
-            app.idle();
-        }
-        // the unpaid garden is paid for from the credits: the sheet shows the balance and the amount
         String farmer = new PrefManager(RuntimeEnvironment.getApplication()).getUserId();
         app.store("credits.json", credits(farmer, 200000));
         app.click("Make payment");
@@ -265,13 +252,35 @@ public class FarmManagerJobsTest {
         app.store("credits.json", credits(farmer, 3000));
         app.click("Complete payment");
         app.waitFor(() -> app.texts().contains("You have insufficient credit balance to complete this transaction, load credit to proceed."));
-        // with enough credits the payment is received, the ledger debited, and the paid garden shows its size
+        for (int i = 0; i < 3 && !app.texts().contains("Make payment"); i++) {
+            app.activity().onBackPressed();
+            app.idle();
+        }
+        // an unpaid garden's screen tells how to see its size, and its menu offers to pay for, rename and delete it
+        app.click("Valley garden");
+        app.click("See garden");
+        app.waitFor(() -> app.texts().contains("Pay for this garden from the menu to see its size."));
+        assertTrue(onScreen(R.id.btn_menu) && ((ImageView) app.view(R.id.btn_fab)).getDrawable() != null);
+        app.click(R.id.btn_menu);
+        app.waitFor(() -> app.texts().containsAll(List.of("Pay Now (UGX 5,000)", "Change garden name", "Delete garden")));
+        // with enough credits the payment is received and the ledger debited
         app.store("credits.json", credits(farmer, 200000));
+        tapMenuEntry("Pay Now (UGX 5,000)");
         app.click("Complete payment");
         app.waitFor(() -> app.texts().containsAll(List.of("Payment Received", "OK")));
-        assertTrue(app.stored("credits.json"), app.stored("credits.json").contains("{\"account\":\"credits\",\"amount\":-5000,\"order\":\"garden_valley\"}"));
         app.click("OK");
-        app.waitFor(() -> !app.texts().contains("Make payment"));
+        // paid again from the screen's menu, it is not charged twice
+        app.click(R.id.btn_menu);
+        tapMenuEntry("Pay Now (UGX 5,000)");
+        app.click("Complete payment");
+        app.waitFor(() -> app.texts().contains("This item was already paid for, You will not be charged."));
+        String debit = "{\"account\":\"credits\",\"amount\":-5000,\"order\":\"garden_valley\"}";
+        String ledger = app.stored("credits.json");
+        assertTrue(ledger, ledger.indexOf(debit) >= 0 && ledger.indexOf(debit) == ledger.lastIndexOf(debit));
+        // the paid garden's row no longer offers to pay, and its screen shows its size
+        app.click("OK");
+        app.activity().onBackPressed();
+        app.waitFor(() -> app.texts().contains("Map a garden") && !app.texts().contains("Make payment"));
         app.click("Valley garden");
         app.click("See garden");
         app.waitFor(() -> app.texts().contains("0.75 acres") && !app.texts().contains("Pay for this garden from the menu to see its size."));
