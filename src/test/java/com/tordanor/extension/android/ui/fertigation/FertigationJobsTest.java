@@ -1,6 +1,12 @@
 package com.tordanor.extension.android.ui.fertigation;
 
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.graphics.Rect;
+import android.view.View;
+import android.view.ViewGroup;
 import android.widget.ArrayAdapter;
+import android.widget.ImageView;
 import android.widget.Spinner;
 import android.widget.TextView;
 
@@ -14,6 +20,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import org.junit.Before;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -53,23 +60,17 @@ public class FertigationJobsTest {
             + "\"fertilizer_recommendation\":{\"at_planting\":[{\"source\":\"DAP\",\"dose\":\"50\",\"units\":\"kg/acre\"}]}}"
             + "]";
 
-    @Test
-    public void anIndiaFarmerCreatesAFertigationSchedule() throws Exception {
+    @Before
+    public void freshProcess() {
         // a fresh process, as on a phone (the records import that an application's expenses wait for runs in WorkManager)
         ShadowApplication.setProcessName(RuntimeEnvironment.getApplication().getApplicationInfo().processName);
         ReflectionHelpers.setStaticField(WorkManagerImpl.class, "sDefaultInstance", null);
         ReflectionHelpers.setStaticField(WorkManagerImpl.class, "sDelegatedInstance", null);
-        app.putDocuments("farmhub-production", CAPSICUM);
-        app.signIn("9876543210", R.id.ll_india);
-        app.click("Farmer");
-        app.click("Continue");
-        app.click("Tomato");
-        app.click("Continue");
-        app.click("Skip");
-        app.click("Continue");
-        app.click("Fertigation");
-        app.click("New fertigation schedule");
-        app.waitFor(() -> ((Spinner) app.view(R.id.sp_fertigation_select_crops)).getCount() > 2);
+    }
+
+    @Test
+    public void anIndiaFarmerCreatesAFertigationSchedule() throws Exception {
+        newSchedule(CAPSICUM);
         assertEquals("Please select a date", plantingDate());
         // the potato variety picker shows only once potatoes are the crop
         assertFalse(app.shows(R.id.sp_fertigation_select_variety));
@@ -111,6 +112,75 @@ public class FertigationJobsTest {
         app.click("Fertigation");
         app.waitFor(() -> app.texts().contains("View schedule"));
         assertEquals(1, Collections.frequency(app.texts(), "View schedule"));
+    }
+
+    @Test
+    public void anOnionSchedulesTrackingShowsItsMixLineAndGoesBackToTheSchedules() throws Exception {
+        newSchedule(CAPSICUM.replace("Capsicum", "Onion").replace("capsicum", "onion"));
+        Spinner crops = (Spinner) app.view(R.id.sp_fertigation_select_crops);
+        crops.setSelection(((ArrayAdapter<String>) crops.getAdapter()).getPosition("Onion"));
+        app.idle();
+        Spinner gardens = (Spinner) app.view(R.id.sp_fertigation_select_garden);
+        gardens.setSelection(gardens.getCount() - 1);
+        app.idle();
+        app.type(R.id.et_custom_acreage, "3");
+        app.click(R.id.et_fertigation_planting_date);
+        app.click("OK");
+        app.click("Create schedule");
+        app.click("Yes, I will apply");
+        // the first stage's right arrow leads to the flowering stage, where both arrows show a picture
+        app.click(R.id.iv_fertigation_arrow_right);
+        app.waitFor(() -> drawn() && app.shows(R.id.iv_fertigation_arrow_left));
+        for (int arrow : new int[]{R.id.iv_fertigation_arrow_left, R.id.iv_fertigation_arrow_right}) {
+            assertTrue(((ImageView) app.view(arrow)).getDrawable() != null);
+        }
+        // the day's instruction, at the foot of the stage's page, scrolled to, is on the screen whole
+        String mix = "Mix 1.5 kg of Urea and 4.5 kg of Potash in litres";
+        app.waitFor(() -> app.texts().stream().anyMatch(text -> text.replaceAll("\\s+", " ").trim().equals(mix)));
+        View line = mixLine(app.view(R.id.view_pager));
+        line.requestRectangleOnScreen(new Rect(0, 0, line.getWidth(), line.getHeight()));
+        app.idle();
+        app.record("fertigation-mix-line");
+        Rect shown = new Rect();
+        assertTrue(drawn() && line.getGlobalVisibleRect(shown) && shown.height() == line.getHeight() && line.getHeight() > 0);
+        // back from the tracking page: the schedules list, with the one schedule
+        app.activity().onBackPressed();
+        app.waitFor(() -> app.texts().contains("View schedule"));
+        assertEquals(1, Collections.frequency(app.texts(), "View schedule"));
+        assertFalse(app.texts().contains("Create schedule"));
+    }
+
+    /** From the launcher, a new India farmer on these gateway documents opens a new fertigation schedule's form. */
+    private void newSchedule(String documents) throws Exception {
+        app.putDocuments("farmhub-production", documents);
+        app.signIn("9876543210", R.id.ll_india);
+        app.click("Farmer");
+        app.click("Continue");
+        app.click("Tomato");
+        app.click("Continue");
+        app.click("Skip");
+        app.click("Continue");
+        app.click("Get Started");
+        app.click("Fertigation");
+        app.click("New fertigation schedule");
+        app.waitFor(() -> ((Spinner) app.view(R.id.sp_fertigation_select_crops)).getCount() > 2);
+    }
+
+    /** Draws a frame of the screen, as the phone does (a pager scrolls as it draws). */
+    private boolean drawn() {
+        View screen = app.activity().getWindow().getDecorView();
+        screen.draw(new Canvas(Bitmap.createBitmap(screen.getWidth(), screen.getHeight(), Bitmap.Config.ARGB_8888)));
+        return true;
+    }
+
+    /** The mix line that a stage's page shows, among the pager's pages. */
+    private static View mixLine(View view) {
+        if (view.getId() == R.id.tv_recommendation && ((TextView) view).length() > 0) return view;
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            View line = mixLine(((ViewGroup) view).getChildAt(i));
+            if (line != null) return line;
+        }
+        return null;
     }
 
     /** The planting date field's words (the chosen date, or until then what to tap), read under its label "Planting date". */
