@@ -41,6 +41,7 @@ public class ExtensionJobsTest {
     private static final String MAIZE = "{\"_id\":\"crop-maize\",\"type\":\"our_crops\",\"channels\":[\"public\"],\"crop\":\"Maize\","
             + "\"photo_url\":\"/crops/maize.png\",\"language\":\"English\",\"country\":\"Uganda\",\"eloquent_type\":\"cereal\","
             + "\"created_at\":\"2024-01-01T00:00:00.000Z\",\"updated_at\":\"2024-01-01T00:00:00.000Z\"}";
+    private static final String BEANS = MAIZE.replace("maize", "beans").replace("Maize", "Beans");
 
     @Test
     public void aFarmerAsksAnAgronomistAboutACropPhoto() throws Exception {
@@ -97,11 +98,14 @@ public class ExtensionJobsTest {
 
     @Test
     public void aFarmerTicksSymptomsAndGetsTheMatchingDiseases() throws Exception {
-        app.putDocuments("farmhub-production", "[" + MAIZE + "," + DIAGNOSES + ","
-                + symptom("sd4", "Pest", "Cob", "Holes bored in the cob", "Pod borer", 1) + ","
-                + symptom("sd1", "Disease", "Leaves", "Dark sunken spots on leaves", "Anthracnose", 2) + ","
-                + symptom("sd2", "Disease", "Leaves", "Yellow streaks", "Maize streak virus", 1) + ","
-                + symptom("sd3", "Disease", "Cob", "Rotten cob", "Ear rot", 1) + "]");
+        app.putDocuments("farmhub-production", "[" + MAIZE + "," + BEANS + "," + DIAGNOSES + ","
+                + symptom("sd4", "Maize", "Pest", "Cob", "Holes bored in the cob", "Pod borer", 1) + ","
+                + symptom("sd1", "Maize", "Disease", "Leaves", "Dark sunken spots on leaves", "Anthracnose", 2) + ","
+                + symptom("sd2", "Maize", "Disease", "Leaves", "Yellow streaks", "Maize streak virus", 1) + ","
+                + symptom("sd3", "Maize", "Disease", "Cob", "Rotten cob", "Ear rot", 1) + ","
+                + symptom("sb1", "Beans", "Disease", "Leaves", "Rusty spots on leaves", "Bean rust", 1) + ","
+                + symptom("sb2", "Beans", "Disease", "Pods", "Brown sunken spots on pods", "Anthracnose", 1) + ","
+                + symptom("sb3", "Beans", "Disease", "Stem", "Stem rots at soil level", "Root rot", 1) + "]");
         app.signIn("772123456");
         app.launch();
         app.click("Get Started");
@@ -132,6 +136,25 @@ public class ExtensionJobsTest {
         assertTrue(!app.texts().contains("Ear rot"));
         app.click("View details");
         app.waitFor(() -> app.texts().containsAll(java.util.Arrays.asList("Cause: A fungus", "Rotate the crops")));
+        back();
+        back();
+        // a crop whose signs come in three groups: each group shows, and a sign of the last one is ticked
+        ((android.widget.Spinner) app.view(R.id.spSmartDiagnosisDiseasesSelectCrop)).setSelection(1);
+        app.waitFor(() -> app.texts().containsAll(java.util.Arrays.asList("Leaves", "Pods", "Stem")));
+        // scrolled to its end, the page shows the Stem group whole on the screen
+        RecyclerView groups = (RecyclerView) app.view(R.id.rvSmartDiagnosisDiseases);
+        android.view.ViewGroup page = (android.view.ViewGroup) groups.getParent().getParent().getParent();
+        page.scrollTo(0, page.getChildAt(0).getHeight());
+        app.idle();
+        android.view.View stem = groups.getChildAt(2);
+        int[] at = new int[2];
+        stem.getLocationOnScreen(at);
+        assertTrue("on screen: Stem", at[1] > 0 && at[1] + stem.getHeight() <= stem.getRootView().getHeight());
+        app.record("extension-symptoms-beans");
+        app.click("Stem rots at soil level");
+        app.click(R.id.btn_smart_diagnosis_diseases_submit);
+        app.click(R.id.btn_dialog_confirmation_ok);
+        app.waitFor(() -> app.texts().contains("Root rot"));
         app.record("extension-symptoms");
     }
 
@@ -325,8 +348,8 @@ public class ExtensionJobsTest {
                 + "\"media\":[],\"eloquent_type\":\"cereal\",\"auth\":\"admin\",\"country\":\"Uganda\",\"country_id\":\"UG\",\"position\":1,\"language\":\"English\"}";
     }
 
-    private static String symptom(String id, String category, String part, String explanation, String name, int weight) {
-        return "{\"_id\":\"" + id + "\",\"type\":\"smart_diagnosis\",\"channels\":[\"public\"],\"id\":\"" + id + "\",\"crop\":\"Maize\","
+    private static String symptom(String id, String crop, String category, String part, String explanation, String name, int weight) {
+        return "{\"_id\":\"" + id + "\",\"type\":\"smart_diagnosis\",\"channels\":[\"public\"],\"id\":\"" + id + "\",\"crop\":\"" + crop + "\","
                 + "\"category\":\"" + category + "\",\"parts\":\"" + part + "\",\"explanation\":\"" + explanation + "\",\"name\":\""
                 + name + "\",\"weight\":" + weight + ",\"photo_url\":\"/x.png\",\"created_at\":\"2024-01-01\"}";
     }
