@@ -12,6 +12,7 @@ import android.content.ContextWrapper;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
+import android.graphics.Rect;
 import android.os.Bundle;
 import android.os.Looper;
 import android.view.View;
@@ -221,6 +222,12 @@ public class AppDriver extends ExternalResource {
         View view = visible(id);
         assertNotNull("a visible view " + name(id) + "; showing " + texts(), view);
         return view;
+    }
+
+    /** Whether the whole view, at its full height (at least its minimum), lies on the screen, where a finger reaches it. */
+    public boolean wholeOnScreen(View view) {
+        Rect shown = new Rect();
+        return view.getHeight() > 0 && view.getHeight() >= view.getMinimumHeight() && view.getGlobalVisibleRect(shown) && shown.height() == view.getHeight();
     }
 
     /** The visible texts of every window, topmost last. */

@@ -147,9 +147,7 @@ public class ExtensionJobsTest {
         page.scrollTo(0, page.getChildAt(0).getHeight());
         app.idle();
         android.view.View stem = groups.getChildAt(2);
-        int[] at = new int[2];
-        stem.getLocationOnScreen(at);
-        assertTrue("on screen: Stem", at[1] > 0 && at[1] + stem.getHeight() <= stem.getRootView().getHeight());
+        assertTrue("on screen: Stem", app.wholeOnScreen(stem));
         app.record("extension-symptoms-beans");
         app.click("Stem rots at soil level");
         app.click(R.id.btn_smart_diagnosis_diseases_submit);

@@ -4,9 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-import android.graphics.Rect;
 import android.os.Bundle;
-import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.TextView;
@@ -76,7 +74,7 @@ public class OnboardingJobsTest {
         app.record("onboarding-crops");
         assertEquals("Please select a maximum of 8 crops you are interested in.", text(R.id.tv_choose_crop));
         assertTrue(app.shows(R.id.btn_select_crop_skip) && !app.shows(R.id.btn_select_crop_continue) && !app.shows(R.id.btn_select_crop_done));
-        assertTrue("Skip on screen", onScreen(R.id.btn_select_crop_skip));
+        assertTrue("Skip on screen", app.wholeOnScreen(app.view(R.id.btn_select_crop_skip)));
         app.click("Maize");
         app.click("Cassava");
         app.record("onboarding-chosen-crops");
@@ -86,18 +84,18 @@ public class OnboardingJobsTest {
         assertEquals(2, chosen.getChildCount());
         assertTrue("side by side", chosen.getChildAt(0).getRight() <= chosen.getChildAt(1).getLeft() && chosen.getChildAt(1).getRight() <= chosen.getWidth());
         assertEquals("the whole name", 1, ((TextView) chosen.getChildAt(1).findViewById(R.id.tv_select_crop_name)).getLineCount());
-        assertTrue("Continue on screen", onScreen(R.id.btn_select_crop_continue));
+        assertTrue("Continue on screen", app.wholeOnScreen(app.view(R.id.btn_select_crop_continue)));
         assertTrue("the list scrolls", app.view(R.id.rv_select_crop).canScrollVertically(1));
         app.click(R.id.btn_select_crop_continue);
         app.waitFor(() -> app.texts().contains("Cattle"));
         app.record("onboarding-livestock");
         assertEquals("Please select a maximum of 5 animals you are interested in.", text(R.id.tv_choose_livestock));
         assertTrue(app.shows(R.id.btn_select_livestock_skip) && !app.shows(R.id.btn_select_livestock_continue) && !app.shows(R.id.btn_select_livestock_done));
-        assertTrue("Skip on screen", onScreen(R.id.btn_select_livestock_skip));
+        assertTrue("Skip on screen", app.wholeOnScreen(app.view(R.id.btn_select_livestock_skip)));
         app.click("Cattle");
         assertEquals("1/5 Animal Selected", text(R.id.tv_choose_livestock));
         assertTrue(app.shows(R.id.btn_select_livestock_continue) && !app.shows(R.id.btn_select_livestock_skip) && !app.shows(R.id.btn_select_livestock_done));
-        assertTrue("Continue on screen", onScreen(R.id.btn_select_livestock_continue));
+        assertTrue("Continue on screen", app.wholeOnScreen(app.view(R.id.btn_select_livestock_continue)));
         app.click(R.id.btn_select_livestock_continue);
         home();
         app.record("onboarding-home");
@@ -220,13 +218,6 @@ public class OnboardingJobsTest {
     private static String garden(String id) {
         return "{\"_id\":\"" + id + "\",\"type\":\"map_cordinates\",\"status\":\"complete\",\"garden_name\":\"" + id + "\",\"acreage\":1.0,\"amount\":0,"
                 + "\"latitudes\":[0.31,0.32,0.32],\"longitudes\":[32.58,32.58,32.59],\"phone\":\"772123460\",\"channels\":[\"Uganda\"]}";
-    }
-
-    /** Whether the whole view, at its full height, lies on the screen, where a finger reaches it. */
-    private boolean onScreen(int id) {
-        View view = app.view(id);
-        Rect shown = new Rect();
-        return view.getGlobalVisibleRect(shown) && shown.height() == view.getHeight() && view.getHeight() >= view.getMinimumHeight();
     }
 
     private String text(int id) {

@@ -7,7 +7,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Notification;
 import android.app.NotificationManager;
-import android.graphics.Rect;
 import android.graphics.drawable.ColorDrawable;
 import android.view.View;
 import android.view.ViewGroup;
@@ -110,7 +109,7 @@ public class FarmManagerJobsTest {
         app.click("Buy farm inputs");
         app.waitFor(() -> app.texts().containsAll(List.of("Longe 5 seed", "Urea", "UGX 270,000")));
         // the total and Buy now stand on screen below the list, and an input's - and + show
-        assertTrue(onScreen(R.id.ll_estimated_investment) && onScreen(R.id.btn_buy_now));
+        assertTrue(app.wholeOnScreen(app.view(R.id.ll_estimated_investment)) && app.wholeOnScreen(app.view(R.id.btn_buy_now)));
         assertTrue(((ImageView) app.view(R.id.iv_fp_quantity_remove)).getDrawable() != null && ((ImageView) app.view(R.id.iv_fp_quantity_add)).getDrawable() != null);
         app.record("farm-purchase-list");
         app.click("Buy now");
@@ -260,7 +259,7 @@ public class FarmManagerJobsTest {
         app.click("Valley garden");
         app.click("See garden");
         app.waitFor(() -> app.texts().contains("Pay for this garden from the menu to see its size."));
-        assertTrue(onScreen(R.id.btn_menu) && ((ImageView) app.view(R.id.btn_fab)).getDrawable() != null);
+        assertTrue(app.wholeOnScreen(app.view(R.id.btn_menu)) && ((ImageView) app.view(R.id.btn_fab)).getDrawable() != null);
         app.click(R.id.btn_menu);
         app.waitFor(() -> app.texts().containsAll(List.of("Pay Now (UGX 5,000)", "Change garden name", "Delete garden")));
         // with enough credits the payment is received and the ledger debited
@@ -329,13 +328,6 @@ public class FarmManagerJobsTest {
         openFarmManager();
         startPlan();
         setPlantingDateAndSave();
-    }
-
-    /** Whether the view with this id shows whole within its window. */
-    private boolean onScreen(int id) {
-        View view = app.view(id);
-        Rect shown = new Rect();
-        return view.getHeight() > 0 && view.getGlobalVisibleRect(shown) && shown.height() == view.getHeight();
     }
 
     /** Posts a notification as the messaging service gets it, and opens it as a tap does. */

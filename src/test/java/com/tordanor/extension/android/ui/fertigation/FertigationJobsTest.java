@@ -141,8 +141,7 @@ public class FertigationJobsTest {
         line.requestRectangleOnScreen(new Rect(0, 0, line.getWidth(), line.getHeight()));
         app.idle();
         app.record("fertigation-mix-line");
-        Rect shown = new Rect();
-        assertTrue(drawn() && line.getGlobalVisibleRect(shown) && shown.height() == line.getHeight() && line.getHeight() > 0);
+        assertTrue(drawn() && app.wholeOnScreen(line));
         // back from the tracking page: the schedules list, with the one schedule
         app.activity().onBackPressed();
         app.waitFor(() -> app.texts().contains("View schedule"));
