@@ -230,6 +230,12 @@ public class AppDriver extends ExternalResource {
         return view.getHeight() > 0 && view.getHeight() >= view.getMinimumHeight() && view.getGlobalVisibleRect(shown) && shown.height() == view.getHeight();
     }
 
+    /** Draws a frame of the showing activity, as the phone does: a pager scrolls to its page as the screen draws (the host draws none). */
+    public void drawFrame() {
+        View screen = activity().getWindow().getDecorView();
+        screen.draw(new Canvas(Bitmap.createBitmap(screen.getWidth(), screen.getHeight(), Bitmap.Config.ARGB_8888)));
+    }
+
     /** The visible texts of every window, topmost last. */
     public List<String> texts() {
         List<String> texts = new ArrayList<>();

@@ -321,8 +321,7 @@ public class ExtensionJobsTest {
 
     /** Whether the view with this id lies on the screen, not on a pager's page beside it, once a frame is drawn (a pager scrolls as it draws). */
     private boolean onScreen(int id) {
-        android.view.View screen = app.activity().getWindow().getDecorView();
-        screen.draw(new android.graphics.Canvas(Bitmap.createBitmap(screen.getWidth(), screen.getHeight(), Bitmap.Config.ARGB_8888)));
+        app.drawFrame();
         return app.view(id).getGlobalVisibleRect(new android.graphics.Rect());
     }
 

@@ -4,8 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-import android.graphics.Bitmap;
-import android.graphics.Canvas;
 import android.view.KeyEvent;
 import android.view.View;
 import android.view.WindowManagerGlobal;
@@ -74,14 +72,12 @@ public class CreditsJobsTest {
 
     /**
      * Clicks the view with this id on the page shown, and waits for the page that has the next id to show: the pager
-     * scrolls to it as the screen draws its frames, which the test draws here (the host draws none).
+     * scrolls to it as the screen draws its frames, which the test draws here.
      */
     private void clickOnPage(int id, int next) {
         onPage(id).performClick();
-        View form = (View) app.view(R.id.vp_get_loan).getParent();
-        Canvas frame = new Canvas(Bitmap.createBitmap(form.getWidth(), form.getHeight(), Bitmap.Config.ARGB_8888));
         app.waitFor(() -> {
-            form.draw(frame);
+            app.drawFrame();
             return onPage(next) != null;
         });
     }

@@ -1,7 +1,5 @@
 package com.tordanor.extension.android.ui.fertigation;
 
-import android.graphics.Bitmap;
-import android.graphics.Canvas;
 import android.graphics.Rect;
 import android.view.View;
 import android.view.ViewGroup;
@@ -130,7 +128,10 @@ public class FertigationJobsTest {
         app.click("Yes, I will apply");
         // the first stage's right arrow leads to the flowering stage, where both arrows show a picture
         app.click(R.id.iv_fertigation_arrow_right);
-        app.waitFor(() -> drawn() && app.shows(R.id.iv_fertigation_arrow_left));
+        app.waitFor(() -> {
+            app.drawFrame();
+            return app.shows(R.id.iv_fertigation_arrow_left);
+        });
         for (int arrow : new int[]{R.id.iv_fertigation_arrow_left, R.id.iv_fertigation_arrow_right}) {
             assertTrue(((ImageView) app.view(arrow)).getDrawable() != null);
         }
@@ -141,7 +142,8 @@ public class FertigationJobsTest {
         line.requestRectangleOnScreen(new Rect(0, 0, line.getWidth(), line.getHeight()));
         app.idle();
         app.record("fertigation-mix-line");
-        assertTrue(drawn() && app.wholeOnScreen(line));
+        app.drawFrame();
+        assertTrue(app.wholeOnScreen(line));
         // back from the tracking page: the schedules list, with the one schedule
         app.activity().onBackPressed();
         app.waitFor(() -> app.texts().contains("View schedule"));
@@ -163,13 +165,6 @@ public class FertigationJobsTest {
         app.click("Fertigation");
         app.click("New fertigation schedule");
         app.waitFor(() -> ((Spinner) app.view(R.id.sp_fertigation_select_crops)).getCount() > 2);
-    }
-
-    /** Draws a frame of the screen, as the phone does (a pager scrolls as it draws). */
-    private boolean drawn() {
-        View screen = app.activity().getWindow().getDecorView();
-        screen.draw(new Canvas(Bitmap.createBitmap(screen.getWidth(), screen.getHeight(), Bitmap.Config.ARGB_8888)));
-        return true;
     }
 
     /** The mix line that a stage's page shows, among the pager's pages. */
