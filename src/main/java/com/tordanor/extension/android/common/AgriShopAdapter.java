@@ -58,11 +58,14 @@ public class AgriShopAdapter extends RecyclerView.Adapter<AgriShopAdapter.ViewHo
         holder.textView.
                 setTextColor(item.isSelected() ? context.getResources().getColor(R.color.colorPrimary)
                         : context.getResources().getColor(R.color.black));
+        holder.appCompatCheckBox.setOnCheckedChangeListener(null);
         holder.appCompatCheckBox.setChecked(item.isSelected());
         holder.itemView.setOnClickListener(v -> {
             if (isFromAgrishop) {
                 // Flips the checkbox first, so the callback below receives the new checked state.
+                holder.isTogglingFromRow = true;
                 holder.appCompatCheckBox.setChecked(!holder.appCompatCheckBox.isChecked());
+                holder.isTogglingFromRow = false;
                 if (holder.appCompatCheckBox.isChecked()) {
                     mCallback.updateDataModel(position, true, key);
                 } else {
@@ -73,6 +76,9 @@ public class AgriShopAdapter extends RecyclerView.Adapter<AgriShopAdapter.ViewHo
 
         if (isFromAgrishop) {
             holder.appCompatCheckBox.setOnCheckedChangeListener((buttonView, isChecked) -> {
+                if (holder.isTogglingFromRow) {
+                    return;
+                }
                 if (isChecked) {
                     mCallback.updateDataModel(position, true, key);
                 } else {
@@ -92,6 +98,7 @@ public class AgriShopAdapter extends RecyclerView.Adapter<AgriShopAdapter.ViewHo
         RelativeLayout relativeLayout;
         TextView itemStatus;
         AppCompatCheckBox appCompatCheckBox;
+        boolean isTogglingFromRow;
 
         public ViewHolder(View itemView) {
             super(itemView);
