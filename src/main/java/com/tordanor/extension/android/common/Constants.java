@@ -31,7 +31,7 @@ public class Constants {
     public static final int FOUR = 4;
     public static final int FIVE = 5;
     public static final int SIX = 6;
-    public static final int SEVEN = 6;
+    public static final int SEVEN = 7;
     public static final int TEN = 10;
 
     public static final int THREE_THOUSANDS = 3000;
