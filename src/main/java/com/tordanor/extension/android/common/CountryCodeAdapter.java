@@ -59,17 +59,14 @@ public class CountryCodeAdapter extends RecyclerView.Adapter<CountryCodeAdapter.
         holder.textView.
                 setTextColor(item.isStock() && item.isSelected() ? context.getResources().getColor(R.color.colorPrimary)
                         : context.getResources().getColor(R.color.black));
+        holder.appCompatCheckBox.setOnCheckedChangeListener(null);
         holder.appCompatCheckBox.setChecked(item.isStock() && item.isSelected());
 
         // When isFromAgrishop is false, rows keep the click listener set in onCreateViewHolder.
         if (isFromAgrishop) {
             holder.itemView.setOnClickListener(v -> {
+                // The checkbox listener closes the popup and calls the callback.
                 holder.appCompatCheckBox.setChecked(!holder.appCompatCheckBox.isChecked());
-                if (holder.appCompatCheckBox.isChecked()) {
-                    mCallback.updateQuantityModel(position, true);
-                } else {
-                    mCallback.updateQuantityModel(position, false);
-                }
             });
         }
 
