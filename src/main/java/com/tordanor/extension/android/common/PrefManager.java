@@ -1282,7 +1282,7 @@ public class PrefManager {
 
     @Deprecated
     public String getCountry() {
-        return this.pref.getString(COUNTRY, "India");
+        return this.pref.getString(COUNTRY, "Uganda");
     }
 
     @Deprecated
