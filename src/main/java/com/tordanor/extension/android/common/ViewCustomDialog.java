@@ -66,6 +66,8 @@ public class ViewCustomDialog {
     Dialog loanRegistrationDialog;
     Dialog offersDialog;
 
+    private static RequestQueue loginRequestQueue;
+
     public void showDialog(Activity activity, String phoneNumber, String country, String userPhoneCountryCode, String userPhoneCountry, CustomDialogInterface mListener, boolean twillioVerified, boolean isLoginAttemptExceeded) {
         final Dialog dialog = new Dialog(activity);
 
@@ -150,7 +152,10 @@ public class ViewCustomDialog {
 
     public String loginWithTwillio(Dialog mDialog, Activity mContext, final String phone, final String country, final String userPhoneCountryCode, final String userPhoneCountry) {
         RequestQueue requestQueue;
-        requestQueue = Volley.newRequestQueue(mContext.getApplicationContext());
+        if (loginRequestQueue == null) {
+            loginRequestQueue = Volley.newRequestQueue(mContext.getApplicationContext());
+        }
+        requestQueue = loginRequestQueue;
         JSONObject jsonBody = new JSONObject();
 
         PreferencesHelper preferencesHelper = new AppPreferencesHelper(mContext, "tordanor-welcome");
@@ -226,7 +231,7 @@ public class ViewCustomDialog {
                     }
 
                     if (response.getJSONObject("user_data").getJSONObject("user_details").has("_id")) {
-                        preferencesHelper.setUserDbId(response.getJSONObject("user_data").getJSONObject("user_details").getString("farmer_id"));
+                        preferencesHelper.setUserDbId(response.getJSONObject("user_data").getJSONObject("user_details").getString("_id"));
                     }
 
                     if (response.getJSONObject("user_data").getJSONObject("user_details").has("user_mode")) {
