@@ -30,6 +30,11 @@ public final class Result {
         return value instanceof String ? (String) value : null;
     }
 
+    public String getString(int index) {
+        Object value = index < values.size() ? values.get(index) : null;
+        return value instanceof String ? (String) value : null;
+    }
+
     public long getLong(String name) {
         Object value = get(name);
         if (value instanceof Boolean) return (Boolean) value ? 1 : 0;

@@ -220,7 +220,8 @@ public class CBLDatabase {
                     }
                 }
                 emitter.onSuccess(obsList);
-            } catch (Exception ignored) {
+            } catch (Exception e) {
+                emitter.onError(e);
             }
         });
     }
@@ -574,9 +575,7 @@ public class CBLDatabase {
         });
     }
 
-    // Values are read from the "item_type" column. SelectResult.property names its column after
-    // the property, so this only fills the list when distinct is "item_type". Other names yield
-    // nulls.
+    // Values are read from the first column, which holds the distinct property.
     @Deprecated
     public Single<List<String>> queryDistinctByType(String type,
                                                     String distinct) {
@@ -589,7 +588,7 @@ public class CBLDatabase {
 
                 List<String> obsList = new ArrayList<>();
                 for (Result aQ : q.execute()) {
-                    obsList.add(aQ.getString("item_type"));
+                    obsList.add(aQ.getString(0));
                 }
                 emitter.onSuccess(obsList);
             } catch (Exception e) {
