@@ -102,7 +102,7 @@ public class CBLNews extends BaseCollection<NewsModel> {
                     try{
                         return adapter.fromJson(json);
                     }catch (Exception e){
-                        return null;
+                        throw e;
                     }
 
                 }
