@@ -126,7 +126,7 @@ public class CBLCredit extends BaseCollection<Credit> {
             try {
                 return ADAPTER.fromJson(d);
             } catch (Exception e) {
-                return null;
+                throw e;
             }
         });
     }
