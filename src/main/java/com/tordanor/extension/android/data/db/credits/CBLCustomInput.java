@@ -115,7 +115,7 @@ public class CBLCustomInput extends BaseCollection<CustomInput> {
             try {
                 return ADAPTER.fromJson(d);
             } catch (Exception e) {
-                return null;
+                throw e;
             }
         });
     }
