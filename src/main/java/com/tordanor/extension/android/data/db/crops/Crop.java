@@ -1,5 +1,6 @@
 package com.tordanor.extension.android.data.db.crops;
 
+import com.google.auto.value.AutoValue;
 import com.squareup.moshi.Json;
 import com.squareup.moshi.JsonAdapter;
 import com.squareup.moshi.Moshi;
@@ -8,6 +9,7 @@ import tordanor.db.enums.TYPES;
 
 import java.time.ZonedDateTime;
 
+@AutoValue
 public abstract class Crop {
 
   @Json(name = "updated_at")
@@ -56,6 +58,7 @@ public abstract class Crop {
 
   public abstract Builder toBuilder();
 
+  @AutoValue.Builder
   public interface Builder {
     Builder updatedAt(ZonedDateTime updatedAt);
 
