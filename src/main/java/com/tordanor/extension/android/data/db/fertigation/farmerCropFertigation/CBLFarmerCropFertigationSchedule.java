@@ -93,7 +93,7 @@ public class CBLFarmerCropFertigationSchedule extends BaseCollection<FarmerCropF
                         Log.d("dataa", "dataa");
                         return adapter.fromJson(data);
                     }catch (Exception e) {
-                        return null;
+                        throw e;
                     }
                 });
     }
