@@ -93,7 +93,7 @@ public class CBLFarmerSchedule extends BaseCollection<ModifiedFertigation> {
                 ModifiedFertigation model = this.ADAPTER.fromJson(s);
                 return model;
             } catch (Exception e) {
-                return null;
+                throw e;
             }
 
         });
