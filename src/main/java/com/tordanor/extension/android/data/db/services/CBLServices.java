@@ -67,12 +67,12 @@ public class CBLServices extends BaseCollection<Services> {
                 .where(Expression.property("type").equalTo(Expression.string(type()))
                         .and(Expression.property("status").isNot(Expression.string("DELETED"))));
 
-        // If the query throws, the error is only printed and an empty list is emitted, so callers
-        // cannot tell a failure from no data.
+        // If the query throws, the error is printed and emitted to callers as an error.
         try {
             list.addAll(processData(query.execute()));
         } catch (Exception e) {
             e.printStackTrace();
+            return Single.error(e);
         }
 
         return Single.just(list);
