@@ -93,6 +93,7 @@ public abstract class Services implements Parcelable {
         default Services.Builder withDefaultValues() {
             return id("")
                     .name("")
+                    .image("")
                     .description("")
                     .type(TYPES.SERVICE.toString())
                     .status("new")
