@@ -76,6 +76,9 @@ public class SetInitialDataHelper {
     public List<JsonObject> getWeather(String district) {
         List<JsonObject> finalrsa = new ArrayList<>();
         Document s = retrieveDocument("owm_weather_" + district);
+        if (s == null) {
+            return finalrsa;
+        }
         // Round-tripping through a JSON string turns the Couchbase map into a Gson tree.
         String value = new Gson().toJson(s.toMap(), HashMap.class);
         JsonObject data = new Gson().fromJson(value, JsonElement.class).getAsJsonObject();
