@@ -14,6 +14,7 @@ import io.reactivex.Completable;
 import io.reactivex.Flowable;
 import io.reactivex.Single;
 import io.reactivex.disposables.CompositeDisposable;
+import io.reactivex.disposables.Disposable;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -63,13 +64,18 @@ public class CBLOrders extends BaseCollection<Order> {
                                     // The value becomes the two-character string "[]", which
                                     // parses into the String-typed order().
                                     map.put("order", "[]");
-                                    // The update subscription is held in compositeDisposable. The
-                                    // JSON that update emits is parsed again with ADAPTER before
-                                    // being added.
-                                    compositeDisposable.add(database().update(database().getJsonAdapter().toJson(map))
+                                    // The update subscription is held in compositeDisposable until
+                                    // it terminates. The JSON that update emits is parsed again
+                                    // with ADAPTER before being added.
+                                    Disposable[] repair = new Disposable[1];
+                                    repair[0] = database().update(database().getJsonAdapter().toJson(map))
+                                            .doFinally(() -> {
+                                                if (repair[0] != null) compositeDisposable.delete(repair[0]);
+                                            })
                                             .subscribe(updated -> {
                                                 orders.add(ADAPTER.fromJson(updated));
-                                            }, Timber::e));
+                                            }, Timber::e);
+                                    if (!repair[0].isDisposed()) compositeDisposable.add(repair[0]);
                                 } catch (Exception e1) {
                                     // If the repair itself throws, the original parse error and
                                     // the raw JSON go to Crashlytics, and the document is skipped.
