@@ -108,4 +108,8 @@ public abstract class Query {
         LIVE.execute(run);
         return parts.database.store().addListener(ids -> LIVE.execute(run), Runnable::run);
     }
+
+    public void removeChangeListener(ListenerToken token) {
+        token.remover.run();
+    }
 }

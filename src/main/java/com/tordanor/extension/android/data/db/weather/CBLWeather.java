@@ -3,8 +3,10 @@ package com.tordanor.extension.android.data.db.weather;
 import com.couchbase.lite.DataSource;
 import com.couchbase.lite.Dictionary;
 import com.couchbase.lite.Expression;
+import com.couchbase.lite.ListenerToken;
 import com.couchbase.lite.Meta;
 import com.couchbase.lite.MutableDictionary;
+import com.couchbase.lite.Query;
 import com.couchbase.lite.QueryBuilder;
 import com.couchbase.lite.QueryChange;
 import com.couchbase.lite.Result;
@@ -69,7 +71,8 @@ public class CBLWeather extends BaseCollection<Weather> {
                     try {
                         weather = ADAPTER.fromJson(p);
                     } catch (Exception e) {
-                        // unparsable documents map to null
+                        // unparsable documents end the Single with the parse error
+                        throw e;
                     }
                     return weather;
 
@@ -78,10 +81,20 @@ public class CBLWeather extends BaseCollection<Weather> {
 
 
     /**
-     * Runs allWeatherQuery once per subscription and emits the list it returns.
+     * Registers a live query per subscription, emits the list built from its first change and
+     * then completes. The listener is removed on completion or disposal.
      */
     public Observable<List<Weather>> observeWeatherFromCallable() {
-        return Observable.fromCallable(this::allWeatherQuery);
+        return Observable.create(emitter -> {
+            Query query = QueryBuilder.select(SelectResult.expression(Meta.id), SelectResult.all())
+                    .from(DataSource.database(database().getDatabase()))
+                    .where(Expression.property("type").equalTo(Expression.string(type())));
+            ListenerToken token = query.addChangeListener(change -> {
+                emitter.onNext(bundleWeather(change));
+                emitter.onComplete();
+            });
+            emitter.setCancellable(() -> query.removeChangeListener(token));
+        });
 
     }
 
