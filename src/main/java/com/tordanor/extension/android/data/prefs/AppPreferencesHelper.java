@@ -911,9 +911,9 @@ public class AppPreferencesHelper implements PreferencesHelper {
 
     @Override
     public void setRecentSearch(List<String> recentSearch) {
-        // List.toString joins elements with ", " inside brackets without quoting them, for example
-        // [maize, beans]. getRecentSearch reads this text back with the JSON parser.
-        editor.putString("search_history", recentSearch.toString());
+        // Stored as a JSON array of quoted strings, for example ["maize","beans"].
+        // getRecentSearch reads this text back with the JSON parser.
+        editor.putString("search_history", new JSONArray(recentSearch).toString());
         editor.apply();
     }
 
@@ -936,8 +936,8 @@ public class AppPreferencesHelper implements PreferencesHelper {
 
     @Override
     public void setRecentServiceSearch(List<String> recentSearch) {
-        // Same unquoted List.toString form as setRecentSearch.
-        editor.putString("search_service_history", recentSearch.toString());
+        // Same JSON array form as setRecentSearch.
+        editor.putString("search_service_history", new JSONArray(recentSearch).toString());
         editor.apply();
     }
 
@@ -1601,12 +1601,12 @@ public class AppPreferencesHelper implements PreferencesHelper {
 
     @Override
     public int getReferred() {
-        return mPrefs.getInt("user_referrer_code", 0);
+        return mPrefs.getInt("user_referred", 0);
     }
 
     @Override
     public void setReferred(int isReferred) {
-        editor.putInt("user_referrer_code", isReferred);
+        editor.putInt("user_referred", isReferred);
         editor.apply();
     }
 

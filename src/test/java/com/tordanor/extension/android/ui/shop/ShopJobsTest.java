@@ -203,6 +203,18 @@ public class ShopJobsTest {
     }
 
     @Test
+    public void aSearchOfTwoWordsIsAmongTheRecentSearchesOnTheNextVisit() throws Exception {
+        openShop();
+        app.click(R.id.search_input_dash);
+        app.type(R.id.search_input_search, "dap 50kg");
+        ((EditText) app.view(R.id.search_input_search)).onEditorAction(EditorInfo.IME_ACTION_SEARCH);
+        app.activity().onBackPressed();
+        app.idle();
+        app.click(R.id.search_input_dash);
+        app.waitFor(() -> app.texts().contains("Recent searches") && app.texts().contains("dap 50kg"));
+    }
+
+    @Test
     public void theCartTakesTwoInputsAtTheirMinimumQuantities() throws Exception {
         openShop();
         openInput("DAP 50kg");
