@@ -15,7 +15,7 @@ import java.util.List;
 
 /**
  * Binds the edit profile layout. The dirty bits are 0x1 for states, 0x2 for the current district,
- * 0x8 for districts and 0x10 for a full refresh.
+ * 0x4 for the current state, 0x8 for districts and 0x10 for a full refresh.
  */
 public class ActivityEditProfileBindingImpl extends ActivityEditProfileBinding {
 
@@ -187,6 +187,11 @@ public class ActivityEditProfileBindingImpl extends ActivityEditProfileBinding {
     @Override
     public void setCurrentState(@Nullable String CurrentState) {
         this.mCurrentState = CurrentState;
+        synchronized(this) {
+            mDirtyFlags |= 0x4L;
+        }
+        notifyPropertyChanged(49);
+        super.requestRebind();
     }
     @Override
     public void setDistricts(@Nullable List<String> Districts) {
@@ -215,16 +220,16 @@ public class ActivityEditProfileBindingImpl extends ActivityEditProfileBinding {
         java.util.List<String> states = mStates;
         java.lang.String currentDistrict = mCurrentDistrict;
         java.util.List<String> districts = mDistricts;
-        // the state list is bound without a preselected value
-        java.lang.String currentState = null;
+        // the state list is bound with the current state preselected
+        java.lang.String currentState = mCurrentState;
         // 0x1a = 0x2 | 0x8 | 0x10. The district field rebinds when the current district changes,
         // when the district list changes, or on a full refresh.
         if ((dirtyFlags & 0x1aL) != 0) {
             com.tordanor.extension.android.utils.BindingUtils.setDistrictsAutoComplete(this.tvDistrict, districts, currentDistrict);
         }
-        // 0x11 = 0x1 | 0x10. The state field rebinds only when the state list changes or on a full
-        // refresh.
-        if ((dirtyFlags & 0x11L) != 0) {
+        // 0x15 = 0x1 | 0x4 | 0x10. The state field rebinds when the state list changes, when the
+        // current state changes, or on a full refresh.
+        if ((dirtyFlags & 0x15L) != 0) {
             com.tordanor.extension.android.utils.BindingUtils.setDistrictsAutoComplete(this.tvState, states, currentState);
         }
     }
