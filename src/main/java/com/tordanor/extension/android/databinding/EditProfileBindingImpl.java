@@ -196,6 +196,11 @@ public class EditProfileBindingImpl extends EditProfileBinding implements com.to
     @Override
     public void setCurrentState(@Nullable java.lang.String CurrentState) {
         this.mCurrentState = CurrentState;
+        synchronized(this) {
+            mDirtyFlags |= 0x8L;
+        }
+        notifyPropertyChanged(54);
+        super.requestRebind();
     }
     @Override
     public void setDistricts(@Nullable java.util.List<java.lang.String> Districts) {
@@ -224,6 +229,7 @@ public class EditProfileBindingImpl extends EditProfileBinding implements com.to
         java.util.List<java.lang.String> states = mStates;
         com.tordanor.extension.android.ui.betterextension.interfaces.OnClickListenerHandler clickHandler = mClickHandler;
         java.lang.String currentDistrict = mCurrentDistrict;
+        java.lang.String currentState = mCurrentState;
         java.util.List<java.lang.String> districts = mDistricts;
 
         if ((dirtyFlags & 0x20L) != 0) {
@@ -235,10 +241,10 @@ public class EditProfileBindingImpl extends EditProfileBinding implements com.to
         if ((dirtyFlags & 0x34L) != 0) {
             com.tordanor.extension.android.utils.BindingUtils.setDistrictsAutoComplete(this.tvDistrict, districts, currentDistrict);
         }
-        // 0x21 = 0x20 | 0x01. The state field rebinds on a full rebind or a new states list, and
-        // null is always passed as its current value.
-        if ((dirtyFlags & 0x21L) != 0) {
-            com.tordanor.extension.android.utils.BindingUtils.setDistrictsAutoComplete(this.tvState, states, null);
+        // 0x29 = 0x20 | 0x08 | 0x01. The state field rebinds on a full rebind, a new states list
+        // or a new current state.
+        if ((dirtyFlags & 0x29L) != 0) {
+            com.tordanor.extension.android.utils.BindingUtils.setDistrictsAutoComplete(this.tvState, states, currentState);
         }
     }
     // callback impls
@@ -271,6 +277,7 @@ public class EditProfileBindingImpl extends EditProfileBinding implements com.to
         0x1L: states
         0x2L: clickHandler
         0x4L: currentDistrict
+        0x8L: currentState
         0x10L: districts
         0x20L: full rebind
     flag mapping end*/
