@@ -135,7 +135,7 @@ public class NewFarmRecordsBindingImpl extends NewFarmRecordsBinding  {
         java.lang.Boolean isLoading = mIsLoading;
         int isLoadingViewVISIBLEViewGONE = 0;
         int isEmptyRecordsViewVISIBLEViewGONE = 0;
-        boolean cropEmpty = false;
+        boolean cropEmpty = true;
         java.lang.String noRecordsText = null;
 
         if ((dirtyFlags & 0x9L) != 0) {
