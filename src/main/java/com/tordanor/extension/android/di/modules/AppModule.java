@@ -131,8 +131,8 @@ public class AppModule {
     @Provides
     @Singleton
     Cache cache(File cacheFile) {
-        // With Long.MAX_VALUE as the byte limit, entries are never evicted for size.
-        return new Cache(cacheFile, Long.MAX_VALUE);
+        // Entries are evicted once the cache exceeds 10 MiB.
+        return new Cache(cacheFile, 10L * 1024 * 1024);
     }
 
     @Provides
