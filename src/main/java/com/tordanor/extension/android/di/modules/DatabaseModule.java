@@ -59,7 +59,7 @@ public class DatabaseModule {
 
     @Provides
     static JsonAdapter<List<Map<String, Object>>> providesStringListJsonAdapter(Moshi moshi) {
-        return moshi.adapter(Types.newParameterizedType(List.class, Map.class, String.class, Object.class));
+        return moshi.adapter(Types.newParameterizedType(List.class, Types.newParameterizedType(Map.class, String.class, Object.class)));
     }
 
 
