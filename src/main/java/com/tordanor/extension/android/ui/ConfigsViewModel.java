@@ -40,6 +40,12 @@ public class ConfigsViewModel extends ViewModel {
     public ConfigsViewModel() {
     }
 
+    @Override
+    protected void onCleared() {
+        disposable.clear();
+        super.onCleared();
+    }
+
 
     /**
      * Uses postValue because callers include io-scheduler threads, not only the main thread.
@@ -49,6 +55,7 @@ public class ConfigsViewModel extends ViewModel {
     }
 
     public void fetchAppConfigs(PrefManager preferencesHelper){
+        disposable.clear();
         setLoadingConfigs(true);
         String url = "/configs/release/";
         DatabaseReference mDatabase = FirebaseDatabase.getInstance().getReference(url);
@@ -59,7 +66,7 @@ public class ConfigsViewModel extends ViewModel {
             public void subscribe(@NonNull ObservableEmitter emitter) throws Exception {
                 // A persistent listener, not a single read. Every later change under the path
                 // emits again, and handleConfigs runs again each time.
-                mDatabase.addValueEventListener(new ValueEventListener() {
+                ValueEventListener listener = new ValueEventListener() {
                     @Override
                     public void onDataChange(@NonNull DataSnapshot dataSnapshot) {
 
@@ -85,7 +92,9 @@ public class ConfigsViewModel extends ViewModel {
                         // after a cancel.
                         emitter.onError(new FirebaseException(error.getMessage()));
                     }
-                });
+                };
+                mDatabase.addValueEventListener(listener);
+                emitter.setCancellable(() -> mDatabase.removeEventListener(listener));
             }
         });
         disposable.add(configsObservable
