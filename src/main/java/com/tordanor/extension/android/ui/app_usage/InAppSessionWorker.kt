@@ -8,6 +8,8 @@ import com.tordanor.extension.android.data.prefs.PreferencesHelper
 import com.tordanor.extension.android.utils.CommonUtils
 import com.tordanor.extension.android.utils.KCommonUtils
 import com.tordanor.extension.android.utils.helper.XtremeFilter
+import com.google.android.gms.tasks.Task
+import com.google.android.gms.tasks.Tasks
 import com.google.firebase.database.DatabaseException
 import com.google.firebase.database.FirebaseDatabase
 import io.reactivex.Single
@@ -40,6 +42,7 @@ class InAppSessionWorker(appContext: Context, workerParams: WorkerParameters) :
                     val savedSessions: MutableList<AppModuleSession> = CommonUtils.stringToAppSessions(json)
                     val database = FirebaseDatabase.getInstance()
                     val dbRef = database.reference
+                    val tasks = mutableListOf<Task<Void>>()
                     for (userSession in savedSessions){
                         val session = AppModuleSession(userSession.phoneNumber, userSession.name, userSession.location, userSession.crop, userSession.module, userSession.sessionTime,userSession.userId)
                         val tags = userSession.tags
@@ -50,13 +53,15 @@ class InAppSessionWorker(appContext: Context, workerParams: WorkerParameters) :
                             // instead.
                             val id: String = if (userSession.userId.equals("NA", ignoreCase = true)) userSession.phoneNumber else userSession.userId
                             try {
-                                dbRef.child("usage_sessions").child(userSession.module).child(KCommonUtils.getTagsTime())
-                                        .child(id).child("info").setValue(session).addOnCompleteListener {
+                                val infoTask = dbRef.child("usage_sessions").child(userSession.module).child(KCommonUtils.getTagsTime())
+                                        .child(id).child("info").setValue(session)
+                                tasks.add(infoTask)
+                                tasks.add(infoTask.continueWithTask {
                                             // Tags are pushed under "sessions" only after the
                                             // "info" write completes. Each upload adds a new child
                                             // there.
                                             dbRef.child("usage_sessions").child(userSession.module).child(KCommonUtils.getTagsTime()).child(id).child("sessions").push().setValue(tags)
-                                        }
+                                        })
                             } catch (e: DatabaseException) {
                                 Timber.d(e)
                             } catch (e: Exception) {
@@ -64,9 +69,11 @@ class InAppSessionWorker(appContext: Context, workerParams: WorkerParameters) :
                             }
                         }
                     }
-                    // The stored sessions are cleared once the writes are issued, without waiting
-                    // for their listeners.
-                    preferencesHelper.userSessions = ""
+                    // The stored sessions are cleared once every write has succeeded, unless new
+                    // sessions were stored in the meantime.
+                    Tasks.whenAll(tasks).addOnSuccessListener {
+                        if (preferencesHelper.userSessions == json) preferencesHelper.userSessions = ""
+                    }
                 }
             }
         }
