@@ -46,9 +46,8 @@ class NotificationCountWorker(appContext: Context, workerParams: WorkerParameter
 
                     val map: HashMap<String, String> = HashMap()
                     map["id"] = it
-                    // The text parsed here has the form {id=value}. An id containing ',', ':' or
-                    // '}' changes or breaks the parse, and the catch below handles it.
-                    val jsonObject = JSONObject(map.toString())
+                    // The map is copied into the JSON object as is, so the id is sent as a string.
+                    val jsonObject = JSONObject(map as Map<*, *>)
 
                     val request = JsonObjectRequest(
                         Request.Method.PATCH,
