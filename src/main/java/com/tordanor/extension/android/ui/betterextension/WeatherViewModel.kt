@@ -12,6 +12,7 @@ import com.tordanor.extension.android.ui.betterextension.db.CBWeather
 import com.tordanor.extension.android.ui.betterextension.db.Weather
 
 import java.util.Locale
+import java.util.concurrent.CopyOnWriteArrayList
 
 import javax.inject.Inject
 
@@ -25,7 +26,7 @@ class WeatherViewModel @Inject constructor
     (private val prefs:PreferencesHelper, private val cblWeather: CBWeather) : BaseViewModel() {
 
     // Holds each district fetched so far, first result only. Nothing here clears it.
-    private val _weatherList: MutableList<Weather> by lazy { mutableListOf() }
+    private val _weatherList: MutableList<Weather> by lazy { CopyOnWriteArrayList<Weather>() }
     private val _weatherLiveData: MutableLiveData<Resource<Weather>> by lazy { MutableLiveData() }
     private val _weatherListLiveData: MutableLiveData<Resource<List<Weather>>> by lazy { MutableLiveData() }
 
@@ -63,7 +64,7 @@ class WeatherViewModel @Inject constructor
                 if (weather.isNotEmpty()) {
                     _weatherList.add(weather.first())
                     _weatherLiveData.postValue(Resource.success(weather.first()))
-                    _weatherListLiveData.postValue(Resource.success(_weatherList))
+                    _weatherListLiveData.postValue(Resource.success(_weatherList.toList()))
                 } else {
                     // An empty result falls back to Kampala once. An empty Kampala result posts
                     // the error, which ends the recursion.
