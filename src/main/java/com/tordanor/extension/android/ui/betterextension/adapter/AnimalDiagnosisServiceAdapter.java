@@ -86,10 +86,12 @@ public class AnimalDiagnosisServiceAdapter extends RecyclerView.Adapter<BaseView
 
     public class ServiceViewHolder extends BaseViewHolder {
         private final ExtensionItemRecommendedServiceBinding mBinding;
+        private final ViewGroup.LayoutParams mDefaultParams;
 
         ServiceViewHolder(ExtensionItemRecommendedServiceBinding binding) {
             super(binding.getRoot());
             this.mBinding = binding;
+            this.mDefaultParams = binding.getRoot().getLayoutParams();
         }
 
         @Override
@@ -133,6 +135,8 @@ public class AnimalDiagnosisServiceAdapter extends RecyclerView.Adapter<BaseView
             if (
                     serviceModel == null || serviceModel.isEmpty()) {
                 itemView.setLayoutParams(new  RecyclerView.LayoutParams(0, 0));
+            } else if (itemView.getLayoutParams() != mDefaultParams) {
+                itemView.setLayoutParams(mDefaultParams);
             }
 
 
