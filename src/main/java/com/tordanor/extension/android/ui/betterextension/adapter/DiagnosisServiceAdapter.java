@@ -86,10 +86,12 @@ public class DiagnosisServiceAdapter extends RecyclerView.Adapter<BaseViewHolder
 
     public class ServiceViewHolder extends BaseViewHolder {
         private final ExtensionItemRecommendedServiceBinding mBinding;
+        private final ViewGroup.LayoutParams defaultParams;
 
         ServiceViewHolder(ExtensionItemRecommendedServiceBinding binding) {
             super(binding.getRoot());
             this.mBinding = binding;
+            this.defaultParams = binding.getRoot().getLayoutParams();
         }
 
         @Override
@@ -132,6 +134,8 @@ public class DiagnosisServiceAdapter extends RecyclerView.Adapter<BaseViewHolder
             if (
                     serviceModel == null || serviceModel.isEmpty()) {
                 itemView.setLayoutParams(new  RecyclerView.LayoutParams(0, 0));
+            } else if (defaultParams != null) {
+                itemView.setLayoutParams(defaultParams);
             }
 
 
