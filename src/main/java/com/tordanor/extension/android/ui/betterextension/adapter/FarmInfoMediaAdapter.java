@@ -89,6 +89,8 @@ public class FarmInfoMediaAdapter extends RecyclerView.Adapter<BaseViewHolder> {
      */
     public void addFarmingInfoMedia(List<Media> farmingInfo) {
         this.mediaList.addAll(farmingInfo);
+        // Every Media needs a non-null position, since compareTo is called on it.
+        Collections.sort(mediaList, (q1, q2) -> q1.position().compareTo(q2.position()));
         notifyDataSetChanged();
     }
 
@@ -113,14 +115,11 @@ public class FarmInfoMediaAdapter extends RecyclerView.Adapter<BaseViewHolder> {
             // pos is fixed at construction and used for every row, so farmingList must hold at
             // least pos + 1 entries.
             final FarmingInfoModel model = farmingList.get(pos);
-            // The media is read before the sort below, so this bind uses the current order and the
-            // sort only affects later binds.
+            // The list is kept sorted by position when media are added.
             final Media media = mediaList.get(position);
             final RemoteConfigUtils remoteConfig = RemoteConfigUtils.getInstance();
 
 
-            // Every Media needs a non-null position, since compareTo is called on it.
-            Collections.sort(mediaList, (q1, q2) -> q1.position().compareTo(q2.position()));
             mBinding.setMedia(media);
             // Plain string concatenation, so the base must supply any separator the photo path
             // lacks.
@@ -130,6 +129,8 @@ public class FarmInfoMediaAdapter extends RecyclerView.Adapter<BaseViewHolder> {
             // shown. INVISIBLE keeps the card's space in the layout.
             if (media.videoUrl() != null && media.videoUrl().equalsIgnoreCase("")) {
                 mBinding.cardWatchVideo.setVisibility(View.INVISIBLE);
+            } else {
+                mBinding.cardWatchVideo.setVisibility(View.VISIBLE);
             }
 
             // Both click handlers capture this bind's media and model, and they are replaced on
