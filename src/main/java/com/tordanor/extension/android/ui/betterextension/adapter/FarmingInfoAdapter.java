@@ -110,12 +110,14 @@ public class FarmingInfoAdapter extends RecyclerView.Adapter<BaseViewHolder>{
             // A null description throws here. Only the literal text "null" (any case) or an empty
             // string hides the view.
             Objects.requireNonNull(myDescription);
+            mBinding.tvFarmingInfoDescription.setVisibility(View.VISIBLE);
             if (myDescription.equalsIgnoreCase("null") || farmingInfoModel.description().equalsIgnoreCase("")) {
                 mBinding.tvFarmingInfoDescription.setVisibility(View.GONE);
             }
             String myTitle = farmingInfoModel.title();
             // A null title throws here. An empty title, "null" or a lone "." hides it.
             Objects.requireNonNull(myTitle);
+            mBinding.tvFarmingInfoTitle.setVisibility(View.VISIBLE);
             if (myTitle.equalsIgnoreCase("")
                     || farmingInfoModel.title().equalsIgnoreCase("null")
                     || farmingInfoModel.title().equalsIgnoreCase(".")) {
@@ -127,6 +129,7 @@ public class FarmingInfoAdapter extends RecyclerView.Adapter<BaseViewHolder>{
                     mBinding.rvFarmingVideos.setVisibility(View.GONE);
                 } else {
                     mBinding.setFarmingInfoMedia(farmingInfoModel.media());
+                    mBinding.rvFarmingVideos.setVisibility(View.VISIBLE);
                     mBinding.rvFarmingVideos.setHasFixedSize(true);
                     // The nested adapter gets the whole list plus this position, not just this
                     // item's media.
