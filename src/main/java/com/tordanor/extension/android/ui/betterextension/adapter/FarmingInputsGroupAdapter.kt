@@ -84,14 +84,9 @@ class FarmingInputsGroupAdapter(private val categories: MutableList<CategoryInpu
             // Only reached when the list is non-empty, so position is a valid index.
             val category = categories[position]
             val context = mBinding.rvCategoryInputs.context
-            // A null name or description leaves what the view already held, which on a recycled
-            // row is an earlier category's text.
-            category.category.category()?.let {
-                mBinding.tvCategory.text = it
-            }
-            category.category.description()?.let {
-                mBinding.catDescription = it
-            }
+            // A null name or description shows as empty text.
+            mBinding.tvCategory.text = category.category.category() ?: ""
+            mBinding.catDescription = category.category.description() ?: ""
             context.resources.getIntArray(R.array.shop_category_colors).let {
                 // Picked again on every bind, so a row can change colour when it scrolls back into
                 // view.
