@@ -84,16 +84,22 @@ public class InputAdapter extends RecyclerView.Adapter<BaseViewHolder> {
     public class InputViewHolder extends BaseViewHolder {
 
         private final ExtensionItemRecommendedInputBinding mBinding;
+        private final ViewGroup.LayoutParams originalParams;
 
         InputViewHolder(ExtensionItemRecommendedInputBinding inputBinding) {
             super(inputBinding.getRoot());
             this.mBinding = inputBinding;
+            this.originalParams = inputBinding.getRoot().getLayoutParams();
         }
 
         @Override
         public void onBind(int position) {
 
             String id = inputList.get(position);
+
+            mBinding.llInput.setVisibility(View.VISIBLE);
+            itemView.setVisibility(View.VISIBLE);
+            itemView.setLayoutParams(originalParams);
 
             XtremeFilter filter = new XtremeFilter();
 
@@ -123,15 +129,15 @@ public class InputAdapter extends RecyclerView.Adapter<BaseViewHolder> {
                             }
                         }
 
-                        // Gson returns null for a missing key, so an entry without "base_price"
-                        // throws here and its row is collapsed. When both arrays exist, base_price
-                        // overwrites price.
+                        // When both arrays exist, base_price overwrites price.
+                        if (object.has("base_price")) {
                         JsonArray priceArray = object.get("base_price").getAsJsonArray();
 
                         // get first item for the array
                         for (int k = 0; k < priceArray.size(); k++) {
                             price = priceArray.get(0).getAsDouble();
                             mBinding.setPrice(CommonUtils.commas(price));
+                        }
                         }
 
                         mBinding.setInput(inputName);
