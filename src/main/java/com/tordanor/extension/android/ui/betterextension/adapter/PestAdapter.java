@@ -97,13 +97,16 @@ public class PestAdapter extends RecyclerView.Adapter<BaseViewHolder> {
                 }
             });
 
-            // With no photo URLs the image list keeps whatever a recycled holder last showed.
+            // With no photo URLs the image list is cleared so a recycled holder shows no old images.
             if (diagnosisModel.photoUrls() != null) {
                 mBinding.setDiagnosisItemImage(diagnosisModel.photoUrls());
                 mBinding.rvPestImages.setHasFixedSize(true);
                 DiagnosisImageItemAdapter diagnosisImageAdapter = new DiagnosisImageItemAdapter(context);
                 mBinding.rvPestImages.setLayoutManager(new LinearLayoutManager(context, RecyclerView.HORIZONTAL, false));
                 mBinding.rvPestImages.setAdapter(diagnosisImageAdapter);
+            } else {
+                mBinding.setDiagnosisItemImage(null);
+                mBinding.rvPestImages.setAdapter(null);
             }
             mBinding.executePendingBindings();
         }
