@@ -140,6 +140,7 @@ public class PestDetailsAdapter extends RecyclerView.Adapter<BaseViewHolder> {
             mBinding.setPhotoUrl(RemoteConfigUtils.getInstance().imageUrl() + pest.photoUrl());
 
             if (pest.cause() != null) {
+                mBinding.tvPestDiseaseCause.setVisibility(View.VISIBLE);
                 // Cause text that is blank, or the literal "null" or "undefined" in any letter
                 // case, counts as absent and hides the cause line, just as a null cause does.
                 if (pest.cause().equalsIgnoreCase("") || pest.cause().equalsIgnoreCase("null") || pest.cause().equalsIgnoreCase("undefined")) {
@@ -196,6 +197,7 @@ public class PestDetailsAdapter extends RecyclerView.Adapter<BaseViewHolder> {
                 if (pest.media().isEmpty()) {
                     mBinding.rvDiagnosisMedia.setVisibility(View.GONE);
                 } else {
+                    mBinding.rvDiagnosisMedia.setVisibility(View.VISIBLE);
                     mBinding.setDiagnosisMedia(pest.media());
                     mBinding.rvDiagnosisMedia.setHasFixedSize(true);
                     // As with services, the media adapter gets the whole list plus the position,
