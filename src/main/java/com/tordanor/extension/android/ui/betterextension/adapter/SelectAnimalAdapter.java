@@ -64,15 +64,15 @@ public class SelectAnimalAdapter extends RecyclerView.Adapter<BaseViewHolder> im
 
     @Override
     public int getItemCount() {
-        // This counts the filtered list, so a query that matches nothing gives zero rows.
-        return filteredAnimalsList.size();
+        // This counts the filtered list, and a query that matches nothing gives one empty-state row.
+        return filteredAnimalsList.isEmpty() ? 1 : filteredAnimalsList.size();
     }
 
     // An empty view is shown when the list holds no data
     @Override
     public int getItemViewType(int position) {
-        // The view type is decided from the full list, not the filtered one.
-        if (animalsList.isEmpty()) {
+        // The view type is decided from the filtered list, not the full one.
+        if (filteredAnimalsList.isEmpty()) {
             return VIEW_TYPE.EMPTY.ordinal();
         } else {
             return VIEW_TYPE.NORMAL.ordinal();
@@ -99,7 +99,7 @@ public class SelectAnimalAdapter extends RecyclerView.Adapter<BaseViewHolder> im
             // A blank query points the filtered view back at the full list itself instead of at a
             // copy.
             if (filterPattern.isEmpty()) {
-                filteredAnimalsList = animalsList;
+                filteredList = animalsList;
             } else {
                 for (Animal item : animalsList) {
                     // This is a case-insensitive substring test on the name, so "at" matches both
@@ -108,11 +108,10 @@ public class SelectAnimalAdapter extends RecyclerView.Adapter<BaseViewHolder> im
                         filteredList.add(item);
                     }
                 }
-                filteredAnimalsList = filteredList;
             }
 
             FilterResults results = new FilterResults();
-            results.values = filteredAnimalsList;
+            results.values = filteredList;
 
             return results;
         }
