@@ -64,15 +64,15 @@ public class SelectCropAdapter extends RecyclerView.Adapter<BaseViewHolder> impl
 
     @Override
     public int getItemCount() {
-        // This counts the filtered list, so a query that matches nothing gives zero rows.
-        return filteredCropsList.size();
+        // This counts the filtered list, so a query that matches nothing gives one empty-state row.
+        return filteredCropsList.isEmpty() ? 1 : filteredCropsList.size();
     }
 
     // An empty view is shown when the list holds no data
     @Override
     public int getItemViewType(int position) {
-        // The view type is decided from the full list, not the filtered one.
-        if (cropsList.isEmpty()) {
+        // The view type is decided from the filtered list, not the full one.
+        if (filteredCropsList.isEmpty()) {
             return VIEW_TYPE.EMPTY.ordinal();
         } else {
             return VIEW_TYPE.NORMAL.ordinal();
@@ -142,7 +142,7 @@ public class SelectCropAdapter extends RecyclerView.Adapter<BaseViewHolder> impl
 
             // A blank query restores the full list itself rather than a copy of it.
             if (filterPattern.isEmpty()) {
-                filteredCropsList = cropsList;
+                filteredList = cropsList;
             } else {
                 for (Crop item : cropsList) {
                     // This is a substring test, so "ma" matches both "Maize" and "Tomato".
@@ -150,11 +150,10 @@ public class SelectCropAdapter extends RecyclerView.Adapter<BaseViewHolder> impl
                         filteredList.add(item);
                     }
                 }
-                filteredCropsList = filteredList;
             }
 
             FilterResults results = new FilterResults();
-            results.values = filteredCropsList;
+            results.values = filteredList;
 
             return results;
         }
