@@ -64,8 +64,9 @@ public class SelectLiteracyTopicAdapter extends RecyclerView.Adapter<BaseViewHol
 
     @Override
     public int getItemCount() {
-        // This counts the filtered list, so a query that matches nothing gives zero rows.
-        return filteredTopicList.size();
+        // This counts the filtered list, so a query that matches nothing gives zero rows; an empty
+        // full list gives one row for the empty view.
+        return literacyTopicList.isEmpty() ? 1 : filteredTopicList.size();
     }
 
     // An empty view is shown when the list holds no data
@@ -102,7 +103,7 @@ public class SelectLiteracyTopicAdapter extends RecyclerView.Adapter<BaseViewHol
 
             // A blank query points the filtered view back at the full list itself.
             if (filterPattern.isEmpty()) {
-                filteredTopicList = literacyTopicList;
+                filteredList = literacyTopicList;
             } else {
                 for (FinancialLiteracyTopic item : literacyTopicList) {
                     // This is a case-insensitive substring test on the topic, so "loan" matches
@@ -111,11 +112,10 @@ public class SelectLiteracyTopicAdapter extends RecyclerView.Adapter<BaseViewHol
                         filteredList.add(item);
                     }
                 }
-                filteredTopicList = filteredList;
             }
 
             FilterResults results = new FilterResults();
-            results.values = filteredTopicList;
+            results.values = filteredList;
 
             return results;
         }
