@@ -80,6 +80,7 @@ public class BetterExtensionViewModel extends BaseViewModel {
     private MediatorLiveData<Resource<List<Fertigation>>> fertigationMediatorLiveData;
     private MediatorLiveData<Resource<List<VideosModel>>> videosListMediatorLiveData;
     private MediatorLiveData<Resource<List<Contact>>> contactMediatorLiveData;
+    private LiveData<Resource<List<Contact>>> contactSource;
     private MediatorLiveData<Resource<List<DairyManagementModel>>> dairyManagementListMediatorLiveData;
     private MediatorLiveData<Resource<List<DairyDiagnosisModel>>> dairyDiagnosisInfoMediatorLiveData;
     private MediatorLiveData<Resource<List<Crop>>> cropListMediatorLiveData;
@@ -294,6 +295,9 @@ public class BetterExtensionViewModel extends BaseViewModel {
                         .observeOn(schedulerProvider.computation())
         );
 
+        // A request still pending for an earlier state is dropped, so its late result is not shown.
+        if (contactSource != null) contactMediatorLiveData.removeSource(contactSource);
+        contactSource = contactListSource;
         contactMediatorLiveData.addSource(contactListSource, listResource -> {
             contactMediatorLiveData.setValue(listResource);
             contactMediatorLiveData.removeSource(contactListSource);

@@ -3,6 +3,7 @@ package com.tordanor.extension.android.ui.betterextension.contact;
 import ixsaza.core.base.BaseFragment;
 
 import android.Manifest;
+import android.content.ActivityNotFoundException;
 import android.content.Context;
 import android.content.Intent;
 import android.content.pm.PackageManager;
@@ -285,7 +286,12 @@ public class ContactAgronomistFragment extends BaseFragment<ExtensionAgronomistB
         Intent emailIntent = new Intent(Intent.ACTION_SENDTO, uri);
         emailIntent.putExtra(Intent.EXTRA_SUBJECT, "Hello TordaNor Team");
         emailIntent.putExtra(Intent.EXTRA_TEXT, "Email message goes here...\n\n\n\n\n" + deviceInfo);
-        startActivity(emailIntent);
+        try {
+            startActivity(emailIntent);
+        } catch (ActivityNotFoundException e) {
+            ViewCustomDialog s = new ViewCustomDialog();
+            s.showErrorDialog(getContext(), "No mail app installed!");
+        }
 
     }
 
