@@ -385,4 +385,25 @@ public class ExtensionJobsTest {
                 + title + "\",\"description\":\"" + title + " well\",\"purpose\":\"" + purpose + "\",\"input\":[],\"service\":[],\"media\":[],"
                 + "\"position\":1,\"status\":\"active\"}";
     }
+
+    @Test
+    public void anIndiaFarmerPicksAStateWithoutDistrictsAndHasNoMailApp() throws Exception {
+        app.putDocuments("farmhub-production", "[{\"_id\":\"locations_india\",\"type\":\"locations\",\"channels\":[\"public_india\"],"
+                + "\"id\":\"locations_india\",\"country\":\"India\",\"districts\":[{\"state\":\"Gujarat\",\"district\":\"\",\"subcounty\":[],"
+                + "\"districts\":[\"Ahmedabad\",\"Surat\"]}]},{\"_id\":\"c2\",\"type\":\"contact\",\"channels\":[\"public_india\"],\"id\":\"c2\","
+                + "\"state\":\"Gujarat\",\"agronomist\":[],\"customer_service\":["
+                + "{\"name\":\"Asha Patel\",\"phone\":\"9800000001\",\"email\":\"a@example.org\",\"whatsapp\":\"9800000001\",\"district\":[\"Ahmedabad\"]}]}]");
+        app.signIn("9876543210", R.id.ll_india);
+        for (String step : new String[]{"Farmer", "Continue", "Tomato", "Continue", "Skip", "Continue"}) app.click(step);
+        app.click("Contact customer service");
+        app.waitFor(() -> app.texts().containsAll(java.util.Arrays.asList("Asha Patel", "Ahmedabad")));
+        // the phone has no mail app: the error dialog says so, and OK closes it
+        shadowOf(RuntimeEnvironment.getApplication()).checkActivities(true);
+        app.view(R.id.ll_mail).performClick();
+        app.waitFor(() -> app.texts().contains("No mail app installed!"));
+        app.click("OK");
+        // Maharashtra has no districts in the location data: none of Gujarat's stay on offer
+        ((android.widget.Spinner) app.view(R.id.spContactCustomerState)).setSelection(1);
+        app.waitFor(() -> !app.texts().contains("Ahmedabad") && !app.texts().contains("Asha Patel"));
+    }
 }

@@ -3,6 +3,7 @@ package com.tordanor.extension.android.ui.betterextension.contact;
 import ixsaza.core.base.BaseFragment;
 
 import android.Manifest;
+import android.content.ActivityNotFoundException;
 import android.content.Context;
 import android.content.Intent;
 import android.content.pm.PackageManager;
@@ -227,8 +228,8 @@ public class ContactCustomerService extends BaseFragment<ExtensionCustomerServic
     }
 
     /**
-     * The last Districts entry whose state matches wins. If none match, districtsList keeps the
-     * previous state's list.
+     * The last Districts entry whose state matches wins. If none match, districtsList is empty
+     * and the selected district is cleared.
      */
     private void subscribeLocation(String selectedState) {
         //fetch locations list
@@ -237,6 +238,7 @@ public class ContactCustomerService extends BaseFragment<ExtensionCustomerServic
             if (resource != null) {
                 switch (resource.status) {
                     case SUCCESS:
+                        districtsList = new ArrayList<>();
                         if (resource.data != null) {
                             for (Location locationItem:resource.data) {
                                 for(Districts district:locationItem.districts()){
@@ -248,6 +250,10 @@ public class ContactCustomerService extends BaseFragment<ExtensionCustomerServic
                                     }
                                 }
 
+                            }
+                            if (districtsList.isEmpty()) {
+                                selectedDistrict = null;
+                                subscribeContact(selectedState, null);
                             }
                         }
 
@@ -355,7 +361,12 @@ public class ContactCustomerService extends BaseFragment<ExtensionCustomerServic
         sendIntent.putExtra(Intent.EXTRA_SUBJECT, "Hello Greenleaf Team");
         sendIntent.putExtra(Intent.EXTRA_TEXT, "Email message goes here..." + "\n\n\n\n\n" + sysInfo);
 
-        startActivity(sendIntent);
+        try {
+            startActivity(sendIntent);
+        } catch (ActivityNotFoundException e) {
+            new ViewCustomDialog();
+            ViewCustomDialog.showErrorDialog(getBaseActivity(), "No mail app installed!");
+        }
     }
 
     @Override
