@@ -129,11 +129,11 @@ public class DiagnosisMediaAdapter extends RecyclerView.Adapter<BaseViewHolder> 
             // pos is fixed at construction and must be a valid index into diagnosisList; it does
             // not follow the row position.
             DiagnosisModel diagnosisModel = diagnosisList.get(pos);
-            Media media = mediaList.get(position);
-            RemoteConfigUtils remoteConfigUtils = RemoteConfigUtils.getInstance();
-
             //sort by position
             Collections.sort(mediaList, (o1, o2) -> o1.position().compareTo(o2.position()));
+
+            Media media = mediaList.get(position);
+            RemoteConfigUtils remoteConfigUtils = RemoteConfigUtils.getInstance();
 
             mBinding.setMedia(media);
             mBinding.setImageUrl(remoteConfigUtils.imageUrl() + media.photoUrl());
@@ -142,6 +142,8 @@ public class DiagnosisMediaAdapter extends RecyclerView.Adapter<BaseViewHolder> 
             // INVISIBLE keeps the card's space in the row.
             if (media.videoUrl() != null && media.videoUrl().equalsIgnoreCase("")){
                 mBinding.cardWatchVideo.setVisibility(View.INVISIBLE);
+            } else if (media.videoUrl() != null) {
+                mBinding.cardWatchVideo.setVisibility(View.VISIBLE);
             }
 
             mBinding.ivImage.setOnClickListener(
