@@ -68,9 +68,10 @@ public class SelectCropDialogFragment extends DaggerDialogFragment implements On
      * NullPointerException.
      */
     private EXTENSION_DESTINATION destination;
+    private static final String KEY_DESTINATION = "select_crop_destination";
     private List<Crop> cropList;
     /**
-     * This list is kept across emissions and only grows. allCropsList is appended in step with it,
+     * This list is rebuilt each time the filter runs. allCropsList is appended in step with it,
      * so the two lists share indexes.
      */
     private final List<Crop> filteredList = new ArrayList<>();
@@ -92,6 +93,12 @@ public class SelectCropDialogFragment extends DaggerDialogFragment implements On
     //Set the destination of where the dialog should navigate
     public void setDestination(EXTENSION_DESTINATION destination) {
         this.destination = destination;
+    }
+
+    @Override
+    public void onSaveInstanceState(@NonNull Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putSerializable(KEY_DESTINATION, destination);
     }
 
     @Override
@@ -117,6 +124,9 @@ public class SelectCropDialogFragment extends DaggerDialogFragment implements On
 
         //Check if a navigation destination was passed to the Dialog Fragment
         //We will check for the destination and navigate to the correct place when the crop is selected
+        if (destination == null && savedInstanceState != null) {
+            destination = (EXTENSION_DESTINATION) savedInstanceState.getSerializable(KEY_DESTINATION);
+        }
         Bundle bundle = getArguments();
         if (bundle != null) {
            // The enum is Serializable, so it comes back as-is. A missing key gives null and the
@@ -191,6 +201,9 @@ public class SelectCropDialogFragment extends DaggerDialogFragment implements On
 
     private void filterLanguage (){
         if (cropList !=null && language !=null){
+            filteredList.clear();
+            allCropsList.clear();
+            binding.setCrop(filteredList);
 
             for (Crop c: cropList){
 
@@ -237,8 +250,9 @@ public class SelectCropDialogFragment extends DaggerDialogFragment implements On
                 // is 0, so if this crop's name contains "Maize", items 1 and 0 of filteredList
                 // swap.
                 int posA = allCropsList.indexOf(myCropsList.get(i));
-                if (posA != -1 && cropsModel.crop().contains(someStringA)) {
+                if (posA != -1 && i < filteredList.size() && cropsModel.crop().contains(someStringA)) {
                     Collections.swap(filteredList, posA, i);
+                    Collections.swap(allCropsList, posA, i);
                 }
             }
 
