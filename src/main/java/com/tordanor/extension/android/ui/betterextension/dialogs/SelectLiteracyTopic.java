@@ -44,6 +44,7 @@ public class SelectLiteracyTopic extends DaggerDialogFragment implements OnTopic
     private ExtensionDialogSelectLiteracyTopicBinding binding;
     private SelectLiteracyTopicAdapter adapter;
     private EXTENSION_DESTINATION destination;
+    private static final String KEY_DESTINATION = "select_literacy_topic_destination";
 
     public SelectLiteracyTopic() {
         // Required empty public constructor
@@ -61,6 +62,12 @@ public class SelectLiteracyTopic extends DaggerDialogFragment implements OnTopic
 
     public void setDestination(EXTENSION_DESTINATION destination) {
         this.destination = destination;
+    }
+
+    @Override
+    public void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putSerializable(KEY_DESTINATION, destination);
     }
 
     @Override
@@ -82,6 +89,9 @@ public class SelectLiteracyTopic extends DaggerDialogFragment implements OnTopic
         searchTopic();
         // If the arguments bundle is non-null but has no "destination" key, fromBundle throws
         // IllegalArgumentException. A value that is present overrides the one set by newInstance.
+        if (destination == null && savedInstanceState != null) {
+            destination = (EXTENSION_DESTINATION) savedInstanceState.getSerializable(KEY_DESTINATION);
+        }
         Bundle bundle = getArguments();
         if (bundle != null) {
             EXTENSION_DESTINATION destination = SelectLiteracyTopicArgs.fromBundle(bundle).getDestination();
