@@ -148,6 +148,11 @@ public class DataAdapter extends RecyclerView.Adapter<BaseViewHolder> {
                 mBinding.viewBottom.setVisibility(View.GONE);
                 mBinding.viewLeft.setVisibility(View.GONE);
                 mBinding.viewRight.setVisibility(View.GONE);
+            } else {
+                mBinding.llApplicationInterval.setVisibility(View.VISIBLE);
+                mBinding.viewBottom.setVisibility(View.VISIBLE);
+                mBinding.viewLeft.setVisibility(View.VISIBLE);
+                mBinding.viewRight.setVisibility(View.VISIBLE);
             }
 
 
