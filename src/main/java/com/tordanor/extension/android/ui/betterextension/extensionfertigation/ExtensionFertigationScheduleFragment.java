@@ -100,6 +100,12 @@ public class ExtensionFertigationScheduleFragment extends BaseFragment<Extension
         return R.layout.extension_fertigation_schedule;
     }
 
+    @Override
+    public void onDestroyView() {
+        disposable.clear();
+        super.onDestroyView();
+    }
+
 
     @Override
     public void onViewCreated(View view, Bundle savedInstanceState) {
@@ -405,6 +411,8 @@ public class ExtensionFertigationScheduleFragment extends BaseFragment<Extension
             if (fertigation.fertigationSchedule().establishment() != null) {
                 binding.setEstablishment(fertigation.fertigationSchedule().establishment().data());
                 binding.tvEstablishmentStage.setText(String.format(getResources().getString(R.string.growth_stage), fertigation.fertigationSchedule().establishment().stageNumber()));
+                binding.rlEstablishment.setVisibility(View.VISIBLE);
+                binding.view1.setVisibility(View.VISIBLE);
             } else {
                 binding.rlEstablishment.setVisibility(View.GONE);
                 binding.rvEstablishment.setVisibility(View.GONE);
@@ -415,14 +423,15 @@ public class ExtensionFertigationScheduleFragment extends BaseFragment<Extension
             if (fertigation.fertigationSchedule().newLeaves() != null) {
                 binding.setNewLeaves(fertigation.fertigationSchedule().newLeaves().data());
                 binding.tvLeavesStage.setText(String.format(getResources().getString(R.string.growth_stage), fertigation.fertigationSchedule().newLeaves().stageNumber()));
+                binding.rlNewLeaves.setVisibility(View.VISIBLE);
+                binding.view2.setVisibility(View.VISIBLE);
             } else {
                 binding.rlNewLeaves.setVisibility(View.GONE);
                 binding.rvNewLeaves.setVisibility(View.GONE);
                 binding.view2.setVisibility(View.GONE);
             }
 
-            // Only this stage sets its views back to VISIBLE. The other stages stay hidden once a
-            // selection without them has been drawn, until the view is recreated.
+            // Each stage present in the schedule shows its header again.
             if (fertigation.fertigationSchedule().flowerEmergence() != null) {
                 binding.setFlowerEmergence(fertigation.fertigationSchedule().flowerEmergence().data());
                 binding.tvFlowerStage.setText(String.format(getResources().getString(R.string.growth_stage), fertigation.fertigationSchedule().flowerEmergence().stageNumber()));
@@ -439,6 +448,8 @@ public class ExtensionFertigationScheduleFragment extends BaseFragment<Extension
             if (fertigation.fertigationSchedule().fruitDevelopment() != null) {
                 binding.setFruitDevelopment(fertigation.fertigationSchedule().fruitDevelopment().data());
                 binding.tvFruitStage.setText(String.format(getResources().getString(R.string.growth_stage), fertigation.fertigationSchedule().fruitDevelopment().stageNumber()));
+                binding.rlFruitDevelopment.setVisibility(View.VISIBLE);
+                binding.view4.setVisibility(View.VISIBLE);
             } else {
                 binding.rlFruitDevelopment.setVisibility(View.GONE);
                 binding.rvFruitDevelopment.setVisibility(View.GONE);
@@ -448,6 +459,8 @@ public class ExtensionFertigationScheduleFragment extends BaseFragment<Extension
             if (fertigation.fertigationSchedule().harvesting() != null) {
                 binding.setHarvesting(fertigation.fertigationSchedule().harvesting().data());
                 binding.tvHarvestingStage.setText(String.format(getResources().getString(R.string.growth_stage), fertigation.fertigationSchedule().harvesting().stageNumber()));
+                binding.rlHarvesting.setVisibility(View.VISIBLE);
+                binding.view5.setVisibility(View.VISIBLE);
 
             } else {
                 binding.rlHarvesting.setVisibility(View.GONE);
@@ -458,6 +471,8 @@ public class ExtensionFertigationScheduleFragment extends BaseFragment<Extension
             if (fertigation.fertigationSchedule().resting() != null) {
                 binding.setResting(fertigation.fertigationSchedule().resting().data());
                 binding.tvRestingStage.setText(String.format(getResources().getString(R.string.growth_stage), fertigation.fertigationSchedule().resting().stageNumber()));
+                binding.rlResting.setVisibility(View.VISIBLE);
+                binding.view6.setVisibility(View.VISIBLE);
             } else {
                 binding.rlResting.setVisibility(View.GONE);
                 binding.rvResting.setVisibility(View.GONE);
@@ -468,6 +483,8 @@ public class ExtensionFertigationScheduleFragment extends BaseFragment<Extension
             if (fertigation.fertigationSchedule().vegetativeStage() != null) {
                 binding.setVegetative(fertigation.fertigationSchedule().vegetativeStage().data());
                 binding.tvVegetativeStage.setText(String.format(getResources().getString(R.string.growth_stage), fertigation.fertigationSchedule().vegetativeStage().stageNumber()));
+                binding.rlVegetative.setVisibility(View.VISIBLE);
+                binding.view7.setVisibility(View.VISIBLE);
             } else {
                 binding.rlVegetative.setVisibility(View.GONE);
                 binding.rvVegetative.setVisibility(View.GONE);
@@ -478,6 +495,8 @@ public class ExtensionFertigationScheduleFragment extends BaseFragment<Extension
             if (fertigation.fertigationSchedule().tuberInitiationStage() != null) {
                 binding.setTuberInitiation(fertigation.fertigationSchedule().tuberInitiationStage().data());
                 binding.tvInitiationStage.setText(String.format(getResources().getString(R.string.growth_stage), fertigation.fertigationSchedule().tuberInitiationStage().stageNumber()));
+                binding.rlInitiation.setVisibility(View.VISIBLE);
+                binding.view8.setVisibility(View.VISIBLE);
             } else {
                 binding.rlInitiation.setVisibility(View.GONE);
                 binding.rvInitiation.setVisibility(View.GONE);
@@ -489,6 +508,7 @@ public class ExtensionFertigationScheduleFragment extends BaseFragment<Extension
             if (fertigation.fertigationSchedule().tuberBulkingStage() != null) {
                 binding.setTuberBulking(fertigation.fertigationSchedule().tuberBulkingStage().data());
                 binding.tvBulkingStage.setText(String.format(getResources().getString(R.string.growth_stage), fertigation.fertigationSchedule().tuberBulkingStage().stageNumber()));
+                binding.rlBulking.setVisibility(View.VISIBLE);
             } else {
                 binding.rlBulking.setVisibility(View.GONE);
                 binding.rvBulking.setVisibility(View.GONE);
