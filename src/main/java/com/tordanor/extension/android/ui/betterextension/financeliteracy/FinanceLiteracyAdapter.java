@@ -116,6 +116,7 @@ public class FinanceLiteracyAdapter extends RecyclerView.Adapter<BaseViewHolder>
                 if (f.photoUrls().isEmpty()) {
                     mBinding.rvLiteracyImages.setVisibility(View.GONE);
                 } else {
+                    mBinding.rvLiteracyImages.setVisibility(View.VISIBLE);
                     mBinding.setFinanceLiteracyImages(f.photoUrls());
                     mBinding.rvLiteracyImages.setHasFixedSize(true);
                     // A fresh image adapter is built on every bind and receives the whole list
