@@ -85,6 +85,8 @@ public class LiteracyHeadingAdapter extends RecyclerView.Adapter<BaseViewHolder>
 
     public void clearItems() {
         literacyHeadingList.clear();
+        headingList.clear();
+        notifyDataSetChanged();
     }
 
     public static class EmptyViewHolder extends BaseViewHolder {
@@ -118,6 +120,7 @@ public class LiteracyHeadingAdapter extends RecyclerView.Adapter<BaseViewHolder>
             // A key with no list leaves this row's heading and click listener as they were.
             List<FinanceLiteracy> financeHeadings = literacyHeadingList.get(title);
             if (financeHeadings != null) {
+                financeHeadings = new ArrayList<>(financeHeadings);
                 Collections.reverse(financeHeadings);
             }
 
