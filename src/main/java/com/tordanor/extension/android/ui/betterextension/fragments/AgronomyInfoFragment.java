@@ -197,7 +197,8 @@ public class AgronomyInfoFragment extends BaseFragment<ExtensionAgronomyInfoBind
                 int lineEndIndex = binding.tvAgronomyInfoBrief.getLayout().getLineVisibleEnd(maxLines - 1);
                 binding.tvAgronomyInfoBrief.setMaxLines(maxLines);
                 String viewMore = "" + getString(R.string.view_more);
-                String newText = text.substring(0, lineEndIndex - viewMore.length() - 10) + "..." + viewMore;
+                int cutIndex = Math.max(0, Math.min(text.length(), lineEndIndex - viewMore.length() - 10));
+                String newText = text.substring(0, cutIndex) + "..." + viewMore;
                 SpannableString ss = new SpannableString(newText);
                 int start = newText.indexOf(getString(R.string.view_more));
                 ClickableSpan clickableSpan = new ClickableSpan() {
