@@ -231,10 +231,9 @@ public class BetterExtensionMenuFragment extends BaseFragment<ExtensionMainMenuB
                                     .findFirst()
                                     .orElse(null);
                             if (weather != null) {
-                                // Only whether an entry with id "owm_weather_" plus the district
-                                // exists is checked above; the card is filled from the first entry
-                                // of the list, ordered by CommonUtils.orderWeatherLists.
-                                WeatherList weatherList = CommonUtils.orderWeatherLists(info.get(0)).get(0);
+                                // The card is filled from the entry with id "owm_weather_" plus the
+                                // district, ordered by CommonUtils.orderWeatherLists.
+                                WeatherList weatherList = CommonUtils.orderWeatherLists(weather).get(0);
                                 binding.setWeather(weatherList);
                                 String desc = weatherList.weather().get(0).main();
                                 setIcon(desc);
