@@ -52,8 +52,7 @@ public class DiseaseFragment extends BaseFragment<ExtensionDiagnosisDiseaseBindi
     ViewModelProviderFactory providerFactory;
 
     /**
-     * One list reused across filter passes. It is cleared and refilled in place, so the binding
-     * always holds this same object.
+     * The filtered list. Each filter pass builds a new list and hands it to the binding.
      */
     List<DiagnosisModel> newDiseaseList = new ArrayList<>();
 
@@ -142,9 +141,9 @@ public class DiseaseFragment extends BaseFragment<ExtensionDiagnosisDiseaseBindi
     // Keeps only the diagnoses written in the selected app language
     private void filterLanguage() {
         if (diseaseList == null || language == null) return;
-        // Cleared before refilling, so a language change does not append to the previous
+        // A new list each pass, so a language change does not append to the previous
         // language's items.
-        newDiseaseList.clear();
+        newDiseaseList = new ArrayList<>();
         for (int i = 0; i < diseaseList.size(); i++) {
             // A diagnosis whose language or category is null throws here. Only that item is
             // skipped and logged; the rest are still filtered.
@@ -166,6 +165,7 @@ public class DiseaseFragment extends BaseFragment<ExtensionDiagnosisDiseaseBindi
                 Timber.tag("l_error").i(e);
             }
         }
+        binding.setDiseaseList(newDiseaseList);
     }
 
     private void setDiseaseData(DiagnosisModel diseaseModel) {
