@@ -90,10 +90,12 @@ public class FarmInfoServiceAdapter extends RecyclerView.Adapter<BaseViewHolder>
     public class ServiceViewHolder extends BaseViewHolder {
 
         private final ExtensionItemRecommendedServiceBinding mBinding;
+        private final ViewGroup.LayoutParams mLayoutParams;
 
         ServiceViewHolder(@NonNull ExtensionItemRecommendedServiceBinding binding) {
             super(binding.getRoot());
             this.mBinding = binding;
+            this.mLayoutParams = binding.getRoot().getLayoutParams();
 
         }
 
@@ -129,6 +131,8 @@ public class FarmInfoServiceAdapter extends RecyclerView.Adapter<BaseViewHolder>
             // Collapse rows that have no service text
             if (data == null || data.isEmpty()) {
                 itemView.setLayoutParams(new RecyclerView.LayoutParams(0, 0));
+            } else if (mLayoutParams != null) {
+                itemView.setLayoutParams(mLayoutParams);
             }
 
             // Applies the bindings now, so text and size are set before this row is laid out.
