@@ -104,7 +104,7 @@ public class FarmingInfoMain extends BaseFragment<ExtensionFarmingInfoMainBindin
                 // The list is emptied on every emission, including LOADING and ERROR. Only SUCCESS
                 // with non-null data refills it.
                 if (!farmingInfoModelList.isEmpty()) {
-                    farmingInfoModelList.clear();
+                    farmingInfoModelList = new ArrayList<>();
                 }
                 switch (farmingInfoResource.status) {
                     case LOADING:
