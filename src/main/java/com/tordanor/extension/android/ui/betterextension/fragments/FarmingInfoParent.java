@@ -172,8 +172,10 @@ public class FarmingInfoParent extends BaseFragment<ExtensionFarmingInfoParentBi
         if (adapter.getCount() > 0) {
             purpose = preferencesHelper.getPurposePosition();
             binding.viewPager.setCurrentItem(purpose - 1, true);
-            // Runs once per added page, so each page resizes the header image again.
-            collapse();
+            // Only the first page resizes the header image, once the image has been laid out.
+            if (adapter.getCount() == 1) {
+                binding.ivFarmingInfoCrop.post(this::collapse);
+            }
         }
     }
 
