@@ -148,13 +148,14 @@ public class PestFragment extends BaseFragment<ExtensionDiagnosisPestBinding, Be
                     Timber.tag("l_error").i(e);
                 }
             }
+            binding.setPestList(new ArrayList<>(pestsList));
         }
     }
 
     /**
      * The category test is case-sensitive and matches a substring, so "Pests" passes and "pest"
-     * does not. The list is rebound even when this entry is not added. If nothing matches the
-     * language, the binding is not updated in that pass.
+     * does not. The list is rebound even when this entry is not added. filterLanguage binds a
+     * copy of the final list after each pass, even when nothing matches the language.
      */
     private void setPestData(DiagnosisModel diagnosisModel) {
         if (diagnosisModel.category().contains("Pest")) {
