@@ -137,6 +137,7 @@ class ShopFragment : BaseFragment<ShopFragmentBinding, BetterExtensionViewModel>
             else -> {
                 binding.cart.visible()
                 binding.tvCartCount.visible()
+                binding.spacer.visible()
                 binding.tvCartCount.text = "${cartItems.size}"
             }
         }
@@ -232,6 +233,9 @@ class ShopFragment : BaseFragment<ShopFragmentBinding, BetterExtensionViewModel>
                 if (categoryInputSnippets.isEmpty()) {
                     binding.recommendedItems.gone()
                     binding.noContents.visible()
+                } else {
+                    binding.recommendedItems.visible()
+                    binding.noContents.gone()
                 }
             }
 
