@@ -90,8 +90,8 @@ public class AnimalInfoParent extends BaseFragment<ExtensionAnimalInfoParentBind
 
     private void initViewPager() {
         // BEHAVIOR_RESUME_ONLY_CURRENT_FRAGMENT lets only the visible page reach RESUMED. Pages
-        // are managed by the parent fragment manager, not the child one.
-        adapter = new AnimalInfoPagerAdapter(getParentFragmentManager(), FragmentPagerAdapter.BEHAVIOR_RESUME_ONLY_CURRENT_FRAGMENT);
+        // are managed by the child fragment manager, not the parent one.
+        adapter = new AnimalInfoPagerAdapter(getChildFragmentManager(), FragmentPagerAdapter.BEHAVIOR_RESUME_ONLY_CURRENT_FRAGMENT);
         binding.viewPager.setAdapter(adapter);
     }
 
