@@ -114,7 +114,8 @@ public class AnimalDiagnosisAdapter extends RecyclerView.Adapter<BaseViewHolder>
             }
 
             // A cause of "", "null" or "undefined" (any case), or a null cause, hides the cause
-            // text. Any other value does not set its visibility here.
+            // text. Any other value shows it.
+            mBinding.tvPestDiseaseCause.setVisibility(View.VISIBLE);
             if (s.cause() !=null){
                 if (Objects.requireNonNull(s.cause()).equalsIgnoreCase("") || s.cause().equalsIgnoreCase("null")
                     || s.cause().equalsIgnoreCase("undefined")){
@@ -176,6 +177,7 @@ public class AnimalDiagnosisAdapter extends RecyclerView.Adapter<BaseViewHolder>
                 if (s.media().isEmpty()){
                     mBinding.rvDiagnosisMedia.setVisibility(View.GONE);
                 }else {
+                    mBinding.rvDiagnosisMedia.setVisibility(View.VISIBLE);
                     mBinding.setDiagnosisMedia(s.media());
                     mBinding.rvDiagnosisMedia.setHasFixedSize(true);
                     // A new media adapter is built on each bind. It is filled with s.media() only
