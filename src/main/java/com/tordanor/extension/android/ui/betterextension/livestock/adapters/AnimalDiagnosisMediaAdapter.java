@@ -103,11 +103,6 @@ public class AnimalDiagnosisMediaAdapter extends RecyclerView.Adapter<BaseViewHo
             final Media media = mediaList.get(position);
             final RemoteConfigUtils remoteConfigUtils = RemoteConfigUtils.getInstance();
 
-            // Sorts the shared list in place on every bind, after this row's media was already
-            // taken, so the new order only affects rows bound later. A null Media.position throws
-            // during comparison.
-            Collections.sort(mediaList, Comparator.comparing(Media::position));
-
             mBinding.setMedia(media);
 
             // A null photoUrl is concatenated as the text "null".
@@ -118,6 +113,8 @@ public class AnimalDiagnosisMediaAdapter extends RecyclerView.Adapter<BaseViewHo
             if (media.videoUrl() !=null){
                 if (media.videoUrl().equalsIgnoreCase("")){
                     mBinding.cardWatchVideo.setVisibility(View.INVISIBLE);
+                } else {
+                    mBinding.cardWatchVideo.setVisibility(View.VISIBLE);
                 }
             }
 
@@ -171,6 +168,8 @@ public class AnimalDiagnosisMediaAdapter extends RecyclerView.Adapter<BaseViewHo
      */
     public void addDiagnosisMedia(List<Media> mediaList1){
         mediaList.addAll(mediaList1);
+        // A null Media.position throws during comparison.
+        Collections.sort(mediaList, Comparator.comparing(Media::position));
         notifyDataSetChanged();
     }
 
