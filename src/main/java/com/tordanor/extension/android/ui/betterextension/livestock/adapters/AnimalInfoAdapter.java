@@ -140,21 +140,25 @@ public class AnimalInfoAdapter extends RecyclerView.Adapter<BaseViewHolder> {
         @Override
         public void onBind(int position) {
             AnimalsInfo animalsInfo = animalList.get(position);
-            // setHtml tolerates a null description. A null still throws at the requireNonNull
-            // check below.
+            // setHtml tolerates a null description. A null also hides the description view
+            // below.
             mBinding.tvAnimalDescription.setText(setHtml(animalsInfo.description()));
             mBinding.tvAnimalPurpose.setText(animalsInfo.purpose());
 
 
-            // A description that is empty or the literal text "null" (in any case) hides the
+            // A description that is null, empty or the literal text "null" (in any case) hides the
             // description view.
-            if (Objects.requireNonNull(animalsInfo.description()).equalsIgnoreCase("null") || animalsInfo.description().equalsIgnoreCase("")) {
+            if (animalsInfo.description() == null || animalsInfo.description().equalsIgnoreCase("null") || animalsInfo.description().equalsIgnoreCase("")) {
                 mBinding.tvAnimalDescription.setVisibility(View.GONE);
+            } else {
+                mBinding.tvAnimalDescription.setVisibility(View.VISIBLE);
             }
 
             // A title that is empty, "null" or a lone "." is hidden. A null title throws here.
             if (Objects.requireNonNull(animalsInfo.title()).equalsIgnoreCase("") || animalsInfo.title().equalsIgnoreCase("null") || animalsInfo.title().equalsIgnoreCase(".")) {
                 mBinding.tvAnimalTitle.setVisibility(View.GONE);
+            } else {
+                mBinding.tvAnimalTitle.setVisibility(View.VISIBLE);
             }
 
             // A null media list leaves the strip as laid out. Only an empty list hides it
@@ -166,6 +170,7 @@ public class AnimalInfoAdapter extends RecyclerView.Adapter<BaseViewHolder> {
                 } else {
 
                     mBinding.setAnimalsInfoMedia(animalsInfo.media());
+                    mBinding.rvAnimalMedia.setVisibility(View.VISIBLE);
                     mBinding.rvAnimalMedia.setHasFixedSize(true);
                     // A new child adapter is made on each bind. It receives this row's position so
                     // image and video clicks report which entry they came from.
