@@ -121,14 +121,13 @@ public class AnimalInfoMediaAdapter extends RecyclerView.Adapter<BaseViewHolder>
         @Override
         public void onBind(int position) {
 
-            Media media = mediaList.get(position);
-
             RemoteConfigUtils remoteConfigUtils = RemoteConfigUtils.getInstance();
 
-            // The item for this position is read before the sort, so it reflects the order at that
-            // moment. Later binds read the list sorted by Media.position(). A null position()
-            // makes the sort throw.
+            // The list is sorted by Media.position() before the item for this position is read,
+            // so every bind sees the same order. A null position() makes the sort throw.
             Collections.sort(mediaList, Comparator.comparing(Media::position));
+
+            Media media = mediaList.get(position);
 
             mBinding.setMedia(media);
             // The remote-config base and photoUrl are joined with no separator added. For example,
@@ -137,6 +136,7 @@ public class AnimalInfoMediaAdapter extends RecyclerView.Adapter<BaseViewHolder>
 
             // Only an empty video URL hides the card. INVISIBLE keeps its space, and a null URL
             // leaves the card shown.
+            mBinding.cardWatchVideo.setVisibility(View.VISIBLE);
             if (media.videoUrl() != null) {
                 if(media.videoUrl().equalsIgnoreCase("")){
                     mBinding.cardWatchVideo.setVisibility(View.INVISIBLE);
