@@ -79,10 +79,12 @@ public class AnimalInfoServiceAdapter extends RecyclerView.Adapter<BaseViewHolde
 
     public class ServiceViewHolder extends BaseViewHolder {
         private final ExtensionItemRecommendedServiceBinding mBinding;
+        private final ViewGroup.LayoutParams originalParams;
 
         ServiceViewHolder(@NonNull ExtensionItemRecommendedServiceBinding binding) {
             super(binding.getRoot());
             this.mBinding = binding;
+            this.originalParams = binding.getRoot().getLayoutParams();
         }
 
         @Override
@@ -119,6 +121,8 @@ public class AnimalInfoServiceAdapter extends RecyclerView.Adapter<BaseViewHolde
             if (serviceItem == null||serviceItem.isEmpty() ) {
                 // Zero width and height collapse the row while the other rows keep their numbers.
                 itemView.setLayoutParams(new RecyclerView.LayoutParams(0, 0));
+            } else if (itemView.getLayoutParams() != originalParams) {
+                itemView.setLayoutParams(originalParams);
             }
             mBinding.executePendingBindings();
         }
