@@ -105,7 +105,8 @@ public class AnimalPestAdapter extends RecyclerView.Adapter<BaseViewHolder> {
                 } else itemClicked.onItemClicked(0);
             });
             // Only the first media entry's photo is used. With no media, or a null photo URL, the
-            // image view is not touched in this bind.
+            // image view is left cleared in this bind.
+            requestManager.clear(mBinding.ivAnimalPest);
             if (animalPest.media() != null && !animalPest.media().isEmpty()) {
                 Media media = animalPest.media().get(0);
                 if (media.photoUrl() != null) {
