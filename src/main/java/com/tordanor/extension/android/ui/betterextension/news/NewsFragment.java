@@ -113,7 +113,7 @@ public class NewsFragment extends BaseFragment<ExtensionNewsBinding, BetterExten
                         }
                         break;
                     case ERROR:
-                        Timber.tag(listResource.message);
+                        Timber.tag("newsData").e(listResource.message);
                         break;
                 }
             }
