@@ -131,7 +131,7 @@ public class NutritionAdapter  extends RecyclerView.Adapter<BaseViewHolder>{
             Drawable unwrappedDrawable = AppCompatResources.getDrawable(context, R.drawable.bg_circle_white);
             Drawable wrappedDrawable;
             if (unwrappedDrawable != null) {
-                wrappedDrawable = DrawableCompat.wrap(unwrappedDrawable);
+                wrappedDrawable = DrawableCompat.wrap(unwrappedDrawable.mutate());
             } else {
                 wrappedDrawable=null;
             }
@@ -178,9 +178,13 @@ public class NutritionAdapter  extends RecyclerView.Adapter<BaseViewHolder>{
             if (nutrition.prevention().equalsIgnoreCase("")) {
               mBinding.tvNutritionPrevention.setVisibility(View.GONE);
               mBinding.tvNutritionPreventionHeading.setVisibility(View.GONE);
+            } else {
+              mBinding.tvNutritionPrevention.setVisibility(View.VISIBLE);
+              mBinding.tvNutritionPreventionHeading.setVisibility(View.VISIBLE);
             }
 
             if(nutrition.fertilizerLogo()!=null){
+                mBinding.rvFertilizerLogo.setVisibility(View.VISIBLE);
                 mBinding.rvFertilizerLogo.setHasFixedSize(true);
                 // The logo adapter gets the whole list plus this row's position, not just this
                 // row's logos.
@@ -240,6 +244,7 @@ public class NutritionAdapter  extends RecyclerView.Adapter<BaseViewHolder>{
                 if (nutrition.media().isEmpty()) {
                     mBinding.rvNutritionMedia.setVisibility(View.GONE);
                 } else {
+                    mBinding.rvNutritionMedia.setVisibility(View.VISIBLE);
                     mBinding.setNutritionMedia(nutrition.media());
                     mBinding.rvNutritionMedia.setHasFixedSize(true);
                     NutritionMediaAdapter nutritionMediaAdapter = new NutritionMediaAdapter(context, listener, videoClicked,nutritionList,position);
