@@ -111,7 +111,7 @@ public class NutritionMainFragment extends BaseFragment<ExtensionNutritionMainBi
 
                     if (resource.data != null) {
 
-                        nutritionList = resource.data;
+                        nutritionList = new ArrayList<>(resource.data);
                         filterLanguage();
                     }
 
