@@ -89,6 +89,9 @@ public class NutritionMediaAdapter extends RecyclerView.Adapter<BaseViewHolder> 
    */
   public void addNutritionMedia(List<Media> nutritionMedia) {
     mediaList.addAll(nutritionMedia);
+    // Sorts the list in place by position() before the rows are refreshed. position() must be
+    // non-null for compareTo.
+    Collections.sort(mediaList, (timeStampZero, timeStampOne) -> timeStampZero.position().compareTo(timeStampOne.position()));
     notifyDataSetChanged();
   }
 
@@ -131,21 +134,16 @@ public class NutritionMediaAdapter extends RecyclerView.Adapter<BaseViewHolder> 
 
       RemoteConfigUtils remoteConfigUtils = RemoteConfigUtils.getInstance();
 
-      // Sorts the shared list in place by position() on every bind. mediaItem was read before the
-      // sort, so the new order only affects rows bound later. position() must be non-null for
-      // compareTo.
-      Collections.sort(mediaList, (timeStampZero, timeStampOne) -> timeStampZero.position().compareTo(timeStampOne.position()));
-
       mBinding.setMedia(mediaItem);
       String url = remoteConfigUtils.imageUrl() + mediaItem.photoUrl();
       mBinding.setImageUrl(url);
 
       // Only an empty string hides the video button; a null URL leaves it visible. INVISIBLE keeps
       // the button's space in the layout.
-      if (mediaItem.videoUrl() != null) {
-        if (mediaItem.videoUrl().equalsIgnoreCase("")) {
-          mBinding.cardWatchVideo.setVisibility(View.INVISIBLE);
-        }
+      if (mediaItem.videoUrl() != null && mediaItem.videoUrl().equalsIgnoreCase("")) {
+        mBinding.cardWatchVideo.setVisibility(View.INVISIBLE);
+      } else {
+        mBinding.cardWatchVideo.setVisibility(View.VISIBLE);
       }
 
       mBinding.ivImage.setOnClickListener(v -> {
