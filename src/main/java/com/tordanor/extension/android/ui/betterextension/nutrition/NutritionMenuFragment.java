@@ -150,6 +150,8 @@ public class NutritionMenuFragment extends BaseFragment<ExtensionNutritionListBi
     private void filterLanguage() {
 
         if (nutritionLangList != null && language != null) {
+            nutritionList = new ArrayList<>();
+            binding.setNutritionList(nutritionList);
             for (Nutrition mNutrition : nutritionLangList) {
 
                 // An entry with a null language() makes this throw; nothing here catches it.
@@ -176,8 +178,8 @@ public class NutritionMenuFragment extends BaseFragment<ExtensionNutritionListBi
     }
 
     private void setNutrientList(Nutrition nutritionModel) {
-        // Only entries whose crop() contains cropName are added. The list is only appended to, so
-        // entries from earlier runs stay in it.
+        // Only entries whose crop() contains cropName are added. The list is started afresh by
+        // filterLanguage on each run.
         if(nutritionModel.crop().contains(cropName)) {
             nutritionList.add(nutritionModel);
         }
