@@ -88,10 +88,12 @@ public class NutritionServiceAdapter extends RecyclerView.Adapter<BaseViewHolder
     public class ServiceViewHolder extends BaseViewHolder {
 
         private final ExtensionItemRecommendedServiceBinding mBinding;
+        private final ViewGroup.LayoutParams mDefaultParams;
 
         ServiceViewHolder(ExtensionItemRecommendedServiceBinding binding) {
             super(binding.getRoot());
             this.mBinding = binding;
+            this.mDefaultParams = binding.getRoot().getLayoutParams();
         }
 
         @Override
@@ -123,6 +125,8 @@ public class NutritionServiceAdapter extends RecyclerView.Adapter<BaseViewHolder
             // Collapse rows without a service text
             if (service == null || service.isEmpty()) {
                 itemView.setLayoutParams(new RecyclerView.LayoutParams(0, 0));
+            } else if (mDefaultParams != null && itemView.getLayoutParams() != mDefaultParams) {
+                itemView.setLayoutParams(mDefaultParams);
             }
 
             // Applies setService at once, so the row shows the new service as soon as it is bound.
