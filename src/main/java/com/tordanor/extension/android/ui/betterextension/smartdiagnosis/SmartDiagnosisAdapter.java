@@ -143,10 +143,11 @@ public class SmartDiagnosisAdapter extends RecyclerView.Adapter<BaseViewHolder> 
     }
 
     /**
-     * Empties the same map the caller passed in. It leaves partDetails as it is and does not
-     * refresh the list.
+     * Empties the same map the caller passed in, empties partDetails and refreshes the list.
      */
     public void clearItems() {
         diagnosisModelList.clear();
+        partDetails.clear();
+        notifyDataSetChanged();
     }
 }
