@@ -110,8 +110,11 @@ public class SmartDiagnosisItemAdapter extends RecyclerView.Adapter<BaseViewHold
             itemStateArray.put(position, false);
             mBinding.cbSmartDiagnosis.setChecked(false);
             mBinding.cardSmartDiagnosisPart.setCardBackgroundColor(mContext.getResources().getColor(R.color.white));
-            // Unticking expects the part key to be present, as the earlier tick stored it.
+            // Unticking reads the stored array for the part; a missing part reads as empty.
             JsonArray jsonArray = symptomsData.getAsJsonArray(mData.parts());
+            if (jsonArray == null) {
+                jsonArray = new JsonArray();
+            }
 
             for (int i = 0; i <jsonArray.size(); i++) {
                String item = jsonArray.get(i).getAsString();
@@ -173,6 +176,9 @@ public class SmartDiagnosisItemAdapter extends RecyclerView.Adapter<BaseViewHold
             mBinding.cbSmartDiagnosis.setChecked(false);
             mBinding.cardSmartDiagnosisPart.setCardBackgroundColor(mContext.getResources().getColor(R.color.white));
             JsonArray jsonArray = symptomsData.getAsJsonArray(mData.parts());
+            if (jsonArray == null) {
+                jsonArray = new JsonArray();
+            }
 
             for (int i = 0; i <jsonArray.size(); i++) {
                 String item = jsonArray.get(i).getAsString();
