@@ -100,6 +100,7 @@ public class SmartDiseaseFragment extends BaseFragment<ExtensionSmartDiagnosisDi
     File photoFile = null;
     ImagePickHelper imagePickHelper;
     private PestViewModel pestViewModel;
+    private RequestQueue requestQueue;
 
     @Override
     public DiseaseViewModel getViewModel() {
@@ -279,7 +280,10 @@ public class SmartDiseaseFragment extends BaseFragment<ExtensionSmartDiagnosisDi
      * OK button reads it.
      */
     void sendOrder(final ProgressDialog dialog, Context mContext, final JsonObject diseaseSymptom) {
-        RequestQueue queue = Volley.newRequestQueue(mContext);
+        if (requestQueue == null) {
+            requestQueue = Volley.newRequestQueue(mContext);
+        }
+        RequestQueue queue = requestQueue;
         // If converting the Gson object to org.json throws, mJson stays null and the request goes
         // out without a body.
         JSONObject mJson = null;
@@ -364,7 +368,7 @@ public class SmartDiseaseFragment extends BaseFragment<ExtensionSmartDiagnosisDi
     private void loadImage() {
         pestViewModel
                 .getImageResultLiveData()
-                .observe(getBaseActivity(), map -> {
+                .observe(getViewLifecycleOwner(), map -> {
                     try {
                         int requestCode = (int) map.get("requestCode");
                         int resultCode = (int) map.get("resultCode");
@@ -629,6 +633,10 @@ public class SmartDiseaseFragment extends BaseFragment<ExtensionSmartDiagnosisDi
         // cancelled here.
         if (progressDialog != null && progressDialog.isShowing()) {
             progressDialog.cancel();
+        }
+        if (requestQueue != null) {
+            requestQueue.stop();
+            requestQueue = null;
         }
     }
 
