@@ -269,6 +269,7 @@ public class SmartPestFragment extends BaseFragment<ExtensionSmartDiagnosisPests
         }
         JsonObjectRequest req = new JsonObjectRequest(Request.Method.POST, RemoteConfigUtils.getInstance().smartDiagnosisPest(), jsonObj,
                 response -> {
+                    requestQueue.stop();
                     try {
                         showSuccess(getContext(), "Symptoms successfully sent. Click OK to view predicted pest");
                         pd.dismiss();
@@ -282,6 +283,7 @@ public class SmartPestFragment extends BaseFragment<ExtensionSmartDiagnosisPests
                     // that can only run after this callback returns on the main thread.
                     preferencesHelper.setPredictedPest(response.toString());
                 }, error -> {
+            requestQueue.stop();
             ViewCustomDialog viewCustomDialog = new ViewCustomDialog();
             ViewCustomDialog.showErrorDialog(getContext(), "Something went wrong! " +
                     "Check Internet Connectivity and try again");
@@ -336,7 +338,7 @@ public class SmartPestFragment extends BaseFragment<ExtensionSmartDiagnosisPests
         //observe to get the photofile info from imagePickHelper
         //will return an imagefile, with details
 
-        pestViewModel.getImageResultLiveData().observe(getBaseActivity(), new Observer<HashMap<String, Object>>() {
+        pestViewModel.getImageResultLiveData().observe(getViewLifecycleOwner(), new Observer<HashMap<String, Object>>() {
             @Override
             public void onChanged(HashMap<String, Object> imageResultHashmap) {
                 try {
