@@ -67,6 +67,8 @@ public final class PDFUtils {
                 }
 
             }
+            File pdfFile = null;
+            FileOutputStream pdfOut = null;
 
             try {
 
@@ -78,7 +80,7 @@ public final class PDFUtils {
                 // maps to the same file.
                 String fileName = id.replace("-", "") + ".pdf";
 
-                File pdfFile = new File(folder, fileName);
+                pdfFile = new File(folder, fileName);
 
                 // Removes a report with the same name so it is rebuilt from scratch. The delete
                 // result is not checked.
@@ -114,7 +116,8 @@ public final class PDFUtils {
 
                 // A4 landscape. Margins are 10pt left, right and top and 0pt at the bottom.
                 Document document = new Document(PageSize.A4.rotate(), 10, 10, 10, 0);
-                PdfWriter.getInstance(document, new FileOutputStream(pdfFile));
+                pdfOut = new FileOutputStream(pdfFile);
+                PdfWriter.getInstance(document, pdfOut);
 
                 document.open();
                 document.setPageSize(PageSize.A4.rotate());
@@ -165,7 +168,7 @@ public final class PDFUtils {
                 // The header's right cell shows the contact value, not the date.
                 PdfPCell date_cell = new PdfPCell(new Phrase(contact, dateFont));
                 date_cell.setHorizontalAlignment(Element.ALIGN_RIGHT);
-                date_cell.setVerticalAlignment(Element.ALIGN_CENTER);
+                date_cell.setVerticalAlignment(Element.ALIGN_MIDDLE);
                 date_cell.setBorder(Rectangle.NO_BORDER);
                 header.addCell(date_cell);
 
@@ -320,6 +323,13 @@ public final class PDFUtils {
                 // Any failure inside the try, including from the table builders, is reported
                 // through onError.
                 ignored.printStackTrace();
+                if (pdfOut != null) {
+                    try {
+                        pdfOut.close();
+                    } catch (IOException e) {
+                    }
+                    pdfFile.delete();
+                }
                 emitter.onError(ignored);
             }
 

@@ -69,13 +69,15 @@ public final class PDFUtils {
             // A file left by an earlier export of the same schedule is removed so that the new
             // document replaces it.
             if (pdfFile.exists()) pdfFile.delete();
+            FileOutputStream pdfOut = null;
 
             try {
 
                 Document document = new Document();
                 // The writer must be attached before open(), or the document has nowhere to write
                 // its pages.
-                PdfWriter.getInstance(document, new FileOutputStream(pdfFile));
+                pdfOut = new FileOutputStream(pdfFile);
+                PdfWriter.getInstance(document, pdfOut);
 
                 document.open();
 
@@ -220,6 +222,13 @@ public final class PDFUtils {
                 document.close();
                 emitter.onSuccess(pdfFile);
             } catch (Exception e) {
+                if (pdfOut != null) {
+                    try {
+                        pdfOut.close();
+                    } catch (IOException ignored) {
+                    }
+                    pdfFile.delete();
+                }
                 emitter.onError(e);
             }
         });
@@ -418,7 +427,7 @@ public final class PDFUtils {
                 Phrase p = new Phrase(data.source().get(i), mFarmPlanBodyFont);
                 rowCell = new PdfPCell(p);
                 rowCell.setHorizontalAlignment(Element.ALIGN_LEFT);
-                rowCell.setVerticalAlignment(Element.ALIGN_CENTER);
+                rowCell.setVerticalAlignment(Element.ALIGN_MIDDLE);
                 rowCell.setPadding(tableCellPadding);
                 table.addCell(rowCell);
 
@@ -431,14 +440,14 @@ public final class PDFUtils {
                 p = new Phrase(dose, mFarmPlanBodyFont);
                 rowCell = new PdfPCell(p);
                 rowCell.setHorizontalAlignment(Element.ALIGN_LEFT);
-                rowCell.setVerticalAlignment(Element.ALIGN_CENTER);
+                rowCell.setVerticalAlignment(Element.ALIGN_MIDDLE);
                 rowCell.setPadding(tableCellPadding);
                 table.addCell(rowCell);
 
                 p = new Phrase(String.valueOf(data.rate().get(i)), mFarmPlanBodyFont);
                 rowCell = new PdfPCell(p);
                 rowCell.setHorizontalAlignment(Element.ALIGN_LEFT);
-                rowCell.setVerticalAlignment(Element.ALIGN_CENTER);
+                rowCell.setVerticalAlignment(Element.ALIGN_MIDDLE);
                 rowCell.setPadding(tableCellPadding);
                 table.addCell(rowCell);
 

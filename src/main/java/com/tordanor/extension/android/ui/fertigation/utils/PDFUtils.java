@@ -79,13 +79,15 @@ public final class PDFUtils {
 
             // Delete/overwrite the file if it already exists
             if (file.exists()) file.delete();
+            FileOutputStream pdfOut = null;
 
             try {
                 // Step 1 - create a new PDF document
                 Document document = new Document();
 
                 // Step 2 - get a writer
-                PdfWriter.getInstance(document, new FileOutputStream(file));
+                pdfOut = new FileOutputStream(file);
+                PdfWriter.getInstance(document, pdfOut);
 
                 // Step 3 - open the document
                 document.open();
@@ -353,11 +355,18 @@ public final class PDFUtils {
                     e.onSuccess(file);
 
                 } catch (Exception ee) {
-                    e.onError(ee);
+                    throw ee;
                 }
             } catch (Exception ee) {
-                // Catches failures from opening the output stream or the document, which happen
-                // before the inner try starts.
+                // Catches failures from opening the output stream or the document, and those of
+                // the inner try, which it hands on; the partial file is closed and removed.
+                if (pdfOut != null) {
+                    try {
+                        pdfOut.close();
+                    } catch (IOException ignored) {
+                    }
+                    file.delete();
+                }
                 e.onError(ee);
             }
         });
@@ -764,7 +773,7 @@ public final class PDFUtils {
             PdfPCell cell = new PdfPCell(new Phrase(CommonUtils.formatDate(
                     sortedFarmActivities.get(i).date(), "dd/MM/yyyy"), mFarmPlanBodyFont));
             cell.setHorizontalAlignment(Element.ALIGN_LEFT);
-            cell.setVerticalAlignment(Element.ALIGN_CENTER);
+            cell.setVerticalAlignment(Element.ALIGN_MIDDLE);
             cell.setPadding(tableCellPadding);
             // The date cell spans one row per source, so each source/dose pair fills the remaining
             // two columns beside one shared date.
@@ -860,7 +869,7 @@ public final class PDFUtils {
         // CREATE THE DATE
         PdfPCell cell = new PdfPCell(new Phrase(dateRecomand, mFarmPlanBodyFont));
         cell.setHorizontalAlignment(Element.ALIGN_LEFT);
-        cell.setVerticalAlignment(Element.ALIGN_CENTER);
+        cell.setVerticalAlignment(Element.ALIGN_MIDDLE);
         cell.setPadding(tableCellPadding);
         // The span matches the number of source/dose rows that follow, so the single date sits
         // beside all of them.
@@ -937,7 +946,7 @@ public final class PDFUtils {
         // CREATE THE DATE
         PdfPCell cell = new PdfPCell(new Phrase(dateRecomand, mFarmPlanBodyFont));
         cell.setHorizontalAlignment(Element.ALIGN_LEFT);
-        cell.setVerticalAlignment(Element.ALIGN_CENTER);
+        cell.setVerticalAlignment(Element.ALIGN_MIDDLE);
         cell.setPadding(tableCellPadding);
         // The date cell spans every source/dose row added by the loop below.
         cell.setRowspan(sortedFarmActivities.size());
