@@ -69,6 +69,7 @@ public class WeatherAdapter extends RecyclerView.Adapter<BaseViewHolder> {
 
     public void clearItems() {
         this.weatherList.clear();
+        this.notifyDataSetChanged();
     }
 
     public class WeatherViewHolder extends BaseViewHolder {
@@ -88,12 +89,18 @@ public class WeatherAdapter extends RecyclerView.Adapter<BaseViewHolder> {
             WeatherList weather = weatherList.get(position);
             if (weather.dtTxt() != null) {
                 time.setText(weather.dtTxt().format(DateTimeFormatter.ofPattern("hh:mm a", Locale.US)));
+            } else {
+                time.setText("");
             }
             if (weather.weather() != null && !weather.weather().isEmpty()) {
                 description.setText(weather.weather().get(0).description());
+            } else {
+                description.setText("");
             }
             if (weather.main() != null && weather.main().temp() != null) {
                 temperature.setText(String.format(Locale.US, "%.1f°C", weather.main().temp() - 273.15));
+            } else {
+                temperature.setText("");
             }
         }
     }
