@@ -14,6 +14,7 @@ import androidx.viewpager.widget.ViewPager;
 import com.tordanor.extension.android.R;
 import com.tordanor.extension.android.ViewModelProviderFactory;
 import com.tordanor.extension.android.data.db.crops.Crop;
+import com.tordanor.extension.android.data.db.weather.models.Weather;
 import com.tordanor.extension.android.data.db.weather.models.WeatherList;
 import com.tordanor.extension.android.data.prefs.PreferencesHelper;
 import com.tordanor.extension.android.databinding.ExtensionWeatherMatrixBinding;
@@ -89,14 +90,15 @@ public class WeatherFragment extends BaseFragment<ExtensionWeatherMatrixBinding,
         subscribeCrop();
         onCropSelected();
 
-        // universalViewModel is only set through instance(). A fragment built any other way never
-        // observes weather data.
-        if (universalViewModel != null) {
-            // Existing observers are removed first so that re-entering onViewCreated does not
-            // register a second callback.
-            universalViewModel.getStateLiveData().removeObservers(getViewLifecycleOwner());
-            universalViewModel.getStateLiveData().observe(getViewLifecycleOwner(), this::subscribeAllWeather);
+        // universalViewModel is only set through instance(). A fragment the system recreates
+        // without it takes the weather screen's view model.
+        if (universalViewModel == null) {
+            universalViewModel = ((WeatherMatrixFragment) requireParentFragment()).getViewModel();
         }
+        // Existing observers are removed first so that re-entering onViewCreated does not
+        // register a second callback.
+        universalViewModel.getStateLiveData().removeObservers(getViewLifecycleOwner());
+        universalViewModel.getStateLiveData().observe(getViewLifecycleOwner(), this::subscribeAllWeather);
 
     }
 
@@ -184,6 +186,7 @@ public class WeatherFragment extends BaseFragment<ExtensionWeatherMatrixBinding,
 
     private void filterLanguage() {
         if (cropList == null || language == null) return;
+        filteredList.clear();
         for (Crop cropsModel : cropList) {
             try {
                 // Maps crop language names to codes: English=en, Gujarati=gu, Hindi=hi,
@@ -222,11 +225,13 @@ public class WeatherFragment extends BaseFragment<ExtensionWeatherMatrixBinding,
             if (weatherResource == null) return;
             switch (weatherResource.status) {
                 case SUCCESS:
-                    if (weatherResource.data != null) {
+                    // The list may hold every district's entry; only the owner's is read.
+                    Weather ownerWeather = weatherResource.data == null ? null : weatherResource.data.stream()
+                            .filter(item -> item.id().equalsIgnoreCase("owm_weather_" + owner)).findFirst().orElse(null);
+                    if (ownerWeather != null) {
                         List<WeatherList> filteredWeatherList = new ArrayList<>();
-                        // Only the first weather entry's list is scanned. Items dated today in the
-                        // device's zone are kept.
-                        for (WeatherList weatherList : weatherResource.data.get(0).list()) {
+                        // Items dated today in the device's zone are kept.
+                        for (WeatherList weatherList : ownerWeather.list()) {
                             if (weatherList.dtTxt().toLocalDate().equals(ZonedDateTime.now().toLocalDate())) {
                                 filteredWeatherList.add(weatherList);
                                 binding.tvWeatherDay.setText(getString(R.string.today));
@@ -241,7 +246,7 @@ public class WeatherFragment extends BaseFragment<ExtensionWeatherMatrixBinding,
                         }
 
                         if (weatherResource.data.size() > 0) {
-                            WeatherList weather = CommonUtils.orderWeatherLists(weatherResource.data.get(0)).get(0);
+                            WeatherList weather = CommonUtils.orderWeatherLists(ownerWeather).get(0);
                             binding.setWeather(weather);
                             String icon = weather.weather().get(0).main();
                             setIcon(icon);
@@ -316,8 +321,8 @@ public class WeatherFragment extends BaseFragment<ExtensionWeatherMatrixBinding,
                                     end.setTime(weatherEndDate);
 
                                     // These are fields, so they keep the last parsed values across
-                                    // rows. A row whose temperatures fail to parse is compared
-                                    // with the previous row's range.
+                                    // rows. A row whose temperatures fail to parse is never
+                                    // listed.
                                     this.startMonth = start.get(Calendar.MONTH);
                                     this.endMonth = end.get(Calendar.MONTH);
 
@@ -328,13 +333,17 @@ public class WeatherFragment extends BaseFragment<ExtensionWeatherMatrixBinding,
                                     this.maxTemp = Integer.parseInt(matrix.maxTemp());
                                 } catch (NumberFormatException e) {
                                     Timber.tag("NumberFormatException").i(e);
+                                    this.minTemp = Integer.MAX_VALUE;
+                                    this.maxTemp = Integer.MIN_VALUE;
                                 }
 
                                 try {
                                     // Calendar months are zero-based, currentMonth is one-based
                                     if (!matrix.endMonth().equals("-") && !matrix.endMonth().equals("NA") && !matrix.startMonth().equals("-")
                                             && !matrix.startMonth().equals("NA") && currentTemp >= this.minTemp && currentTemp <= this.maxTemp
-                                            && currentMonth >= this.startMonth + 1 && currentMonth <= this.endMonth + 1) {
+                                            && (this.startMonth <= this.endMonth
+                                            ? currentMonth >= this.startMonth + 1 && currentMonth <= this.endMonth + 1
+                                            : currentMonth >= this.startMonth + 1 || currentMonth <= this.endMonth + 1)) {
                                         issues.add(matrix.possibleIssue());
                                     }
                                 } catch (NumberFormatException e) {
@@ -344,10 +353,10 @@ public class WeatherFragment extends BaseFragment<ExtensionWeatherMatrixBinding,
                         } catch (Exception e) {
                             Timber.e(e);
                         }
-                        // The binding is refreshed after every row, and the last call carries the
-                        // full list. An empty matrix list leaves the previous activities in place.
-                        binding.setWeatherActivities(issues);
                     }
+                    // Bound once after all rows, so an empty matrix list clears the previous
+                    // activities.
+                    binding.setWeatherActivities(issues);
 
                     break;
                 // Falls through to the break below, so an error is only logged.
