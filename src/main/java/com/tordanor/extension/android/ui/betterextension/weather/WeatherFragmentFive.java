@@ -74,8 +74,8 @@ public class WeatherFragmentFive extends BaseFragment<ExtensionWeatherMatrixBind
             currentTemp;
 
     /**
-     * Only this factory sets universalViewModel, and onViewCreated dereferences it, so the
-     * fragment has to be created through here.
+     * Only this factory sets universalViewModel. A fragment the system recreates without it takes
+     * the weather screen's view model in onViewCreated.
      */
     public static WeatherFragmentFive instance(UniversalViewModel viewModel) {
         WeatherFragmentFive fragment = new WeatherFragmentFive();
@@ -109,6 +109,9 @@ public class WeatherFragmentFive extends BaseFragment<ExtensionWeatherMatrixBind
     public void onViewCreated(@NonNull View view, Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
         binding = getViewDataBinding();
+        if (universalViewModel == null) {
+            universalViewModel = ((WeatherMatrixFragment) requireParentFragment()).getViewModel();
+        }
 
         // initWeatherRecyclerView must run first, because initWeatherActivities calls
         // notifyDataSetChanged on the adapter field it assigns.
@@ -272,7 +275,7 @@ public class WeatherFragmentFive extends BaseFragment<ExtensionWeatherMatrixBind
                             List<WeatherList> newWeatherList = new ArrayList<>();
 
                             // forecast entries four days ahead
-                            for (WeatherList weatherList : weatherResource.data.get(0).list()) {
+                            for (WeatherList weatherList : weather.list()) {
                                 // Keeps the entries whose local date is today plus four days, e.g.
                                 // on a Monday it keeps Friday's entries. The day label uses the
                                 // selected language tag.
@@ -340,7 +343,7 @@ public class WeatherFragmentFive extends BaseFragment<ExtensionWeatherMatrixBind
     /**
      * A row matches when its crop contains the selected crop, the temperature lies within minTemp
      * to maxTemp inclusive, and the month lies within startMonth to endMonth inclusive. A range
-     * that wraps the year, such as Nov to Feb, has start after end and never matches.
+     * that wraps the year, such as Nov to Feb, has start after end and matches across year end.
      */
     private void subscribeWeatherMatrix(int currentTemp, int currentMonth, String selectedCrop) {
         getViewModel().observeWeatherMatrix().removeObservers(getViewLifecycleOwner());
@@ -355,7 +358,7 @@ public class WeatherFragmentFive extends BaseFragment<ExtensionWeatherMatrixBind
                             try {
 
                                 // The months and temperatures are fields. A row whose values fail
-                                // to parse keeps the values from an earlier row.
+                                // to parse is skipped.
                                 if (weatherMatrix.crop().contains(selectedCrop)) {
 
                                     // "-" and "NA" mean there is no month range. Such rows are
@@ -394,6 +397,7 @@ public class WeatherFragmentFive extends BaseFragment<ExtensionWeatherMatrixBind
                                         maxTemp = Integer.parseInt(weatherMatrix.maxTemp());
                                     } catch (NumberFormatException e) {
                                         Timber.tag("NumberFormatException").i(e);
+                                        continue;
                                     }
 
                                     try {
@@ -401,7 +405,10 @@ public class WeatherFragmentFive extends BaseFragment<ExtensionWeatherMatrixBind
                                                 && !weatherMatrix.startMonth().equals("-") && !weatherMatrix.startMonth().equals("NA")) {
 
                                             // Calendar months are zero-based
-                                            if (currentTemp >= minTemp && currentTemp <= maxTemp && currentMonth >= (startMonth + 1) && currentMonth <= (endMonth + 1)) {
+                                            boolean inSeason = startMonth <= endMonth
+                                                    ? currentMonth >= (startMonth + 1) && currentMonth <= (endMonth + 1)
+                                                    : currentMonth >= (startMonth + 1) || currentMonth <= (endMonth + 1);
+                                            if (currentTemp >= minTemp && currentTemp <= maxTemp && inSeason) {
                                                 listIssues.add(weatherMatrix.possibleIssue());
                                             }
                                         }
@@ -413,11 +420,10 @@ public class WeatherFragmentFive extends BaseFragment<ExtensionWeatherMatrixBind
                             } catch (Exception e) {
                                 Timber.e(e);
                             }
-
-                            // Runs after every row, so the last call sets the full list. If the
-                            // data is empty, this is never called and the previous list stays.
-                            binding.setWeatherActivities(listIssues);
                         }
+
+                        // Runs once after all rows, so an empty result clears the previous list.
+                        binding.setWeatherActivities(listIssues);
 
                         break;
 
