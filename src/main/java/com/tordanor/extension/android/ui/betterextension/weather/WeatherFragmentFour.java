@@ -63,8 +63,8 @@ public class WeatherFragmentFour extends BaseFragment<ExtensionWeatherMatrixBind
 
 
     /**
-     * The view model is kept only in a field, so the fragment must be created here. onViewCreated
-     * dereferences it.
+     * The view model is kept only in a field. When the system recreates the fragment without this
+     * method, onViewCreated falls back to the weather screen's view model.
      */
     public static WeatherFragmentFour instance(UniversalViewModel universalViewModel) {
         WeatherFragmentFour fragment = new WeatherFragmentFour();
@@ -80,6 +80,9 @@ public class WeatherFragmentFour extends BaseFragment<ExtensionWeatherMatrixBind
     public void onViewCreated(View view, Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
         binding = getViewDataBinding();
+        if (universalViewModel == null) {
+            universalViewModel = ((WeatherMatrixFragment) requireParentFragment()).getViewModel();
+        }
 
         // initWeatherActivities calls notifyDataSetChanged on the adapter field, which only this
         // call assigns, so it must run first.
@@ -178,6 +181,7 @@ public class WeatherFragmentFour extends BaseFragment<ExtensionWeatherMatrixBind
      */
     private void filterLanguage() {
         if (cropList != null && language != null) {
+            filteredList.clear();
             for (Crop i : cropList) {
                 try {
                     if (i.language().equalsIgnoreCase("English") && language.equals("en")) {
@@ -226,7 +230,7 @@ public class WeatherFragmentFour extends BaseFragment<ExtensionWeatherMatrixBind
 
                             if (weather != null) {
                                 List<WeatherList> weatherListList = new ArrayList<>();
-                                for (WeatherList z : weatherListResource.data.get(0).list()) {
+                                for (WeatherList z : weather.list()) {
                                     // Keeps only the forecast entries dated three days from today.
                                     // The day labels are set per kept entry, so they stay
                                     // unchanged when none match.
@@ -332,6 +336,7 @@ public class WeatherFragmentFour extends BaseFragment<ExtensionWeatherMatrixBind
                                         maxTemp = Integer.parseInt(i.maxTemp());
                                     } catch (NumberFormatException e) {
                                         Timber.tag("NumberFormatException").i(e);
+                                        throw e;
                                     }
                                     try {
                                         if (!i.endMonth().equals("-") && !i.endMonth().equals("NA") && !i.startMonth().equals("-") && !i.startMonth().equals("NA")) {
@@ -339,7 +344,9 @@ public class WeatherFragmentFour extends BaseFragment<ExtensionWeatherMatrixBind
                                             // 1, hence the +1. A "Mar"–"May" row with min 18 and
                                             // max 30 matches in March at 25 °C. All bounds are
                                             // inclusive.
-                                            if (currentTemp >= minTemp && currentTemp <= maxTemp && (currentMonth >= startMonth + 1 && currentMonth <= endMonth + 1)) {
+                                            if (currentTemp >= minTemp && currentTemp <= maxTemp && (startMonth <= endMonth
+                                                    ? (currentMonth >= startMonth + 1 && currentMonth <= endMonth + 1)
+                                                    : (currentMonth >= startMonth + 1 || currentMonth <= endMonth + 1))) {
                                                 filteredPossibleIssues.add(i.possibleIssue());
                                             }
                                         }
@@ -350,10 +357,9 @@ public class WeatherFragmentFour extends BaseFragment<ExtensionWeatherMatrixBind
                             } catch (Exception e) {
                                 Timber.e(e);
                             }
-                            // Rebinds after every row, so the shown list grows as rows match. With
-                            // an empty data list the previous list stays.
-                            binding.setWeatherActivities(filteredPossibleIssues);
                         }
+                        // Bound once after all rows, so an empty data list clears the previous list.
+                        binding.setWeatherActivities(filteredPossibleIssues);
                         // the resource message is logged for successful results too
                     case ERROR:
                         Timber.tag("matrix_error").i(weatherMatrices.message);
