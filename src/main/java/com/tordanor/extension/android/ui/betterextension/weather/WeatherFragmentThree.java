@@ -105,6 +105,9 @@ public class WeatherFragmentThree extends BaseFragment<ExtensionWeatherMatrixBin
         super.onViewCreated(view, savedInstanceState);
         // Must be assigned first; every init and subscribe step below reads binding.
         binding = getViewDataBinding();
+        if (universalViewModel == null) {
+            universalViewModel = ((WeatherMatrixFragment) requireParentFragment()).getViewModel();
+        }
         initWeatherRecyclerView();
         initWeatherActivities();
         isIndia();
@@ -202,6 +205,7 @@ public class WeatherFragmentThree extends BaseFragment<ExtensionWeatherMatrixBin
      */
     private void filterLanguage() {
         if (cropList != null && language != null) {
+            filteredList.clear();
             for (Crop c : cropList) {
                 try {
                     if (c.language().equalsIgnoreCase("English")) {
@@ -252,11 +256,11 @@ public class WeatherFragmentThree extends BaseFragment<ExtensionWeatherMatrixBin
                 switch (listResource.status) {
                     case SUCCESS:
                         // Data is used only when some record's id is "owm_weather_" plus the
-                        // district, case-insensitive; forecast entries are then read from the
-                        // first record.
+                        // district, case-insensitive; forecast entries are then read from that
+                        // record.
                         if (listResource.data != null && listResource.data.size() > 0 && listResource.data.stream().filter(l -> l.id().equalsIgnoreCase("owm_weather_" + district)).findFirst().orElse(null) != null) {
                             List<WeatherList> list = new ArrayList<>();
-                            for (WeatherList weatherList : listResource.data.get(0).list()) {
+                            for (WeatherList weatherList : listResource.data.stream().filter(l -> l.id().equalsIgnoreCase("owm_weather_" + district)).findFirst().get().list()) {
                                 // Keeps entries dated two days after today. For example, on a
                                 // Monday this keeps Wednesday's entries, labels the day
                                 // "Wednesday" and the next-page link "Thursday", in the selected
@@ -350,17 +354,19 @@ public class WeatherFragmentThree extends BaseFragment<ExtensionWeatherMatrixBin
                                         startMonth = startCalendar.get(Calendar.MONTH);
                                         endMonth = endCalendar.get(Calendar.MONTH);
                                     }
+                                    boolean tempParsed = true;
                                     try {
                                         minTemp = Integer.parseInt(matrix.minTemp());
                                         maxTemp = Integer.parseInt(matrix.maxTemp());
 
                                     } catch (NumberFormatException e) {
+                                        tempParsed = false;
                                         Timber.tag("NumberFormatException").i(e);
                                     }
                                     try {
                                         if (!matrix.endMonth().equals("-") && !matrix.endMonth().equals("NA") && !matrix.startMonth().equals("-") && !matrix.startMonth().equals("NA")) {
                                             // Calendar months are zero-based, currentMonth is one-based
-                                            if ((currentTemp >= minTemp && currentTemp <= maxTemp) && (currentMonth >= startMonth + 1 && currentMonth <= endMonth + 1)) {
+                                            if (tempParsed && (currentTemp >= minTemp && currentTemp <= maxTemp) && (startMonth <= endMonth ? (currentMonth >= startMonth + 1 && currentMonth <= endMonth + 1) : (currentMonth >= startMonth + 1 || currentMonth <= endMonth + 1))) {
                                                 filteredList.add(matrix.possibleIssue());
                                             }
                                         }
@@ -372,8 +378,8 @@ public class WeatherFragmentThree extends BaseFragment<ExtensionWeatherMatrixBin
                             } catch (Exception e) {
                                 Timber.e(e);
                             }
-                            binding.setWeatherActivities(filteredList);
                         }
+                        binding.setWeatherActivities(filteredList);
                         break;
                     case ERROR:
                         Timber.tag("matrix_error").i(listResource.message);
