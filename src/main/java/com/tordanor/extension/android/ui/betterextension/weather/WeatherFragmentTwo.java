@@ -74,7 +74,7 @@ public class WeatherFragmentTwo extends BaseFragment<ExtensionWeatherMatrixBindi
 
     /**
      * The view model is passed in here and not through arguments. A fragment built any other way
-     * has universalViewModel null, and onViewCreated dereferences it.
+     * takes the weather screen's view model in onViewCreated.
      */
     public static WeatherFragmentTwo instance(UniversalViewModel universalViewModel) {
         WeatherFragmentTwo fragment = new WeatherFragmentTwo();
@@ -107,6 +107,9 @@ public class WeatherFragmentTwo extends BaseFragment<ExtensionWeatherMatrixBindi
     public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
         binding = getViewDataBinding();
+        if (universalViewModel == null) {
+            universalViewModel = ((WeatherMatrixFragment) requireParentFragment()).getViewModel();
+        }
         initWeatherRecyclerView();
         initWeatherActivities();
         isIndia();
@@ -212,6 +215,7 @@ public class WeatherFragmentTwo extends BaseFragment<ExtensionWeatherMatrixBindi
      */
     private void filterLanguage() {
         if (cropList != null && language != null) {
+            filteredList.clear();
             for (Crop model : cropList) {
                 try {
                     if (model.language().equalsIgnoreCase("English") && language.equals("en")) {
@@ -259,7 +263,7 @@ public class WeatherFragmentTwo extends BaseFragment<ExtensionWeatherMatrixBindi
                         if (ls.data != null && ls.data.size() > 0 && ls.data.stream().filter(weather -> weather.id().equalsIgnoreCase("owm_weather_" + district)).findFirst().orElse(null) != null) {
                             //all the list of weather changes
                             List<WeatherList> weather = new ArrayList<>();
-                            for (WeatherList weatherList : ls.data.get(0).list()) {
+                            for (WeatherList weatherList : ls.data.stream().filter(weather1 -> weather1.id().equalsIgnoreCase("owm_weather_" + district)).findFirst().get().list()) {
                                 // Keeps only forecast entries dated tomorrow in the device time
                                 // zone. tvWeatherDay shows tomorrow's name and tvWeatherTomorrow
                                 // the day after, in the saved language.
@@ -368,10 +372,12 @@ public class WeatherFragmentTwo extends BaseFragment<ExtensionWeatherMatrixBindi
                                         maxTemp = Integer.parseInt(matrix.maxTemp());
                                     } catch (NumberFormatException e) {
                                         Timber.tag("NumberFormatException").i(e);
+                                        minTemp = Integer.MAX_VALUE;
+                                        maxTemp = Integer.MIN_VALUE;
                                     }
                                     try {
                                         //filter and display activities within the condition ranges
-                                        if (!matrix.endMonth().equals("-") && !matrix.endMonth().equals("NA") && !matrix.startMonth().equals("-") && !matrix.startMonth().equals("NA") && currentTemp >= minTemp && currentTemp <= maxTemp && currentMonth >= (startMonth + 1) && currentMonth <= (endMonth + 1)) {
+                                        if (!matrix.endMonth().equals("-") && !matrix.endMonth().equals("NA") && !matrix.startMonth().equals("-") && !matrix.startMonth().equals("NA") && currentTemp >= minTemp && currentTemp <= maxTemp && (startMonth <= endMonth ? currentMonth >= (startMonth + 1) && currentMonth <= (endMonth + 1) : currentMonth >= (startMonth + 1) || currentMonth <= (endMonth + 1))) {
                                             matrixList.add(matrix.possibleIssue());
                                         }
                                     } catch (NumberFormatException e) {
@@ -381,10 +387,9 @@ public class WeatherFragmentTwo extends BaseFragment<ExtensionWeatherMatrixBindi
                             } catch (Exception e) {
                                 Timber.e(e);
                             }
-                            // The list is rebound after each entry, so the view ends up showing
-                            // the full filtered list.
-                            binding.setWeatherActivities(matrixList);
                         }
+                        // The list is bound once after all entries, so an empty result clears it.
+                        binding.setWeatherActivities(matrixList);
                         break;
                     case ERROR:
                         Timber.tag("matrix_error").i(ls.message);
