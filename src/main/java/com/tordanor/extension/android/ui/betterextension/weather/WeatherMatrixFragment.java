@@ -78,7 +78,7 @@ public class WeatherMatrixFragment extends BaseFragment<ExtensionWeatherMatrixPa
     private void initViewPager(){
         // With this behaviour only the current page reaches RESUMED, and off-screen pages stay
         // STARTED.
-        binding.vpWeather.setAdapter(new WeatherMatrixPagerAdapter(requireActivity().getSupportFragmentManager(), FragmentStatePagerAdapter.BEHAVIOR_RESUME_ONLY_CURRENT_FRAGMENT, getViewModel()));
+        binding.vpWeather.setAdapter(new WeatherMatrixPagerAdapter(getChildFragmentManager(), FragmentStatePagerAdapter.BEHAVIOR_RESUME_ONLY_CURRENT_FRAGMENT, getViewModel()));
     }
 
     private void isIndia() {
