@@ -154,8 +154,8 @@ class AgrishopMyOrdersFragment: BaseFragment<FragmentMyOrdersBinding, OrdersView
     }
 
     private fun observeShopOrders() {
-        // Only SUCCESS and LOADING change the screen. Any other status, or SUCCESS with null data,
-        // leaves the shimmer and list as they were.
+        // SUCCESS with data fills the lists, LOADING shows the shimmer, and any other status hides
+        // the shimmer and shows the list as it was. SUCCESS with null data leaves the screen as is.
         ordersViewModel?.shopOrdersLiveData?.observe(viewLifecycleOwner, { resource ->
             val (status, data) = resource
 
@@ -168,6 +168,9 @@ class AgrishopMyOrdersFragment: BaseFragment<FragmentMyOrdersBinding, OrdersView
             } else if (status == Resource.Status.LOADING) {
                 binding?.list?.gone()
                 binding?.shimmerLayout?.visible()
+            } else {
+                binding?.shimmerLayout?.gone()
+                binding?.list?.visible()
             }
         })
     }
