@@ -428,6 +428,8 @@ class DashboardActivity : BaseActivity<ActivityDashboardBinding>(),
             binding.tvCartCount.text = cart.toString()
             binding.tvCartCountWhite.visible()
             binding.tvCartCountWhite.text = cart.toString()
+            binding.spacer.visible()
+            binding.spacerWhite.visible()
         }
         binding.cart.setOnClickListener {
             toCart()
@@ -453,6 +455,7 @@ class DashboardActivity : BaseActivity<ActivityDashboardBinding>(),
         } else {
             binding.tvNotificationCount.visible()
             binding.tvNotificationCount.text = notifications.toString()
+            binding.spacerNotification.visible()
         }
         // Navigation errors, such as the current destination lacking this action, are printed
         // instead of thrown.
@@ -809,6 +812,7 @@ class DashboardActivity : BaseActivity<ActivityDashboardBinding>(),
 
         // hide after 2 minutes
 
+        mHandler.removeCallbacks(hideNotificationContainerRunnable)
         mHandler.postDelayed(hideNotificationContainerRunnable, 2 * 60 * 1000.toLong())
 
     }
