@@ -67,8 +67,10 @@ class FeedbackBottomSheet: BaseBottomSheetFragment<FeedbackBottomsheetBinding>()
                 // Loading stays shown until the profile emits. Sent-successful is set as soon as
                 // sendFeedback returns.
                 binding.setLoading(true)
-                univViewModel?.observeUserProfileData()?.observe(viewLifecycleOwner,
+                val profileData = univViewModel?.observeUserProfileData()
+                profileData?.observe(viewLifecycleOwner,
                     Observer {
+                        profileData?.removeObservers(viewLifecycleOwner)
                         agriShopViewModel!!.sendFeedback(subject, feedBack, it.farmerName(), it.farmerPhoneNumber())
                         binding.setLoading(false)
                         binding.setSentSuccessful(true)
