@@ -180,6 +180,9 @@ fun DashboardActivity.showCustomerOrderBannerAlert(hideNotificationBanner: () ->
     val dialog = builder.create()
 
     val checkBox = view.findViewById<CheckBox>(R.id.do_not_checkbox)
+    checkBox.setOnCheckedChangeListener { _, isChecked ->
+        prefs.setDoNotShowOrderNotification(isChecked)
+    }
 
     view.findViewById<TextView>(R.id.tv_agree).apply {
         // Tapping the text toggles the box and saves the preference at once. The choice is kept
