@@ -189,7 +189,10 @@ class MenuFragment : BaseFragment<FragmentEzyDashboardBinding, UniversalViewMode
         // would navigate several times.
         firebaseInAppMessaging?.removeAllListeners()
         firebaseInAppMessaging?.addClickListener(messageHandler)
+        inAppClickListener = messageHandler
     }
+
+    private var inAppClickListener: InAppMessageHandler? = null
 
     private lateinit var bannerViewPager: BannerViewPager<DashboardSlide>
 
@@ -537,6 +540,7 @@ class MenuFragment : BaseFragment<FragmentEzyDashboardBinding, UniversalViewMode
             bundle.putString("crop", intent.getStringExtra("crop"))
             bundle.putString("destination", intent.getStringExtra("destination"))
             bundle.putString("notification_id", intent.getStringExtra("notification_id"))
+            bundle.putString("id", intent.getStringExtra("id"))
             bundle.putString("title", intent.getStringExtra("title"))
             bundle.putString("message", intent.getStringExtra("message"))
             bundle.putString("click_action", intent.getStringExtra("click_action"))
@@ -638,7 +642,7 @@ class MenuFragment : BaseFragment<FragmentEzyDashboardBinding, UniversalViewMode
         if (userProfile?.farmerId() != null && userProfile?.farmerId().isNullOrEmpty()
                 .not() && userProfile?.farmerId() != "NA"
         ) {
-            navigate(MenuFragmentDirections.menuToFarmManager())
+            navigate(MenuFragmentDirections.menuToBetterExtension())
         } else {
             showProfileEdit("Please Edit your Profile to access Better Extension.")
         }
@@ -1132,6 +1136,12 @@ class MenuFragment : BaseFragment<FragmentEzyDashboardBinding, UniversalViewMode
         }
         super.onPause()
 
+    }
+
+    override fun onDestroyView() {
+        inAppClickListener?.let { firebaseInAppMessaging?.removeClickListener(it) }
+        inAppClickListener = null
+        super.onDestroyView()
     }
 
     override fun onDestroy() {
