@@ -60,7 +60,7 @@ class MoreActionsBottomSheet : BaseBottomSheetFragment<MoreDashboardActionsBindi
                 baseActivity?.shareApp()
             }
 
-            bind.tvLogOut.setOnClickListener{
+            binding.tvLogOut.setOnClickListener{
                 univViewModel.setIsSigningOut(true)
             }
         }
