@@ -152,6 +152,7 @@ private var isToolBarOpen = true
 
 fun DashboardActivity.hideNavigationView() {
     if (bottomNavigationVisible) {
+        bottomNavigationVisible = false
         // Moving down by its own height slides the bar fully off the bottom edge.
         binding.bottomNavigationView.animate()
             .translationY(binding.bottomNavigationView.height.toFloat())
@@ -160,9 +161,8 @@ fun DashboardActivity.hideNavigationView() {
                 override fun onAnimationStart(animator: Animator) {}
                 override fun onAnimationEnd(animator: Animator) {
                     binding.bottomNavigationView.gone()
-                    // The flag only turns false when the slide finishes. A cancelled slide leaves
-                    // it true, and a second hide call during the 500 ms run starts another
-                    // animation.
+                    // The flag turns false as soon as the slide is requested, so a show call made
+                    // during the 500 ms run starts the show animation.
                     bottomNavigationVisible = false
                 }
                 override fun onAnimationCancel(animator: Animator) {}
@@ -205,6 +205,7 @@ fun DashboardActivity.initToolbar(
         showTitle: Boolean = true) {
 
     binding.showSearch = true
+    bottomNavigationVisible = true
 
     val navHostFragment = supportFragmentManager.findFragmentById(R.id.dashboard_nav_host) as NavHostFragment
     navController = navHostFragment.navController
