@@ -36,6 +36,7 @@ class NotificationViewModel @Inject constructor(
         // getString, getBoolean and getLong throw if title, message, body, actions, id, read or
         // timestamp is missing. Only button, imageUrl, crop and destination are optional.
         viewModelScope.launch(Dispatchers.IO) {
+            synchronized(notificationList) {
             notificationList.clear()
             notifications.forEach {
                 val notification = NotificationModel().apply {
@@ -70,6 +71,7 @@ class NotificationViewModel @Inject constructor(
             // reversed() returns a new list, so the value posted stays intact when the next fetch
             // clears notificationList.
             notificationLiveData.postValue(Resource.success(notificationList.reversed()))
+            }
         }
     }
 
