@@ -91,20 +91,22 @@ public class SubscriptionWorker extends RxWorker {
         map.put("device_token", prefsHelper.getFCMToken());
         map.put("type", "farmer");
         final CompositeDisposable disposable = new CompositeDisposable();
-        disposable.add(api.subscribe(map)
-                .subscribeOn(Schedulers.io())
-                .observeOn(AndroidSchedulers.mainThread())
-                .subscribe(
-                        result -> {
-                            Timber.tag("token_subscription").d(result.getSuccess().toString());
-                        },
-                        error -> {
-                            // Only the fixed word "error" is logged; the throwable's details are
-                            // not recorded.
-                            Timber.tag("token_subscription").d("error");
-                        }
-                ));
-
-        return Single.just(ListenableWorker.Result.success());
+        return Single.create(emitter -> {
+            emitter.setCancellable(disposable::dispose);
+            disposable.add(api.subscribe(map)
+                    .subscribeOn(Schedulers.io())
+                    .observeOn(AndroidSchedulers.mainThread())
+                    .subscribe(
+                            result -> {
+                                Timber.tag("token_subscription").d(result.getSuccess().toString());
+                                emitter.onSuccess(ListenableWorker.Result.success());
+                            },
+                            error -> {
+                                // The throwable is logged and the work is retried later.
+                                Timber.tag("token_subscription").d(error, "error");
+                                emitter.onSuccess(ListenableWorker.Result.retry());
+                            }
+                    ));
+        });
     }
 }
