@@ -4,6 +4,7 @@ import ixsaza.core.base.BaseFragment;
 
 import android.Manifest;
 import android.app.Dialog;
+import android.content.ActivityNotFoundException;
 import android.content.Context;
 import android.content.Intent;
 import android.content.pm.PackageManager;
@@ -296,6 +297,8 @@ public class SupportFragment extends BaseFragment<FragmentSupportScreenBinding, 
         }
 
 
+        initialiseReferralCode();
+
         binding.shareInvitation.setOnClickListener(v -> createDynamicLink(preferencesHelper.getReferralCode()));
     }
 
@@ -344,6 +347,7 @@ public class SupportFragment extends BaseFragment<FragmentSupportScreenBinding, 
                     @Override
                     public void onFailure(@NonNull Exception e) {
                         binding.loadingShareLink.setVisibility(View.GONE);
+                        ViewCustomDialog.showErrorDialog(getActivity(), "Could not create invitation link. Try again.");
                         e.printStackTrace();
                     }
                 });
@@ -403,7 +407,11 @@ public class SupportFragment extends BaseFragment<FragmentSupportScreenBinding, 
         Intent emailIntent = new Intent(Intent.ACTION_SENDTO, uri);
         emailIntent.putExtra(Intent.EXTRA_SUBJECT, "Hello FieldCare Agent Team");
         emailIntent.putExtra(Intent.EXTRA_TEXT, "Email message goes here...\n\n\n\n\n" + emailmsg);
-        startActivity(emailIntent);
+        try {
+            startActivity(emailIntent);
+        } catch (ActivityNotFoundException e) {
+            ViewCustomDialog.showErrorDialog(getActivity(), "No mail app installed!");
+        }
     }
 
     /**
@@ -473,7 +481,7 @@ public class SupportFragment extends BaseFragment<FragmentSupportScreenBinding, 
 
     /**
      * Posts the referral with the referrer's account id and phone number and the current
-     * timestamp, using its own new request queue.
+     * timestamp, using the shared request queue.
      */
     void submitReferral(final Dialog progressDialog, Context mContext, String username, String contacts, String id, String farmer_account_id, String farmer_number) {
         progressDialog.show();
@@ -553,13 +561,12 @@ public class SupportFragment extends BaseFragment<FragmentSupportScreenBinding, 
                     }
                 }
         );
-        // Instantiate the myRequestQueue and add the myRequest
-        RequestQueue requestQueue = Volley.newRequestQueue(mContext);
+        // add the request to the shared queue
         // 60 s timeout with 0 retries, so a slow POST is never sent twice and cannot create a
         // duplicate referral.
         myRequest.setRetryPolicy(new
                 DefaultRetryPolicy(60000, 0, DefaultRetryPolicy.DEFAULT_BACKOFF_MULT));
-        requestQueue.add(myRequest);
+        RequestSingleton.getInstance(mContext).addToRequestQueue(myRequest);
     }
 
     /**
@@ -662,6 +669,7 @@ public class SupportFragment extends BaseFragment<FragmentSupportScreenBinding, 
                         }
                     } catch (JSONException e) {
                         e.printStackTrace();
+                        ViewCustomDialog.showErrorDialog(mContext, "Referral code request failed.");
                     }
                 },
                 error -> {
