@@ -109,6 +109,8 @@ public class CreditsViewModel extends BaseViewModel {
     public LiveData<LoanRequest> loanRequest() {
         if (req == null) {
             req = new MutableLiveData<>();
+        }
+        if (req.getValue() == null) {
             readLoanRequest();
         }
         return req;
