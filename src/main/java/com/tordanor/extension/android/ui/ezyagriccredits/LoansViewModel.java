@@ -208,6 +208,7 @@ public class LoansViewModel extends AndroidViewModel {
 
         public JsonLiveData(Context context) {
             this.context = context;
+            LoadData();
         }
 
         /**
