@@ -214,7 +214,9 @@ public class CreditHistoryAdapter extends RecyclerView.Adapter<CreditHistoryAdap
                                         }
 
                                     } catch (JSONException e) {
-
+                                        holder.pbStatus.setVisibility(View.GONE);
+                                        holder.ivArrow.setVisibility(View.VISIBLE);
+                                        holder.ivArrow.setImageResource(R.drawable.cached);
                                     }
 
                                 }, error -> {
@@ -316,7 +318,12 @@ public class CreditHistoryAdapter extends RecyclerView.Adapter<CreditHistoryAdap
 
 
                         } catch (JSONException e) {
-
+                            int nextIndex = index + 1;
+                            if (nextIndex >= credits.size()) {
+                                refreshLayout.setRefreshing(false);
+                            } else {
+                                checkCredit(credits, nextIndex);
+                            }
                         }
 
                     }, error -> {
