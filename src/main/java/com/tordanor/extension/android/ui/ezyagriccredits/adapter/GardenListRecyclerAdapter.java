@@ -1,6 +1,7 @@
 package com.tordanor.extension.android.ui.ezyagriccredits.adapter;
 
 import android.content.Context;
+import android.util.SparseBooleanArray;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -26,6 +27,7 @@ public class GardenListRecyclerAdapter extends RecyclerView.Adapter<GardenListRe
     private Context context;
     private List<Garden> dataList;
     private int selectedPosition = -1;
+    private final SparseBooleanArray checkedItems = new SparseBooleanArray();
 
     public GardenListRecyclerAdapter(Context context, List<Garden> list, GardenCheckListener gardenCheckListener) {
         this.context = context;
@@ -52,10 +54,17 @@ public class GardenListRecyclerAdapter extends RecyclerView.Adapter<GardenListRe
         String acres = String.format("%.2f", garden.acreage());
         holder.tvGardenSize.setText(acres);
 
+        holder.cbSelectGarden.setOnCheckedChangeListener(null);
+        boolean checked = checkedItems.get(position);
+        holder.cbSelectGarden.setChecked(checked);
+        holder.cbSelectGarden.setBackgroundResource(checked ? R.drawable.button_rectangle_light_green : R.color.white);
+        holder.cbSelectGarden.setText(checked ? "Selected" : "Select");
+
         // selectedPosition is read at click time via getAdapterPosition. The listener callback
         // receives the bind-time position.
         holder.cbSelectGarden.setOnCheckedChangeListener((buttonView, isChecked) -> {
             selectedPosition = holder.getAdapterPosition();
+            checkedItems.put(position, isChecked);
             if (isChecked) {
                 holder.cbSelectGarden.setBackgroundResource(R.drawable.button_rectangle_light_green);
                 holder.cbSelectGarden.setText("Selected");
