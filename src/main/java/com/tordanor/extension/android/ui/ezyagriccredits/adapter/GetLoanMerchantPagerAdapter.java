@@ -26,7 +26,7 @@ public class GetLoanMerchantPagerAdapter extends FragmentStatePagerAdapter {
     private Context context;
 
     public GetLoanMerchantPagerAdapter(FragmentManager fm, int behavior, Context context, Farmer selectedMerchant, PastLoan selectedLoan) {
-        super(fm);
+        super(fm, behavior);
         this.context = context;
         farmer = selectedMerchant;
         pastLoan = selectedLoan;
