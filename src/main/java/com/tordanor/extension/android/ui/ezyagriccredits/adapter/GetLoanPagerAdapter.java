@@ -30,7 +30,7 @@ public class GetLoanPagerAdapter extends FragmentStatePagerAdapter {
 
 
     public GetLoanPagerAdapter(FragmentManager fm, int behavior, Context context, Farmer selectedFarmer, PastLoan selectedLoan) {
-        super(fm);
+        super(fm, behavior);
         this.context = context;
         farmer = selectedFarmer;
         pastLoan = selectedLoan;
