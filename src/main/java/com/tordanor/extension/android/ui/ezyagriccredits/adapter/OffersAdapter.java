@@ -124,7 +124,7 @@ public class OffersAdapter extends RecyclerView.Adapter<OffersAdapter.ViewHolder
                 for (int i = 0; i < dataList.size(); i++) {
 
                     if (i != getAdapterPosition()) {
-                        dataList.get(i).setExpanded(true);
+                        dataList.get(i).setExpanded(false);
                         notifyItemChanged(i);
                     }
                 }
