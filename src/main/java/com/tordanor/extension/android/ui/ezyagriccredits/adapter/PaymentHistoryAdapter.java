@@ -179,6 +179,9 @@ public class PaymentHistoryAdapter extends RecyclerView.Adapter<PaymentHistoryAd
                                                 break;
                                         }
                                     } catch (JSONException e) {
+                                        holder.pbStatus.setVisibility(View.GONE);
+                                        holder.ivArrow.setVisibility(View.VISIBLE);
+                                        holder.ivArrow.setImageResource(R.drawable.cached);
                                     }
                                 }
                                 , error -> {
@@ -274,6 +277,11 @@ public class PaymentHistoryAdapter extends RecyclerView.Adapter<PaymentHistoryAd
                                 checkCredit(credits, j + 1);
                             }
                         } catch (JSONException e) {
+                            if ((j + 1) >= credits.size()) {
+                                refreshLayout.setRefreshing(false);
+                            } else {
+                                checkCredit(credits, j + 1);
+                            }
                         }
                     }
                     , error -> {
