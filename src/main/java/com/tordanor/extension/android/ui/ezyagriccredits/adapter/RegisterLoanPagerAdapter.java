@@ -30,7 +30,7 @@ public class RegisterLoanPagerAdapter extends FragmentStatePagerAdapter {
 
     public RegisterLoanPagerAdapter(@NonNull FragmentManager fm, int behavior, final Context context,
                                     Farmer farmer, PastLoan pastLoan, RegisterProfileListener registerProfileListener) {
-        super(fm);
+        super(fm, behavior);
         this.context = context;
         this.farmer = farmer;
         this.pastLoan = pastLoan;
