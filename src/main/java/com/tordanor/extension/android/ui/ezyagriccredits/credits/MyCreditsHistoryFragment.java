@@ -591,6 +591,8 @@ public class MyCreditsHistoryFragment extends BaseFragment<FragmentCreditsHistor
                     }
                 } catch (JSONException e) {
                     Log.v("FirebaseError", e.getMessage());
+                    mDialog.dismiss();
+                    new ViewCustomDialog().showErrorDialog(mContext, "Failed");
                 }
             }
         }, new Response.ErrorListener() {
@@ -769,6 +771,14 @@ public class MyCreditsHistoryFragment extends BaseFragment<FragmentCreditsHistor
         binding = null;
     }
 
+    private long parseAmount(String amount) {
+        try {
+            return Long.parseLong(amount);
+        } catch (NumberFormatException e) {
+            return Long.MAX_VALUE;
+        }
+    }
+
     public void showTopupDialog() {
         final Dialog dialog = new ViewCustomDialog().showAddCreditsDialog(getActivity());
         TextView buyCredit = dialog.findViewById(R.id.tv_dialog_buy_credits);
@@ -782,12 +792,12 @@ public class MyCreditsHistoryFragment extends BaseFragment<FragmentCreditsHistor
             String phone = etPhone.getText().toString();
 
             if (!amount.isEmpty() && !phone.isEmpty()) {
-                // The limits are inclusive: 499 is rejected and 500 accepted. Input too long for
-                // an int makes parseInt throw.
-                if (Integer.parseInt(amount) < minAmount) {
+                // The limits are inclusive: 499 is rejected and 500 accepted. Input too long to
+                // parse counts as above the maximum.
+                if (parseAmount(amount) < minAmount) {
                     CommonUtils.analyticsTag(analytics,"TopUpBelowMinimum", "Click", "Top Up Below minimum", preferencesHelper.getUserId());
                     new ViewCustomDialog().showInfoDialog(getActivity(), "Information", "Min Amount should be " + minAmount);
-                } else if (Integer.parseInt(amount) > maxAmount) {
+                } else if (parseAmount(amount) > maxAmount) {
                     CommonUtils.analyticsTag(analytics,"TopAboveMaximum", "Click", "Top Above Maximum", preferencesHelper.getUserId());
                     new ViewCustomDialog().showInfoDialog(getActivity(), "Information", "Max Amount should be " + maxAmount);
                 } else {
