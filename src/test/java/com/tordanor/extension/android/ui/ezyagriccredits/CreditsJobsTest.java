@@ -302,4 +302,19 @@ public class CreditsJobsTest {
         app.waitFor(() -> "Failed. Try Again".equals(ShadowToast.getTextOfLatestToast()));
         app.record("credits-repayment-not-paid");
     }
+
+    @Test
+    public void aFarmerTriesAnUnpaidMobileMoneyTopUpAgainFromTheSheet() throws Exception {
+        signedInOnTheProfile("772123456", false);
+        app.click(R.id.card_credits);
+        app.click("Buy credits");
+        app.type(R.id.et_amount, "1000");
+        app.click("Mobile money");
+        app.click(R.id.relBuyNowMM);
+        app.click("Load credit");
+        app.waitFor(() -> "Failed. Try Again".equals(ShadowToast.getTextOfLatestToast()));
+        // the sheet brings its form back, so the farmer sends the prompt again
+        app.click("Load credit");
+        app.waitFor(() -> JsonParser.parseString(app.stored("payments.json")).getAsJsonObject().size() == 2);
+    }
 }

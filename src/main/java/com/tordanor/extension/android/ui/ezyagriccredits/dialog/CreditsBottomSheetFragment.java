@@ -229,7 +229,7 @@ public class CreditsBottomSheetFragment extends BaseBottomSheetFragment<CreditBo
             }
 
         } else {
-            binding.etPhone.setText(farmer.getPhone());
+            binding.etPhone.setText(CommonUtils.sanitizePhone(farmer.getPhone()));
         }
 
         binding.btnLoadCredit.setOnClickListener(v -> {
@@ -313,6 +313,9 @@ public class CreditsBottomSheetFragment extends BaseBottomSheetFragment<CreditBo
             final JSONObject topup = new JSONObject(object.toString());
             JsonObjectRequest top_up = new JsonObjectRequest(Request.Method.POST, RemoteConfigUtils.getInstance().firebasePaymentApi(), topup,
                     response -> {
+                        if (!isAdded()) {
+                            return;
+                        }
                         try {
                             // Success is judged by the "status" field in the JSON body, not by the
                             // HTTP status code.
@@ -438,6 +441,11 @@ public class CreditsBottomSheetFragment extends BaseBottomSheetFragment<CreditBo
                                 timer.schedule(new StopTransaction(myRef, documentListener, timer, topup), 90000);
 
                             } else {
+                                binding.progress.setVisibility(View.INVISIBLE);
+                                binding.llphone.setVisibility(View.VISIBLE);
+                                binding.tvTitle.setText("Load Credit");
+                                binding.tvPinMessage.setVisibility(View.INVISIBLE);
+                                binding.btnLoadCredit.setVisibility(View.VISIBLE);
                                 if (isAdded()) {
                                     Toast.makeText(getContext(), "Failed. Try Again", Toast.LENGTH_SHORT).show();
                                 }
