@@ -398,7 +398,12 @@ public class LoadCreditDialogFragment extends BaseBottomSheetFragment<DialogLoad
         @Override
         public void run() {
             // The fragment is detached, so there is no activity to post UI work to.
-            if (getActivity() == null) return;
+            if (getActivity() == null) {
+                ref.removeEventListener(listener);
+                timer.cancel();
+                if (autoDismissTimer != null) autoDismissTimer.cancel();
+                return;
+            }
 
             getActivity().runOnUiThread(() -> {
                 binding.tvTitle.setText("Payment is being processed");
@@ -502,14 +507,18 @@ public class LoadCreditDialogFragment extends BaseBottomSheetFragment<DialogLoad
                                 binding.btnOkCredit.setVisibility(View.VISIBLE);
                                 binding.tvTitle.setText("Transaction Failed");
                                 updateCredit(credit, status);
-                                Toast.makeText(getActivity(), "Transaction Failed", Toast.LENGTH_SHORT).show();
+                                if (isAdded()) {
+                                    Toast.makeText(getActivity(), "Transaction Failed", Toast.LENGTH_SHORT).show();
+                                }
                                 break;
                             case "instructions_sent":
                             case "pending":
                                 binding.progress.setVisibility(View.GONE);
                                 binding.ivPendingPayment.setVisibility(View.VISIBLE);
                                 binding.tvPinMessage.setText("Your transaction is being processed");
-                                Toast.makeText(requireActivity(), "Transaction is being processed", Toast.LENGTH_SHORT).show();
+                                if (isAdded()) {
+                                    Toast.makeText(requireActivity(), "Transaction is being processed", Toast.LENGTH_SHORT).show();
+                                }
                                 break;
                             case "successful":
                                 preferencesHelper.setPendingCredit("");
@@ -518,12 +527,14 @@ public class LoadCreditDialogFragment extends BaseBottomSheetFragment<DialogLoad
                                 binding.btnOkCredit.setVisibility(View.VISIBLE);
                                 binding.btnCheckCreditMain.setVisibility(View.INVISIBLE);
                                 binding.llPending.setVisibility(View.INVISIBLE);
-                                // The amount here is shown without grouping, e.g. "UGX 1250000",
-                                // unlike the moneyFormat text used elsewhere.
-                                binding.tvPinMessage.setText("You have successfully bought credits worth UGX " + amount);
+                                // The amount here is the rechecked credit's own amount, shown
+                                // with moneyFormat, e.g. "UGX 1,250,000".
+                                binding.tvPinMessage.setText("You have successfully bought credits worth UGX " + moneyFormat(Double.valueOf(credit.amount())));
                                 binding.ivSuccessPayment.setVisibility(View.VISIBLE);
                                 updateCredit(credit, status);
-                                Toast.makeText(getActivity(), "Transaction Successful", Toast.LENGTH_SHORT).show();
+                                if (isAdded()) {
+                                    Toast.makeText(getActivity(), "Transaction Successful", Toast.LENGTH_SHORT).show();
+                                }
 
                                 break;
                             default:
