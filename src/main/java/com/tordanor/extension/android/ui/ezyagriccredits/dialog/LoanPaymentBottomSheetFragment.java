@@ -153,7 +153,7 @@ public class LoanPaymentBottomSheetFragment extends BaseBottomSheetFragment<Loan
             e.printStackTrace();
          }
       } else {
-         binding.etPhone.setText(farmer.getPhone());
+         binding.etPhone.setText(CommonUtils.sanitizePhone(farmer.getPhone()));
       }
 
       binding.btnLoadCredit.setOnClickListener(v -> {
@@ -223,6 +223,7 @@ public class LoanPaymentBottomSheetFragment extends BaseBottomSheetFragment<Loan
 
             @Override
             public void onResponse(JSONObject response) {
+               if (!isAdded()) return;
                try {
                   int status = response.getInt("status");
                   if (status == 200) {
@@ -321,6 +322,11 @@ public class LoanPaymentBottomSheetFragment extends BaseBottomSheetFragment<Loan
                      // fallback only runs while the payment is still unresolved.
                      timer.schedule(new StopTransaction(myRef, documentListener, timer, jsonBody), 90000);
                   } else {
+                     binding.progress.setVisibility(View.INVISIBLE);
+                     binding.llphone.setVisibility(View.VISIBLE);
+                     binding.tvTitle.setText("Repay Loan");
+                     binding.tvPinMessage.setVisibility(View.INVISIBLE);
+                     binding.btnLoadCredit.setVisibility(View.VISIBLE);
                      if (isAdded())
                         Toast.makeText(getContext(), "Failed. Try Again", Toast.LENGTH_SHORT).show();
                   }
@@ -472,6 +478,7 @@ public class LoanPaymentBottomSheetFragment extends BaseBottomSheetFragment<Loan
          jsonBody.put("author", Long.parseLong(beyonic.getAuthor()));
          jsonBody.put("request_id", beyonic.getRequestId());
          JsonObjectRequest mJsonRequest = new JsonObjectRequest(Request.Method.POST, RemoteConfigUtils.getInstance().checkStatusUrl(), jsonBody, response -> {
+            if (!isAdded()) return;
             try {
                final String status = response.getString("status");
                // "expired" and "failed" are handled alike. updateCredit stores both as "failed"
