@@ -73,7 +73,7 @@ public class GetLoanFragment extends BaseFragment<FragmentGetLoanBinding, Credit
         // Only the page on screen is resumed; neighbouring pages held by the adapter stop at
         // STARTED. Farmer and loan are passed on as read from the arguments, and either may be
         // null.
-        GetLoanPagerAdapter getLoanPagerAdapter = new GetLoanPagerAdapter(getChildFragmentManager(), FragmentPagerAdapter.BEHAVIOR_RESUME_ONLY_CURRENT_FRAGMENT, getActivity(), (Farmer) getArguments().getParcelable("farmer"), (PastLoan) getArguments().getParcelable("loan"));
+        GetLoanPagerAdapter getLoanPagerAdapter = new GetLoanPagerAdapter(getChildFragmentManager(), FragmentPagerAdapter.BEHAVIOR_RESUME_ONLY_CURRENT_FRAGMENT, getActivity(), getArguments() != null ? (Farmer) getArguments().getParcelable("farmer") : null, getArguments() != null ? (PastLoan) getArguments().getParcelable("loan") : null);
         binding.vpGetLoan.setAdapter(getLoanPagerAdapter);
         // LEFT is the only swipe direction passed to the custom pager.
         binding.vpGetLoan.setAllowedSwipeDirection(CustomViewPager.SwipeDirection.LEFT);
