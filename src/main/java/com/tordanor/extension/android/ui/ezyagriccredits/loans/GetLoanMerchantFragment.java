@@ -111,7 +111,8 @@ public class GetLoanMerchantFragment extends BaseFragment<FragmentGetLoanMerchan
     private void setUpViewPager() {
         // Farmer and loan are handed to the adapter as they are in the arguments. Either may be
         // null when the caller did not supply it.
-        GetLoanMerchantPagerAdapter getLoanPagerAdapter = new GetLoanMerchantPagerAdapter(getChildFragmentManager(), FragmentPagerAdapter.BEHAVIOR_RESUME_ONLY_CURRENT_FRAGMENT,getActivity(),(Farmer) getArguments().getParcelable("farmer"),(PastLoan) getArguments().getParcelable("loan"));
+        Bundle args = getArguments();
+        GetLoanMerchantPagerAdapter getLoanPagerAdapter = new GetLoanMerchantPagerAdapter(getChildFragmentManager(), FragmentPagerAdapter.BEHAVIOR_RESUME_ONLY_CURRENT_FRAGMENT,getActivity(),args != null ? (Farmer) args.getParcelable("farmer") : null,args != null ? (PastLoan) args.getParcelable("loan") : null);
         binding.vpGetLoan.setAdapter(getLoanPagerAdapter);
         // User swipes are limited to the LEFT direction as CustomViewPager defines it. Other moves
         // go through scrollToPosition or back.
