@@ -485,8 +485,7 @@ public class MyLoansHistoryFragment extends BaseFragment<FragmentLoansHistoryBin
                     try {
                         int serverResp = response.getInt("status");
                         // This is the "status" field in the response body, not the HTTP code. A
-                        // body without it throws JSONException, which is only logged, so the
-                        // dialog keeps showing the submitting message.
+                        // body without it throws JSONException, which shows the failure dialog.
                         if (serverResp == 200) {
                             getCreditProgressMsgTv().setText("Sent Payment Prompt...");
                             Gson gson = new GsonBuilder().create();
@@ -603,6 +602,9 @@ public class MyLoansHistoryFragment extends BaseFragment<FragmentLoansHistoryBin
                         }
                     } catch (JSONException e) {
                         Log.v("FirebaseError", e.getMessage());
+                        mDialog.dismiss();
+                        ViewCustomDialog customDialog = new ViewCustomDialog();
+                        customDialog.showErrorDialog(mContext, "Failed");
                     }
 
                 },
@@ -655,6 +657,7 @@ public class MyLoansHistoryFragment extends BaseFragment<FragmentLoansHistoryBin
                 }
             } catch (JSONException | IOException e) {
                 e.printStackTrace();
+                Toast.makeText(getActivity(), "Could not check the loan status", Toast.LENGTH_SHORT).show();
             }
 
         }, error -> {
@@ -780,6 +783,7 @@ public class MyLoansHistoryFragment extends BaseFragment<FragmentLoansHistoryBin
         // The timeout and listener are stopped so that no callback touches this fragment's dialog
         // views after it is gone.
         super.onDestroy();
+        disposable.clear();
         if (timer != null) {
             timer.cancel();
         }
@@ -815,6 +819,10 @@ public class MyLoansHistoryFragment extends BaseFragment<FragmentLoansHistoryBin
             getActivity().runOnUiThread(new Runnable() {
                 @Override
                 public void run() {
+                    if ("complete".equals(jsonObject.optString("status"))) {
+                        return;
+                    }
+                    ref.removeEventListener(listener);
                     getCreditProgressMsgTv().setText("Payment is being processed");
                     getCreditImageFailure().setVisibility(View.VISIBLE);
                     getCreditImageSuccess().setVisibility(View.INVISIBLE);
