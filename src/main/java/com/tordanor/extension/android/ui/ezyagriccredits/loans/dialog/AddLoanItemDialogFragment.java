@@ -69,6 +69,7 @@ public class AddLoanItemDialogFragment extends BaseDialogFragment<CustomDialogAd
 
     String selectedItemName = "";
     String selectedVariety = "";
+    TextWatcher varietyQtyWatcher;
 
 
     @Override
@@ -344,6 +345,9 @@ public class AddLoanItemDialogFragment extends BaseDialogFragment<CustomDialogAd
                     @Override
                     public void onPopupItemClicked(DropdownDataViewModel dropDownDataViewModel, int position) {
                         selectedVariety = dropDownDataViewModel.getName();
+                        if (varietyQtyWatcher != null) {
+                            binding.etLoanItemQty.removeTextChangedListener(varietyQtyWatcher);
+                        }
                         // Picking a variety resets the quantity to 1, so the total starts equal to
                         // the unit price.
                         binding.etLoanItemQty.setText("1");
@@ -355,7 +359,7 @@ public class AddLoanItemDialogFragment extends BaseDialogFragment<CustomDialogAd
                         binding.tvTotalCost.setText(FUNC.formartUGX(FUNC.commas(loanInputs.get(position).price().floatValue())));
                         // Total = typed quantity × price of the picked variety, e.g. 3 × 40000 =
                         // 120000. Non-integer or empty text shows 0.
-                        binding.etLoanItemQty.addTextChangedListener(new TextWatcher() {
+                        varietyQtyWatcher = new TextWatcher() {
                             @Override
                             public void beforeTextChanged(CharSequence s, int start, int count, int after) {
 
@@ -377,7 +381,8 @@ public class AddLoanItemDialogFragment extends BaseDialogFragment<CustomDialogAd
                             public void afterTextChanged(Editable s) {
 
                             }
-                        });
+                        };
+                        binding.etLoanItemQty.addTextChangedListener(varietyQtyWatcher);
                     }
 
                     @Override
@@ -447,6 +452,12 @@ public class AddLoanItemDialogFragment extends BaseDialogFragment<CustomDialogAd
         return R.layout.custom_dialog_add_loan_items;
     }
 
+    @Override
+    public void onDestroyView() {
+        disposable.clear();
+        super.onDestroyView();
+    }
+
     /**
      * Rejects an edit unless the resulting text parses to an int within min..max, inclusive.
      */
@@ -470,9 +481,14 @@ public class AddLoanItemDialogFragment extends BaseDialogFragment<CustomDialogAd
         @Override
         public CharSequence filter(CharSequence source, int start, int end, Spanned dest, int dstart, int dend) {
             try {
-                // Judges dest followed by source, as if typing at the end. E.g. with bounds 1..3,
-                // text "2" plus "0" gives 20, which is rejected.
-                int input = Integer.parseInt(dest.toString() + source.toString());
+                // Judges the text as it would be after the edit. E.g. with bounds 1..3,
+                // text "2" plus "0" gives 20, which is rejected. Clearing the field is allowed.
+                String result = dest.subSequence(0, dstart).toString()
+                        + source.subSequence(start, end)
+                        + dest.subSequence(dend, dest.length());
+                if (result.isEmpty())
+                    return null;
+                int input = Integer.parseInt(result);
                 if (isInRange(min, max, input))
                     return null;
             } catch (NumberFormatException nfe) {
