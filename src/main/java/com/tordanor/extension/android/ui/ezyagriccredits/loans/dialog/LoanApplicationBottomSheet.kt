@@ -53,13 +53,15 @@ class LoanApplicationBottomSheet : BaseBottomSheetFragment<LoanApplicationBottom
             }
 
             binding.btnRequestLoan.setOnClickListener {
-                val amount = binding.etLoanAmount.text.toString()
+                val amount = binding.etLoanAmount.text.toString().trim()
                 val loanAmount = binding.etLoanAmount.text.toString()
 
                 // The blank check runs first so an empty field never reaches toInt(). Accepted
                 // amounts lie in 5000..loanLimit inclusive.
                 if (loanAmount.trim().isEmpty()) {
                     showErrorToast("Enter Loan Amount to Continue!")
+                } else if (amount.toIntOrNull() == null) {
+                    showErrorToast("Enter a valid whole Loan Amount")
                 } else if (amount.toInt() < 5000) {
                     showErrorToast("Loan Amount can not be less than 5000")
                 } else if (amount.toInt() > loanLimit) {
