@@ -137,12 +137,16 @@ public class LoanRepaymentDialog extends BaseBottomSheetFragment<LoanRepaymentDi
 
                         }
                     } catch (JSONException e) {
-
+                        if (isAdded()) {
+                            Toast.makeText(requireActivity(), "Failed. Try Again", Toast.LENGTH_SHORT).show();
+                        }
                     }
 
                 }, error -> {
-                    Toast.makeText(requireActivity(), "Failed. Try Again", Toast.LENGTH_SHORT).show();
                     progressDialog.dismiss();
+                    if (isAdded()) {
+                        Toast.makeText(requireActivity(), "Failed. Try Again", Toast.LENGTH_SHORT).show();
+                    }
                 }
                 );
 
