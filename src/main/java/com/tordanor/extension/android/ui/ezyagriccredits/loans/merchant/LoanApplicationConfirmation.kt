@@ -110,6 +110,7 @@ class LoanApplicationConfirmation : BaseFragment<LoanApplicationConfirmationBind
             apiEndPoint,
             jsonBody,
             Response.Listener { response ->
+                if (!isAdded) return@Listener
                 hideProgress()
                 try {
                     // Success is read from the "status" field of the JSON body. A missing or
@@ -132,8 +133,8 @@ class LoanApplicationConfirmation : BaseFragment<LoanApplicationConfirmationBind
                 }
             },
             Response.ErrorListener { error ->
-                hideProgress()
                 if (isAdded) {
+                    hideProgress()
                     showErrorToast("Failed. Try Again")
                 }
             }
