@@ -185,8 +185,8 @@ public class MerchantCustomLoanFragment extends  BaseFragment<FragmentCustomLoan
 
             progressDialog.dismiss();
             try {
-                // Success needs a status of 200 in the response body. Any other status, or a body
-                // without one, closes the progress dialog with no message.
+                // Success needs a status of 200 in the response body. Any other status closes the
+                // progress dialog with no message, and a body without one shows a failure message.
                 if (response.getInt("status") == 200) {
                     // The response can arrive after the fragment is detached, and requireActivity
                     // and requireView would then throw.
@@ -200,7 +200,9 @@ public class MerchantCustomLoanFragment extends  BaseFragment<FragmentCustomLoan
                 }
 
             } catch (JSONException e) {
-
+                if (isAdded()) {
+                    Toast.makeText(requireActivity(), "Failed. Try Again", Toast.LENGTH_SHORT).show();
+                }
             }
 
         };
