@@ -191,9 +191,9 @@ class MerchantLoanHistoryFragment : BaseFragment<FragmentMerchantLoanHistoryBind
         binding!!.layoutLoan.visibility = View.GONE
         val gson = Gson()
         val farmerType = object : TypeToken<Farmer>() {}.type
-        val profile: Farmer = gson.fromJson(preferencesHelper.getUserProfile(), farmerType)
-        val id = profile.farmerId
-        initUserProfile(id)
+        val profile: Farmer? = gson.fromJson(preferencesHelper.getUserProfile(), farmerType)
+        val id = profile?.farmerId
+        if (id != null) initUserProfile(id)
 
         binding!!.btnContinue.setOnClickListener {
             val directions =
@@ -352,6 +352,8 @@ class MerchantLoanHistoryFragment : BaseFragment<FragmentMerchantLoanHistoryBind
                         binding!!.pendingCard.visibility = View.GONE
                         loanOffers(customerId)
                     }
+                } else {
+                    showLayoutCard()
                 }
             }
         )
