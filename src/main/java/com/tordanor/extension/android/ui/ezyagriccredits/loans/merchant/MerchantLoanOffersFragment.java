@@ -290,6 +290,12 @@ public class MerchantLoanOffersFragment extends BaseFragment<MerchantLoanOffersF
                     }
 
 
+                } else {
+                    offers.clear();
+                    offersAdapter.notifyDataSetChanged();
+                    this.offer = null;
+                    binding.lNoloans.setVisibility(View.VISIBLE);
+                    binding.lLoans.setVisibility(View.GONE);
                 }
             } catch (JSONException e) {
                 binding.lNoloans.setVisibility(View.VISIBLE);
