@@ -4,6 +4,7 @@ import ixsaza.core.base.BaseFragment;
 
 import android.os.Bundle;
 import android.view.View;
+import android.widget.Toast;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -105,6 +106,7 @@ public class PezeshaLoanHistoryFragment extends BaseFragment<PezeshaLoanHistoryB
             adapter.notifyDataSetChanged();
         }, error -> {
             if (binding != null) binding.swipeToRefresh.setRefreshing(false);
+            if (getContext() != null) Toast.makeText(getContext(), "Could not load loan history", Toast.LENGTH_LONG).show();
         });
         RequestSingleton.getInstance(getContext()).addToRequestQueue(request);
     }
