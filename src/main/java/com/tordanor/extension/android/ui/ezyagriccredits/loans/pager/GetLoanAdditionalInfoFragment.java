@@ -207,7 +207,7 @@ public class GetLoanAdditionalInfoFragment extends BaseFragment<FragmentGetLoanA
 
         // Joins the selected income keys with a trailing comma, e.g. ["salary", "pension"] gives
         // "salary,pension,"; an empty selection gives "", which Next rejects.
-        viewModel.incomeList().observe(getActivity(), strings -> {
+        viewModel.incomeList().observe(getViewLifecycleOwner(), strings -> {
             String text = "";
             for (String s : strings) {
                 text += s+",";
@@ -215,7 +215,7 @@ public class GetLoanAdditionalInfoFragment extends BaseFragment<FragmentGetLoanA
             binding.tvCreditsLoanIncomeSource.setText(text);
         });
 
-        viewModel.assetList().observe(getActivity(), strings -> {
+        viewModel.assetList().observe(getViewLifecycleOwner(), strings -> {
             String text = "";
             for (String s : strings) {
                 text += s+",";
@@ -279,7 +279,7 @@ public class GetLoanAdditionalInfoFragment extends BaseFragment<FragmentGetLoanA
 
         // Keeps the local reference pointed at the latest request so Next writes onto it, not onto
         // the copy read at view creation.
-        viewModel.loanRequest().observe(requireActivity(), loanRequest -> {
+        viewModel.loanRequest().observe(getViewLifecycleOwner(), loanRequest -> {
             this.loanRequest = loanRequest;
             Log.d("ZZZTE", "Acreage is "+loanRequest.toString());
         });
@@ -386,7 +386,9 @@ public class GetLoanAdditionalInfoFragment extends BaseFragment<FragmentGetLoanA
                 // non-empty when parsed.
                 loanRequest.setYears_in_coop(years);
                 loanRequest.setNumber_of_dependants(Integer.parseInt(dependants));
-                loanRequest.setPrevious_yield(yield);
+                if (yield != null) {
+                    loanRequest.setPrevious_yield(yield);
+                }
                 loanRequest.setOther_crop(other_crop);
                 loanRequest.setMain_crop(main_crop);
                 loanRequest.setOther_income_source(income);
@@ -409,6 +411,12 @@ public class GetLoanAdditionalInfoFragment extends BaseFragment<FragmentGetLoanA
             }
         });
 
+    }
+
+    @Override
+    public void onDestroyView() {
+        disposable.clear();
+        super.onDestroyView();
     }
 
     /**
