@@ -101,10 +101,10 @@ public class GetLoanAgreementFragment extends BaseFragment<FragmentGetLoanAgreem
         loanRequest = viewModel.getLoanRequest();
         items = new ArrayList<>();
 
-        // The observer is tied to the activity's lifecycle, not the fragment view's. The items
+        // The observer is tied to the fragment view's lifecycle. The items
         // list is cleared first so it mirrors only the latest emission, and the agreement is
         // rebuilt from it each time.
-        viewModel.itemsList().observe(requireActivity(), loanItems -> {
+        viewModel.itemsList().observe(getViewLifecycleOwner(), loanItems -> {
             items.clear();
             items.addAll(loanItems);
             // The flagged fromHtml overload exists only from API 24 (N) onward. Older devices fall
@@ -198,7 +198,7 @@ public class GetLoanAgreementFragment extends BaseFragment<FragmentGetLoanAgreem
                                 Log.d("ZZZLoan", response.toString());
                                 // Both dialogs are already closed at this point. A response
                                 // without "loan_request" therefore ends with no further dialog.
-                                if(response.has("loan_request")){
+                                if(response.has("loan_request") && getActivity() != null){
                                     final Dialog dialog = new Dialog(getActivity());
                                     dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
                                     dialog.setCancelable(false);
@@ -472,6 +472,12 @@ public class GetLoanAgreementFragment extends BaseFragment<FragmentGetLoanAgreem
                 return i + sufixes[i % 10];
 
         }
+    }
+
+    @Override
+    public void onDestroyView() {
+        disposable.clear();
+        super.onDestroyView();
     }
 
     @Override
