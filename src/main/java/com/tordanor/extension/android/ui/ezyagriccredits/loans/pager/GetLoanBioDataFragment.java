@@ -89,12 +89,12 @@ public class GetLoanBioDataFragment extends BaseFragment<FragmentLoanBioDataBind
     /**
      * Drops the leading 0 from a 10-character number, so "0771234567" gives "771234567". A
      * 9-character input is only trimmed, and anything else is returned trimmed. Length is tested
-     * before trimming, and charAt(0) is read first, so input must be non-empty.
+     * before trimming, and charAt(0) is read only for a 10-character input.
      */
     public String sanitizePhone(String input){
         String output;
         Character ch = '0';
-        if(input.charAt(0) == ch && input.length() == 10){
+        if(input.length() == 10 && input.charAt(0) == ch){
 
             output = input.replaceFirst("0", "");
         } else if(input.length() == 9){
@@ -201,10 +201,12 @@ public class GetLoanBioDataFragment extends BaseFragment<FragmentLoanBioDataBind
             binding.ivCreditsLoanUpload.setVisibility(View.GONE);
             binding.tvTakePhoto.setText("Take ID Photo");
             binding.ivCreditsLoanSuccess.setVisibility(View.GONE);
+            loanRequest.setNin_photo_url(null);
+            viewModel.updateLoanRequest(loanRequest);
         });
-        // Observed with the activity as owner, matching the activity-scoped view model. Each
-        // emission replaces the local request and refills the NIN field.
-        viewModel.loanRequest().observe(requireActivity(),loanRequest -> {
+        // Observed with the page's view lifecycle as owner, so the observer ends with the views.
+        // Each emission replaces the local request and refills the NIN field.
+        viewModel.loanRequest().observe(getViewLifecycleOwner(),loanRequest -> {
             Log.d("ZZLoan",  loanRequest.toString());
             this.loanRequest =  loanRequest;
             binding.etCreditsLoanNationalIdNumber.setText(this.loanRequest.getNin());
@@ -218,7 +220,7 @@ public class GetLoanBioDataFragment extends BaseFragment<FragmentLoanBioDataBind
             if (DOB.isEmpty()){
                 binding.tvCreditsLoanDateOfBirth.setBackgroundResource(R.drawable.drawable_rectangle_red_border);
                 Toast.makeText(getActivity(),"Please Set your date of birth",Toast.LENGTH_SHORT).show();
-            }else if(!nin.matches("^[C][F|M](?=.*[A-Z])(?=.*[0-9])[A-Z0-9]{12}$")){
+            }else if(!nin.matches("^[C][FM](?=.*[A-Z])(?=.*[0-9])[A-Z0-9]{12}$")){
                 binding.etCreditsLoanNationalIdNumber.setBackgroundResource(R.drawable.drawable_rectangle_red_border);
                 Toast.makeText(getActivity(),"Invalid National ID Number",Toast.LENGTH_SHORT).show();
             }else{
@@ -294,7 +296,7 @@ public class GetLoanBioDataFragment extends BaseFragment<FragmentLoanBioDataBind
     public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
         super.onRequestPermissionsResult(requestCode, permissions, grantResults);
 
-        if (requestCode == REQUEST_PERMISSIONS) {
+        if (requestCode == REQUEST_PERMISSIONS && grantResults.length >= 2) {
             boolean readCamera = grantResults[0] == PackageManager.PERMISSION_GRANTED ? true : false;
             boolean readFile = grantResults[1] == PackageManager.PERMISSION_GRANTED ? true : false;
             if (readCamera && readFile) {
@@ -310,7 +312,7 @@ public class GetLoanBioDataFragment extends BaseFragment<FragmentLoanBioDataBind
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
         if (resultCode == RESULT_OK) {
-            if (data == null) return;
+            if (cameraFilePath.isEmpty()) return;
             if (requestCode == 2) {
                 binding.ivCreditsLoanIdPhoto.setImageURI(Uri.parse(cameraFilePath));
                 String[] path = cameraFilePath.split("/");
