@@ -220,6 +220,12 @@ public class GetLoanCropProduceFragment extends BaseFragment<FragmentLoanCropPro
         });
     }
 
+    @Override
+    public void onDestroyView() {
+        disposable.clear();
+        super.onDestroyView();
+    }
+
     /**
      * Shows the dropdown for whichever of the three fields was tapped, chosen by view id.
      */
@@ -243,6 +249,8 @@ public class GetLoanCropProduceFragment extends BaseFragment<FragmentLoanCropPro
                                 // Choosing coffee adds the two coffee varieties.
                                 if (!main_crop.equalsIgnoreCase("coffee")) {
                                     varietyList.clear();
+                                    variety = "";
+                                    binding.tvCreditsLoanCropVariety.setText("");
                                 } else {
                                     String[] strings_ = new String[]{"Arabica Coffee", "Robusta Coffee"};
                                     int id = 1;
