@@ -93,9 +93,9 @@ public class GetLoanItemsFragment extends BaseFragment<FragmentGetLoanItemsBindi
                         })
         );
 
-        // Observed on the activity's lifecycle, so the local reference follows each new
+        // Observed on the view's lifecycle, so the local reference follows each new
         // LoanRequest the view model publishes.
-        viewModel.loanRequest().observe(requireActivity(), loanRequest -> {
+        viewModel.loanRequest().observe(getViewLifecycleOwner(), loanRequest -> {
             this.loanRequest = loanRequest;
             Log.d("ZZZTE", "Acreage is " + loanRequest.toString());
         });
@@ -108,7 +108,7 @@ public class GetLoanItemsFragment extends BaseFragment<FragmentGetLoanItemsBindi
         binding.rvLoanItems.setAdapter(adapter);
         binding.rvLoanItems.setLayoutManager(new LinearLayoutManager(getActivity()));
 
-        viewModel.itemsList().observe(getActivity(), loanItems -> {
+        viewModel.itemsList().observe(getViewLifecycleOwner(), loanItems -> {
             Log.d("ZZitemsList", loanItems.toString());
 
             // Refilled in place because the adapter holds this same list object.
@@ -130,7 +130,7 @@ public class GetLoanItemsFragment extends BaseFragment<FragmentGetLoanItemsBindi
                 loanRequest.getItems().add(item.getItemName());
                 loanRequest.getCategories().add(item.getItemVariety());
                 loanRequest.getUnitCosts().add(Math.round(item.getItemPrice()));
-                loanRequest.getCosts().add(amount);
+                loanRequest.getCosts().add((int) (item.getItemPrice() * item.getItemAmount()));
                 loanRequest.getQuantities().add(item.getItemAmount());
             }
             loanRequest.setAmount(amount);
@@ -192,6 +192,12 @@ public class GetLoanItemsFragment extends BaseFragment<FragmentGetLoanItemsBindi
 
         // Re-read on return so a LoanRequest replaced while paused is picked up.
         loanRequest = viewModel.getLoanRequest();
+    }
+
+    @Override
+    public void onDestroyView() {
+        disposable.clear();
+        super.onDestroyView();
     }
 
     @Override
