@@ -132,9 +132,9 @@ public class GetLoanMerchantAgreementFragment extends BaseFragment<FragmentGetLo
         // The activity-scoped instance shares loanRequest with the other pager pages.
         loanRequest = viewModel.getLoanRequest();
         items = new ArrayList<>();
-        // Observation is tied to the hosting activity's lifecycle, not this fragment's view. Every
+        // Observation is tied to this fragment's view lifecycle, not the hosting activity's. Every
         // emission re-renders the whole agreement.
-        viewModel.itemsList().observe(requireActivity(), itemsList -> {
+        viewModel.itemsList().observe(getViewLifecycleOwner(), itemsList -> {
             // Clearing first makes items mirror the latest emission instead of accumulating across
             // emissions.
             items.clear();
@@ -311,6 +311,11 @@ public class GetLoanMerchantAgreementFragment extends BaseFragment<FragmentGetLo
                         progressDialog.dismiss();
                         // networkResponse is null on timeouts and connection failures
                         Log.d("ZZZZ", (error.networkResponse != null ? String.valueOf(error.networkResponse.statusCode) : "no response")+" Boom");
+                        if (error.networkResponse == null || error.networkResponse.statusCode >= 500) {
+                            ViewCustomDialog errorDialog = new ViewCustomDialog();
+                            errorDialog.showInfoDialog(getActivity(), "Information", "The loan application could not be sent. Please try again");
+                            return;
+                        }
                         final Dialog profilingPassedDialog = new Dialog(getActivity());
                         profilingPassedDialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
                         profilingPassedDialog.setCancelable(false);
