@@ -206,9 +206,9 @@ public class GetLoanMerchantBioDataFragment extends BaseFragment<FragmentLoanMer
             binding.ivCreditsLoanSuccess.setVisibility(View.GONE);
         });
 
-        // Observed with the activity as lifecycle owner, so the observer stays active after this
+        // Observed with the view's lifecycle owner, so the observer is removed when this
         // fragment's view is gone. It keeps the field pointing at the latest request.
-        viewModel.loanRequest().observe(requireActivity(), loanRequest -> GetLoanMerchantBioDataFragment.this.loanRequest = loanRequest);
+        viewModel.loanRequest().observe(getViewLifecycleOwner(), loanRequest -> GetLoanMerchantBioDataFragment.this.loanRequest = loanRequest);
 
         binding.btnLoanBioNext.setOnClickListener(v->{
 
@@ -217,12 +217,12 @@ public class GetLoanMerchantBioDataFragment extends BaseFragment<FragmentLoanMer
             String dob = binding.tvCreditsLoanDateOfBirth.getText().toString();
 
             // The birth date is checked before the NIN, and only the first failure is flagged. The
-            // NIN must be 14 characters: one from [C|R], one from [F|M], then 12 uppercase letters
+            // NIN must be 14 characters: one from [CR], one from [FM], then 12 uppercase letters
             // or digits with at least one letter and one digit among them, e.g. "CM12345678ABCD".
             if (dob.isEmpty()){
                 binding.tvCreditsLoanDateOfBirth.setBackgroundResource(R.drawable.drawable_rectangle_red_border);
                 Toast.makeText(getActivity(), "Please Set your date of birth", Toast.LENGTH_SHORT).show();
-            } else if (!NIN.matches("^[C|R][F|M](?=.*[A-Z])(?=.*[0-9])[A-Z0-9]{12}$")) {
+            } else if (!NIN.matches("^[CR][FM](?=.*[A-Z])(?=.*[0-9])[A-Z0-9]{12}$")) {
                 binding.etCreditsLoanNationalIdNumber.setBackgroundResource(R.drawable.drawable_rectangle_red_border);
                 Toast.makeText(getActivity(), "Invalid National ID Number", Toast.LENGTH_SHORT).show();
             } else {
@@ -306,7 +306,7 @@ public class GetLoanMerchantBioDataFragment extends BaseFragment<FragmentLoanMer
                 Glide.with(this).load(viewModel.getLoanRequest().getPhoto_url()).into(binding.ivCreditsLoanIdPhoto);
                 File file = new File(viewModel.getLoanRequest().getPhoto_url());
                 // The public URL is stored before the upload finishes; a successful upload writes
-                // the same value again.
+                // the same value again and a failed upload clears it.
                 loanRequest.setNin_photo_url(RemoteConfigUtils.getInstance().imageUrl() + "/" + file.getName());
                 viewModel.updateLoanRequest(loanRequest);
                 new UploadImageTask(file.getName(), requireActivity(), file).execute();
@@ -381,6 +381,8 @@ public class GetLoanMerchantBioDataFragment extends BaseFragment<FragmentLoanMer
                 loanRequest.setNin_photo_url(RemoteConfigUtils.getInstance().imageUrl() + "/" + name);
                 viewModel.updateLoanRequest(loanRequest);
             } else {
+                loanRequest.setNin_photo_url(null);
+                viewModel.updateLoanRequest(loanRequest);
                 if (isVisible()) {
                     Toast.makeText(GetLoanMerchantBioDataFragment.this.getActivity(), "Check internet connection", Toast.LENGTH_SHORT).show();
                     binding.tvTakePhoto.setText("Failed, Click Arrow to Retry");
