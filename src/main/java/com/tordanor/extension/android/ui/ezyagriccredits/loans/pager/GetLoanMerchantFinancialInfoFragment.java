@@ -254,8 +254,8 @@ public class GetLoanMerchantFinancialInfoFragment extends BaseFragment<FragmentG
         binding.incomeSpinner.setAdapter(incomeAdapter);
 
         // Joins the selected values with a comma after each one, e.g. [salary, pension] gives
-        // "salary,pension,". The observer's owner is the activity, not the fragment view.
-        viewModel.incomeList().observe(getActivity(), yeildModels -> {
+        // "salary,pension,". The observer's owner is the fragment view.
+        viewModel.incomeList().observe(getViewLifecycleOwner(), yeildModels -> {
             String str = "";
             for (String yieldModel : yeildModels) {
                 str = str + yieldModel + ",";
@@ -264,7 +264,7 @@ public class GetLoanMerchantFinancialInfoFragment extends BaseFragment<FragmentG
         });
 
         // Same join as for income, e.g. [land, cows] gives "land,cows,".
-        viewModel.assetList().observe(getActivity(), yeildModels -> {
+        viewModel.assetList().observe(getViewLifecycleOwner(), yeildModels -> {
             String str = "";
             for (String yieldModel : yeildModels) {
                 str = str + yieldModel + ",";
@@ -338,7 +338,7 @@ public class GetLoanMerchantFinancialInfoFragment extends BaseFragment<FragmentG
         binding.tvCreditsLoanAssetsHeld.setOnClickListener(view1 -> binding.assetSpinner.performClick());
         // Keeps the field on the view model's latest request, so Next writes onto the current copy
         // and not the one read at startup.
-        viewModel.loanRequest().observe(requireActivity(), new Observer<LoanRequest>() {
+        viewModel.loanRequest().observe(getViewLifecycleOwner(), new Observer<LoanRequest>() {
             @Override
             public void onChanged(LoanRequest loanRequest) {
                 GetLoanMerchantFinancialInfoFragment.this.loanRequest = loanRequest;
@@ -460,7 +460,8 @@ public class GetLoanMerchantFinancialInfoFragment extends BaseFragment<FragmentG
                 // Nothing is written to the request until all required fields are filled.
                 loanRequest.setYears_in_coop(years);
                 loanRequest.setNumber_of_dependants(Integer.parseInt(dependants));
-                loanRequest.setPrevious_yield(yield);
+                if (yield != null)
+                    loanRequest.setPrevious_yield(yield);
                 loanRequest.setOther_crop(other_crop);
                 loanRequest.setMain_crop(main_crop);
                 // amt is known to be non-empty here, but it must still be a plain integer for
@@ -494,6 +495,12 @@ public class GetLoanMerchantFinancialInfoFragment extends BaseFragment<FragmentG
         });
 
 
+    }
+
+    @Override
+    public void onDestroyView() {
+        disposable.clear();
+        super.onDestroyView();
     }
 
     /**
