@@ -63,7 +63,7 @@ public class GetLoanMerchantSummaryFragment extends BaseFragment<FragmentGetLoan
         binding = getViewDataBinding();
         // All three amount fields show the request amount. They are filled only when the observer
         // fires, not from the snapshot.
-        viewModel.loanRequest().observe(requireActivity(), loanRequest -> {
+        viewModel.loanRequest().observe(getViewLifecycleOwner(), loanRequest -> {
             this.loanRequest = loanRequest;
             //Show the requested loan amount in the summary fields
             binding.tvLoanSummaryTotal.setText(FUNC.formartUGX(FUNC.commas(this.loanRequest.getAmount())));
@@ -84,7 +84,7 @@ public class GetLoanMerchantSummaryFragment extends BaseFragment<FragmentGetLoan
         adapter = new LoanItemsRecyclerAdapter(getActivity(), items, this);
         binding.rvLoanSummaryItems.setAdapter(adapter);
         binding.rvLoanSummaryItems.setLayoutManager(new LinearLayoutManager(getActivity()));
-        viewModel.itemsList().observe(getActivity(), itemList -> {
+        viewModel.itemsList().observe(getViewLifecycleOwner(), itemList -> {
             items.clear();
             items.addAll(itemList);
             adapter.notifyDataSetChanged();
