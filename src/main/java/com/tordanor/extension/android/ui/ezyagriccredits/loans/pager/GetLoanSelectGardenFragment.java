@@ -66,6 +66,7 @@ public class GetLoanSelectGardenFragment extends BaseFragment<FragmentGetLoanSel
     Farmer farmer;
     PastLoan pastLoan;
     int gardenCount = 0, paidGardenCount = 0;
+    private final CompositeDisposable disposable = new CompositeDisposable();
 
     @Override
     public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
@@ -99,7 +100,7 @@ public class GetLoanSelectGardenFragment extends BaseFragment<FragmentGetLoanSel
         binding.rvSelectGardens.setLayoutManager(new LinearLayoutManager(getActivity()));
 
         //Watch for changes in the loan request acreage and update the view with the latest value
-        viewModel.loanRequest().observe(requireActivity(), loanRequest -> {
+        viewModel.loanRequest().observe(getViewLifecycleOwner(), loanRequest -> {
             this.loanRequest = loanRequest;
             // Double.valueOf throws on an empty acreage string. "1.5" is shown as "1.50 Acres".
             // The decimal separator follows the default locale.
@@ -169,9 +170,12 @@ public class GetLoanSelectGardenFragment extends BaseFragment<FragmentGetLoanSel
         super.onResume();
         // Each resume restarts the acreage total at "0.0" before the list is reloaded.
         loanRequest.setAcreage("0.0");
+        gardenCount = 0;
+        loanRequest.getGardens().clear();
         viewModel.updateLoanRequest(loanRequest);
+        adapter = new GardenListRecyclerAdapter(getActivity(), gardens, this);
+        binding.rvSelectGardens.setAdapter(adapter);
         binding.setLoading(true);
-        CompositeDisposable disposable = new CompositeDisposable();
         // Queries on the io scheduler and delivers results on the main thread, because the
         // callback touches views. On error, only the loading flag is cleared and the list is left
         // as it was.
@@ -204,5 +208,11 @@ public class GetLoanSelectGardenFragment extends BaseFragment<FragmentGetLoanSel
                     binding.setGardens(!gardens.isEmpty());
                     binding.setGarden(!binding.getGardens());
                 }, error -> binding.setLoading(false)));
+    }
+
+    @Override
+    public void onPause() {
+        disposable.clear();
+        super.onPause();
     }
 }
