@@ -58,7 +58,7 @@ public class GetLoanSummaryFragment extends BaseFragment<FragmentGetLoanSummaryB
         super.onViewCreated(view, savedInstanceState);
         loanRequest = viewModel.getLoanRequest();
         binding = getViewDataBinding();
-        viewModel.loanRequest().observe(requireActivity(), loanRequest -> {
+        viewModel.loanRequest().observe(getViewLifecycleOwner(), loanRequest -> {
             this.loanRequest = loanRequest;
         });
         farmer = getArguments().getParcelable("farmer");
@@ -71,7 +71,7 @@ public class GetLoanSummaryFragment extends BaseFragment<FragmentGetLoanSummaryB
         adapter = new LoanItemsRecyclerAdapter(getActivity(), items, this);
         binding.rvLoanSummaryItems.setAdapter(adapter);
         binding.rvLoanSummaryItems.setLayoutManager(new LinearLayoutManager(getActivity()));
-        viewModel.itemsList().observe(getActivity(), itemList -> {
+        viewModel.itemsList().observe(getViewLifecycleOwner(), itemList -> {
             items.clear();
             items.addAll(itemList);
             adapter.notifyDataSetChanged();
