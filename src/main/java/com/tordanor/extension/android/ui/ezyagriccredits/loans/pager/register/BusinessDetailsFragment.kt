@@ -146,7 +146,7 @@ class BusinessDetailsFragment : BaseFragment<BusinessDetailsFragmentBinding, Cre
 
             // This replaces the local reference whenever the shared request changes, so later
             // edits apply to the newest copy.
-            getViewModel().loanRequest().observe(requireActivity()) {request->
+            getViewModel().loanRequest().observe(viewLifecycleOwner) {request->
 
                 loanRequest = request
             }
