@@ -51,11 +51,11 @@ class ContactAddressFragment : BaseFragment<ContactAddressFragmentBinding, Credi
             // "farmer" entry fails on the !! below.
             farmer = requireArguments().getParcelable("farmer")
 
-            // Farmer values overwrite any district, village and contact already on the request
+            // Farmer values fill any district, village and contact still empty on the request
             // before the fields are filled.
-            loanRequest!!.district = farmer!!.district
-            loanRequest!!.village = farmer!!.village
-            loanRequest!!.contact = farmer!!.phone
+            loanRequest!!.district = loanRequest!!.district?.ifEmpty { null } ?: farmer!!.district
+            loanRequest!!.village = loanRequest!!.village?.ifEmpty { null } ?: farmer!!.village
+            loanRequest!!.contact = loanRequest!!.contact?.ifEmpty { null } ?: farmer!!.phone
             getViewModel().updateLoanRequest(loanRequest)
 
             tvCreditsLoanContact.text = Editable.Factory.getInstance()
@@ -74,7 +74,7 @@ class ContactAddressFragment : BaseFragment<ContactAddressFragmentBinding, Credi
 
 
             // Keeps the local reference in step with later updates pushed through the view model.
-            getViewModel().loanRequest().observe(requireActivity(), Observer {
+            getViewModel().loanRequest().observe(viewLifecycleOwner, Observer {
                 loanRequest = it
             })
 
