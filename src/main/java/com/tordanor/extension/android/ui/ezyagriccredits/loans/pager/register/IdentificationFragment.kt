@@ -35,6 +35,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.MainScope
 import kotlinx.coroutines.async
+import kotlinx.coroutines.cancel
 import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
@@ -119,9 +120,9 @@ class IdentificationFragment : BaseFragment<IdentificationFragmentBinding, Credi
             binding.ivCreditsLoanSuccess.visibility = View.GONE
         }
 
-        // Observed with the activity as owner, so the local copy keeps following the shared
-        // request beyond this fragment's view.
-        viewModel.loanRequest().observe(requireActivity()) { t -> loanRequest = t }
+        // Observed with the view lifecycle as owner, so the local copy follows the shared
+        // request while this fragment's view exists.
+        viewModel.loanRequest().observe(viewLifecycleOwner) { t -> loanRequest = t }
 
 
         binding.btnLoanBioNext.setOnClickListener {
@@ -130,7 +131,7 @@ class IdentificationFragment : BaseFragment<IdentificationFragmentBinding, Credi
             // First letter C or R, second F or M, then exactly 12 uppercase letters or digits (14
             // in all); the lookaheads require at least one letter and one digit among those 12.
             // For example "CM1234567890AB" passes and "CMABCDEFGHIJKL" fails for lack of a digit.
-            val pattern = "^[C|R][F|M](?=.*[A-Z])(?=.*[0-9])[A-Z0-9]{12}\$"
+            val pattern = "^[CR][FM](?=.*[A-Z])(?=.*[0-9])[A-Z0-9]{12}\$"
             if (!ninNumber.matches(pattern.toRegex())) {
                 binding.etCreditsLoanNationalIdNumber.setBackgroundResource(R.drawable.drawable_rectangle_red_border)
                 Toast.makeText(activity, "Invalid National ID Number", Toast.LENGTH_SHORT).show()
@@ -270,5 +271,10 @@ class IdentificationFragment : BaseFragment<IdentificationFragmentBinding, Credi
         }
 
         CommonUtils.analyticsTag(analytics, "OpenIdentificationStep", "Open", "Open Identification Step", prefs.userId)
+    }
+
+    override fun onDestroy() {
+        cancel()
+        super.onDestroy()
     }
 }
