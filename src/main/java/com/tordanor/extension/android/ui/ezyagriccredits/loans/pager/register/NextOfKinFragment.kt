@@ -118,9 +118,9 @@ class NextOfKinFragment() : BaseFragment<NextOfKinFragmentBinding, CreditsViewMo
         binding.etNextOfKinRelation.setText(loanRequest!!.next_of_kin_relation)
         binding.etNextOfKinPhoneNumber.setText(loanRequest!!.next_of_kin_contact)
 
-        // Observed with the activity as owner, so loanRequest keeps following the shared view
-        // model after this fragment's view is gone.
-        viewModel.loanRequest().observe(requireActivity(), Observer { loanRequest1 ->
+        // Observed with the view lifecycle as owner, so loanRequest follows the shared view
+        // model only while this fragment's view exists.
+        viewModel.loanRequest().observe(viewLifecycleOwner, Observer { loanRequest1 ->
             loanRequest = loanRequest1
         })
 
@@ -169,7 +169,7 @@ class NextOfKinFragment() : BaseFragment<NextOfKinFragmentBinding, CreditsViewMo
            val parent = parentFragment as RegisterForLoans
             parent.scrollToPosition(3, true)
         }
-        viewModel.loanRequest().observe(requireActivity(), Observer { loanRequest1 ->
+        viewModel.loanRequest().observe(viewLifecycleOwner, Observer { loanRequest1 ->
             loanRequest = loanRequest1
         })
 
@@ -278,6 +278,7 @@ class NextOfKinFragment() : BaseFragment<NextOfKinFragmentBinding, CreditsViewMo
                 Response.Listener { progressBarResponse: JSONObject ->
                     progressDialog.dismiss()
                     mDialog.dismiss()
+                    if (!isAdded) return@Listener
 
 
 
@@ -363,6 +364,7 @@ class NextOfKinFragment() : BaseFragment<NextOfKinFragmentBinding, CreditsViewMo
                 },
                 Response.ErrorListener { error: VolleyError ->
                     progressDialog.dismiss()
+                    if (!isAdded) return@ErrorListener
 
                     val mDialog = Dialog(requireActivity())
                     mDialog.requestWindowFeature(Window.FEATURE_NO_TITLE)
