@@ -81,9 +81,10 @@ class PersonalInfoFragment : BaseFragment<PersonalInformationBinding, CreditsVie
         // throws here.
         farmer = requireArguments().getParcelable("farmer")
         loanRequest?.farmer_name = farmer!!.name
-        // Capitalises only the first letter so the value matches the "Male"/"Female" popup
-        // entries, e.g. "male" becomes "Male". An empty gender string makes substring(0, 1) throw.
-        loanRequest?.gender = farmer!!.gender.substring(0, 1).uppercase(Locale.getDefault()) + farmer!!.gender.substring(1)
+        // A gender already on the request stays; else the farmer's, with only the first letter
+        // capitalised so the value matches the "Male"/"Female" popup entries, e.g. "male" becomes
+        // "Male". An empty gender string stays empty.
+        loanRequest?.gender = loanRequest?.gender?.ifEmpty { null } ?: farmer!!.gender.replaceFirstChar { it.uppercase(Locale.getDefault()) }
 
 
         // Pushes the farmer's name and gender into the shared request before the fields are filled
@@ -96,6 +97,8 @@ class PersonalInfoFragment : BaseFragment<PersonalInformationBinding, CreditsVie
         binding.tvCreditsLoanDateOfBirth.text = loanRequest?.farmer_dob
         binding.tvCreditsGender.text = loanRequest?.gender
         binding.tvMaritalStatus.text = loanRequest?.marital_status
+        binding.etSpouseName.setText(loanRequest?.spouse_name)
+        binding.parentSpouse.visibility = if (loanRequest?.marital_status.equals("Married", ignoreCase = true)) View.VISIBLE else View.GONE
 
 
         // latest allowed birth year and month (18 years ago)
@@ -131,9 +134,9 @@ class PersonalInfoFragment : BaseFragment<PersonalInformationBinding, CreditsVie
         setMaritalStatus()
         setGender()
 
-        // The activity is the lifecycle owner, so this observer stays attached for the activity's
+        // The view is the lifecycle owner, so this observer stays attached for the view's
         // lifetime and keeps loanRequest pointing at the shared request.
-        getViewModel().loanRequest().observe(requireActivity() as LifecycleOwner) {
+        getViewModel().loanRequest().observe(viewLifecycleOwner) {
             loanRequest = it
         }
 
