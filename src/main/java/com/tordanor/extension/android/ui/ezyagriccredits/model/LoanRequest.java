@@ -4,6 +4,7 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import com.tordanor.extension.android.utils.helper.FUNC;
+import com.google.gson.Gson;
 import com.google.gson.annotations.SerializedName;
 
 import java.util.ArrayList;
@@ -145,8 +146,8 @@ public class LoanRequest implements Parcelable {
     String id_expiry;
 
     /**
-     * Not carried through the Parcel. Only the constructor, JSON or direct field access sets it,
-     * and this class has no accessor for it.
+     * Carried through the Parcel as JSON. Only the constructors, JSON or direct field access set
+     * it, and this class has no accessor for it.
      */
     @SerializedName("geo_location")
     GeoLocation geoLocation;
@@ -690,8 +691,8 @@ public class LoanRequest implements Parcelable {
     }
 
     /**
-     * Mapped from "_id". The constructor does not set it and the Parcel does not carry it, so it
-     * stays null until JSON or setId supplies it.
+     * Mapped from "_id". The no-arg constructor does not set it, so it stays null until JSON,
+     * the Parcel or setId supplies it.
      */
     @SerializedName("_id")
     String id;
@@ -810,8 +811,8 @@ public class LoanRequest implements Parcelable {
     /**
      * Reads must mirror writeToParcel field for field, in the same order and with the same types.
      * A Parcel stores no field names, so one moved, added or dropped read shifts every later
-     * value. This constructor does not chain to the no-arg one, and costs, unitCosts, quantities,
-     * geoLocation and id are never written, so those come back null.
+     * value. This constructor does not chain to the no-arg one; costs, unitCosts and quantities
+     * always come back as lists, empty if null was written.
      */
     protected LoanRequest(Parcel in) {
         status = in.readString();
@@ -879,6 +880,14 @@ public class LoanRequest implements Parcelable {
         reg= in.readString();
         business_name = in.readString();
         business_start_date = in.readString();
+        costs = new ArrayList<>();
+        in.readList(costs, Integer.class.getClassLoader());
+        unitCosts = new ArrayList<>();
+        in.readList(unitCosts, Integer.class.getClassLoader());
+        quantities = new ArrayList<>();
+        in.readList(quantities, Float.class.getClassLoader());
+        geoLocation = new Gson().fromJson(in.readString(), GeoLocation.class);
+        id = in.readString();
     }
 
     /**
@@ -1029,5 +1038,10 @@ public class LoanRequest implements Parcelable {
         dest.writeString(reg);
         dest.writeString(business_name);
         dest.writeString(business_start_date);
+        dest.writeList(costs);
+        dest.writeList(unitCosts);
+        dest.writeList(quantities);
+        dest.writeString(new Gson().toJson(geoLocation));
+        dest.writeString(id);
     }
 }
