@@ -26,8 +26,8 @@ import java.util.List;
 import timber.log.Timber;
 
 /**
- * Filterable crop list for the add-crop sheet. The highlight is tracked per adapter position in
- * itemStateArray, and chosen crop names are persisted through PreferencesHelper.
+ * Filterable crop list for the add-crop sheet. The highlight follows the crop names saved
+ * through PreferencesHelper, where each tap adds or removes the crop.
  */
 public class AddCropAdapter extends RecyclerView.Adapter<BaseViewHolder> implements Filterable {
     private final SparseBooleanArray itemStateArray = new SparseBooleanArray();
@@ -83,15 +83,15 @@ public class AddCropAdapter extends RecyclerView.Adapter<BaseViewHolder> impleme
         XtremeFilter xtremeFilter = new XtremeFilter();
         addedCrop = xtremeFilter.getArrayListFromString(preferencesHelper.getSelectedCrop());
 
-        // Unset positions read as false, so the first tap on a row always selects it.
-        if(!itemStateArray.get(position,false)){
+        // A tap selects the crop unless its name is already in the saved selection.
+        if(!isCropSaved(addedCrop, model)){
 
             itemStateArray.put(position,true);
             mBinding.clAddCrop.setBackgroundColor(context.getResources().getColor(R.color.light_blue_100));
 
 
             // add crop
-            if(!addedCrop.contains(model.crop()))
+            if(!addedCrop.contains(model.crop().trim()))
                 addedCrop.add(model.crop().trim());
 
            // The selection is saved on every toggle, not only when the sheet closes.
@@ -111,8 +111,8 @@ public class AddCropAdapter extends RecyclerView.Adapter<BaseViewHolder> impleme
                 int size = addedCrop.size();
 
                 // remove crop
-                if(crop.equalsIgnoreCase(model.crop()))
-                    addedCrop.remove(i);
+                if(crop.equalsIgnoreCase(model.crop().trim()))
+                    addedCrop.remove(i--);
 
             }
 
@@ -123,6 +123,14 @@ public class AddCropAdapter extends RecyclerView.Adapter<BaseViewHolder> impleme
 
 
         }
+    }
+
+    private boolean isCropSaved(List<String> crops, Crop model) {
+        for (String crop : crops) {
+            if (crop.equalsIgnoreCase(model.crop().trim()))
+                return true;
+        }
+        return false;
     }
 
     public class CropViewHolder extends BaseViewHolder {
@@ -145,7 +153,7 @@ public class AddCropAdapter extends RecyclerView.Adapter<BaseViewHolder> impleme
 
             // Both colours are set explicitly because a recycled view keeps the previous row's
             // background.
-            if(!itemStateArray.get(position,false))
+            if(!isCropSaved(new XtremeFilter().getArrayListFromString(preferencesHelper.getSelectedCrop()), model))
                 mBinding.clAddCrop.setBackgroundColor(context.getResources().getColor(R.color.colorTransparent));
             else
                 mBinding.clAddCrop.setBackgroundColor(context.getResources().getColor(R.color.light_blue_100));
@@ -211,17 +219,16 @@ public class AddCropAdapter extends RecyclerView.Adapter<BaseViewHolder> impleme
             if (filterPattern.isEmpty()) {
                 // This shares the cropsList instance rather than copying it, so later addCrop
                 // calls appear without filtering again.
-                filteredCropsList = cropsList;
+                filteredList = cropsList;
             } else {
                 for (Crop v : cropsList) {
                     if (v.crop().toLowerCase().contains(filterPattern)) {
                         filteredList.add(v);
                     }
                 }
-                filteredCropsList = filteredList;
             }
             FilterResults filterResults = new FilterResults();
-            filterResults.values = filteredCropsList;
+            filterResults.values = filteredList;
             return filterResults;
         }
 
