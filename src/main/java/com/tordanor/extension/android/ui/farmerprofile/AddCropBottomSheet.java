@@ -174,6 +174,10 @@ public class AddCropBottomSheet extends BaseBottomSheetFragment<AddCropBottomShe
     private void filterLanguage() {
         if (cropList == null || language == null) return;
 
+        filteredList.clear();
+        allCropsList.clear();
+        binding.setMyCrops(new ArrayList<>());
+
         // Only English, Gujarati, Hindi and Marathi crops match, paired with the codes en, gu, hi
         // and mr. An exception for one crop, such as a null language, is logged and the loop
         // continues.
