@@ -101,6 +101,7 @@ public class EditProfile extends BaseFragment<EditProfileBinding, UniversalViewM
     private String savedFarmerPhoto;
 
     private String farmerPhoto = "";
+    private RequestQueue requestQueue;
 
     @Override
     public  UniversalViewModel getViewModel() {
@@ -302,6 +303,7 @@ public class EditProfile extends BaseFragment<EditProfileBinding, UniversalViewM
                                 dbDistricts.clear();
                                 dbDistricts.addAll(KtxKt.locations(response.data));
                             }
+                            break;
                         case ERROR:
                             Timber.tag("location_error").i(response.message);
                             break;
@@ -450,7 +452,7 @@ public class EditProfile extends BaseFragment<EditProfileBinding, UniversalViewM
     }
 
     private void loadImage() {
-        getViewModel().getImageResultLiveData().observe(getBaseActivity(), new Observer<HashMap<String, Object>>() {
+        getViewModel().getImageResultLiveData().observe(getViewLifecycleOwner(), new Observer<HashMap<String, Object>>() {
             @Override
             public void onChanged(HashMap<String, Object> resultHashMap) {
                 try {
@@ -673,7 +675,7 @@ public class EditProfile extends BaseFragment<EditProfileBinding, UniversalViewM
     private void setRegionsData() {
         regionsList = new ArrayList<>();
 
-        for (int p = 0; p<mRegions.size(); p++){
+        for (int p = 0; regions != null && p < regions.length; p++){
             if (regions != null) {
                 DropdownDataViewModel dropDownDataViewModel = new DropdownDataViewModel();
                 dropDownDataViewModel.setName(regions[p]);
@@ -853,8 +855,8 @@ public class EditProfile extends BaseFragment<EditProfileBinding, UniversalViewM
         JsonElement check = new Gson().fromJson(preferencesHelper.getUserProfile(), JsonElement.class);
         JsonObject assets = new JsonObject();
 
-        // Any exception in this block is printed and swallowed, and whatever has been added to
-        // assets so far is returned, so the caller can post a partly updated profile.
+        // Any exception in this block is printed, and null is returned so that no partly built
+        // profile is posted.
         try {
             assets = check.getAsJsonObject();
 
@@ -863,8 +865,8 @@ public class EditProfile extends BaseFragment<EditProfileBinding, UniversalViewM
             if (assets.get("farmer_id") == null || assets.get("farmer_id").getAsString().equals("NA")){
                 String name = farmer_name;
                 // Splits on a single space and reads index 1, so the name must contain at least
-                // one single space. Otherwise the indexing throws and the catch below returns the
-                // object as built so far.
+                // one single space. Otherwise the indexing throws and the catch below returns
+                // null.
                 String[] farmerName = name.split(" ");
                 String mFarmerFirstName = farmerName[0];
                 String mFarmerSecondName = farmerName[1];
@@ -961,6 +963,7 @@ public class EditProfile extends BaseFragment<EditProfileBinding, UniversalViewM
 
         } catch (Exception e) {
             e.printStackTrace();
+            return null;
         }
 
 
@@ -970,7 +973,13 @@ public class EditProfile extends BaseFragment<EditProfileBinding, UniversalViewM
     }
 
     void sendUserDataPost(final ProgressDialog progressDialog, Context mContext, final JsonObject jsonObject) {
-        RequestQueue queue = Volley.newRequestQueue(mContext);
+        if (jsonObject == null) {
+            progressDialog.dismiss();
+            ViewCustomDialog.showErrorDialog(getBaseActivity(), getString(R.string.something_went_wrong));
+            return;
+        }
+        if (requestQueue == null) requestQueue = Volley.newRequestQueue(mContext);
+        RequestQueue queue = requestQueue;
         PreferencesHelper preferencesHelper = new AppPreferencesHelper(mContext, "tordanor-welcome");
         String url;
         // change according to the on boarded country
@@ -1058,6 +1067,10 @@ public class EditProfile extends BaseFragment<EditProfileBinding, UniversalViewM
         // Cancels any dialog still showing, so that it does not outlive the fragment.
         if(progressDialog != null) {
             if(progressDialog.isShowing()) progressDialog.cancel();
+        }
+        if (requestQueue != null) {
+            requestQueue.stop();
+            requestQueue = null;
         }
     }
 
