@@ -337,6 +337,7 @@ class FarmerProfile : BaseFragment<FarmerProfileBinding, UniversalViewModel>() {
                 // loadingLoans to false so the spinner never stays on.
                 val jsonRequest: JsonObjectRequest =
                     object : JsonObjectRequest(Method.POST, url, obj, Response.Listener { response ->
+                        try {
                         if (response.getInt("status") == 200) {
                             //check if its available in the database
                             if (response.has("message") && response.getString("message")
@@ -363,6 +364,7 @@ class FarmerProfile : BaseFragment<FarmerProfileBinding, UniversalViewModel>() {
                                 val url2 = RemoteConfigUtils.getInstance().pezeshaLatestLoanStatusApi()
                                 val jsonRequest2: JsonObjectRequest =
                                     object : JsonObjectRequest(Method.POST, url2, postData, Response.Listener { response2 ->
+                                        try {
                                         if (response2.getInt("status") == 200) {
                                             val loanStatus = response2.getJSONObject("data").getString("status")
                                             // "Funding" means nothing is owed yet, so the balance
@@ -387,6 +389,13 @@ class FarmerProfile : BaseFragment<FarmerProfileBinding, UniversalViewModel>() {
                                                     bind.loadingLoans = false
                                                 }
                                             }
+                                        }
+                                        } catch (e: JSONException) {
+                                            e.printStackTrace()
+                                            if (isAdded) {
+                                                bind.currentLoanBalance = 0
+                                                bind.loadingLoans = false
+                                            }
                                         } },
                                         Response.ErrorListener { error ->
                                             if (isAdded) {
@@ -408,6 +417,13 @@ class FarmerProfile : BaseFragment<FarmerProfileBinding, UniversalViewModel>() {
                             }
 
                         } else {
+                            if (isAdded) {
+                                bind.currentLoanBalance = 0
+                                bind.loadingLoans = false
+                            }
+                        }
+                        } catch (e: JSONException) {
+                            e.printStackTrace()
                             if (isAdded) {
                                 bind.currentLoanBalance = 0
                                 bind.loadingLoans = false
