@@ -47,11 +47,11 @@ class FarmerProfileWorker (appContext: Context, workerParams: WorkerParameters)
         val userProfile = userProfileJson.asJsonObject
         var serverCropValues = ""
         var serverLivestockValues = ""
-        if ("".let{userProfile.has(it)}){
+        if ("preferred_value_chain".let{userProfile.has(it)}){
             serverCropValues = userProfile.get("preferred_value_chain").getAsString()
         }
-        if ("".let{userProfile.has(it)}){
-            serverLivestockValues = userProfile.get("preferred_value_chain").getAsString()
+        if ("preferred_livestock".let{userProfile.has(it)}){
+            serverLivestockValues = userProfile.get("preferred_livestock").getAsString()
         }
         // The comparison ignores case. An empty local selection never triggers an update by
         // itself.
@@ -111,8 +111,8 @@ class FarmerProfileWorker (appContext: Context, workerParams: WorkerParameters)
             }
             val request = JsonObjectRequest(
                 Request.Method.POST, url, jsonObject,
-                Response.Listener { response: JSONObject? -> },
-                Response.ErrorListener { error -> error.printStackTrace() })
+                Response.Listener { response: JSONObject? -> mQueue.stop() },
+                Response.ErrorListener { error -> error.printStackTrace(); mQueue.stop() })
             // 60 s timeout, no retries, backoff multiplier 1.0: a single attempt.
             request.retryPolicy = DefaultRetryPolicy(
                 60000,
