@@ -196,8 +196,8 @@ class SelectCropsFragment : BaseFragment<RegistrationSelectCropBinding, ShopView
                                     mySelectedCropList.add(c)
                                 }
                             }
-                            // Names are appended on every SUCCESS and are never removed from
-                            // selectedCrops.
+                            // selectedCrops holds the names of this SUCCESS only.
+                            selectedCrops.clear()
                             for (e in m) {
                                 selectedCrops.add(e)
                             }
@@ -273,6 +273,8 @@ class SelectCropsFragment : BaseFragment<RegistrationSelectCropBinding, ShopView
                 try {
                     val cropArray = response.getJSONArray("crops")
                     val cropArrayLength = cropArray.length()
+                    cropList.clear()
+                    allCropsList.clear()
                     if (cropArrayLength > 0) {
                         for (i in 0 until cropArrayLength) {
                             // An entry without "crop" or "photo_url" throws; the entries parsed
@@ -330,6 +332,13 @@ class SelectCropsFragment : BaseFragment<RegistrationSelectCropBinding, ShopView
 
             override fun afterTextChanged(editable: Editable) {}
         })
+    }
+
+    override fun onDestroyView() {
+        requestQueue?.cancelAll(RequestQueue.RequestFilter { true })
+        requestQueue?.stop()
+        disposable.clear()
+        super.onDestroyView()
     }
 
     override fun onDestroy() {
