@@ -80,7 +80,7 @@ class SelectLivestockFragment : BaseFragment<RegistrationSelectLivestockBinding,
         viewDataBinding?.let {
             binding = it
             binding.btnSelectLivestockSkip.gone()
-            requestQueue = Volley.newRequestQueue(requireContext())
+            requestQueue = requestQueue ?: Volley.newRequestQueue(requireContext())
             initRecyclerview()
             init()
             loadLivestock()
@@ -194,6 +194,7 @@ class SelectLivestockFragment : BaseFragment<RegistrationSelectLivestockBinding,
                             if (data.contains(it.name))
                                 mySelectedLivestockList.add(it)
                         }
+                        selectedLivestock.clear()
                         data.forEach {
                             selectedLivestock.add(it)
                         }
@@ -271,6 +272,8 @@ class SelectLivestockFragment : BaseFragment<RegistrationSelectLivestockBinding,
                 try {
                     val menuData = response.getJSONArray("data")
                     val size = menuData.length()
+                    livestockList.clear()
+                    allLivestockList.clear()
                     for (i in 0 until size) {
                         val name = menuData.getJSONObject(i).getString("animal")
                         val imageUrl = menuData.getJSONObject(i).getString("photo_url")
@@ -323,11 +326,18 @@ class SelectLivestockFragment : BaseFragment<RegistrationSelectLivestockBinding,
         })
     }
 
+    override fun onDestroyView() {
+        requestQueue?.cancelAll(RequestQueue.RequestFilter { true })
+        disposable.clear()
+        super.onDestroyView()
+    }
+
     override fun onDestroy() {
         super.onDestroy()
         // This drops pending parse subscriptions so their callbacks do not touch the views after
         // destruction.
         if (!disposable.isDisposed)
             disposable.dispose()
+        requestQueue?.stop()
     }
 }
