@@ -82,6 +82,7 @@ class FarmManagerPeriodAdapter(
         // The click uses the position captured at bind time. It updates the highlight and passes
         // the title and index to the caller.
         holder.itemView.setOnClickListener {
+            if (periodList.isEmpty()) return@setOnClickListener
             setPeriodSelectedPosition(position)
             itemSelection.selectedPeriod(periodList[position].getTitle(), position)
         }
