@@ -317,4 +317,15 @@ public class CreditsJobsTest {
         app.click("Load credit");
         app.waitFor(() -> JsonParser.parseString(app.stored("payments.json")).getAsJsonObject().size() == 2);
     }
+
+    @Test
+    public void aGardenStoredWithTheOlderTrueStatusIsOfferedForTheLoan() throws Exception {
+        signedInOnTheProfile("772123463", false, farmer -> app.putDocuments("farmhub-production", "["
+                + "{\"_id\": \"g2\", \"type\": \"map_cordinates\", \"status\": true, \"garden_name\": \"Old garden\", \"acreage\": 1.0,"
+                + " \"amount\": 0, \"latitudes\": [0.31, 0.32, 0.32], \"longitudes\": [32.58, 32.58, 32.59], \"phone\": \"772123463\", \"user_id\": \"" + farmer + "\"}]"));
+        app.click(R.id.card_credits);
+        app.waitFor(() -> app.shows(R.id.llCreditUnavailable));
+        app.view(R.id.llCreditUnavailable).findViewById(R.id.tv_get_loan).performClick();
+        app.waitFor(() -> app.texts().contains("Old garden"));
+    }
 }

@@ -83,9 +83,11 @@ public class CBLGarden extends BaseCollection<Garden> {
                                     // "complete" and false becomes "failed".
                                     data.put("status", jsonObject.get("status").getAsBoolean() ? "complete" : "failed");
 
-                                    compositeDisposable.add(database().update(database().getJsonAdapter().toJson(data))
+                                    String migrated = database().getJsonAdapter().toJson(data);
+                                    docs.add(ADAPTER.fromJson(migrated));
+                                    compositeDisposable.add(database().update(migrated)
                                             .subscribe(
-                                                    bool -> docs.add(ADAPTER.fromJson(json)),
+                                                    bool -> { },
                                                     e1 -> Timber.e(e1)
                                             ));
                                 } catch (Exception e1) {
