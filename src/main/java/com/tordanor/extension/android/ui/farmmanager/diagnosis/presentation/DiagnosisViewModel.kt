@@ -25,9 +25,11 @@ import com.google.gson.JsonSyntaxException
 import java.io.File
 import java.io.IOException
 import javax.inject.Inject
+import kotlinx.coroutines.CoroutineExceptionHandler
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import org.json.JSONArray
+import org.json.JSONException
 import org.json.JSONObject
 
 class DiagnosisViewModel @Inject constructor(private val prefs: PreferencesHelper) : BaseViewModel() {
@@ -120,6 +122,7 @@ class DiagnosisViewModel @Inject constructor(private val prefs: PreferencesHelpe
         val diagnosisRequest = JsonObjectRequest(
             Request.Method.GET, diagnosisUrl, null,
             { response: JSONObject? ->
+                queue.stop()
                 try {
                     val items = mutableListOf<SmartDiagnosticsInquiries>()
                     // Items are parsed only when "success" is true. Otherwise nothing further is
@@ -127,7 +130,7 @@ class DiagnosisViewModel @Inject constructor(private val prefs: PreferencesHelpe
                     if (response != null && response.getBoolean("success")) {
                         // Parsing runs on the IO dispatcher, which is why the results go out
                         // through postValue.
-                        viewModelScope.launch(Dispatchers.IO) {
+                        viewModelScope.launch(Dispatchers.IO + CoroutineExceptionHandler { _, e -> e.printStackTrace() }) {
 
                             val length: Int = response.getJSONArray("data").length()
                             for (i in 0 until length) {
@@ -176,15 +179,20 @@ class DiagnosisViewModel @Inject constructor(private val prefs: PreferencesHelpe
                             diagnosisItems replaceWith items
                             // Posted only after every item is parsed, so observers never see a
                             // partly built list.
-                            diagnosisItemsLiveData.postValue(Resource.success(diagnosisItems))
+                            diagnosisItemsLiveData.postValue(Resource.success(items))
 
                         }
                     }
                 } catch (e: JsonSyntaxException) {
                     e.printStackTrace()
+                } catch (e: JSONException) {
+                    e.printStackTrace()
                 }
             },
-            { error: VolleyError -> error.printStackTrace() })
+            { error: VolleyError ->
+                queue.stop()
+                error.printStackTrace()
+            })
 
         // 60 000 ms timeout, 0 retries and backoff multiplier 1, so the GET is sent exactly once.
         diagnosisRequest.retryPolicy = DefaultRetryPolicy(60000, 0, 1f)
