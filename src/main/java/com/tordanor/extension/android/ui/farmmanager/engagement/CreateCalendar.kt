@@ -100,7 +100,7 @@ class CreateCalendar :
         // crop loading are set up.
         viewDataBinding?.let { viewDataBinding ->
             binding = viewDataBinding
-            requestQueue = Volley.newRequestQueue(requireContext())
+            if (requestQueue == null) requestQueue = Volley.newRequestQueue(requireContext())
             // mutate() gives this bar its own drawable state, so the tint does not spread to other
             // views sharing the same drawable.
             val progressDrawable: Drawable =
@@ -169,7 +169,7 @@ class CreateCalendar :
             ?.observe(viewLifecycleOwner) {
                 date = it
                 binding!!.plantingDate.setText(it.formatTo("dd MMM yyyy"))
-                if (!binding!!.plantingDate.toString().equals("Select Date", true) && binding!!.gardenSize.text.toString().isNotEmpty()) {
+                if (!binding!!.plantingDate.text.toString().equals("Select Date", true) && binding!!.gardenSize.text.toString().isNotEmpty()) {
                     // Continue is only ever enabled in this fragment, never disabled again.
                     binding!!.btnContinue.isEnabled = true
                 }
@@ -182,7 +182,7 @@ class CreateCalendar :
                 // shared copy.
                 acres = it.acreage()
                 binding!!.gardenSize.setText(it.acreage().maxDp(3))
-                if (!binding!!.plantingDate.toString().equals("Select Date", true) && binding!!.gardenSize.text.toString().isNotEmpty()) {
+                if (!binding!!.plantingDate.text.toString().equals("Select Date", true) && binding!!.gardenSize.text.toString().isNotEmpty()) {
                     binding!!.btnContinue.isEnabled = true
                 }
                 createFarmPlanViewModel.setFarmPlanGarden(it)
@@ -195,6 +195,10 @@ class CreateCalendar :
         // Any non-empty garden size text, typed or set from a chosen garden, enables Continue.
         binding!!.gardenSize.addTextChangedListener(object : TextWatcher {
             override fun afterTextChanged(s: Editable?) {
+                s.toString().toDoubleOrNull()?.let {
+                    acres = it
+                    createFarmPlanViewModel.setFarmPlanAcres(it)
+                }
                 if (s.toString().isNotEmpty()){
                     binding!!.btnContinue.isEnabled = true
                 }
@@ -334,6 +338,7 @@ class CreateCalendar :
             ViewCustomDialog.showErrorDialog(requireContext(), "Unexpected error occurred")
             error.printStackTrace()
         }
+        request.tag = this
         requestQueue!!.add(request)
     }
 
@@ -443,5 +448,7 @@ class CreateCalendar :
         super.onDestroy()
         // Cancels any pending parse when the fragment itself is destroyed, not just its view.
         if (!disposable.isDisposed) disposable.dispose()
+        requestQueue?.cancelAll(this)
+        requestQueue?.stop()
     }
 }
