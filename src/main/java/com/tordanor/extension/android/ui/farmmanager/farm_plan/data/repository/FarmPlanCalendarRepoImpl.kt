@@ -66,7 +66,7 @@ class FarmPlanCalendarRepoImpl(private val cbl:CBLFPCalendar,
         val crops = cbl.getCalendarCrops()
         prefs.setCalendarCrops(crops)
         calendarCropList.replaceWith(crops)
-        _cropsState.emit(calendarCropList)
+        _cropsState.emit(calendarCropList.toList())
         // The date is saved last, so if loading or saving crops fails, the next call retries.
         val today = LocalDate.now()
         prefs.setCalendarCropLastUpdated(today)
