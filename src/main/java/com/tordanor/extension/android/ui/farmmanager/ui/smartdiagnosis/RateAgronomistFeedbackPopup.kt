@@ -19,6 +19,7 @@ import com.tordanor.extension.android.common.ViewCustomDialog
 import com.tordanor.extension.android.databinding.RateAgronomistFeedbackPopupBinding
 import com.tordanor.extension.android.ui.farmmanager.diagnosis.presentation.DiagnosisViewModel
 import com.google.gson.JsonSyntaxException
+import org.json.JSONException
 import org.json.JSONObject
 import javax.inject.Inject
 
@@ -125,6 +126,8 @@ class RateAgronomistFeedbackPopup : BaseDialogFragment<RateAgronomistFeedbackPop
                     } catch (e: JsonSyntaxException) {
                         e.printStackTrace()
 
+                    } catch (e: JSONException) {
+                        e.printStackTrace()
                     }
 
                     // Runs after every response that gets this far, whatever "success" held,
