@@ -236,4 +236,29 @@ public class OnboardingJobsTest {
             return "";
         }
     }
+
+    @Test
+    public void anIndiaFarmersBetterExtensionCardOpensBetterExtension() throws Exception {
+        app.signIn("9876543210", R.id.ll_india);
+        app.click("Farmer");
+        app.click("Continue");
+        app.click("Tomato");
+        app.click("Continue");
+        app.click("Skip");
+        app.click("Continue");
+        app.click("Get Started");
+        app.click(R.id.card_market);
+        app.waitFor(() -> app.texts().containsAll(java.util.Arrays.asList("Better extension", "Crop management")));
+    }
+
+    @Test
+    public void theSupportScreenShowsTheReferralCodeTheFarmerGotBefore() throws Exception {
+        signUp("772123463");
+        new com.tordanor.extension.android.data.prefs.AppPreferencesHelper(org.robolectric.RuntimeEnvironment.getApplication(), "tordanor-welcome")
+                .setReferralCode("TN4821");
+        app.click(R.id.more);
+        app.click(R.id.tv_help);
+        assertEquals("TN4821", text(R.id.userReferralCode));
+        assertTrue(app.shows(R.id.shareInvitation) && !app.shows(R.id.requestReferralCode));
+    }
 }
