@@ -328,4 +328,21 @@ public class CreditsJobsTest {
         app.view(R.id.llCreditUnavailable).findViewById(R.id.tv_get_loan).performClick();
         app.waitFor(() -> app.texts().contains("Old garden"));
     }
+
+    @Test
+    public void aFarmerBackOnTheGardensPageSeesTheSelectionStartAgain() throws Exception {
+        signedInOnTheProfile("772123459", false, farmer -> app.putDocuments("farmhub-production", "[{\"_id\": \"g1\", \"type\": \"map_cordinates\","
+                + " \"status\": \"complete\", \"garden_name\": \"Home garden\", \"acreage\": 2.0, \"amount\": 0, \"latitudes\": [0.31, 0.32, 0.32],"
+                + " \"longitudes\": [32.58, 32.58, 32.59], \"phone\": \"772123459\", \"user_id\": \"" + farmer + "\"}]"));
+        app.click(R.id.card_credits);
+        app.waitFor(() -> app.shows(R.id.llCreditUnavailable));
+        app.view(R.id.llCreditUnavailable).findViewById(R.id.tv_get_loan).performClick();
+        app.waitFor(() -> app.texts().contains("Home garden"));
+        app.click(R.id.cb_select_garden);
+        clickOnPage(R.id.btn_garden_continue, R.id.btnLoanItemsBack);
+        clickOnPage(R.id.btnLoanItemsBack, R.id.cb_select_garden);
+        // the page's return starts the acreage again, and the reloaded garden shows so
+        app.waitFor(() -> "0.00 Acres".equals(((TextView) onPage(R.id.tv_total_acreage)).getText().toString())
+                && !((CheckBox) onPage(R.id.cb_select_garden)).isChecked());
+    }
 }
