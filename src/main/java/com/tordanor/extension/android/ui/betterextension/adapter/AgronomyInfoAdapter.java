@@ -110,8 +110,8 @@ public class AgronomyInfoAdapter extends RecyclerView.Adapter<BaseViewHolder> {
             List<FarmingInfoModel> farmingInfo = farmingInfoList.get(purpose);
 
             if (farmingInfo != null) {
-                // Reverses the list held in the map in place, so its order flips each time this
-                // row is bound.
+                // Reverses a copy, so the list held in the map keeps its order across binds.
+                farmingInfo = new ArrayList<>(farmingInfo);
                 Collections.reverse(farmingInfo);
             }
 
