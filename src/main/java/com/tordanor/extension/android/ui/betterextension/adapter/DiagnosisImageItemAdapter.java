@@ -94,13 +94,11 @@ public class DiagnosisImageItemAdapter extends RecyclerView.Adapter<BaseViewHold
 
         @Override
         public void onBind(final int position) {
-            // The model is read before the sort below, so this bind uses the current order and the
-            // sort only affects later binds.
+            // Every PhotoUrls needs a non-null position, since compareTo is called on it.
+            Collections.sort(diagnosisList, (q1, q2) -> q1.position().compareTo(q2.position()));
             final PhotoUrls model = diagnosisList.get(position);
             final RemoteConfigUtils remoteConfig = RemoteConfigUtils.getInstance();
 
-            // Every PhotoUrls needs a non-null position, since compareTo is called on it.
-            Collections.sort(diagnosisList, (q1, q2) -> q1.position().compareTo(q2.position()));
             // Plain string concatenation, so the base must supply any separator the relative path
             // lacks.
             mBinding.setImageUrl(remoteConfig.imageUrl() + model.imageUrl());
