@@ -113,9 +113,9 @@ public class FinanceLiteracyImagesAdapter extends RecyclerView.Adapter<BaseViewH
         @Override
         public void onBind(int position) {
             FinanceLiteracy literacy = financeLiteracyList.get(pos);
+            Collections.sort(photoUrlsList, (s1, s2) -> s1.position().compareTo(s2.position()));
             PhotoUrls urls = photoUrlsList.get(position);
 
-            Collections.sort(photoUrlsList, (s1, s2) -> s1.position().compareTo(s2.position()));
             // The stored imageUrl is a path, appended to the base URL taken from remote config.
             mBinding.setImageUrl(RemoteConfigUtils.getInstance().imageUrl() + urls.imageUrl());
             mBinding.ivImage.setOnClickListener(v -> {
