@@ -186,8 +186,8 @@ class MyOrdersFragment  : BaseFragment<FragmentMyOrdersBinding, OrdersViewModel>
     }
 
     private fun observeShopOrders() {
-        // Tied to the view lifecycle so no update arrives after binding is nulled. Other statuses,
-        // and SUCCESS with null data, leave the views as they are.
+        // Tied to the view lifecycle so no update arrives after binding is nulled. Other statuses
+        // hide the shimmer and show the list as it was; SUCCESS with null data leaves the views.
         ordersViewModel?.shopOrdersLiveData?.observe(viewLifecycleOwner){ resource ->
 
             val (status, data) = resource
@@ -202,6 +202,9 @@ class MyOrdersFragment  : BaseFragment<FragmentMyOrdersBinding, OrdersViewModel>
             else if(status == Resource.Status.LOADING) {
                 binding?.list?.gone()
                 binding?.shimmerLayout?.visible()
+            } else {
+                binding?.shimmerLayout?.gone()
+                binding?.list?.visible()
             }
         }
     }
