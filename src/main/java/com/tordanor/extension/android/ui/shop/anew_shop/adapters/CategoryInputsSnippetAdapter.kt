@@ -98,15 +98,11 @@ class CategoryInputsSnippetAdapter(
             val category = categories[position]
             val mContext = mBinding.rvCategoryInputs.context
 
-            // When category() is null, both labels keep whatever text the view already had.
-            category.category.category()?.let {
-                mBinding.tvCategory.text = it
-                mBinding.tvViewMoreCategory.text = "View More $it"
-            }
-
-            category.category.description()?.let {
-                mBinding.catDescription = it
-            }
+            // A null name or description shows as empty text.
+            val name = category.category.category() ?: ""
+            mBinding.tvCategory.text = name
+            mBinding.tvViewMoreCategory.text = "View More $name"
+            mBinding.catDescription = category.category.description() ?: ""
 
             mBinding.rvCategoryInputs.apply {
                 setHasFixedSize(true)
