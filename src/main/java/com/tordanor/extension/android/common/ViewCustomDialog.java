@@ -29,7 +29,6 @@ import com.android.volley.DefaultRetryPolicy;
 import com.android.volley.Request;
 import com.android.volley.RequestQueue;
 import com.android.volley.toolbox.JsonObjectRequest;
-import com.android.volley.toolbox.Volley;
 import com.tordanor.extension.android.R;
 import com.tordanor.extension.android.RemoteConfigUtils;
 import com.tordanor.extension.android.data.prefs.AppPreferencesHelper;
@@ -38,6 +37,7 @@ import com.tordanor.extension.android.ui.UniversalViewModel;
 import com.tordanor.extension.android.ui.registration.new_registration.NewRegistrationConfirmationActivity;
 import com.tordanor.extension.android.ui.registration.new_registration.NewWelcomeActivity;
 import com.tordanor.extension.android.utils.CommonUtils;
+import com.tordanor.extension.android.utils.RequestSingleton;
 import com.tordanor.extension.android.utils.helper.XtremeFilter;
 import com.google.android.material.button.MaterialButton;
 
@@ -65,8 +65,6 @@ public class ViewCustomDialog {
     Dialog loanBalanceDialog;
     Dialog loanRegistrationDialog;
     Dialog offersDialog;
-
-    private static RequestQueue loginRequestQueue;
 
     public void showDialog(Activity activity, String phoneNumber, String country, String userPhoneCountryCode, String userPhoneCountry, CustomDialogInterface mListener, boolean twillioVerified, boolean isLoginAttemptExceeded) {
         final Dialog dialog = new Dialog(activity);
@@ -151,11 +149,7 @@ public class ViewCustomDialog {
     }
 
     public String loginWithTwillio(Dialog mDialog, Activity mContext, final String phone, final String country, final String userPhoneCountryCode, final String userPhoneCountry) {
-        RequestQueue requestQueue;
-        if (loginRequestQueue == null) {
-            loginRequestQueue = Volley.newRequestQueue(mContext.getApplicationContext());
-        }
-        requestQueue = loginRequestQueue;
+        RequestQueue requestQueue = RequestSingleton.getInstance(mContext).getRequestQueue();
         JSONObject jsonBody = new JSONObject();
 
         PreferencesHelper preferencesHelper = new AppPreferencesHelper(mContext, "tordanor-welcome");

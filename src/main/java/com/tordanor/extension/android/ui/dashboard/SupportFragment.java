@@ -32,9 +32,7 @@ import androidx.navigation.NavDirections;
 
 import com.android.volley.DefaultRetryPolicy;
 import com.android.volley.Request;
-import com.android.volley.RequestQueue;
 import com.android.volley.toolbox.JsonObjectRequest;
-import com.android.volley.toolbox.Volley;
 import com.tordanor.extension.android.R;
 import com.tordanor.extension.android.RemoteConfigUtils;
 import com.tordanor.extension.android.ViewModelProviderFactory;

@@ -22,11 +22,7 @@ import tordanor.db.enums.TYPES;
 import io.reactivex.Completable;
 import io.reactivex.Flowable;
 import io.reactivex.Observable;
-import io.reactivex.Observer;
 import io.reactivex.Single;
-import io.reactivex.android.schedulers.AndroidSchedulers;
-import io.reactivex.disposables.Disposable;
-import io.reactivex.schedulers.Schedulers;
 
 import java.util.stream.IntStream;
 
@@ -95,45 +91,6 @@ public class CBLWeather extends BaseCollection<Weather> {
             });
             emitter.setCancellable(() -> query.removeChangeListener(token));
         });
-
-    }
-
-    /**
-     * Results come through the live-query change listener. Each QueryChange is converted on the io
-     * scheduler, then appended to weatherL on the main thread.
-     */
-    private List<Weather> allWeatherQuery() {
-        List<Weather> weatherL = new ArrayList<>();
-
-        // Meta.id is selected next to all properties so that bundleWeather can copy the document
-        // id into "_id".
-        QueryBuilder.select(SelectResult.expression(Meta.id), SelectResult.all())
-                .from(DataSource.database(database().getDatabase()))
-                .where(Expression.property("type").equalTo(Expression.string(type())))
-                .addChangeListener(change -> Observable.fromCallable(() -> bundleWeather(change))
-                        .subscribeOn(Schedulers.io())
-                        .observeOn(AndroidSchedulers.mainThread())
-                        .subscribe(new Observer<List<Weather>>() {
-                            @Override
-                            public void onSubscribe(Disposable d) {
-                            }
-
-                            @Override
-                            public void onNext(List<Weather> t) {
-                                weatherL.addAll(t);
-                            }
-
-                            @Override
-                            public void onError(Throwable e) {
-                                e.printStackTrace();
-                            }
-
-                            @Override
-                            public void onComplete() {
-                            }
-                        }));
-        return weatherL;
-
 
     }
 
