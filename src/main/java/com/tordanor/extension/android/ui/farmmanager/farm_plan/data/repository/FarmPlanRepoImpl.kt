@@ -47,7 +47,7 @@ class FarmPlanRepoImpl(
             }
         }
 
-        planStateFlow.emit(group.farmPlans)
+        planStateFlow.emit(group.farmPlans.toList())
     }
 
     override suspend fun hasMoreFarmPlans(crop: String): Boolean {
@@ -64,7 +64,7 @@ class FarmPlanRepoImpl(
         val group = farmPlanGroup(farmPlan.crop).group
 
         group.farmPlans.removeAll { it.id == farmPlan.id }
-        planStateFlow.emit(group.farmPlans)
+        planStateFlow.emit(group.farmPlans.toList())
     }
 
     override suspend fun updateFarmPlan(farmPlan: FarmPlan) {
@@ -79,7 +79,7 @@ class FarmPlanRepoImpl(
         farmPlanList.add(farmPlan)
         group.farmPlans.add(farmPlan)
 
-        planStateFlow.emit(group.farmPlans)
+        planStateFlow.emit(group.farmPlans.toList())
         setWorkingFarmPlan(farmPlan)
     }
 
@@ -90,12 +90,10 @@ class FarmPlanRepoImpl(
         val groupState = farmPlanGroup(farmPlan.crop)
         groupState.group.farmPlans.add(addedPlan)
         if(!groupState.new){
-            farmPlanGroups.add(groupState.group)
-        }else{
             groupState.group.size ++
         }
 
-        planStateFlow.emit(groupState.group.farmPlans)
+        planStateFlow.emit(groupState.group.farmPlans.toList())
         setWorkingFarmPlan(addedPlan)
         return addedPlan
     }
