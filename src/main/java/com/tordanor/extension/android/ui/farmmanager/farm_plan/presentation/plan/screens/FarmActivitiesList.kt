@@ -136,7 +136,16 @@ class FarmActivitiesList : BaseFragment<FarmActivitiesListFragmentBinding, FarmP
                     bind.isLoading = false
                 }
 
-                is FarmPlanState.ErrorLoadingMoreFarmPlans -> {}
+                is FarmPlanState.ErrorLoadingMoreFarmPlans -> {
+                    // Drop the placeholder plan so later load-more states can add it again
+                    if (plans.removeAll { it.id == "-1" }) {
+                        if (routePair.second == Destination.RECORD_BOOK) {
+                            bookAdapter.addItems(plans)
+                        } else {
+                            activitiesAdapter.addItems(plans)
+                        }
+                    }
+                }
                 // This only acts while the placeholder plan is present. It swaps plans for the
                 // view model's list, which drops the placeholder, and hands that list to the
                 // adapter for the current destination.
