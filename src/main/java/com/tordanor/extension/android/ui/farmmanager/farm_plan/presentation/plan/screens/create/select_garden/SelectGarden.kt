@@ -166,4 +166,9 @@ class SelectGarden() : BaseBottomSheetFragment<MappedGardensBottomSheetBinding>(
         return R.style.BottomSheetDialogTheme
     }
 
+    override fun onDestroyView() {
+        disposable.clear()
+        super.onDestroyView()
+    }
+
 }
