@@ -185,7 +185,8 @@ fun List<Actions>.uuid(): List<Actions> {
 }
 
 fun CalendarActivity.inMonth(date: LocalDate): Boolean {
-    return this.startDate.inSameMonth(date) || this.endDate.inSameMonth(date)
+    return this.startDate.inSameMonth(date) || this.endDate.inSameMonth(date) ||
+        (this.startDate.isBefore(date.withDayOfMonth(1)) && this.endDate.isAfter(date.withDayOfMonth(date.lengthOfMonth())))
 }
 
 fun FarmPlanCalendar.toActions(): List<Actions> {
@@ -381,9 +382,9 @@ fun List<CalendarActivity>.toYears(): List<GroupYear> {
     // Create GroupYear objects based on years and activities
     val items = mutableListOf<GroupYear>()
     var idx = 0
-    // Windows are generated until one starts on or after the latest start date.
-    while (date.isBefore(endDate)) {
-        val toDate = date.plusMonths(12)
+    // Windows are generated until one starts after the latest start date.
+    while (!date.isAfter(endDate)) {
+        val toDate = date.plusMonths(12).minusDays(1)
         val year = date.year
         val activities = this.filter { activity ->
             activity.startDate.inRange(date, toDate, true)
@@ -392,7 +393,7 @@ fun List<CalendarActivity>.toYears(): List<GroupYear> {
             GroupYear(idx, year, activities)
         )
         idx += 1
-        date = toDate.plusMonths(1)
+        date = toDate.plusDays(1)
     }
     return items
 }
@@ -423,10 +424,10 @@ fun List<CalendarActivity>.toSeasons(): List<GroupSeason> {
     var date1 = date
     val items = mutableListOf<GroupSeason>()
     var idx = 0
-    while (date1.isBefore(endDate)) {
-        // Each season window covers 6 months: the start plus 5 months, and the next window begins
-        // a month later. So windows begin 1 Feb, 1 Aug, 1 Feb, and so on.
-        val toDate = date1.plusMonths(5)
+    while (!date1.isAfter(endDate)) {
+        // Each season window covers 6 months, ending the day before the next window begins. So
+        // windows begin 1 Feb, 1 Aug, 1 Feb, and so on.
+        val toDate = date1.plusMonths(6).minusDays(1)
         // The year is the window's start year, so a Season B window opening in August keeps that
         // year through January.
         val year = date1.year
@@ -438,7 +439,7 @@ fun List<CalendarActivity>.toSeasons(): List<GroupSeason> {
             GroupSeason(idx, year, season, activities)
         )
         idx += 1
-        date1 = toDate.plusMonths(1)
+        date1 = toDate.plusDays(1)
     }
     return items
 }
@@ -612,10 +613,10 @@ private fun getWeeksBetween(
 ): List<Pair<LocalDate, LocalDate>> {
     var startDate1 = startDate
     val weeks = mutableListOf<Pair<LocalDate, LocalDate>>()
-    // The next window begins the day after endOfWeek. No window is produced when startDate is not
-    // before endDate.
-    while (startDate1.isBefore(endDate)) {
-        val endOfWeek = startDate1.plusDays(7)
+    // The next window begins the day after endOfWeek. No window is produced when startDate is
+    // after endDate.
+    while (!startDate1.isAfter(endDate)) {
+        val endOfWeek = startDate1.plusDays(6)
         weeks.add(Pair(startDate1, endOfWeek))
         startDate1 = endOfWeek.plusDays(1)
     }
@@ -635,7 +636,7 @@ private fun LocalDate.toSeason(): String {
     val janStart = this.withMonth(2).withDayOfMonth(1)
     val janEnd = this.withMonth(7).withDayOfMonth(this.withMonth(7).lengthOfMonth())
 
-    return if (this.inRange(janStart, janEnd)) {
+    return if (this.inRange(janStart, janEnd, true)) {
         "Season A"
     } else {
         "Season B"

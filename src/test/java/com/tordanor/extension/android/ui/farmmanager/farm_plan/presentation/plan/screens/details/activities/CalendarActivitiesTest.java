@@ -75,6 +75,15 @@ public class CalendarActivitiesTest {
         assertSection(sections.get(4), "Weeding", "Week 2", true, true);
     }
 
+    @Test
+    public void aSeasonHoldsTheActivitiesStartingInItsLastMonth() {
+        List<CalendarByPeriod> seasons = KtxKt.groupBy(Arrays.asList(activity("Planting", "2024-03-01"), activity("Harvesting", "2024-07-15")),
+                Period.Season, LocalDate.of(2024, 3, 1));
+
+        assertEquals(1, seasons.size());
+        assertEquals(2, seasons.get(0).getActivities().size());
+    }
+
     private static CalendarActivity activity(String name, String start) {
         CalendarActivity activity = new CalendarActivity();
         activity.setActivity(name);
