@@ -23,7 +23,7 @@ class PeriodAdapter(listener: PeriodItemListener) :
     var listener: PeriodItemListener = listener
     private val diffCallback = object : DiffUtil.ItemCallback<PeriodItem>() {
         override fun areItemsTheSame(oldItem: PeriodItem, newItem: PeriodItem): Boolean =
-            oldItem.active == newItem.active
+            oldItem.period == newItem.period
 
         override fun areContentsTheSame(oldItem: PeriodItem, newItem: PeriodItem): Boolean =
             oldItem.active == newItem.active && oldItem.period == newItem.period
