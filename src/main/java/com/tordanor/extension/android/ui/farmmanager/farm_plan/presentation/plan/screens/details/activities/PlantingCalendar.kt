@@ -176,8 +176,8 @@ class PlantingCalendar : BaseFragment<RecordsPlantCalendarBinding, FarmPlanViewM
             // afterwards; setUpCalendar handles that.
             launch(Dispatchers.IO) {
                 calendar = calendarViewModel.getCalendar(it.crop)
-                initialized =  Pair(true, initialized.second)
                 withContext(Dispatchers.Main){
+                    initialized =  Pair(true, initialized.second)
                     setUpCalendar()
                 }
             }
@@ -223,6 +223,7 @@ class PlantingCalendar : BaseFragment<RecordsPlantCalendarBinding, FarmPlanViewM
                 activitiesAdapter.hasPlantingDate = false
                 getBind().calendarSecGroup.gone()
             } else {
+                activitiesAdapter.hasPlantingDate = true
                 getBind().calendarSecGroup.visible()
             }
         }
@@ -350,7 +351,9 @@ class PlantingCalendar : BaseFragment<RecordsPlantCalendarBinding, FarmPlanViewM
                     try {
                         // Selects the tab at index 2 of Period.values(). From here on, period is
                         // that value.
-                        switchPeriod(2)
+                        withContext(Dispatchers.Main){
+                            switchPeriod(2)
+                        }
                         buildCurrentItems()
                         if (currentItems.isEmpty()){
                             return@launch
@@ -504,16 +507,16 @@ class PlantingCalendar : BaseFragment<RecordsPlantCalendarBinding, FarmPlanViewM
     }
 
     /**
-     * currentItems is rewritten off the main thread. onCalendarSectionSelected reads it in the
+     * currentItems is rewritten on the main thread. onCalendarSectionSelected reads it in the
      * same coroutine right after this returns.
      */
     private suspend fun buildCurrentItems(){
-        currentItems.clear()
-        // Groups all activities, not just the shown month, by the current period around
-        // currentDate.
-        val items = activities.groupBy(period, currentDate).toSections()
-        currentItems.addAll(items)
         withContext(Dispatchers.Main){
+            currentItems.clear()
+            // Groups all activities, not just the shown month, by the current period around
+            // currentDate.
+            val items = activities.groupBy(period, currentDate).toSections()
+            currentItems.addAll(items)
             activitiesAdapter.addItems(items)
         }
     }
