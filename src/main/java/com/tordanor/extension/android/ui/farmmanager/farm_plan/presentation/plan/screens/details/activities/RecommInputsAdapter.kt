@@ -52,6 +52,7 @@ class RecommInputsAdapter(
 
             mBinding.requestManager = requestManager
             mBinding.input = input
+            mBinding.listener = listener
         }
 
     }
