@@ -61,11 +61,17 @@ suspend fun FarmPlan.download(context: Context): File = withContext(Dispatchers.
     // Any earlier export of the same plan is removed first, so the new PDF replaces it.
     if (reportFile.exists()) reportFile.delete()
 
-    val document = Document().also {
+    val outputStream = FileOutputStream(reportFile)
+
+    val document = Document()
+
+    try {
+
+    document.also {
 
         // The writer must be bound to the document before open(), otherwise nothing is streamed to
         // the file.
-        PdfWriter.getInstance(it, FileOutputStream(reportFile))
+        PdfWriter.getInstance(it, outputStream)
 
         it.open()
 
@@ -127,7 +133,7 @@ suspend fun FarmPlan.download(context: Context): File = withContext(Dispatchers.
 
             horizontalAlignment = Element.ALIGN_RIGHT
 
-            verticalAlignment = Element.ALIGN_CENTER
+            verticalAlignment = Element.ALIGN_MIDDLE
 
             border = Rectangle.NO_BORDER
         }
@@ -405,9 +411,22 @@ suspend fun FarmPlan.download(context: Context): File = withContext(Dispatchers.
         pdfPTable.addCell(yieldTitle)
     }
 
-    // Closing finishes and flushes the PDF; the file is incomplete until this runs, including when
-    // an exception skips it.
+    document.add(summaryTable)
+
+    // Closing finishes and flushes the PDF; the file is incomplete until this runs, and a partial
+    // file left by an exception is removed.
     document.close()
+
+    } catch (e: Exception) {
+
+        runCatching { document.close() }
+
+        outputStream.close()
+
+        reportFile.delete()
+
+        throw e
+    }
 
     reportFile
 }
@@ -595,7 +614,8 @@ private fun createFarmPlanActivityTable(
             colspan = 3  // Set the colSpan for the color-filled cell
         }.also { this.addCell(it) }
 
-        val overallTotalValue = activities.sumOf { it.quantity * it.unitPrice }
+        val overallTotalValue = activities.filter { it.selected == true }
+            .sumOf { it.quantity * it.unitPrice }
 
         // Add the value cell with colspan
         PdfPCell(Phrase(overallTotalValue.currency(), header)).apply {
