@@ -35,7 +35,6 @@ import kotlin.coroutines.CoroutineContext
 
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.cancelChildren
 import kotlinx.coroutines.delay
@@ -201,7 +200,7 @@ class EstInvInputItemEdit  : BaseBottomSheetFragment<FarmPlanInvestmentItemEditB
 
         // Focuses and shows the keyboard on the main thread one second after the field is switched
         // to edit mode.
-        GlobalScope.launch(Dispatchers.Main) {
+        viewLifecycleOwner.lifecycleScope.launch(Dispatchers.Main) {
             delay(1000)
             (binding.etEditQty as EditText).focusAndShowKeyboard()
         }
