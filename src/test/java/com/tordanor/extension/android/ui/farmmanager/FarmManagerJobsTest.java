@@ -118,6 +118,18 @@ public class FarmManagerJobsTest {
     }
 
     @Test
+    public void anInputUncheckedInThePurchaseListIsNotBought() throws Exception {
+        createPlan();
+        app.click("Buy farm inputs");
+        app.waitFor(() -> app.texts().containsAll(List.of("Longe 5 seed", "Urea")));
+        app.click("Select");
+        app.click("Buy now");
+        app.waitFor(() -> !app.shows(R.id.btn_buy_now) && (app.texts().contains("Urea") || app.texts().contains("Longe 5 Seed")));
+        String cart = app.get("/carts");
+        assertTrue(cart, cart.contains("UREA50") != cart.contains("LONGE5-2"));
+    }
+
+    @Test
     public void anItemMarkedAsBoughtIsAnExpenseOfThePlansRecordBook() throws Exception {
         createPlan();
         app.click("Ploughing");

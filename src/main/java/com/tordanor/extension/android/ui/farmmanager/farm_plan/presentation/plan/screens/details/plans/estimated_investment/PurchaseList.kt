@@ -144,9 +144,9 @@ class PurchaseList : BaseFragment<FarmPlanPurchaseListBinding, FarmPlanViewModel
         val index = farmInputs.indexOfFirst { it.input.id == input.input.id }
         if (index > -1) {
             val amount = input.qty - 1.0
-            // A decrement only applies if the result stays above 1. For example, 3 becomes 2, but
-            // 2 stays 2.
-            if (amount > 1) {
+            // A decrement only applies if the result stays at least 1. For example, 2 becomes 1,
+            // but 1 stays 1.
+            if (amount >= 1) {
                 val item = farmInputs[index]
                 item.qty = amount
                 farmInputs[index] = item
@@ -167,9 +167,9 @@ class PurchaseList : BaseFragment<FarmPlanPurchaseListBinding, FarmPlanViewModel
 
     override fun buyNow() {
 
-        // Every merged input is converted, and the selected flag is not read. Only the first
+        // Only the selected inputs are converted. Only the first
         // package is used, so an input with no packages or no unit throws here.
-        val cartItems = farmInputs.map {
+        val cartItems = farmInputs.filter { it.selected }.map {
             it.input.toCartItem(
                 it.input.packages[0].price,
                 it.qty,
