@@ -25,7 +25,7 @@ object FarmPlanBindings {
             this.adapter = adapter
             adapter.notifyDataSetChanged()
 
-            currentUnit?.let { c ->
+            currentUnit?.uppercase()?.let { c ->
                 if (list.contains(c)) {
                     val position = adapter.getPosition(c)
                     this.setSelection(position)
