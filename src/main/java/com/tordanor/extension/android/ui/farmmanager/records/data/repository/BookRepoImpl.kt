@@ -57,8 +57,8 @@ internal class BookRepoImpl(
                 }
             }
         }
-        // Emits the group's own list, including when nothing new was loaded.
-        booksStateFlow.emit(group.books)
+        // Emits a copy of the group's list, including when nothing new was loaded.
+        booksStateFlow.emit(group.books.toList())
     }
 
     /**
@@ -91,6 +91,10 @@ internal class BookRepoImpl(
     override suspend fun deleteBook(book: RecordBook) {
         cbl.delete(book)
         bookList.removeAll { it.id == book.id }
+        bookGroups.find { it.crop == book.crop.orEmpty() }?.let { group ->
+            group.books.removeAll { it.id == book.id }
+            group.size -= 1
+        }
         // The emitted list keeps only books of the deleted book's crop.
         booksStateFlow.emit(
             booksStateFlow.value.filter { it.crop == book.crop && it.id != book.id }
@@ -124,10 +128,7 @@ internal class BookRepoImpl(
     private suspend fun insertInGroup(recordBook: RecordBook) {
         val (group, isNew) = bookGroup(recordBook.crop.orEmpty())
         group.books.add(recordBook)
-        if (isNew.not()) bookGroups.add(group)
-        else {
-            group.size += 1
-        }
+        if (isNew.not()) group.size += 1
     }
 
     // Returns the cached group for the crop, or creates one sized by the stored book count.
