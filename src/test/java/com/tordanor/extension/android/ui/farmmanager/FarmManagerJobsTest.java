@@ -228,6 +228,25 @@ public class FarmManagerJobsTest {
     }
 
     @Test
+    public void anExpenseDeletedFromTheRecordsStaysDeletedWhenTheyOpenAgain() throws Exception {
+        createPlan();
+        app.click("Farm records");
+        app.waitFor(() -> app.texts().containsAll(List.of("Ploughing", "Harvesting")));
+        app.click("Ploughing");
+        app.click(R.id.delete_btn);
+        app.click(R.id.btn_save);
+        app.waitFor(() -> !app.texts().contains("Ploughing"));
+        // the plan's records opened again load its book's expenses again, without the deleted one
+        app.activity().onBackPressed();
+        app.click("Season A maize (2 acres)");
+        app.click("Farm records");
+        app.waitFor(() -> app.shows(R.id.rv_expenses) && app.texts().contains("Harvesting"));
+        Thread.sleep(1000);
+        app.idle();
+        assertFalse(app.texts().toString(), app.texts().contains("Ploughing"));
+    }
+
+    @Test
     public void aGardenIsListedRenamedAndOpenedAndOneCanBeMapped() throws Exception {
         openFarmManager();
         // without the Play services app there are no positions, but the mapping screen opens

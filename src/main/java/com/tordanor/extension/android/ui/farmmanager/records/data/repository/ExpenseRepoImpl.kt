@@ -60,7 +60,7 @@ class ExpenseRepoImpl(
         }
         // Emits even when nothing new was fetched, so watchers always get this book's current
         // list.
-        expenseStateFlow.emit(group.expenses)
+        expenseStateFlow.emit(group.expenses.toList())
         return group.expenses
     }
 
@@ -82,7 +82,7 @@ class ExpenseRepoImpl(
         val added = cbl.add(expense)
         expenseList.add(added)
         val (group) = insertInGroup(added, true)
-        expenseStateFlow.emit(group.expenses)
+        expenseStateFlow.emit(group.expenses.toList())
         return added
     }
 
@@ -95,6 +95,10 @@ class ExpenseRepoImpl(
     override suspend fun deleteExpense(expense: CustomExpense) {
         cbl.delete(expense)
         expenseList.removeAll { it.id == expense.id }
+        expenseGroups.firstOrNull { it.book == expense.recordId }?.let { group ->
+            group.expenses.removeAll { it.id == expense.id }
+            group.size = group.size.dec()
+        }
         // Filtering keeps the order of the remaining items.
         val newData = expenseStateFlow.value.filter { it.id != expense.id }
         expenseStateFlow.emit(newData)
@@ -122,10 +126,8 @@ class ExpenseRepoImpl(
         } else {
             group.expenses.add(data)
         }
-        if (isNew) {
+        if (!isNew) {
             group.size = group.size.inc()
-        } else {
-            expenseGroups.add(group)
         }
         return state
     }
