@@ -43,8 +43,8 @@ class IncomeRepoImpl(private val cbl: CBLCustomIncome) : IncomeRepo {
         }
 
         val incomeList = group.incomes
-        // The group's own mutable list is emitted and returned, not a copy.
-        incomeStateFlow.emit(incomeList)
+        // A copy of the group's list is emitted; the group's own mutable list is returned.
+        incomeStateFlow.emit(incomeList.toList())
         return incomeList
     }
 
@@ -69,7 +69,7 @@ class IncomeRepoImpl(private val cbl: CBLCustomIncome) : IncomeRepo {
 
         val (group,_) = insertInGroup(addedIncome, true)
         val incomeList = group.incomes
-        incomeStateFlow.emit(incomeList)
+        incomeStateFlow.emit(incomeList.toList())
         return addedIncome
     }
 
@@ -77,7 +77,8 @@ class IncomeRepoImpl(private val cbl: CBLCustomIncome) : IncomeRepo {
         cbl.delete(income)
 
         incomeList.removeIf { it.id == income.id }
-        // Only the currently emitted list is filtered, so the flow drops the item without a
+        incomeGroups.forEach { g -> if (g.incomes.removeIf { it.id == income.id }) g.size-- }
+        // The currently emitted list is filtered, so the flow drops the item without a
         // reload.
         val all = incomeStateFlow.value.filter { it.id != income.id }
         incomeStateFlow.emit(all)
@@ -98,8 +99,7 @@ class IncomeRepoImpl(private val cbl: CBLCustomIncome) : IncomeRepo {
     private suspend fun insertInGroup(income: CustomIncome, atStart: Boolean = false): GroupState{
         val group = incomeGroup(income.recordId)
         if (atStart) group.group.incomes.add(0, income) else group.group.incomes.add(income)
-        if (!group.new) incomeGroups.add(group.group)
-        if (atStart) group.group.size++
+        if (atStart && !group.new) group.group.size++
         return group
     }
 
