@@ -15,7 +15,7 @@ class InitRecordsExceptionHandler(
   override fun handleException(context: CoroutineContext, exception: Throwable) {
     // Posts an error Resource to _recordBooksLiveData first, so the failure reaches observers even
     // though nothing is rethrown.
-    model._recordBooksLiveData.postValue(Resource.error("Error getting expenses"))
+    model._recordBooksLiveData.postValue(Resource.error("Error getting record books"))
     exception.printStackTrace()
   }
 }
