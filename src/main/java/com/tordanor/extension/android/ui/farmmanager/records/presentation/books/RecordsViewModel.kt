@@ -108,6 +108,9 @@ class RecordsViewModel @Inject constructor(
     private var _recordBookCount = 0
     private var _expenseTotal = 0.0
     private var _incomeTotal = 0.0
+    @Volatile private var incomesLoaded = false
+    @Volatile private var expensesLoaded = false
+    @Volatile private var recordsLoaded = false
 
     fun onEvent(event: BookEvent) {
         when (event) {
@@ -184,6 +187,7 @@ class RecordsViewModel @Inject constructor(
             _incomesData.postValue(Resource.loading())
             _incomes.replaceWith(cblCustomIncome.getAll())
             _incomesData.postValue(Resource.success(_incomes))
+            incomesLoaded = true
             setIncomeTotal()
             fixRecordBookProfitValue()
         }
@@ -304,7 +308,8 @@ class RecordsViewModel @Inject constructor(
                 viewModelScope.launch(Dispatchers.IO + handler) {
                     cblRecordBook.update(record)
 
-                    _recordBooks[recordBook] = record
+                    val index = _recordBooks.indexOfFirst { it.id == record.id }
+                    if (index > -1) _recordBooks[index] = record
                     _recordBooksLiveData.postValue(Resource.success(_recordBooks))
                 }
             }
@@ -333,6 +338,7 @@ class RecordsViewModel @Inject constructor(
             _expensesData.postValue(Resource.loading())
             _expenses.replaceWith(cblCustomExpense.getAll())
             _expensesData.postValue(Resource.success(_expenses))
+            expensesLoaded = true
             setExpenseTotal()
             fixRecordBookProfitValue()
 
@@ -405,7 +411,7 @@ class RecordsViewModel @Inject constructor(
                 // The cost is added in place, as with incomes, before the merged entry is written.
                 sameExpense.cost += expense.cost
                 cblCustomExpense.update(sameExpense)
-                updateExpense(sameExpense)
+                addExpenses(sameExpense)
             }
 
             if(!silent) showSuccess(message = R.string.expense_saved)
@@ -464,6 +470,7 @@ class RecordsViewModel @Inject constructor(
             _recordBooksLiveData.postValue(Resource.loading())
             _recordBooks.replaceWith(cblRecordBook.getAll())
             _recordBooksLiveData.postValue(Resource.success(_recordBooks))
+            recordsLoaded = true
             updateRecordBookCount()
             fixRecordBookProfitValue()
         }
@@ -535,7 +542,7 @@ class RecordsViewModel @Inject constructor(
         // Each of initIncomes, initExpenses and initRecords calls this, so whichever load finishes
         // last does the recompute. Both totals are recomputed here because earlier calls filtered
         // against record books that might not have loaded yet.
-        if(_expensesData.value?.status == Resource.Status.SUCCESS && _incomesData.value?.status == Resource.Status.SUCCESS && _recordBooksLiveData.value?.status == Resource.Status.SUCCESS){
+        if(expensesLoaded && incomesLoaded && recordsLoaded){
             setIncomeTotal()
             setExpenseTotal()
             val handler = CoroutineExceptionHandler { _, throwable ->
