@@ -29,6 +29,8 @@ import javax.inject.Inject
 import kotlinx.coroutines.CoroutineExceptionHandler
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.sync.Mutex
+import kotlinx.coroutines.sync.withLock
 import kotlinx.coroutines.withContext
 import timber.log.Timber
 
@@ -43,6 +45,7 @@ class FarmPlanViewModel @Inject constructor(
 ) : BaseViewModel() {
     private var farmPlanFetchDone = false
     private var farmPlanOffset = 0
+    private val farmPlanPageMutex = Mutex()
 
     /**
      * The count saved in prefs is shown at once, before the database count is read.
@@ -232,7 +235,8 @@ class FarmPlanViewModel @Inject constructor(
         // Once an empty page has come back, later calls do nothing.
         if (!farmPlanFetchDone) {
             viewModelScope.launch(Dispatchers.IO + CoroutineExceptionHandler { _, _ ->
-                _farmPlanLiveData.postValue(Resource.error("failed to get farm plans"))
+                if (more) isFarmPlanLoadingMore.postValue(false)
+                else _farmPlanLiveData.postValue(Resource.error("failed to get farm plans"))
             }) {
                 if (!more) {
                     _farmPlanLiveData.postValue(Resource.loading())
@@ -242,15 +246,18 @@ class FarmPlanViewModel @Inject constructor(
 
                 // Paging example with limit 7: pages of 7, 7 and 3 move the offset to 7, 14 and
                 // 17. The next call gets 0 rows and sets farmPlanFetchDone.
+                farmPlanPageMutex.withLock {
                 val queryResult = cblFarmPlan.getWithOffset(limit = farmPlanLimit, skip = farmPlanOffset)
 
                 if (queryResult.size == 0) {
                     // no more pages to fetch
                     farmPlanFetchDone = true
+                    if (!more) _farmPlanLiveData.postValue(Resource.success(_farmPlans))
                 } else {
                     // advance offset by the number of fetched items
                     farmPlanOffset += queryResult.size
                     update(queryResult.data, true)
+                }
                 }
 
                 if (more) {
