@@ -199,9 +199,11 @@ class PlantingCalendarSample : BaseFragment<RecordsPlantCalendarBinding, FarmPla
     private fun filterActivitiesForThisMonth() {
 
         val monthActivities = mutableListOf<CalendarActivity>()
+        val monthStart = this.currentDate.withDayOfMonth(1)
+        val monthEnd = this.currentDate.withDayOfMonth(this.currentDate.lengthOfMonth())
 
         activities.forEach { activity ->
-            if (this.currentDate.inRange(activity.startDate, activity.endDate))
+            if (!activity.startDate.isAfter(monthEnd) && !activity.endDate.isBefore(monthStart))
                 monthActivities.add(activity)
         }
 
