@@ -33,7 +33,7 @@ object Binding {
                 R.string.generate_farm_plan_summary,
                 getName,
                 acreAge?.maxDp(3) ?: 0.0,
-                "${if (free != true && fee != null) if (fee > 0) "($fee Free)" else "" else ""}"
+                "${if (free != true && fee != null) if (fee > 0) "($fee Fee)" else "" else ""}"
             )
         } ?: ""
 
