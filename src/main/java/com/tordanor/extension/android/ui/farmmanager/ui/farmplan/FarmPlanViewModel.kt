@@ -307,6 +307,7 @@ class FarmPlanViewModel @Inject constructor(
         val liveData = MutableLiveData<Resource<FarmPlan>>()
         viewModelScope.launch(Dispatchers.IO + CoroutineExceptionHandler { _, throwable ->
             showError(message = "Failed to save farm plan")
+            liveData.postValue(Resource.error("Failed to save farm plan"))
             Timber.e(throwable)
         }) {
             cblFarmPlan.save(farmPlan)

@@ -207,6 +207,7 @@ class CreateFarmPlan : BaseFragment<FarmManagerFarmPlanCreateBinding, FarmPlanVi
                     } else {
                         tilInput.error = null
                     }
+                    btnDialogInfoYes.isEnabled = false
 
                     farmPlan.name = title
 
@@ -236,6 +237,7 @@ class CreateFarmPlan : BaseFragment<FarmManagerFarmPlanCreateBinding, FarmPlanVi
                                             gardensViewModel.addFarmPlanToGarden(g, this@CreateFarmPlan.farmPlan.id)
                                         }
                                         withContext(Dispatchers.Main) {
+                                            if (!isAdded || view == null) return@withContext
                                             b.dismiss()
                                             showSuccessToast("Farm Plan Created")
                                             viewModel.setCurrentFarmPlan(farmPlan)
@@ -245,6 +247,10 @@ class CreateFarmPlan : BaseFragment<FarmManagerFarmPlanCreateBinding, FarmPlanVi
                                         }
                                     }
                                 }
+                            }
+                            Resource.Status.ERROR -> {
+                                title = ""
+                                btnDialogInfoYes.isEnabled = true
                             }
                             else -> {}
                         }
@@ -407,7 +413,7 @@ class CreateFarmPlan : BaseFragment<FarmManagerFarmPlanCreateBinding, FarmPlanVi
 
     override fun onGenerateFarmPlan() {
         // The dialog opens only while title is empty. After a name is confirmed, title stays set
-        // even if saving fails, so further presses do not reopen it.
+        // unless saving fails, so further presses do not reopen it.
         if (valid() && title.isEmpty()) {
             showSaveFarmPlanTitleDialog()
         }
