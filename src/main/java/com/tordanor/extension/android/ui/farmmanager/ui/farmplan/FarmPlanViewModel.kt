@@ -274,7 +274,7 @@ class FarmPlanViewModel @Inject constructor(
         successMessage: String = "Farm Plan updated",
         silent: Boolean = false,
     ): LiveData<Resource<FarmPlan>> {
-        // Nothing is posted here on failure, so observers see only a success.
+        // A failure is posted as an error, so observers can undo what they changed.
         val liveData = MutableLiveData<Resource<FarmPlan>>()
 
         viewModelScope.launch(Dispatchers.IO + CoroutineExceptionHandler { _, throwable ->
@@ -282,6 +282,7 @@ class FarmPlanViewModel @Inject constructor(
                 hideLoading()
                 showError(message = errorMessage)
             }
+            liveData.postValue(Resource.error(errorMessage))
             Timber.e(throwable)
         }) {
             if (!silent)

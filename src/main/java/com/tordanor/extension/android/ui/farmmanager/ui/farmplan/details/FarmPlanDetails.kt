@@ -297,7 +297,8 @@ class FarmPlanDetails : BaseFragment<FarmPlanDetailsBinding, FarmPlanViewModel>(
 
                     currentFarmPlan?.apply {
                         // The name is changed on the shared plan object before the update is sent.
-                        // It stays changed even if the update does not succeed.
+                        // It is set back to the previous name if the update fails.
+                        val previousName = name
                         currentFarmPlan?.name = editName.text.toString().trim()
                         getViewModel().updateFarmPlan(this).observe(viewLifecycleOwner,  {
                             val (status, data) = it
@@ -309,6 +310,10 @@ class FarmPlanDetails : BaseFragment<FarmPlanDetailsBinding, FarmPlanViewModel>(
                                         getViewModel().setCurrentFarmPlan(fp)
                                     }
                                     alertDialog.dismiss()
+                                }
+                                Resource.Status.ERROR -> {
+                                    name = previousName
+                                    getViewModel().setCurrentFarmPlan(this)
                                 }
                                 else -> {}
                             }
