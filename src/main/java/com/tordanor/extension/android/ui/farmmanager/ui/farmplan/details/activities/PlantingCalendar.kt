@@ -211,8 +211,8 @@ class PlantingCalendar :
             })
     }
 
-    override fun onCalendarItemSelected(calendarActivity: CalendarActivity) {
-        viewModel.currentCalendarActivity = calendarActivity
+    override fun onCalendarItemSelected(calendarActivity: CalendarActivity?) {
+        viewModel.currentCalendarActivity = calendarActivity ?: return
         val directions = FarmPlanDetailsDirections.farmPlanDetailsToCalendarDetails()
         navigate(directions)
     }
