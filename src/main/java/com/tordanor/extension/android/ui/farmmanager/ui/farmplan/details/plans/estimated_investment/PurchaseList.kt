@@ -94,7 +94,7 @@ class PurchaseList : BaseFragment<FarmPlanPurchaseListBinding, FarmPlanViewModel
     }
 
     private fun mergeInputs() {
-        GlobalScope.launch {
+        GlobalScope.launch(Dispatchers.Main) {
             currentFarmPlan?.run {
                 // Pair each product of the plan with the matching shop input, skipping unknown ones
                 farmInputs.replaceWith(getProductCodes(this).map { input ->
@@ -104,7 +104,7 @@ class PurchaseList : BaseFragment<FarmPlanPurchaseListBinding, FarmPlanViewModel
                         FarmPlanInput(input.qty, it, input.unit)
                     }
                 }.filterNotNull())
-                // The list is built off the main thread; binding updates must be on Main.
+                // The list is built on the main thread; binding updates must be on Main.
                 withContext(Dispatchers.Main) {
                     binding.inputs = farmInputs
                     binding.loading = false
@@ -129,9 +129,9 @@ class PurchaseList : BaseFragment<FarmPlanPurchaseListBinding, FarmPlanViewModel
         val position = farmInputs.indexOfFirst { it.input.id == input.input.id }
         if (position > -1) {
             val newQty = input.qty.minus(1)
-            // Decrementing only applies while the result stays above 1: 3 becomes 2, but 2 stays
-            // 2.
-            if (newQty > 1) {
+            // Decrementing only applies while the result stays at least 1: 2 becomes 1, but 1 stays
+            // 1.
+            if (newQty >= 1) {
                 farmInputs[position] = farmInputs[position].apply {
                     qty = newQty
                 }
@@ -153,7 +153,7 @@ class PurchaseList : BaseFragment<FarmPlanPurchaseListBinding, FarmPlanViewModel
     override fun buyNow() {
         // Each item takes its price, unit, SKU and weight from the first package. Needs at least
         // one package and a non-null unit, or this throws.
-        val toBeAdded = farmInputs.map {
+        val toBeAdded = farmInputs.filter { it.selected }.map {
             it.input.toCartItem(
                 it.input.packages[0].price,
                 it.qty,
