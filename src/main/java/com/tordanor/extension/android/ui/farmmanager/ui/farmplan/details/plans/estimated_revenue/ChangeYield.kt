@@ -28,6 +28,7 @@ class ChangeYield : BaseBottomSheetFragment<FarmPlanModifyYieldBinding>(),
     private lateinit var binding: FarmPlanModifyYieldBinding
     private lateinit var farmActivity: FPYield
     private lateinit var farmPlan: FarmPlan
+    private var restoreYield: (() -> Unit)? = null
 
     override fun getBindingVariable(): Int {
         return bindingVariable
@@ -53,6 +54,15 @@ class ChangeYield : BaseBottomSheetFragment<FarmPlanModifyYieldBinding>(),
         viewModel.currentFarmPlan.observe(viewLifecycleOwner){fp->
             farmActivity = fp.fpYield
             farmPlan = fp
+            val shownYield = fp.fpYield
+            val shownUnit = shownYield.unit
+            val shownPrice = shownYield.pricePerKg
+            val shownPerAcre = shownYield.yieldPerAcre
+            restoreYield = {
+                shownYield.unit = shownUnit
+                shownYield.pricePerKg = shownPrice
+                shownYield.yieldPerAcre = shownPerAcre
+            }
             binding.price = farmActivity.pricePerKg
             binding.yield = farmActivity.yieldPerAcre
             binding.yieldUnit = farmActivity.unit
@@ -140,6 +150,7 @@ class ChangeYield : BaseBottomSheetFragment<FarmPlanModifyYieldBinding>(),
 
     override fun cancel() {
         viewModel.logTag("Cancel yield change", "Cancel yield change")
+        restoreYield?.invoke()
         this.dismiss()
     }
 
