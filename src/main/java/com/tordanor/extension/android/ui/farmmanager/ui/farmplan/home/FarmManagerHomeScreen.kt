@@ -52,7 +52,7 @@ class FarmManagerHomeScreen : BaseFragment<FarmPlanHomeBinding, FarmPlanViewMode
         getViewDataBinding()?.let { binding: FarmPlanHomeBinding ->
             activity?.let {
                 // The adapter is only set while the fragment is attached to an activity.
-                binding.viewPager.adapter = OnBoardingPagerAdapter(it.supportFragmentManager, lifecycle, listOfScreens)
+                binding.viewPager.adapter = OnBoardingPagerAdapter(childFragmentManager, viewLifecycleOwner.lifecycle, listOfScreens)
             }
             // The indicator is linked after the adapter is assigned, so it can read the page
             // count.
