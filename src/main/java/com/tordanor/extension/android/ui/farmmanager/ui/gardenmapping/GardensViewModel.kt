@@ -66,30 +66,36 @@ class GardensViewModel @Inject constructor(
     }
 
     private fun update(gardens: List<Garden>) {
-        _gardenList.replaceWith(gardens)
-        _gardenLiveData.postValue(Resource.success(_gardenList))
-        updateGardenTotal()
+        synchronized(_gardenList) {
+            _gardenList.replaceWith(gardens)
+            _gardenLiveData.postValue(Resource.success(_gardenList.toList()))
+            updateGardenTotal()
+        }
     }
 
     private fun update(garden: Garden) {
         // Matching is by id, so an existing garden is replaced where it sits and a new one is
         // appended, never added twice.
-        val index = _gardenList.indexOfFirst { it.id() == garden.id() }
-        if (index > -1) {
-            _gardenList[index] = garden
-        } else {
-            _gardenList.add(garden)
-        }
+        synchronized(_gardenList) {
+            val index = _gardenList.indexOfFirst { it.id() == garden.id() }
+            if (index > -1) {
+                _gardenList[index] = garden
+            } else {
+                _gardenList.add(garden)
+            }
 
-        _gardenLiveData.postValue(Resource.success(_gardenList))
-        updateGardenTotal()
+            _gardenLiveData.postValue(Resource.success(_gardenList.toList()))
+            updateGardenTotal()
+        }
     }
 
     private fun remove(garden: Garden) {
-        _gardenList.removeIf { it.id() == garden.id() }
+        synchronized(_gardenList) {
+            _gardenList.removeIf { it.id() == garden.id() }
 
-        _gardenLiveData.postValue(Resource.success(_gardenList))
-        updateGardenTotal()
+            _gardenLiveData.postValue(Resource.success(_gardenList.toList()))
+            updateGardenTotal()
+        }
     }
 
     /**
