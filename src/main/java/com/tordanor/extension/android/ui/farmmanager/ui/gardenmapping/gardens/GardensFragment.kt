@@ -126,6 +126,7 @@ class GardensFragment : BaseFragment<GardenMappingGardenListBinding,GardensViewM
                     binding.setLoading(false)
                 }
                 Resource.Status.ERROR -> {
+                    binding.setLoading(false)
                     showErrorToast("Error fetching gardens")
                 }
                 else -> {}
