@@ -260,6 +260,7 @@ class MappingFragment : BaseFragment<GardenMappingMapGardenBinding, GardensViewM
         latitudes.removeAt(index)
         longitudes.removeAt(index)
         accuracy.removeAt(index)
+        savePoints()
         val size = longitudes.size
         // Clearing the map drops every marker and line. All remaining points are then redrawn and
         // renumbered from 1, so a title's number again matches its index after a deletion.
@@ -307,6 +308,7 @@ class MappingFragment : BaseFragment<GardenMappingMapGardenBinding, GardensViewM
                 .addAll(latLngs)
                 .width(5f)
                 .color(Color.RED)
+                .clickable(true)
         )
     }
 
