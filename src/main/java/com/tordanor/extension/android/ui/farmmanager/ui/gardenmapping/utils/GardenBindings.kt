@@ -28,7 +28,7 @@ object GardenBindings {
             gardens?.also {
                 // -1 is the id assigned to enterAcreage item
                 if(garden.id() != "-1" || !garden.gardenName().equals(enterAcreage, true)) {
-                    var index : Int = it.indexOfFirst { it.id() == garden.id() }
+                    var index : Int = sgardens.indexOfFirst { it.id() == garden.id() }
                     // When a label is set, it takes position 0, so every garden moves down one
                     // row.
                     index = if(index > -1 && !label.isNullOrBlank()) index + 1 else index
