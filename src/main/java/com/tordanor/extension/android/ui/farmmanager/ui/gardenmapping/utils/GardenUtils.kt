@@ -34,7 +34,7 @@ fun calculateAcreage(latitudes: ArrayList<Double>, longitudes: ArrayList<Double>
 
             var y1 = ArrayList<Double>()
             for(b in 0 until longitudes.size - 2){
-                y1.add(((longitudes[b + 1] - longitudes[0])/ 360.0) * E_CIRCUM * cos(latitudes[b + 1] / 180.0 * 3))
+                y1.add(((longitudes[b + 1] - longitudes[0])/ 360.0) * E_CIRCUM * cos(latitudes[b + 1] / 180.0 * Math.PI))
             }
 
             val m = ArrayList<Double>()
