@@ -299,19 +299,20 @@ public class FarmManagerJobsTest {
         app.click("Complete payment");
         app.waitFor(() -> app.texts().containsAll(List.of("Payment Received", "OK")));
         app.click("OK");
-        // paid again from the screen's menu, it is not charged twice
+        // paid, the screen's menu no longer offers to pay, and a rename then keeps it paid
         app.click(R.id.btn_menu);
-        tapMenuEntry("Pay Now (UGX 5,000)");
-        app.click("Complete payment");
-        app.waitFor(() -> app.texts().contains("This item was already paid for, You will not be charged."));
+        app.waitFor(() -> app.texts().contains("Change garden name") && !app.texts().contains("Pay Now (UGX 5,000)"));
+        tapMenuEntry("Change garden name");
+        app.type(R.id.et, "Lower garden");
+        app.click(R.id.btn_dialog_info_yes);
+        app.waitFor(() -> !app.shows(R.id.et));
         String debit = "{\"account\":\"credits\",\"amount\":-5000,\"order\":\"garden_valley\"}";
         String ledger = app.stored("credits.json");
         assertTrue(ledger, ledger.indexOf(debit) >= 0 && ledger.indexOf(debit) == ledger.lastIndexOf(debit));
         // the paid garden's row no longer offers to pay, and its screen shows its size
-        app.click("OK");
         app.activity().onBackPressed();
-        app.waitFor(() -> app.texts().contains("Map a garden") && !app.texts().contains("Make payment"));
-        app.click("Valley garden");
+        app.waitFor(() -> app.texts().containsAll(List.of("Map a garden", "Lower garden")) && !app.texts().contains("Make payment"));
+        app.click("Lower garden");
         app.click("See garden");
         app.waitFor(() -> app.texts().contains("0.75 acres") && !app.texts().contains("Pay for this garden from the menu to see its size."));
     }

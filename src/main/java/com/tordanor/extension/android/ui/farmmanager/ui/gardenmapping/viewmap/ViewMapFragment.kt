@@ -107,6 +107,7 @@ class ViewMapFragment : BaseFragment<GardenMappingViewMapBinding, GardensViewMod
             ).observe(viewLifecycleOwner, Observer {
                 val (status, data) = it
                 if (status == Resource.Status.SUCCESS) {
+                    data?.let { garden = it }
                     binding.garden = data
                 }
             })
@@ -256,15 +257,17 @@ class ViewMapFragment : BaseFragment<GardenMappingViewMapBinding, GardensViewMod
                             polyline.color = Color.TRANSPARENT
                             stylePolyline(polyline)
 
-                            // Centres at zoom 20 on the first corner. closeCoordinate is null when
-                            // init added no closing point.
-                            GOOGLE_MAP.moveCamera(
-                                CameraUpdateFactory.newLatLngZoom(
-                                    closeCoordinate!!,
-                                    20f
+                            // Centres at zoom 20 on the first corner. The camera is left as it is
+                            // when init added no closing point.
+                            closeCoordinate?.let { coordinate ->
+                                GOOGLE_MAP.moveCamera(
+                                    CameraUpdateFactory.newLatLngZoom(
+                                        coordinate,
+                                        20f
+                                    )
                                 )
-                            )
-                            GOOGLE_MAP.setOnPolygonClickListener {
+                            }
+                            GOOGLE_MAP.setOnPolylineClickListener {
                                 // Toggles the line between solid and the gap-dot pattern, keyed on
                                 // whether the current pattern holds DOT.
                                 if (polyline.pattern != null && polyline.pattern!!.contains(DOT)) {
@@ -375,6 +378,7 @@ class ViewMapFragment : BaseFragment<GardenMappingViewMapBinding, GardensViewMod
                     ).observe(viewLifecycleOwner, Observer {
                         val (status, data) = it
                         if (status == Resource.Status.SUCCESS) {
+                            data?.let { garden = it }
                             alertDialog.dismiss()
                         }
                     })
@@ -404,6 +408,7 @@ class ViewMapFragment : BaseFragment<GardenMappingViewMapBinding, GardensViewMod
     override fun onDestroyView() {
         // Restores the toolbar that init hid, before the view is torn down.
         universalViewModel.setToolBarLiveData(true)
+        compositeDisposable.clear()
         super.onDestroyView()
     }
 
