@@ -129,8 +129,8 @@ class FarmManagerHome : BaseFragment<FarmManagerHomeFragmentBinding, FarmPlanVie
     val PICK_IMAGE = 12
 
     /**
-     * This is indexed by pager position in onPageSelected and onResume, so it covers positions 0
-     * to 10 only. Some entries repeat: 0 and 7, 1 and 8, 3 and 9.
+     * This is indexed by pager position modulo its size in onPageSelected and onResume, so the
+     * colors repeat after position 10. Some entries repeat: 0 and 7, 1 and 8, 3 and 9.
      */
     val colorArr = arrayListOf(
         "#E2EEC6",
@@ -210,6 +210,8 @@ class FarmManagerHome : BaseFragment<FarmManagerHomeFragmentBinding, FarmPlanVie
 
             override fun onPageSelected(position: Int) {
                 // Pager count is cropsList.size, so position always indexes a real entry here.
+                selectedCrop = cropsList[position]
+                viewModel.setCurrentPos(position)
                 viewModel.setSelectedCrop(cropsList[position])
                 if (position == 0) {
                     bind.cardCrop.visibility = View.VISIBLE
@@ -221,7 +223,7 @@ class FarmManagerHome : BaseFragment<FarmManagerHomeFragmentBinding, FarmPlanVie
                 val wrappedDrawable = DrawableCompat.wrap(unwrappedDrawable!!)
                 DrawableCompat.setTint(
                     wrappedDrawable,
-                    Color.parseColor(colorArr[position])
+                    Color.parseColor(colorArr[position % colorArr.size])
                 )
                 bind.vpLayout.background = wrappedDrawable
                 if (position == 0) {
@@ -236,7 +238,7 @@ class FarmManagerHome : BaseFragment<FarmManagerHomeFragmentBinding, FarmPlanVie
                         AppCompatResources.getDrawable(requireActivity(), R.drawable.bg_other_crop)
                     DrawableCompat.setTint(
                         DrawableCompat.wrap(unwrappedDrawable!!),
-                        Color.parseColor(colorArr[position])
+                        Color.parseColor(colorArr[position % colorArr.size])
                     )
                 }
                 bind.cropName.text = cropsList[position].cropName
@@ -580,7 +582,7 @@ class FarmManagerHome : BaseFragment<FarmManagerHomeFragmentBinding, FarmPlanVie
         if (requestCode == PICK_IMAGE && data != null) {
             val selectedImage = data.data
             val path = getPath(requireActivity().applicationContext, selectedImage)
-            if (path != null) {
+            if (path != null && path != "Not found") {
                 currentPhotoPath = path
 
             }
@@ -644,7 +646,7 @@ class FarmManagerHome : BaseFragment<FarmManagerHomeFragmentBinding, FarmPlanVie
             val wrappedDrawable = DrawableCompat.wrap(unwrappedDrawable!!)
             DrawableCompat.setTint(
                 wrappedDrawable,
-                Color.parseColor(colorArr[currentPos])
+                Color.parseColor(colorArr[currentPos % colorArr.size])
             )
             bind.vpLayout.background = wrappedDrawable
             if (currentPos == 0) {
@@ -659,7 +661,7 @@ class FarmManagerHome : BaseFragment<FarmManagerHomeFragmentBinding, FarmPlanVie
                     AppCompatResources.getDrawable(requireActivity(), R.drawable.bg_other_crop)
                 DrawableCompat.setTint(
                     DrawableCompat.wrap(unwrappedDrawable!!),
-                    Color.parseColor(colorArr[currentPos])
+                    Color.parseColor(colorArr[currentPos % colorArr.size])
                 )
             }
             bind.cropName.text = cropsList[currentPos].cropName
