@@ -49,7 +49,9 @@ class FarmManagerHomeCropAdapter(
         holder.binding.cardCrop.strokeWidth = if (position == selectedPosition) 4 else 0
         holder.binding.cardCrop.strokeColor = if (position == selectedPosition)
             ContextCompat.getColor(context, R.color.colorPrimary) else Color.TRANSPARENT
-        holder.binding.cardCrop.setOnClickListener { select(holder.bindingAdapterPosition) }
+        holder.binding.cardCrop.setOnClickListener {
+            holder.bindingAdapterPosition.takeIf { it != RecyclerView.NO_POSITION }?.let { select(it) }
+        }
     }
 
     override fun getItemCount() = crops.size
