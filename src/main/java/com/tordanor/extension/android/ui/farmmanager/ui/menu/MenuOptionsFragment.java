@@ -63,9 +63,9 @@ public class MenuOptionsFragment extends DaggerFragment {
         // onCreateView.
         viewModel = new ViewModelProvider(getActivity(), providerFactory).get(FarmPlanViewModel.class);
 
-        // The activity is the lifecycle owner, so this observer stays registered for the
-        // activity's lifetime rather than this view's.
-        viewModel.currentCrop().observe(getActivity(), crop -> {
+        // The view is the lifecycle owner, so this observer stays registered for this view's
+        // lifetime rather than the activity's.
+        viewModel.currentCrop().observe(getViewLifecycleOwner(), crop -> {
             // Matching ignores case. "crop" shows both extra cards and sets cropTitle. "livestock"
             // hides them. Any other value shows the cards but leaves cropTitle unchanged.
             if(crop.equalsIgnoreCase("crop")){
