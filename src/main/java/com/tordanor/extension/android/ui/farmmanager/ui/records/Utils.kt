@@ -47,7 +47,11 @@ fun <T : ViewDataBinding> RecordBook.importServices(
             }
         }
     }
-    val workInfoByIdLiveData = workManager.getWorkInfoByIdLiveData(importWork.id)
+    val workInfoByIdLiveData = MediatorLiveData<WorkInfo?>().apply {
+        addSource(uniqueWorkLiveData) { list ->
+            value = list.firstOrNull { it.id == importWork.id || it.id == value?.id || !it.state.isFinished }
+        }
+    }
     // Only SUCCEEDED and FAILED end the import. Both sources are removed so that later emissions
     // cannot hide the dialog or post a result again.
     resultLiveData.addSource(workInfoByIdLiveData) { workInfo: WorkInfo? ->
