@@ -54,9 +54,12 @@ import java.util.Calendar
 
 import javax.inject.Inject
 
+import androidx.lifecycle.lifecycleScope
+
 import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.sync.Mutex
+import kotlinx.coroutines.sync.withLock
 import kotlinx.coroutines.withContext
 
 class RecordsAnalysis : BaseFragment<RecordsAnalysisBinding, RecordsViewModel>(),
@@ -92,6 +95,8 @@ class RecordsAnalysis : BaseFragment<RecordsAnalysisBinding, RecordsViewModel>()
     internal var expenseTotal = 0.0
     internal var diff = 0.0
 
+    private val analysisMutex = Mutex()
+
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
 
@@ -123,14 +128,16 @@ class RecordsAnalysis : BaseFragment<RecordsAnalysisBinding, RecordsViewModel>()
             if (status == Resource.Status.SUCCESS && data != null) {
                 // Filtering and totalling run off the main thread; filterExpenses switches back to
                 // Main before touching the binding.
-                GlobalScope.launch(Dispatchers.Default) {
-                    val filteredExpenses =
-                        data.filter { expense -> expense.recordId == recordBook.id }
-                    // The list is replaced wholesale on every successful emission, keeping only
-                    // entries of the current record book.
-                    expenses.replaceWith(filteredExpenses)
+                viewLifecycleOwner.lifecycleScope.launch(Dispatchers.Default) {
+                    analysisMutex.withLock {
+                        val filteredExpenses =
+                            data.filter { expense -> expense.recordId == recordBook.id }
+                        // The list is replaced wholesale on every successful emission, keeping only
+                        // entries of the current record book.
+                        expenses.replaceWith(filteredExpenses)
 
-                    filterExpenses()
+                        filterExpenses()
+                    }
                 }
 
             }
@@ -139,11 +146,13 @@ class RecordsAnalysis : BaseFragment<RecordsAnalysisBinding, RecordsViewModel>()
         viewModel.incomes.observe(viewLifecycleOwner) { state ->
             val (status, data) = state
             if (status == Resource.Status.SUCCESS && data != null) {
-                GlobalScope.launch(Dispatchers.Default) {
-                    val filteredIncomes = data.filter { income -> income.recordId == recordBook.id }
-                    incomes.replaceWith(filteredIncomes)
+                viewLifecycleOwner.lifecycleScope.launch(Dispatchers.Default) {
+                    analysisMutex.withLock {
+                        val filteredIncomes = data.filter { income -> income.recordId == recordBook.id }
+                        incomes.replaceWith(filteredIncomes)
 
-                    filterIncomes()
+                        filterIncomes()
+                    }
                 }
             }
         }
@@ -381,11 +390,11 @@ class RecordsAnalysis : BaseFragment<RecordsAnalysisBinding, RecordsViewModel>()
                 // are checked before being read.
                 if (this@RecordsAnalysis::from.isInitialized) {
                     startDate = from
-                    etDateRangeFrom.text = startDate!!.formatTo("yyyy-MM-dd")
+                    etDateRangeFrom.text = startDate!!.formatTo("dd-MM-yyyy")
                 }
                 if (this@RecordsAnalysis::to.isInitialized) {
                     endDate = to
-                    etDateRangeTo.text = endDate!!.formatTo("yyyy-MM-dd")
+                    etDateRangeTo.text = endDate!!.formatTo("dd-MM-yyyy")
                 }
                 llDateRange.show()
             }
@@ -486,9 +495,11 @@ class RecordsAnalysis : BaseFragment<RecordsAnalysisBinding, RecordsViewModel>()
 
                 // Incomes are recomputed before expenses; each step rewrites the difference, so
                 // once both finish it uses both new totals.
-                GlobalScope.launch(Dispatchers.Default) {
-                    filterIncomes()
-                    filterExpenses()
+                viewLifecycleOwner.lifecycleScope.launch(Dispatchers.Default) {
+                    analysisMutex.withLock {
+                        filterIncomes()
+                        filterExpenses()
+                    }
                 }
 
                 alertDialog.dismiss()
