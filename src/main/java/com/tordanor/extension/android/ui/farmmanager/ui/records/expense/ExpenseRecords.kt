@@ -17,6 +17,7 @@ import android.widget.TextView
 import androidx.appcompat.app.AlertDialog
 import androidx.appcompat.widget.PopupMenu
 import androidx.lifecycle.ViewModelProvider
+import androidx.lifecycle.lifecycleScope
 import androidx.recyclerview.widget.LinearLayoutManager
 
 import com.tordanor.extension.android.R
@@ -40,7 +41,6 @@ import javax.inject.Inject
 
 import kotlinx.coroutines.Dispatchers.Default
 import kotlinx.coroutines.Dispatchers.Main
-import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
@@ -113,9 +113,9 @@ class ExpenseRecords : BaseFragment<RecordsExpenseBinding, RecordsViewModel>(),
                 Resource.Status.SUCCESS -> {
 
                     resource.data?.let {
-                        // Runs off the main thread. filterExpenses switches to Main itself before
-                        // touching the binding.
-                        GlobalScope.launch(Default) {
+                        // Runs on the main thread, tied to the view's lifecycle. filterExpenses
+                        // does the filtering in the background.
+                        viewLifecycleOwner.lifecycleScope.launch(Main) {
                             // Keeps only the expenses of the record book shown here, replacing the
                             // whole list on every successful load.
                             expenses.replaceWith(it.filter { expense ->
@@ -143,13 +143,15 @@ class ExpenseRecords : BaseFragment<RecordsExpenseBinding, RecordsViewModel>(),
     }
 
     internal suspend fun filterExpenses() {
+        // The stored list is copied on the main thread, where it is replaced.
+        val current = withContext(Main) { expenses.toList() }
         withContext(Default) {
-            // With ALL_SEASON the stored list itself is bound. from and to are read only when
+            // With ALL_SEASON a copy of the stored list is bound. from and to are read only when
             // another filter is chosen.
             val filteredExpenses =
-                if (filterBy == FILTER_BY.ALL_SEASON) expenses
+                if (filterBy == FILTER_BY.ALL_SEASON) current
                 else
-                    expenses.filter { expense ->
+                    current.filter { expense ->
                         expense.time.toLocalDate().inRange(from, to)
                     }
 
@@ -260,12 +262,12 @@ class ExpenseRecords : BaseFragment<RecordsExpenseBinding, RecordsViewModel>(),
             // unset even when DATE_RANGE is selected.
             if (this::from.isInitialized) {
                 selectedFrom = from
-                etDateRangeFrom.text = from.formatTo("yyyy-MM-dd")
+                etDateRangeFrom.text = from.formatTo("dd-MM-yyyy")
             }
 
             if (this::to.isInitialized) {
                 selectedTo = to
-                etDateRangeTo.text = to.formatTo("yyyy-MM-dd")
+                etDateRangeTo.text = to.formatTo("dd-MM-yyyy")
             }
 
             llDateRange.show()
@@ -332,10 +334,9 @@ class ExpenseRecords : BaseFragment<RecordsExpenseBinding, RecordsViewModel>(),
         btnCancel.setOnClickListener { dialog.dismiss() }
 
         btnOk.setOnClickListener {
-            // Assigned before the range checks. If a check fails, the handler returns with the
-            // dialog still open, without refiltering or changing filterText.
-            filterBy = selectedFilterOption
-            if (filterBy ==  FILTER_BY.ALL_SEASON) {
+            // Applied after the range checks. If a check fails, the handler returns with the
+            // dialog still open, without refiltering or changing filterBy or filterText.
+            if (selectedFilterOption ==  FILTER_BY.ALL_SEASON) {
                 filterText = getString(R.string.all_records)
             } else {
                 when {
@@ -368,10 +369,11 @@ class ExpenseRecords : BaseFragment<RecordsExpenseBinding, RecordsViewModel>(),
                 }
             }
 
+            filterBy = selectedFilterOption
             bind.filterText = filterText
 
             // Recomputes the list and total in the background with the newly applied filter.
-            GlobalScope.launch(Default) { filterExpenses() }
+            viewLifecycleOwner.lifecycleScope.launch(Default) { filterExpenses() }
 
             dialog.dismiss()
         }
