@@ -78,7 +78,7 @@ class ExpenseRecordsAdapter(
         // The single placeholder row for an empty list gets the EMPTY type.
         return if (expenseList.isNullOrEmpty()) {
             VIEW_TYPE.EMPTY.ordinal
-        } else if (expenseList[position].id == "header") {
+        } else if (expenseList[position].category == "header") {
             VIEW_TYPE.HEADER.ordinal
         } else {
             VIEW_TYPE.NORMAL.ordinal
@@ -105,7 +105,7 @@ class ExpenseRecordsAdapter(
     override fun getHeaderLayout(headerPosition: Int): Int {
         // Guards against indexing into an empty list.
         if (expenseList.size == 0) return R.layout.records_no_item
-        return if (expenseList[headerPosition].id == "header") R.layout.records_expense_header else R.layout.records_expense_item_row
+        return if (expenseList[headerPosition].category == "header") R.layout.records_expense_header else R.layout.records_expense_item_row
     }
 
     override fun bindHeaderData(header: View, headerPosition: Int) {
@@ -121,7 +121,7 @@ class ExpenseRecordsAdapter(
         return if (expenseList.size == 0) {
             false
         } else {
-            expenseList[itemPosition].id == "header"
+            expenseList[itemPosition].category == "header"
         }
     }
 
