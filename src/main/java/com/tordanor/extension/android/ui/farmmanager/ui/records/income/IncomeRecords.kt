@@ -106,9 +106,11 @@ class IncomeRecords :
                 Resource.Status.SUCCESS -> {
                         if(recordBook != null && data != null){
             GlobalScope.launch(Dispatchers.Default) {
-                incomes.replaceWith(data.filter { cost ->
-                    cost.recordId == recordBook?.id
-                })
+                synchronized(incomes) {
+                    incomes.replaceWith(data.filter { cost ->
+                        cost.recordId == recordBook?.id
+                    })
+                }
                 filterIncomes()
             }
                     }
@@ -124,10 +126,12 @@ class IncomeRecords :
     }
 
     internal suspend fun filterIncomes() {
-        val data = when (filterBy) {
-            FILTER_BY.ALL_SEASON -> incomes
-            else -> incomes.filter {
-                it.time.toLocalDate().inRange(from, to)
+        val data = synchronized(incomes) {
+            when (filterBy) {
+                FILTER_BY.ALL_SEASON -> incomes.toList()
+                else -> incomes.filter {
+                    it.time.toLocalDate().inRange(from, to)
+                }
             }
         }
         val total = data.sumByDouble { income -> income.cost }
@@ -207,12 +211,12 @@ class IncomeRecords :
             rbRange.isChecked = true
             if (this::from.isInitialized) {
                 inputFrom = from
-                etFromDate.text = from.formatTo("yyyy-MM-dd")
+                etFromDate.text = from.formatTo("dd-MM-yyyy")
             }
 
             if (this::to.isInitialized) {
                 inputTo = to
-                etToDate.text = to.formatTo("yyyy-MM-dd")
+                etToDate.text = to.formatTo("dd-MM-yyyy")
             }
             llDateHolder.show()
         }
