@@ -126,7 +126,7 @@ class FarmRecords : BaseFragment<FarmManagerFarmRecordTracksBinding, RecordsView
                     hideLoading()
                     if (!recordBooks.isNullOrEmpty()) {
                         adapter.setHasCurrentSeason(true)
-                        GlobalScope.launch(Dispatchers.Default) {
+                        GlobalScope.launch(Dispatchers.Main.immediate) {
                             // The newest record book is the current season; the rest are listed as old records
                             recordBookList.replaceWith(recordBooks.sortedByDescending { it.start })
                             currentRecordBook = recordBookList[0]
@@ -143,6 +143,8 @@ class FarmRecords : BaseFragment<FarmManagerFarmRecordTracksBinding, RecordsView
                         adapter.setHasCurrentSeason(false)
                         currentRecordBook = null
                         recordBookList.clear()
+                        bind.currentRecordBook = currentRecordBook
+                        bind.recordBooks = recordBookList
 
                     }
                 }
