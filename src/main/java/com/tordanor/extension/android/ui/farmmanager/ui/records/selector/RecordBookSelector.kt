@@ -90,11 +90,13 @@ class RecordBookSelector() : BaseBottomSheetFragment<RecordsSelectRecordBinding>
                                 val books = it.sortedByDescending { recordBook -> recordBook.start }
                                 // recordBooks keeps the full sorted list; liveRecordBooks holds
                                 // what is shown, which onSearch narrows from recordBooks.
-                                recordBooks.replaceWith(books)
-                                liveRecordBooks.replaceWith(books)
                                 // Binding is only touched on the main thread, after sorting off
                                 // it.
-                                withContext(Dispatchers.Main) { binding.setRecordBooks(liveRecordBooks) }
+                                withContext(Dispatchers.Main) {
+                                    recordBooks.replaceWith(books)
+                                    liveRecordBooks.replaceWith(books)
+                                    binding.setRecordBooks(liveRecordBooks)
+                                }
                             }
                         }
                         with(binding) { loading = false }
@@ -158,18 +160,21 @@ class RecordBookSelector() : BaseBottomSheetFragment<RecordsSelectRecordBinding>
     }
 
     override fun onSearch(query: String) {
+        val source = recordBooks.toList()
         GlobalScope.launch(Dispatchers.IO) {
             val books = if (query.isEmpty()) {
-                recordBooks
+                source
             } else {
-                recordBooks.filter {
+                source.filter {
                     // Case-insensitive match on the title only; an empty query shows every book.
                     it.title.contains(query, true)
                 }
             }
 
-            liveRecordBooks.replaceWith(books)
-            withContext(Dispatchers.Main) { binding.setRecordBooks(liveRecordBooks) }
+            withContext(Dispatchers.Main) {
+                liveRecordBooks.replaceWith(books)
+                binding.setRecordBooks(liveRecordBooks)
+            }
         }
     }
 
