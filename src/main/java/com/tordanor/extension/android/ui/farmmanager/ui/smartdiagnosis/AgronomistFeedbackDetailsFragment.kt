@@ -15,6 +15,7 @@ import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.android.volley.DefaultRetryPolicy
 import com.android.volley.Request
+import com.android.volley.RequestQueue
 import com.android.volley.toolbox.JsonObjectRequest
 import com.android.volley.toolbox.Volley
 import com.tordanor.extension.android.R
@@ -59,6 +60,7 @@ class AgronomistFeedbackDetailsFragment :
     lateinit var cartViewModel: CartViewModel
     var universalViewModel: UniversalViewModel? = null
     lateinit var loadingDialog: Dialog
+    private var requestQueue: RequestQueue? = null
 
     @Inject
     lateinit var xtremeFilter: XtremeFilter
@@ -236,6 +238,9 @@ class AgronomistFeedbackDetailsFragment :
                 }
 
                 Resource.Status.ERROR -> {
+                    binding.isLoadingDetails = false
+                    hideLoader()
+                    showErrorToast(getString(R.string.something_went_wrong))
                 }
             }
         }
@@ -268,10 +273,11 @@ class AgronomistFeedbackDetailsFragment :
         }
         fragment.feedbackImageAdapter?.notifyDataSetChanged()
         fragment.quantitiesArray = inquiry.inputQties ?: JSONArray()
-        inquiry.recommend_input?.let { getRecommendedInputs(it) }
+        inquiry.recommend_input?.let { getRecommendedInputs(it) } ?: hideLoader()
     }
 
     private fun getRecommendedInputs(inputIds: JSONArray) {
+        shopViewModel.shopItems.removeObservers(viewLifecycleOwner)
         shopViewModel.shopItems.observe(viewLifecycleOwner) { item ->
             CoroutineScope(Dispatchers.Main).launch {
                 when (item.status) {
@@ -279,8 +285,11 @@ class AgronomistFeedbackDetailsFragment :
 
                         item.data?.let {
 
+                            inputsList.clear()
+                            val allInputs = it.buildInputs()
                             for (id in 0 until inputIds.length()) {
-                                inputsList.add(it.buildInputs().get(0))
+                                allInputs.firstOrNull { model -> model.input?.id.toString() == inputIds.get(id).toString() }
+                                    ?.let { model -> inputsList.add(model) }
                             }
 
                             recommendedInputsAdapter.notifyDataSetChanged()
@@ -296,6 +305,7 @@ class AgronomistFeedbackDetailsFragment :
                     }
 
                     Resource.Status.ERROR -> {
+                        hideLoader()
                     }
 
 
@@ -315,8 +325,8 @@ class AgronomistFeedbackDetailsFragment :
         }
         showLoadingDialog()
         setLoadingMsg("Submitting...")
-        // Each submission builds its own request queue.
-        val queue = Volley.newRequestQueue(baseActivity as Context)
+        // Submissions share one request queue while the view exists.
+        val queue = requestQueue ?: Volley.newRequestQueue(baseActivity as Context).also { requestQueue = it }
         // The feedback id is appended directly to the base URL from remote config.
         val diagnosisUrl =
             RemoteConfigUtils.getInstance().resolveAgronomistFeedback() + id
@@ -329,7 +339,7 @@ class AgronomistFeedbackDetailsFragment :
                     // The dialog is dismissed before navigating away, because it is not cancelable
                     // and would otherwise stay on screen.
                     hideLoadingDialog()
-                    binding.isResolved = true
+                    binding.isResolved = resolved
                     navigate(
                         AgronomistFeedbackDetailsFragmentDirections.toRateAgronomistFeedback(
                             id
@@ -371,6 +381,14 @@ class AgronomistFeedbackDetailsFragment :
         var outputFormatter: SimpleDateFormat = SimpleDateFormat("dd MMM, yyyy")
         return outputFormatter.format(inputFormatter.parse(createdAt)!!)
 
+    }
+
+    override fun onDestroyView() {
+        requestQueue?.cancelAll(RequestQueue.RequestFilter { true })
+        requestQueue?.stop()
+        requestQueue = null
+        if (::loadingDialog.isInitialized) loadingDialog.dismiss()
+        super.onDestroyView()
     }
 
     private fun hideLoader() {
