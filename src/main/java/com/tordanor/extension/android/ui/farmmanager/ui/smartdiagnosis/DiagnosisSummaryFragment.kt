@@ -24,7 +24,6 @@ import com.android.volley.DefaultRetryPolicy
 import com.android.volley.Response
 import com.android.volley.VolleyError
 import com.android.volley.toolbox.JsonObjectRequest
-import com.android.volley.toolbox.Volley
 import com.tordanor.extension.android.R
 import com.tordanor.extension.android.RemoteConfigUtils
 import com.tordanor.extension.android.ViewModelProviderFactory
@@ -37,6 +36,7 @@ import com.tordanor.extension.android.ui.farmmanager.diagnosis.presentation.Diag
 import com.tordanor.extension.android.ui.farmmanager.diagnosis.presentation.PhotoPreviewSelection
 import com.tordanor.extension.android.ui.farmmanager.models.PhotosModel
 import com.tordanor.extension.android.utils.ImagePickHelper
+import com.tordanor.extension.android.utils.RequestSingleton
 import com.tordanor.extension.android.utils.helper.XtremeFilter
 import com.google.android.material.button.MaterialButton
 import com.google.gson.JsonSyntaxException
@@ -158,6 +158,7 @@ class DiagnosisSummaryFragment : BaseFragment<DiagnosisSummaryFragmentBinding, D
         // reached.
         override fun error(error: String) {
             hideLoadingDialog()
+            binding.submitBtn.isEnabled = true
           ViewCustomDialog.showErrorDialog(activity as Context,"$error - Failed to upload Image\nCheck your internet connection.")
         }
 
@@ -243,7 +244,7 @@ class DiagnosisSummaryFragment : BaseFragment<DiagnosisSummaryFragmentBinding, D
 
     fun sendDiagnosis(data: JSONObject){
         setLoadingMsg("Submitting Diagnosis Query...")
-        val queue = Volley.newRequestQueue(baseActivity)
+        val queue = RequestSingleton.getInstance(baseActivity).requestQueue
         val url = RemoteConfigUtils.getInstance().sendSmartDiagnosisUrl()
         var jsonObjectRequest: JsonObjectRequest? = null
         var jsonObject: JSONObject? = null
@@ -273,9 +274,10 @@ class DiagnosisSummaryFragment : BaseFragment<DiagnosisSummaryFragmentBinding, D
             }, Response.ErrorListener { error: VolleyError ->
                error.printStackTrace()
                 // The error dialog is shown before the loading dialog is hidden. The submit button
-                // stays disabled after a failure.
+                // is enabled again after a failure.
                 ViewCustomDialog.showErrorDialog(baseActivity as Context,getString(R.string.something_went_wrong))
                 hideLoadingDialog()
+                binding.submitBtn.isEnabled = true
             }
         )
 
@@ -416,9 +418,9 @@ class DiagnosisSummaryFragment : BaseFragment<DiagnosisSummaryFragmentBinding, D
         }else if (requestCode == PICK_IMAGE && data != null){
             val uri = data.data
             // getPath returns "Not found" rather than null when nothing resolves, so that string
-            // is what gets stored then.
+            // is skipped and nothing is stored then.
             val path = getPath(requireActivity().applicationContext,uri)
-            if (path != null) {
+            if (path != "Not found") {
                 currentPhotoPath = path
                 viewModel.smartDiagnosisPhotos.add(currentPhotoPath)
                 photosList.clear()
