@@ -43,7 +43,7 @@ public class FertigationViewModel extends BaseViewModel {
 
     private MutableLiveData<FarmerCropFertigationSchedule> currentScheduleLiveData = new MutableLiveData<>();
     /**
-     * Becomes the list from the last successful schedule load. Add, update and remove edit it in
+     * Filled from the last successful schedule load. Add, update and remove edit it in
      * place and repost this same list object, so observers receive the reference they already
      * hold.
      */
@@ -157,10 +157,6 @@ public class FertigationViewModel extends BaseViewModel {
                                         schedules.get(0).id() != null &&
                                         Objects.equals(schedules.get(0).id(), "-1")) {
                                     return Resource.<List<FarmerCropFertigationSchedule>>error(schedules.get(0).crop(), null);
-                                } else {
-                                    // Runs on the io scheduler, because observeOn comes after this
-                                    // map.
-                                    this.schedules = schedules;
                                 }
 
                                 return Resource.success(schedules);
@@ -172,6 +168,15 @@ public class FertigationViewModel extends BaseViewModel {
 
             // Only the first emission is taken, as in fetchNewFertigation.
             scheduleData.addSource(data, scheduleResource -> {
+                if (scheduleResource.data != null) {
+                    // Merged on the main thread so that edits made during the load are kept.
+                    for (FarmerCropFertigationSchedule loaded : scheduleResource.data) {
+                        if (FertigationUtils.indexOf(schedules, loaded) < 0) {
+                            schedules.add(loaded);
+                        }
+                    }
+                    scheduleResource = Resource.success(schedules);
+                }
                 scheduleData.setValue(scheduleResource);
                 scheduleData.removeSource(data);
             });
