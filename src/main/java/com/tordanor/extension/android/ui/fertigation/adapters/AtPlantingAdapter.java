@@ -84,9 +84,9 @@ public class AtPlantingAdapter extends RecyclerView.Adapter<BaseViewHolder>  {
     }
 
     public void clearItems() {
-        // Does not notify the RecyclerView, so the old rows stay on screen until the next refresh.
+        // Notifies the RecyclerView, so the old rows are removed from the screen at once.
         fertilizerModelList.clear();
-
+        notifyDataSetChanged();
     }
 
 
