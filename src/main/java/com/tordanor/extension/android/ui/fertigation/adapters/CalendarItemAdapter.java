@@ -21,8 +21,8 @@ public class CalendarItemAdapter extends RecyclerView.Adapter<BaseViewHolder> {
     private final CalendarItemListener listener;
     private final List<CalendarItem> calendarItems;
     /**
-     * Index of the currently selected item, or null before any selection. Neither clearItems nor
-     * addCalendarItems resets it.
+     * Index of the currently selected item, or null before any selection. clearItems resets it;
+     * addCalendarItems does not.
      */
     private Integer previous = null;
 
@@ -134,6 +134,7 @@ public class CalendarItemAdapter extends RecyclerView.Adapter<BaseViewHolder> {
 
     public void clearItems() {
         calendarItems.clear();
+        previous = null;
     }
 
     public class SelectedItemsViewHolder extends BaseViewHolder {
