@@ -102,10 +102,12 @@ public class FertilizerTrackingItemAdapter extends RecyclerView.Adapter<BaseView
         public void onBind(int position) {
             FertigationInstance fertilizerItem = fertilizerItems.get(position);
 
-            // With a null date the binding keeps whatever date it already holds, which on a
-            // recycled row is the previous instance's date.
+            // With a null date the binding's date is cleared, so a recycled row does not keep
+            // the previous instance's date.
             if (fertilizerItem.date() != null) {
                 mBinding.setDate(fertilizerItem.date().toLocalDate());
+            } else {
+                mBinding.setDate(null);
             }
             // A new nested adapter and layout manager are made on every bind, so nothing carries
             // over from a recycled row.
