@@ -41,6 +41,7 @@ public class FertilizersListDialog extends DaggerDialogFragment {
     private List<AtPlanting> atPlantingList;
     private List<AtBaharStage> fertilizerModelListBahar;
     private List<BeforePlanting> fertilizerModelListBeforePlanting;
+    private Dialog noticeDialog;
     @Override
     public int getTheme() {
         return R.style.TordaNorDialog;
@@ -135,6 +136,7 @@ public class FertilizersListDialog extends DaggerDialogFragment {
      */
     public void showFertigationNoticeDialog(Context context){
         Dialog dialog = new Dialog(context);
+        noticeDialog = dialog;
         dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
         dialog.setCancelable(true);
 
@@ -157,6 +159,15 @@ public class FertilizersListDialog extends DaggerDialogFragment {
 
         dialog.show();
 
+    }
+
+    @Override
+    public void onDestroyView() {
+        if (noticeDialog != null) {
+            noticeDialog.dismiss();
+            noticeDialog = null;
+        }
+        super.onDestroyView();
     }
 
 }
