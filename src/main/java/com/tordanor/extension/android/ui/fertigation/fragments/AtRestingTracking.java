@@ -133,10 +133,17 @@ public class AtRestingTracking extends BaseFragment<FragmentFertigationTrackingP
 
     }
 
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        disposable.clear();
+        INIT = true;
+    }
+
     public void subscribeObservers() {
         // The schedule LiveData fires again after every save, because markAsApplied and undo push
         // the saved schedule back through setFertigationSchedule. INIT makes the list, buttons and
-        // calendar get built only once, on the first non-null value; later values are only logged.
+        // calendar get built only once per view, on the first non-null value; later values are only logged.
         fertigationViewModel.getFertigationSchedule().observe(getViewLifecycleOwner(), leaves -> {
             cropFertigationSchedule = leaves;
             if (leaves != null) {
@@ -231,6 +238,8 @@ public class AtRestingTracking extends BaseFragment<FragmentFertigationTrackingP
         btnClose.setOnClickListener(v -> dialog.dismiss());
 
         Button btnSave = dialog.findViewById(R.id.save_expense);
+        // Set once the expenses are recorded, so a retry only repeats the schedule update.
+        final boolean[] expensesSaved = {false};
         btnSave.setOnClickListener(v -> {
 
             // Fields that are blank, cannot be parsed, or are zero or negative become 0.0 and are
@@ -260,6 +269,10 @@ public class AtRestingTracking extends BaseFragment<FragmentFertigationTrackingP
 
 
             showLoading(getString(R.string.saving_records));
+            if (expensesSaved[0]) {
+                markAsApplied(dialog);
+                return;
+            }
 
 
             // With no current record book, a new one is created for the current year. Services are
@@ -297,7 +310,11 @@ public class AtRestingTracking extends BaseFragment<FragmentFertigationTrackingP
                                         // is marked applied, only when every expense was saved.
                                         if (aBoolean) {
                                             recordsViewModel.setCurrentRecordBook(currentRecord.get());
+                                            expensesSaved[0] = true;
                                             markAsApplied(dialog);
+                                        } else {
+                                            hideLoading();
+                                            showErrorToast(getString(R.string.error), getString(R.string.failed_apply_fertilizers));
                                         }
                                     });
                         });
@@ -310,7 +327,15 @@ public class AtRestingTracking extends BaseFragment<FragmentFertigationTrackingP
                 recordsViewModel.addMultiExpenses(IntStream.range(0, amounts.size())
                         .mapToObj(i -> new CustomExpense(null, amounts.get(i), String.format("(%s) Fertigation", nutrientsList.get(i)), preferencesHelper.getUserId(), ZonedDateTime.now(), "", ZonedDateTime.now(), currentRecord.get().getId(), FARM_PLAN_CATEGORIES.MANAGEMENT.toString(), TYPES.CUSTOM_EXPENSE, null, true, false, cropFertigationSchedule.id(), TYPES.FERTIGATION_SCHEDULE, preferencesHelper.getCountry()))
                         .collect(Collectors.toList()).toArray(new CustomExpense[0]))
-                        .observe(getViewLifecycleOwner(), aBoolean -> markAsApplied(dialog));
+                        .observe(getViewLifecycleOwner(), aBoolean -> {
+                            if (aBoolean) {
+                                expensesSaved[0] = true;
+                                markAsApplied(dialog);
+                            } else {
+                                hideLoading();
+                                showErrorToast(getString(R.string.error), getString(R.string.failed_apply_fertilizers));
+                            }
+                        });
             }
 
 
