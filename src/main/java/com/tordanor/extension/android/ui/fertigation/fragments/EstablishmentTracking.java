@@ -134,6 +134,13 @@ public class EstablishmentTracking extends BaseFragment<FragmentFertigationTrack
 
     }
 
+    @Override
+    public void onDestroyView() {
+        disposable.clear();
+        INIT = true;
+        super.onDestroyView();
+    }
+
     @SuppressLint("CheckResult")
     public void subscribeObservers() {
         // The observer is bound to the view lifecycle, so it stops when the view is destroyed.
@@ -141,7 +148,7 @@ public class EstablishmentTracking extends BaseFragment<FragmentFertigationTrack
 
             this.cropFertigationSchedule = mSchedule;
             if (mSchedule != null) {
-                // The first non-null schedule does the one-time setup. processNewLeaves must run
+                // The first non-null schedule of each view does the setup. processNewLeaves must run
                 // first because the recycler views and the calendar read START_DATE, the garden
                 // size and the grouped instances. Later emissions only regroup the establishment
                 // instances by day.
@@ -346,6 +353,8 @@ public class EstablishmentTracking extends BaseFragment<FragmentFertigationTrack
         });
 
         Button buttonSave = expenseDialog.findViewById(R.id.save_expense);
+        // Set once the expenses are recorded, so a retry only repeats the schedule update.
+        final boolean[] expensesSaved = {false};
         buttonSave.setOnClickListener(view -> {
 
             // A blank or non-numeric field parses to 0.0. The filter then drops it along with any
@@ -368,6 +377,10 @@ public class EstablishmentTracking extends BaseFragment<FragmentFertigationTrack
             //get current Record book
             AtomicReference<RecordBook> currentBook = new AtomicReference<>(recordsViewModel.getCurrentRecord().getValue());
             showLoading(getString(R.string.saving_records));
+            if (expensesSaved[0]) {
+                markAsApplied(expenseDialog);
+                return;
+            }
             // With no current record book, the steps run in this order: create the book, import
             // services into it, save the expenses against its id, and then mark the instance
             // applied. Each step waits on the LiveData of the previous one.
@@ -398,7 +411,11 @@ public class EstablishmentTracking extends BaseFragment<FragmentFertigationTrack
                                 if (mData1) {
                                     recordsViewModel.setCurrentRecordBook(currentBook.get());
 
+                                    expensesSaved[0] = true;
                                     markAsApplied(expenseDialog);
+                                } else {
+                                    hideLoading();
+                                    showErrorToast(getString(R.string.error), getString(R.string.failed_apply_fertilizers));
                                 }
                             });
                         });
@@ -410,9 +427,14 @@ public class EstablishmentTracking extends BaseFragment<FragmentFertigationTrack
 
                 LiveData<Boolean> liveData = recordsViewModel.addMultiExpenses(expenseItems.toArray(new CustomExpense[0]));
                 liveData.observe(getViewLifecycleOwner(), mData1 -> {
-                    // In this branch, marking as applied runs on every emission of the save
-                    // result, whatever its value.
-                    markAsApplied(expenseDialog);
+                    // In this branch, marking as applied also waits for a true save result.
+                    if (mData1) {
+                        expensesSaved[0] = true;
+                        markAsApplied(expenseDialog);
+                    } else {
+                        hideLoading();
+                        showErrorToast(getString(R.string.error), getString(R.string.failed_apply_fertilizers));
+                    }
                 });
             }
 
