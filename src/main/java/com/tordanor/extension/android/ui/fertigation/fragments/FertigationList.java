@@ -149,8 +149,9 @@ public class FertigationList extends BaseFragment<FragmentFertigationNewBinding,
                             Timber.d(e);
                         }
 
-                        // The adapter receives the full result data from the resource.
-                        adapter.addFertigation(farmerCropFertigationScheduleResource.data);
+                        // The adapter receives the language-filtered list, or the full result data
+                        // while the language is still unknown.
+                        adapter.addFertigation(language != null ? new ArrayList<>(fertigationModelLis) : farmerCropFertigationScheduleResource.data);
                         binding.setLoading(false);
                         break;
                     case ERROR:
@@ -197,6 +198,12 @@ public class FertigationList extends BaseFragment<FragmentFertigationNewBinding,
     @Override
     public int getLayoutId() {
         return R.layout.fragment_fertigation_new;
+    }
+
+    @Override
+    public void onDestroyView() {
+        disposable.clear();
+        super.onDestroyView();
     }
 
     @Override
