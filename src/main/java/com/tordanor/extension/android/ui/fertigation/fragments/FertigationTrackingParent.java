@@ -63,8 +63,8 @@ public class FertigationTrackingParent extends BaseFragment<FragmentFertigationT
     private boolean isPotatoes = false;
     private ModifiedFertigation modifiedFertigation;
     /**
-     * One-shot guard: only the first non-null schedule builds the adapter and picks the opening
-     * page. Later emissions only refresh the schedule field.
+     * Per-view guard: only the first non-null schedule after each view is created builds the
+     * adapter and picks the opening page. Later emissions only refresh the schedule field.
      */
     private boolean INIT = true;
 
@@ -76,6 +76,7 @@ public class FertigationTrackingParent extends BaseFragment<FragmentFertigationT
             getBaseActivity().getSupportActionBar().setTitle(getString(R.string.fertigation_tracking));
         }
         init();
+        INIT = true;
         subscribeObservers();
     }
 
@@ -194,7 +195,7 @@ public class FertigationTrackingParent extends BaseFragment<FragmentFertigationT
                     preferencesHelper.getUserId());
             // The arrows step currentPosition by one and let the pager scroll. setStageText hides
             // the left arrow on the first page and the right arrow on the last.
-            if (adapter.getCount() > 0) {
+            if (adapter != null && adapter.getCount() > 0) {
                 currentPosition--;
                 binding.viewPager.setCurrentItem( currentPosition,true);
             }
@@ -203,7 +204,7 @@ public class FertigationTrackingParent extends BaseFragment<FragmentFertigationT
         binding.ivFertigationArrowRight.setOnClickListener(view -> {
             CommonUtils.trackAnalyticsWithAppUsage(analytics, mixpanel, "FertigationRightArrow", "click", "Next Activity",
                     preferencesHelper.getUserId());
-            if (adapter.getCount() > 0) {
+            if (adapter != null && adapter.getCount() > 0) {
                 currentPosition++;
                 binding.viewPager.setCurrentItem( currentPosition,true);
             }
