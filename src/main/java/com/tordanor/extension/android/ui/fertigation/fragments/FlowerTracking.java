@@ -158,7 +158,14 @@ public class FlowerTracking extends BaseFragment<FragmentFertigationTrackingPare
         super.onViewCreated(view, savedInstanceState);
         binding = getViewDataBinding();
         fertigationViewModel = getViewModel();
+        INIT = true;
         subscribeObservers();
+    }
+
+    @Override
+    public void onDestroyView() {
+        disposable.clear();
+        super.onDestroyView();
     }
 
     public void subscribeObservers() {
@@ -353,6 +360,8 @@ public class FlowerTracking extends BaseFragment<FragmentFertigationTrackingPare
         btnCancel.setOnClickListener(v -> dialog.dismiss());
         Button btnSave = dialog.findViewById(R.id.save_expense);
 
+        // Set once the expenses are recorded, so a retry only repeats the schedule update.
+        final boolean[] expensesSaved = {false};
         btnSave.setOnClickListener(v -> {
             // Blank or unparsable text becomes 0.0, and the filter then drops every value that is
             // not positive.
@@ -376,6 +385,10 @@ public class FlowerTracking extends BaseFragment<FragmentFertigationTrackingPare
                 AtomicReference<RecordBook> recordBookAtomicReference = new AtomicReference<>(recordsViewModel.getCurrentRecord().getValue());
                 // Hidden in markAsApplied's update callbacks.
                 showLoading(getString(R.string.saving_records));
+                if (expensesSaved[0]) {
+                    markAsApplied(dialog);
+                    return;
+                }
                 // With no current record book, the steps run in this order: create one titled with
                 // numberToNth(1) and the current year, import services into it, add the expenses,
                 // make it current, then mark the application applied.
@@ -394,7 +407,11 @@ public class FlowerTracking extends BaseFragment<FragmentFertigationTrackingPare
                                 // Marks applied only when the expenses were reported as added.
                                 if (isAdded) {
                                     recordsViewModel.setCurrentRecordBook(recordBookAtomicReference.get());
+                                    expensesSaved[0] = true;
                                     markAsApplied(dialog);
+                                } else {
+                                    hideLoading();
+                                    showErrorToast(getString(R.string.error), getString(R.string.failed_apply_fertilizers));
                                 }
                             }));
                         }
@@ -403,7 +420,15 @@ public class FlowerTracking extends BaseFragment<FragmentFertigationTrackingPare
 
                 } else {
                     // With an existing record book, the expenses go straight into it.
-                    recordsViewModel.addMultiExpenses(IntStream.range(0, expensesL.size()).mapToObj((i) -> new CustomExpense(null, expensesL.get(i), String.format("(%s) Fertigation", nutrients.get(i)), preferencesHelper.getUserId(), ZonedDateTime.now(), "", ZonedDateTime.now(), recordBookAtomicReference.get().getId(), FARM_PLAN_CATEGORIES.MANAGEMENT.toString(), TYPES.CUSTOM_EXPENSE, null, true, false, cropFertigationSchedule.id(), TYPES.FERTIGATION_SCHEDULE, preferencesHelper.getCountry())).collect(Collectors.toList()).toArray(new CustomExpense[0])).observe(getViewLifecycleOwner(), isAdded -> markAsApplied(dialog));
+                    recordsViewModel.addMultiExpenses(IntStream.range(0, expensesL.size()).mapToObj((i) -> new CustomExpense(null, expensesL.get(i), String.format("(%s) Fertigation", nutrients.get(i)), preferencesHelper.getUserId(), ZonedDateTime.now(), "", ZonedDateTime.now(), recordBookAtomicReference.get().getId(), FARM_PLAN_CATEGORIES.MANAGEMENT.toString(), TYPES.CUSTOM_EXPENSE, null, true, false, cropFertigationSchedule.id(), TYPES.FERTIGATION_SCHEDULE, preferencesHelper.getCountry())).collect(Collectors.toList()).toArray(new CustomExpense[0])).observe(getViewLifecycleOwner(), isAdded -> {
+                        if (isAdded) {
+                            expensesSaved[0] = true;
+                            markAsApplied(dialog);
+                        } else {
+                            hideLoading();
+                            showErrorToast(getString(R.string.error), getString(R.string.failed_apply_fertilizers));
+                        }
+                    });
 
                 }
 
