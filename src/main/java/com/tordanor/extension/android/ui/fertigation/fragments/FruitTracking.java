@@ -150,6 +150,13 @@ public class FruitTracking extends BaseFragment<FragmentFertigationTrackingParen
         subscribeObservers();
     }
 
+    @Override
+    public void onDestroyView() {
+        disposable.clear();
+        INIT = true;
+        super.onDestroyView();
+    }
+
     public void subscribeObservers() {
         this.fertigationViewModel.getFertigationSchedule()
                 .observe(getViewLifecycleOwner(), cropFertigationSchedule -> {
@@ -375,6 +382,8 @@ public class FruitTracking extends BaseFragment<FragmentFertigationTrackingParen
         });
 
         Button btnSave = fertigationDialog.findViewById(R.id.save_expense);
+        // Set once the expenses are recorded, so a retry only repeats the schedule update.
+        final boolean[] expensesSaved = {false};
         btnSave.setOnClickListener(v -> {
             // Values that fail to parse become 0.0, and the filter then drops them together with
             // zero and negative values.
@@ -402,6 +411,10 @@ public class FruitTracking extends BaseFragment<FragmentFertigationTrackingParen
 
             // markAsApplied hides this loading indicator in both its success and error handlers.
             showLoading(getString(R.string.saving_records));
+            if (expensesSaved[0]) {
+                markAsApplied(fertigationDialog);
+                return;
+            }
 
             // No open record book: create one, import the default services into it, then add the
             // expenses. Only a true result makes the new book current and marks the instance
@@ -464,7 +477,12 @@ public class FruitTracking extends BaseFragment<FragmentFertigationTrackingParen
                                     liveData.observe(getViewLifecycleOwner(), aBoolean -> {
                                         if (aBoolean) {
                                             recordsViewModel.setCurrentRecordBook(currentBook.get());
+                                            expensesSaved[0] = true;
                                             markAsApplied(fertigationDialog);
+                                        } else {
+                                            hideLoading();
+                                            showErrorToast(getString(R.string.error),
+                                                    getString(R.string.failed_apply_fertilizers));
                                         }
                                     });
                                 });
@@ -494,10 +512,16 @@ public class FruitTracking extends BaseFragment<FragmentFertigationTrackingParen
                 final LiveData<Boolean> liveData = recordsViewModel
                         .addMultiExpenses(customExpenses);
 
-                // Here markAsApplied runs on any emitted value. The new-book path above requires
-                // true.
+                // As in the new-book path above, markAsApplied runs only on true.
                 liveData.observe(getViewLifecycleOwner(), aBoolean -> {
-                    markAsApplied(fertigationDialog);
+                    if (aBoolean) {
+                        expensesSaved[0] = true;
+                        markAsApplied(fertigationDialog);
+                    } else {
+                        hideLoading();
+                        showErrorToast(getString(R.string.error),
+                                getString(R.string.failed_apply_fertilizers));
+                    }
                 });
             }
         });
