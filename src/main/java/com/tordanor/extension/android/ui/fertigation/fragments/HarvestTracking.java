@@ -134,6 +134,13 @@ public class HarvestTracking extends BaseFragment<FragmentFertigationTrackingPar
         subscribeObservers();
     }
 
+    @Override
+    public void onDestroyView() {
+        disposable.clear();
+        INIT = true;
+        super.onDestroyView();
+    }
+
     public void subscribeObservers() {
         fertigationViewModel.getFertigationSchedule().observe(getViewLifecycleOwner(), fertigationSchedule -> {
             cropFertigationSchedule = fertigationSchedule;
@@ -145,7 +152,7 @@ public class HarvestTracking extends BaseFragment<FragmentFertigationTrackingPar
                     initializeCalendar();
                     // The map is rebuilt here after initializeCalendar has already used the copy
                     // built in processNewLeaves. On later emissions only the map is refreshed. The
-                    // views, adapters and calendar are built once.
+                    // views, adapters and calendar are built once per view.
                     groupedFertigationInstances = FertigationUtils.groupByDate(cropFertigationSchedule.fertigationSchedule().harvesting());
                     INIT = false;
                 } else {
@@ -350,6 +357,8 @@ public class HarvestTracking extends BaseFragment<FragmentFertigationTrackingPar
         // Closing discards any prices entered. Nothing is saved.
         dialog.findViewById(R.id.btn_close).setOnClickListener(v -> dialog.dismiss());
 
+        // Set once the expenses are recorded, so a retry only repeats the schedule update.
+        final boolean[] expensesSaved = {false};
         dialog.findViewById(R.id.save_expense).setOnClickListener(v -> {
             // A failed parse becomes 0, and the filter below then drops it along with every
             // non-positive value. The list can therefore only be shorter than editTexts, never
@@ -378,6 +387,10 @@ public class HarvestTracking extends BaseFragment<FragmentFertigationTrackingPar
                 AtomicReference<RecordBook> recordBook = new AtomicReference<>(recordsViewModel.getCurrentRecord().getValue());
 
                 showLoading(getString(R.string.saving_records));
+                if (expensesSaved[0]) {
+                    markAsApplied(dialog);
+                    return;
+                }
                 if (recordBook.get() == null) {
                     ZonedDateTime now = ZonedDateTime.now();
                     // With no current book, one is created titled from numberToNth(1) and the
@@ -432,7 +445,11 @@ public class HarvestTracking extends BaseFragment<FragmentFertigationTrackingPar
                                     // saved. Only then is the instance marked applied.
                                     if (success1) {
                                         recordsViewModel.setCurrentRecordBook(recordBook.get());
+                                        expensesSaved[0] = true;
                                         markAsApplied(dialog);
+                                    } else {
+                                        hideLoading();
+                                        showErrorToast(getString(R.string.error));
                                     }
                                 });
                             });
@@ -459,9 +476,15 @@ public class HarvestTracking extends BaseFragment<FragmentFertigationTrackingPar
                                     preferencesHelper.getCountry()
                             )
                     ).collect(Collectors.toList()).toArray(new CustomExpense[0])).observe(getViewLifecycleOwner(), success -> {
-                        // In this path the instance is marked applied whatever value the save
-                        // delivers.
-                        markAsApplied(dialog);
+                        // In this path too the instance is marked applied only when the expenses
+                        // were saved.
+                        if (success) {
+                            expensesSaved[0] = true;
+                            markAsApplied(dialog);
+                        } else {
+                            hideLoading();
+                            showErrorToast(getString(R.string.error));
+                        }
                     });
                 }
             }
