@@ -425,6 +425,7 @@ public class NewFertigationSchedule extends BaseFragment<FragmentNewFertigationS
                             // Crops are kept only if language is already known; a list delivered
                             // while it is still null adds nothing. Each crop is kept only when its
                             // language name matches the current code.
+                            cropsData.clear();
                             if (language != null) {
                                 for (Crop crop : listResource.data) {
                                     if (crop.language().equalsIgnoreCase("English") && language.equals("en")) {
@@ -465,6 +466,7 @@ public class NewFertigationSchedule extends BaseFragment<FragmentNewFertigationS
 
 
                         try {
+                            cropSchedules.clear();
                             if (language != null) {
                                 for (ModifiedFertigation modifiedFertigation : listResource.data) {
                                     if (modifiedFertigation.language().equalsIgnoreCase("English") && language.equals("en")) {
@@ -499,6 +501,12 @@ public class NewFertigationSchedule extends BaseFragment<FragmentNewFertigationS
             }
         });
 
+    }
+
+    @Override
+    public void onDestroyView() {
+        disposable.clear();
+        super.onDestroyView();
     }
 
     @Override
