@@ -129,6 +129,13 @@ public class NewLeavesTracking extends BaseFragment<FragmentFertigationTrackingP
         subscribeObservers();
     }
 
+    @Override
+    public void onDestroyView() {
+        disposable.clear();
+        INIT = true;
+        super.onDestroyView();
+    }
+
     @Inject
     CBLFarmerCropFertigationSchedule cblSchedules;
     private FarmerCropFertigationSchedule cropFertigationSchedule;
@@ -138,8 +145,8 @@ public class NewLeavesTracking extends BaseFragment<FragmentFertigationTrackingP
             cropFertigationSchedule = schedule;
             if (schedule != null) {
                 // The observer fires again after every apply or undo, because those paths call
-                // setFertigationSchedule. Setup runs only on the first non-null schedule, so the
-                // calendar and adapters are built once and later emissions are only logged.
+                // setFertigationSchedule. Setup runs only on the first non-null schedule of each view, so the
+                // calendar and adapters are built once per view and later emissions are only logged.
                 if (INIT) {
                     processNewLeaves();
                     initRecyclerView();
@@ -233,6 +240,8 @@ public class NewLeavesTracking extends BaseFragment<FragmentFertigationTrackingP
             }
         });
         Button saveExpense = (Button) dialog.findViewById(R.id.save_expense);
+        // Set once the expenses are recorded, so a retry only repeats the schedule update.
+        final boolean[] expensesSaved = {false};
         saveExpense.setOnClickListener(v -> {
             // Blank, non-numeric and non-positive entries become 0.0 and are filtered out. For
             // example, with three labels and entries "120", "" and "45", amounts is [120.0, 45.0].
@@ -258,6 +267,10 @@ public class NewLeavesTracking extends BaseFragment<FragmentFertigationTrackingP
             AtomicReference<RecordBook> book = new AtomicReference<>(recordsViewModel.getCurrentRecord().getValue());
 
             showLoading(getString(R.string.saving_records));
+            if (expensesSaved[0]) {
+                markAsApplied(dialog);
+                return;
+            }
             // With no current record book, the steps run in order: create a book titled from
             // numberToNth(1) and the current year, import services into it, add the expenses, make
             // it the current book, then mark the instance applied.
@@ -290,7 +303,11 @@ public class NewLeavesTracking extends BaseFragment<FragmentFertigationTrackingP
                             // applied only when the expenses were saved.
                             if (result) {
                                 recordsViewModel.setCurrentRecordBook(book.get());
+                                expensesSaved[0] = true;
                                 markAsApplied(dialog);
+                            } else {
+                                hideLoading();
+                                showErrorToast(getString(R.string.error), getString(R.string.failed_apply_fertilizers));
                             }
                         });
                     });
@@ -303,10 +320,15 @@ public class NewLeavesTracking extends BaseFragment<FragmentFertigationTrackingP
                                 FARM_PLAN_CATEGORIES.MANAGEMENT.toString(), TYPES.CUSTOM_EXPENSE, null,
                                 true, false, cropFertigationSchedule.id(),
                                 TYPES.FERTIGATION_SCHEDULE, preferencesHelper.getCountry())).collect(Collectors.toList());
-                // When a book already exists, markAsApplied runs once the add reports back,
-                // whatever the result is.
+                // When a book already exists, markAsApplied too runs only when the expenses were saved.
                 recordsViewModel.addMultiExpenses(data.toArray(new CustomExpense[0])).observe(getViewLifecycleOwner(), result -> {
-                    markAsApplied(dialog);
+                    if (result) {
+                        expensesSaved[0] = true;
+                        markAsApplied(dialog);
+                    } else {
+                        hideLoading();
+                        showErrorToast(getString(R.string.error), getString(R.string.failed_apply_fertilizers));
+                    }
                 });
             }
         });
