@@ -135,6 +135,13 @@ public class TuberBulkingTracking extends BaseFragment<FragmentFertigationTracki
         subscribeObservers();
     }
 
+    @Override
+    public void onDestroyView() {
+        disposable.clear();
+        INIT = true;
+        super.onDestroyView();
+    }
+
     public void subscribeObservers() {
 
         fertigationViewModel.getFertigationSchedule()
@@ -144,7 +151,7 @@ public class TuberBulkingTracking extends BaseFragment<FragmentFertigationTracki
                     this.cropFertigationSchedule = fertigationSchedule;
                     if (cropFertigationSchedule != null) {
 
-                        // Setup runs once, on the first non-null schedule. Later emissions,
+                        // Setup runs once per view, on the first non-null schedule. Later emissions,
                         // including the ones that follow setFertigationSchedule after apply or
                         // undo, only log. This means the adapters and calendar are not rebuilt and
                         // the current selection is kept. processNewLeaves must come before
@@ -243,6 +250,8 @@ public class TuberBulkingTracking extends BaseFragment<FragmentFertigationTracki
 
         Button btnSave = (Button) dialog.findViewById(R.id.save_expense);
 
+        // Set once the expenses are recorded, so a retry only repeats the schedule update.
+        final boolean[] expensesSaved = {false};
         btnSave.setOnClickListener(v -> {
             List<Double> values = mRbOpinionList.stream()
                     .map( EditText::getText )
@@ -271,6 +280,10 @@ public class TuberBulkingTracking extends BaseFragment<FragmentFertigationTracki
             // that lets the observer below swap in the newly created record book.
             AtomicReference<RecordBook> currentRecord = new AtomicReference<>( recordsViewModel.getCurrentRecord().getValue() );
             showLoading( getString( R.string.saving_records ) );
+            if (expensesSaved[0]) {
+                markAsApplied(dialog);
+                return;
+            }
             // With no current record book, the steps are chained: create the book, import services
             // into it, then add the expenses. Each step starts only inside the previous LiveData
             // observer, so every expense carries the id of the book that was just created.
@@ -310,22 +323,34 @@ public class TuberBulkingTracking extends BaseFragment<FragmentFertigationTracki
                                         // applied only when the expenses report success.
                                         if (customExpenseAdded) {
                                             recordsViewModel.setCurrentRecordBook( currentRecord.get() );
+                                            expensesSaved[0] = true;
                                             markAsApplied(dialog);
+                                        } else {
+                                            hideLoading();
+                                            showErrorToast( getString( R.string.error ), getString( R.string.failed_apply_fertilizers ) );
                                         }
 
                                     } );
                                 } );
+                            } else {
+                                hideLoading();
                             }
                         } );
 
             }else {
                 // Here the book already exists, so the expenses go straight to it. markAsApplied
-                // runs whatever Boolean the save reports.
+                // runs only when the save reports success.
                 recordsViewModel.addMultiExpenses( IntStream.range( 0, values.size() )
                         .mapToObj( i -> new CustomExpense( null, values.get( i ), String.format( "(%s) Fertigation", nutrientsList.get( i ) ), preferencesHelper.getUserId(), ZonedDateTime.now(), "", ZonedDateTime.now(), currentRecord.get().getId(), FARM_PLAN_CATEGORIES.MANAGEMENT.toString(), TYPES.CUSTOM_EXPENSE, null, true, false, cropFertigationSchedule.id(), TYPES.FERTIGATION_SCHEDULE, preferencesHelper.getCountry() ) )
                         .collect( Collectors.toList() )
                         .toArray( new CustomExpense[]{} ) ).observe( getViewLifecycleOwner(), customExpenseAdded -> {
-                            markAsApplied(dialog);
+                            if (customExpenseAdded) {
+                                expensesSaved[0] = true;
+                                markAsApplied(dialog);
+                            } else {
+                                hideLoading();
+                                showErrorToast( getString( R.string.error ), getString( R.string.failed_apply_fertilizers ) );
+                            }
                 });
             }
 
