@@ -133,7 +133,7 @@ public class TuberInitiationTracking extends BaseFragment<FragmentFertigationTra
         fertigationViewModel.getFertigationSchedule().observe(getViewLifecycleOwner(), schedule -> {
             cropFertigationSchedule = schedule;
             if (schedule != null) {
-                // Only the first non-null schedule builds the UI. Later emissions, including the
+                // Only the first non-null schedule of each view builds the UI. Later emissions, including the
                 // ones this fragment causes through setFertigationSchedule after a save, fall
                 // through to the log. They do not rebuild the calendar or regroup the map.
                 if (INIT) {
@@ -235,6 +235,8 @@ public class TuberInitiationTracking extends BaseFragment<FragmentFertigationTra
             containerLayout.addView(editTextExpenseSession[0]);
         }
 
+        // Set once the expenses are recorded, so a retry only repeats the schedule update.
+        final boolean[] expensesSaved = {false};
         btnClose.setOnClickListener(view -> expensesDialog.dismiss());
         btnSave.setOnClickListener(view -> {
 
@@ -262,8 +264,12 @@ public class TuberInitiationTracking extends BaseFragment<FragmentFertigationTra
             // An AtomicReference, so the callbacks below can replace the book while the variable
             // stays effectively final.
             AtomicReference<RecordBook> recordBook= new AtomicReference<>((RecordBook) recordsViewModel.getCurrentRecord().getValue());
-            // Loading is hidden in markAsApplied's result handlers.
+            // Loading is hidden in markAsApplied's result handlers, or when the expenses fail to save.
             showLoading(getString(R.string.saving_records));
+            if (expensesSaved[0]) {
+                markAsApplied(expensesDialog);
+                return;
+            }
             // When no record book is current, a first book for the current year is created.
             // Services are then imported into it, and only after that are the expenses added.
             if(recordBook.get()==null)
@@ -310,10 +316,14 @@ public class TuberInitiationTracking extends BaseFragment<FragmentFertigationTra
                                                // Here the instance is marked applied only when the
                                                // expenses were saved.
                                                if(status){
+                                                   expensesSaved[0] = true;
                                                    // The new book becomes current, so the next save
                                                    // takes the existing-book path.
                                                    recordsViewModel.setCurrentRecordBook(recordBook.get());
                                                    markAsApplied(expensesDialog);
+                                               } else {
+                                                   hideLoading();
+                                                   showErrorToast(getString(R.string.error), getString(R.string.failed_apply_fertilizers));
                                                }
                                         });
 
@@ -340,9 +350,14 @@ public class TuberInitiationTracking extends BaseFragment<FragmentFertigationTra
                                         TYPES.FERTIGATION_SCHEDULE,
                                         preferencesHelper.getCountry()))
                         .collect(Collectors.toList()).toArray(new CustomExpense[]{})).observe(getViewLifecycleOwner(),status->{
-                            // This path calls markAsApplied on every emission, whatever the status
-                            // value.
-                            markAsApplied(expensesDialog);
+                            // This path calls markAsApplied only when the expenses were saved.
+                            if (status) {
+                                expensesSaved[0] = true;
+                                markAsApplied(expensesDialog);
+                            } else {
+                                hideLoading();
+                                showErrorToast(getString(R.string.error), getString(R.string.failed_apply_fertilizers));
+                            }
                         });
             }
         });
@@ -473,6 +488,13 @@ public class TuberInitiationTracking extends BaseFragment<FragmentFertigationTra
     @Override
     public int getLayoutId() {
         return R.layout.fragment_fertigation_tracking_parent_new;
+    }
+
+    @Override
+    public void onDestroyView() {
+        disposable.clear();
+        INIT = true;
+        super.onDestroyView();
     }
 
 
