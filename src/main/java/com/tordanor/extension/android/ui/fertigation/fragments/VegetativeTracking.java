@@ -121,6 +121,13 @@ public class VegetativeTracking extends BaseFragment<FragmentFertigationTracking
 		subscribeObservers();
 	}
 
+	@Override
+	public void onDestroyView() {
+		disposable.clear();
+		INIT = true;
+		super.onDestroyView();
+	}
+
 	public void subscribeObservers() {
 
 		fertigationViewModel.getFertigationSchedule().observe(getViewLifecycleOwner(), schedule -> {
@@ -128,7 +135,7 @@ public class VegetativeTracking extends BaseFragment<FragmentFertigationTracking
 
 			if (cropFertigationSchedule != null) {
 
-				// Setup runs only on the first non-null schedule. Later emissions, including the
+				// Setup runs only on the first non-null schedule of each view. Later emissions, including the
 				// ones this fragment triggers through setFertigationSchedule after saving, are
 				// only logged, so adapters, listeners and the calendar are not rebuilt on each
 				// update.
@@ -221,6 +228,8 @@ public class VegetativeTracking extends BaseFragment<FragmentFertigationTracking
 
 		Button btn_save_expense = dialog.get().findViewById(R.id.save_expense);
 
+		// Set once the expenses are recorded, so a retry only repeats the schedule update.
+		final boolean[] expensesSaved = {false};
 		btn_save_expense.setOnClickListener(v -> {
 
 			// Unparseable or non-positive entries are dropped, so every nutrient needs a positive price
@@ -248,6 +257,10 @@ public class VegetativeTracking extends BaseFragment<FragmentFertigationTracking
 			AtomicReference<RecordBook> record = new AtomicReference<>(recordsViewModel.getCurrentRecord().getValue());
 
 			showLoading(getString(R.string.saving_records));
+			if (expensesSaved[0]) {
+				markAsApplied(dialog.get());
+				return;
+			}
 
 			// With no current record book, the first book of the current year is created and
 			// services are imported into it. Only after that are the expenses added, the book made
@@ -266,16 +279,28 @@ public class VegetativeTracking extends BaseFragment<FragmentFertigationTracking
 							.mapToObj(i -> new CustomExpense(null, costs.get(i), String.format("(%s) Fertigation", nutrientsList.get(i)), preferencesHelper.getUserId(), ZonedDateTime.now(), "", ZonedDateTime.now(), recordBook.getId(), FARM_PLAN_CATEGORIES.MANAGEMENT.toString(), TYPES.CUSTOM_EXPENSE, null, true, false, cropFertigationSchedule.id(), TYPES.FERTIGATION_SCHEDULE, preferencesHelper.getCountry())).collect(Collectors.toList()).toArray(new CustomExpense[0])).observe(getViewLifecycleOwner(), bool -> {
 							if (bool) {
 								recordsViewModel.setCurrentRecordBook(record.get());
+								expensesSaved[0] = true;
 								markAsApplied(dialog.get());
+							} else {
+								hideLoading();
+								showErrorToast(getString(R.string.error), getString(R.string.failed_apply_fertilizers));
 							}
 						}));
 					}
 				});
 			} else {
-				// When a book already exists, markAsApplied runs whenever the observer fires,
-				// whatever value it delivers.
+				// When a book already exists, markAsApplied runs only if adding the expenses
+				// reports true.
 				recordsViewModel.addMultiExpenses(IntStream.range(0, costs.size())
-					.mapToObj(i -> new CustomExpense(null, costs.get(i), String.format("(%s) Fertigation", nutrientsList.get(i)), preferencesHelper.getUserId(), ZonedDateTime.now(), "", ZonedDateTime.now(), record.get().getId(), FARM_PLAN_CATEGORIES.MANAGEMENT.toString(), TYPES.CUSTOM_EXPENSE, null, true, false, cropFertigationSchedule.id(), TYPES.FERTIGATION_SCHEDULE, preferencesHelper.getCountry())).collect(Collectors.toList()).toArray(new CustomExpense[0])).observe(getViewLifecycleOwner(), b -> markAsApplied(dialog.get()));
+					.mapToObj(i -> new CustomExpense(null, costs.get(i), String.format("(%s) Fertigation", nutrientsList.get(i)), preferencesHelper.getUserId(), ZonedDateTime.now(), "", ZonedDateTime.now(), record.get().getId(), FARM_PLAN_CATEGORIES.MANAGEMENT.toString(), TYPES.CUSTOM_EXPENSE, null, true, false, cropFertigationSchedule.id(), TYPES.FERTIGATION_SCHEDULE, preferencesHelper.getCountry())).collect(Collectors.toList()).toArray(new CustomExpense[0])).observe(getViewLifecycleOwner(), b -> {
+						if (b) {
+							expensesSaved[0] = true;
+							markAsApplied(dialog.get());
+						} else {
+							hideLoading();
+							showErrorToast(getString(R.string.error), getString(R.string.failed_apply_fertilizers));
+						}
+					});
 			}
 		});
 
