@@ -297,10 +297,10 @@ public class FertigationUtils {
 
         // The bound is checked only after a full pass over data, because i advances by multi once
         // per data entry. A pass is therefore never cut short, and i only moves inside the inner
-        // loop, so data needs at least one entry for the loop to end. For example, establishment
+        // loop, so the loop runs only when data has at least one entry. For example, establishment
         // uses start 1, end 11, multi 5. With one entry, i goes 1, 6, 11, giving two dates:
         // planting day plus 6 and plus 8.
-        while (i < end){
+        while (i < end && !data.isEmpty()){
             for (int j = 0; j < data.size(); j++) {
                 Data _data = data.get(j);
 
@@ -408,7 +408,7 @@ public class FertigationUtils {
         // entry. Callers pass start as limitStart + 1, or above it, so the first pass runs. For
         // example, start 31 and end 61 with one entry give i = 31, 33, ..., 59, which is 15 dates
         // two days apart. With three entries, i grows by 6 per pass, so there are 5 passes.
-        while (i > limitStart && i < end) {
+        while (i > limitStart && i < end && !data.isEmpty()) {
 
             for (int j = 0; j < data.size(); j++) {
                 Data _data = data.get(j);
@@ -500,6 +500,7 @@ public class FertigationUtils {
         // Unlike scheduleGenerator, the lower bound here is inclusive, because callers pass start
         // equal to limitStart.
         while (i >= limitStart && i < end) {
+            int passStart = i;
 
             for (int j = 0; j < data.size(); j++) {
                 Data _data = data.get(j);
@@ -511,7 +512,7 @@ public class FertigationUtils {
                 String[] _howToApply = howToApply.split(" ");
                 // This exact text, ignoring case, leaves the date and i unchanged, so that entry
                 // shares the previous entry's date. i advances only through parsed skip counts, so
-                // the loop ends only if some entry skips a positive number of days.
+                // a pass in which i does not advance ends the loop.
                 if (!howToApply.equalsIgnoreCase("skip 0 days then apply group1")){
                     // The second word must parse as an int. Otherwise NumberFormatException is
                     // thrown and buildSchedules logs it, keeping whatever instances were added
@@ -599,6 +600,7 @@ public class FertigationUtils {
                 i = i + iterationIncrement;
             }
 
+            if (i == passStart) break;
         }
     }
 
@@ -622,11 +624,10 @@ public class FertigationUtils {
         return _fertigationInsts;
     }
     /**
-     * Matches on date only and returns the first match. It returns 0, not -1, when nothing
-     * matches, and 0 also for an empty list.
+     * Matches on date only and returns the first match, or -1 when nothing matches.
      */
     public static int indexOf(List<FertigationInstance> items, FertigationInstance item){
-        int index = 0;
+        int index = -1;
         for (int i = 0; i < items.size(); i++){
             FertigationInstance instance = items.get(i);
             if (instance.date().equals(item.date())){
@@ -638,11 +639,11 @@ public class FertigationUtils {
     }
 
     /**
-     * Matches on id and returns the first match. Returns 0 when nothing matches. A null id on an
+     * Matches on id and returns the first match. Returns -1 when nothing matches. A null id on an
      * element throws.
      */
     public static int indexOf(List<FarmerCropFertigationSchedule> items, FarmerCropFertigationSchedule item){
-        int index = 0;
+        int index = -1;
         for (int i = 0; i < items.size(); i++){
             FarmerCropFertigationSchedule instance = items.get(i);
             if (instance.id().equals(item.id())){

@@ -6,6 +6,9 @@ import static org.junit.Assert.assertTrue;
 
 import com.tordanor.extension.android.data.db.fertigation.farmerCropFertigation.FarmerCropFertigationSchedule;
 import com.tordanor.extension.android.data.db.fertigation.farmerCropFertigation.ProcessedFertigationSchedule;
+import com.tordanor.extension.android.data.db.fertigation.newFertigation.models.Data;
+import com.tordanor.extension.android.data.db.fertigation.newFertigation.models.FertigationSchedule;
+import com.tordanor.extension.android.data.db.fertigation.newFertigation.models.ScheduleStage;
 import com.tordanor.extension.android.ui.fertigation.models.CalendarItem;
 import com.tordanor.extension.android.ui.fertigation.models.FertigationInstance;
 import com.tordanor.extension.android.ui.fertigation.workers.FertigationScheduleWorkerKt;
@@ -21,7 +24,8 @@ import java.util.List;
 import java.util.Map;
 
 /**
- * The calendar strip of a fertigation stage and the applications the daily reminder picks.
+ * The calendar strip of a fertigation stage, the applications the daily reminder picks, and a
+ * stage whose entries have no sources.
  */
 public class FertigationScheduleRulesTest {
 
@@ -48,6 +52,16 @@ public class FertigationScheduleRulesTest {
         assertFalse(items.get(0).isHasItems());
         assertTrue(items.get(2).isHasItems());
         assertTrue(items.get(4).isHasItems());
+    }
+
+    @Test(timeout = 60000)
+    public void aStageWhoseEntriesHaveNoSourcesGetsNoApplications() {
+        ScheduleStage noSources = ScheduleStage.builder().data(Collections.singletonList(Data.builder().source(Collections.emptyList()).build())).build();
+        FertigationSchedule schedule = FertigationSchedule.builder().establishment(noSources).flowerEmergence(noSources).vegetativeStage(noSources).build();
+
+        assertTrue(FertigationUtils.buildSchedules(schedule, START, 0, "Karnataka", "Capsicum", null).isEmpty());
+        assertTrue(FertigationUtils.buildSchedules(schedule, START, 2, "Karnataka", "Capsicum", null).isEmpty());
+        assertTrue(FertigationUtils.buildSchedules(schedule, START, 6, "Punjab", "Potatoes", null).isEmpty());
     }
 
     @Test
