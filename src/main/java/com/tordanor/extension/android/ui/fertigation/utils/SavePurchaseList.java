@@ -91,9 +91,10 @@ public final class SavePurchaseList {
                 document.delete();
             }
 
+            // Create new Document and Writer to document file
+            final Document DOC = new Document();
+
             try {
-                // Create new Document and Writer to document file
-                final Document DOC = new Document();
 
                 // The writer must be attached before open(). It takes ownership of the stream, and
                 // DOC.close() flushes and closes it.
@@ -272,6 +273,13 @@ public final class SavePurchaseList {
 
             } catch (Exception e) {
 
+                if (DOC.isOpen()) {
+                    try {
+                        DOC.close();
+                    } catch (Exception ignored) {
+                    }
+                }
+                document.delete();
                 emitter.onError(e);
 
             }
@@ -481,10 +489,10 @@ public final class SavePurchaseList {
         Paragraph week = new Paragraph(context.getString(R.string.quant), mFarmPlanTitleFont);
         activityWeekLabelCell.addElement(week);
 
-        // Units come from the second entry, so the merged list needs at least two entries. An
-        // empty or single-entry list throws IndexOutOfBoundsException here, which fails the whole
+        // Units come from the first entry, so the merged list needs at least one entry. An
+        // empty list throws IndexOutOfBoundsException here, which fails the whole
         // PDF. If that entry's units are null, kg_ac is used instead.
-        Paragraph weekRange = new Paragraph(AllFertilziers.get(1).units() != null ? AllFertilziers.get(1).units()
+        Paragraph weekRange = new Paragraph(AllFertilziers.get(0).units() != null ? AllFertilziers.get(0).units()
                 : context.getString(R.string.kg_ac), mTableSubHeaderStyle);
         activityWeekLabelCell.addElement(weekRange);
 
@@ -625,9 +633,9 @@ public final class SavePurchaseList {
     }
 
     /**
-     * Lists each fertilizer with the dose it was given. The total row is the sum of those doses
-     * times gardenSize. For example, rows of 125 and 75 with a garden size of 2.5 give a total of
-     * 500.0.
+     * Lists each fertilizer with the dose it was given. The total row is the sum of those doses,
+     * which are already scaled to the garden. For example, rows of 125 and 75 give a total of
+     * 200.0.
      */
     private static PdfPTable recomandation(String tableTitle, List<SourceDose> sourceDoseList, Font scheduleHeaderStyle, Font mFarmPlanTitleFont, Font mTableSubHeaderStyle, Font mFarmPlanBodyFont, BaseColor headerColor,String FarmActivity, String FertilizerUnits, Double gardenSize, Context context) {
 
@@ -700,7 +708,7 @@ public final class SavePurchaseList {
         weeklyTotalWeeksLabelCell.setBackgroundColor(background);
         tableActivities.addCell(weeklyTotalWeeksLabelCell);
 
-        String totalDose = String.valueOf(sum * gardenSize);
+        String totalDose = String.valueOf(sum);
 
         PdfPCell weeklyTotalWeeksValueCell = new PdfPCell();
         weeklyTotalWeeksValueCell.setPaddingLeft(tableCellPadding);
