@@ -81,10 +81,9 @@ public class MyProduceRecyclerAdapter extends RecyclerView.Adapter<MyProduceRecy
         // "1,234,568 UGX".
         itemRowHolder.tvPrice.setText(formatter.format(produce.totalPrice()) + " UGX");
 
-        // submissionStatus is dereferenced here without a null check, so it must be non-null
-        // whenever a row is bound.
-        if (produce.submissionStatus().equals("WAITING")){
-        }else if (produce.submissionStatus().equals("SOLD")){
+        // submissionStatus may be null when a row is bound; a null value matches neither branch.
+        if ("WAITING".equals(produce.submissionStatus())){
+        }else if ("SOLD".equals(produce.submissionStatus())){
         }
 
         itemRowHolder.cardMyProduce.setOnClickListener(view -> {
