@@ -101,6 +101,18 @@ public class MarketJobsTest {
         assertTrue(app.stored("produce.json").contains("\"status\":\"sold\""));
     }
 
+    @Test
+    public void pricesAreRoundedToTheNearestHundred() throws Exception {
+        app.putDocuments("farmhub-production", "[" + prices("mp-maize", "Maize", "Owino", "1150") + "]");
+        app.signIn("772123456");
+        app.launch();
+        app.click("Get Started");
+        app.click(R.id.card_market);
+        app.click("PRICES");
+        app.waitFor(() -> app.texts().contains("Owino"));
+        assertTrue(app.texts().toString(), app.texts().contains("1,200 - 3,500"));
+    }
+
     /** Opens the draft; its form chooses the draft's crop, region and district once the crops and districts are read. */
     private void openDraft() {
         app.click("Maize");

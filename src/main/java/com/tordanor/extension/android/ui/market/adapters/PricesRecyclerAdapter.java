@@ -67,33 +67,32 @@ public class PricesRecyclerAdapter extends RecyclerView.Adapter<RecyclerView.Vie
                 itemViewHolder.tvPricesRowMarketName.setText(item.market());
 
                 try {
-                    // a missing wholesale minimum skips the whole row via the outer catch
+                    // a missing wholesale minimum blanks the row's prices via the outer catch
                     item.wholesaleMin().equals("");
                     double wholesaleMin = 0;
                     try{
-                        // Integer division drops the last two digits before multiplying back, so
-                        // 1,250 becomes 1,200 and Math.round has nothing left to round. Text that
+                        // Rounds to the nearest hundred, so 1,250 becomes 1,300. Text that
                         // is not a whole number leaves the value at 0.
-                        wholesaleMin = Math.round(Integer.parseInt(item.wholesaleMin())/100 * 100);
+                        wholesaleMin = Math.round(Integer.parseInt(item.wholesaleMin())/100.0) * 100;
                     }
                     catch (Exception e){
                         e.printStackTrace();
                     }
                     double wholesaleMax = 0;
                     try{
-                        wholesaleMax = Math.round(Integer.parseInt(item.wholesaleMax())/100 * 100);
+                        wholesaleMax = Math.round(Integer.parseInt(item.wholesaleMax())/100.0) * 100;
                     }catch (Exception e){
                         e.printStackTrace();
                     }
                     double retailmin = 0;
                     try{
-                        retailmin = Math.round(Integer.parseInt(item.retailMin())/100 * 100);
+                        retailmin = Math.round(Integer.parseInt(item.retailMin())/100.0) * 100;
                     } catch (Exception e){
                         e.printStackTrace();
                     }
                     double retailmax = 0;
                     try{
-                        retailmax = Math.round(Integer.parseInt(item.retailMax())/100 * 100);
+                        retailmax = Math.round(Integer.parseInt(item.retailMax())/100.0) * 100;
                     } catch (Exception e){
                         e.printStackTrace();
                     }
@@ -128,6 +127,8 @@ public class PricesRecyclerAdapter extends RecyclerView.Adapter<RecyclerView.Vie
                     itemViewHolder.tvPricesRowWholesalePrice.setText(wholesalemin + " - " + wholesalemax);
                     itemViewHolder.tvPricesRowRetailPrice.setText(retail_min + " - " + retail_max);
                 } catch (Exception e) {
+                    itemViewHolder.tvPricesRowWholesalePrice.setText(" - ");
+                    itemViewHolder.tvPricesRowRetailPrice.setText(" - ");
                 }
             }
         }
