@@ -90,6 +90,15 @@ public class ViewPagerAdapter extends FragmentPagerAdapter {
         return mFragmentManager.findFragmentByTag(tag);
     }
 
+    @Override
+    public Object instantiateItem(ViewGroup container, int position) {
+        Object obj = super.instantiateItem(container, position);
+        if (obj instanceof Fragment) {
+            mFragmentTags.put(position, ((Fragment) obj).getTag());
+        }
+        return obj;
+    }
+
     // Pages are kept alive rather than destroyed.
     @Override
     public void destroyItem(ViewGroup container, int position, Object object) {
