@@ -92,6 +92,7 @@ public class DemandDetailsDialogFragment extends DialogFragment {
     private Analytics analytics;
     private MixpanelAPI mixpanel;
     private PreferencesHelper preferencesHelper;
+    private static RequestQueue requestQueue;
 
 
     public DemandDetailsDialogFragment(MarketDemand marketDemand, Analytics analytics, MixpanelAPI mixpanel, PreferencesHelper preferencesHelper){
@@ -183,14 +184,21 @@ public class DemandDetailsDialogFragment extends DialogFragment {
                 // With 1000 demanded and 1000 supplied, the fully-supplied message is shown
                 // instead.
                 if (demandQuantity > getTotal_qty_supplied()) {
-                    // The bound is the full demand, not what remains. With 1000 demanded and 600
-                    // supplied, an offer of 500 is sent. A quantity of 0 skips this check.
-                    if (demandQuantitySupplied != 0 && demandQuantitySupplied > demandQuantity) {
+                    // The bound is what remains of the demand. With 1000 demanded and 600
+                    // supplied, an offer above 400 is refused. A quantity of 0 is refused too.
+                    if (demandQuantitySupplied == 0) {
+                        Toast.makeText(getContext(), "Invalid Quantity", Toast.LENGTH_SHORT).show();
+                    } else if (demandQuantitySupplied > demandQuantity - getTotal_qty_supplied()) {
                         ViewCustomDialog.showInfoDialog(getActivity(), "Quantity Supplied High", "Quantity to be supplied is Higher than Quantity Demanded");
                     } else {
                         CommonUtils.trackAnalyticsWithAppUsage(analytics, mixpanel, "ConfirmSupply", "Click", "ConfirmSupply", preferencesHelper.getUserId());
-                        progressDialog = showLoadingSpinner("Sending ...");
-                        sendSupplyOrder(progressDialog, getContext(), saveSupply(demandSupplyCropName, demandSupplyVariety, demandSupplyQuantity, demandSupplyUnitPrice, demandSupplyPhoneNumber, demandSupplyLocation));
+                        JsonObject supply = saveSupply(demandSupplyCropName, demandSupplyVariety, demandSupplyQuantity, demandSupplyUnitPrice, demandSupplyPhoneNumber, demandSupplyLocation);
+                        if (supply == null) {
+                            Toast.makeText(getContext(), "Invalid Supply Details", Toast.LENGTH_SHORT).show();
+                        } else {
+                            progressDialog = showLoadingSpinner("Sending ...");
+                            sendSupplyOrder(progressDialog, getContext(), supply);
+                        }
                     }
                 } else {
                     successDialog(getContext(), "Produce Has Already Been Fully Supplied \nYou Can't Supply");
@@ -262,7 +270,7 @@ public class DemandDetailsDialogFragment extends DialogFragment {
     }
     /**
      * Builds the request body. Any exception, such as a missing farmer_name or a non-integer unit
-     * price, is only logged, and the partly filled object is still returned and sent.
+     * price, is logged and null is returned, so nothing is sent.
      */
     private JsonObject saveSupply (String crop, String variety, String quantity, String unit_price, String phone, String location){
         JsonObject requestObject = new JsonObject();
@@ -290,6 +298,7 @@ public class DemandDetailsDialogFragment extends DialogFragment {
 
         } catch (Exception e) {
             Log.i("", "" + e.toString());
+            return null;
         }
         Log.i("ObjectToSave", "" + requestObject.toString());
         return requestObject;
@@ -305,8 +314,11 @@ public class DemandDetailsDialogFragment extends DialogFragment {
 
     void sendSupplyOrder(final ProgressDialog progressDialog, Context mContext, final JsonObject productSale) {
 
-        // A new request queue is created for every submission.
-        RequestQueue queue = Volley.newRequestQueue(mContext);
+        // One request queue is shared by all submissions.
+        if (requestQueue == null) {
+            requestQueue = Volley.newRequestQueue(mContext.getApplicationContext());
+        }
+        RequestQueue queue = requestQueue;
 
         try {
             // Volley's JsonObjectRequest takes an org.json JSONObject, so the Gson object is
@@ -375,11 +387,10 @@ public class DemandDetailsDialogFragment extends DialogFragment {
                 }
             });
 
-            // Waits 60 s, then retries once with the default backoff multiplier. A timed-out POST
-            // is therefore sent a second time, and the server can receive it twice.
+            // Waits 60 s and does not retry, so a timed-out POST is not sent a second time.
             jsonObjReq.setRetryPolicy(new DefaultRetryPolicy(
                     60000,
-                    1,
+                    0,
                     DefaultRetryPolicy.DEFAULT_BACKOFF_MULT));
 
             // Add the request to the RequestQueue.
