@@ -88,6 +88,11 @@ public class SelectOffTakerDialogFragment extends DialogFragment implements View
     @Override
     public void onActivityCreated(@Nullable Bundle savedInstanceState) {
         super.onActivityCreated(savedInstanceState);
+        if (produceViewModel == null) {
+            // Recreated by the system without a view model; nothing can be listed.
+            dismiss();
+            return;
+        }
         // Starts the load; results arrive through the observer below.
         produceViewModel.getAllOffTakers();
         // Must already be set on the view model, since every off-taker is matched against its
