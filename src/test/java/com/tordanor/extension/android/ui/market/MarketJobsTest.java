@@ -113,6 +113,25 @@ public class MarketJobsTest {
         assertTrue(app.texts().toString(), app.texts().contains("1,200 - 3,500"));
     }
 
+    @Test
+    public void aPriceThatIsNoNumberIsRefused() throws Exception {
+        app.signIn("772123456");
+        app.launch();
+        app.click("Get Started");
+        app.click(R.id.card_market);
+        app.click("Sell Produce");
+        app.click("Accept and Continue");
+        app.waitFor(() -> ((Spinner) app.view(R.id.sp_select_product_name)).getCount() > 1);
+        select(R.id.sp_select_product_name, "Maize");
+        select(R.id.sp_select_region, "Central Uganda");
+        select(R.id.sp_select_district, "Wakiso");
+        app.type(R.id.et_sell_product_quantity, "500");
+        app.type(R.id.et_sell_product_location, "Kakiri");
+        app.type(R.id.et_sell_product_price, ".");
+        app.click("Save Draft");
+        assertEquals("Invalid Price or Quantity", ShadowToast.getTextOfLatestToast());
+    }
+
     /** Opens the draft; its form chooses the draft's crop, region and district once the crops and districts are read. */
     private void openDraft() {
         app.click("Maize");

@@ -465,6 +465,9 @@ public class DraftProduceFragment extends BaseFragment<FragmentDraftProduceBindi
     public void onDestroyView() {
         super.onDestroyView();
         binding = null;
+        if (requestQueue != null) {
+            requestQueue.stop();
+        }
         if (disposable != null && !disposable.isDisposed()) {
             disposable.dispose();
         }
@@ -830,7 +833,13 @@ public class DraftProduceFragment extends BaseFragment<FragmentDraftProduceBindi
             } else {
                 // The total price is unit price times quantity. For example, 2500 × 100 gives
                 // 250000.
-                double totalPr = Double.parseDouble(price) * Double.parseDouble(quantity);
+                double totalPr;
+                try {
+                    totalPr = Double.parseDouble(price) * Double.parseDouble(quantity);
+                } catch (NumberFormatException e) {
+                    Toast.makeText(context, "Invalid Price or Quantity", Toast.LENGTH_SHORT).show();
+                    return;
+                }
 
                 // A listing with an id is sent as a PATCH to produceEditUrl() followed by that id;
                 // a new one or a local draft is posted below. Success is recognised only by an
@@ -1039,7 +1048,13 @@ public class DraftProduceFragment extends BaseFragment<FragmentDraftProduceBindi
             } else {
                 // The draft save is synchronous, so the loading dialog is shown and dismissed
                 // within this click.
-                double totalPr = Double.parseDouble(price) * Double.parseDouble(quantity);
+                double totalPr;
+                try {
+                    totalPr = Double.parseDouble(price) * Double.parseDouble(quantity);
+                } catch (NumberFormatException e) {
+                    Toast.makeText(context, "Invalid Price or Quantity", Toast.LENGTH_SHORT).show();
+                    return;
+                }
 
                 progressDialog = showLoadingSpinner("Saving Draft...");
                 JsonObject produce = new JsonObject();
@@ -1233,7 +1248,7 @@ public class DraftProduceFragment extends BaseFragment<FragmentDraftProduceBindi
             // placeholder.
             districtsList = result;
 
-            if (isEditing) {
+            if (isEditing && binding != null) {
                 // The district list arrives after initializeInput, so the stored district is
                 // selected again now that it exists (selectedDistrict follows the spinner, which
                 // has shown its placeholder meanwhile).
