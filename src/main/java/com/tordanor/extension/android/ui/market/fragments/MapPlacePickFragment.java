@@ -211,7 +211,10 @@ public class MapPlacePickFragment extends BaseFragment<FragmentMapPlacePickBindi
 
                     @Override
                     public void error(String errorMessage) {
-
+                        if (binding != null) {
+                            binding.progressBar.setVisibility(View.GONE);
+                            Toast.makeText(getContext(), "Failed to get location", Toast.LENGTH_SHORT).show();
+                        }
                     }
                 });
 
@@ -402,8 +405,8 @@ public class MapPlacePickFragment extends BaseFragment<FragmentMapPlacePickBindi
         Drawable vectorDrawable = ContextCompat.getDrawable(context, vectorResId);
         vectorDrawable.setBounds(0, 0, vectorDrawable.getIntrinsicWidth() * zoomRatio, vectorDrawable.getIntrinsicHeight() * zoomRatio);
         // ARGB_8888 keeps the transparent area around the icon.
-        Bitmap bitmap = Bitmap.createBitmap(vectorDrawable.getIntrinsicWidth(),
-                vectorDrawable.getIntrinsicHeight(), Bitmap.Config.ARGB_8888);
+        Bitmap bitmap = Bitmap.createBitmap(vectorDrawable.getIntrinsicWidth() * zoomRatio,
+                vectorDrawable.getIntrinsicHeight() * zoomRatio, Bitmap.Config.ARGB_8888);
         Canvas canvas = new Canvas(bitmap);
         vectorDrawable.draw(canvas);
         return BitmapDescriptorFactory.fromBitmap(bitmap);
@@ -436,6 +439,9 @@ public class MapPlacePickFragment extends BaseFragment<FragmentMapPlacePickBindi
             // The address lookup above runs even before the map is ready. The marker and camera
             // move wait for googleMap.
             if (googleMap != null) {
+                if (mUserMarker != null) {
+                    mUserMarker.remove();
+                }
                 mUserMarker = googleMap.addMarker(markerOptions);
                 mUserMarker.showInfoWindow();
 
@@ -455,13 +461,19 @@ public class MapPlacePickFragment extends BaseFragment<FragmentMapPlacePickBindi
         placeApiHelper.getPlaceByLatLong(latLng, new PlaceApiHelper.SelectedPlaceDetails() {
             @Override
             public void detailsResults(PlaceApiHelper.PlaceDetails placeDetails) {
+                if (binding == null) {
+                    return;
+                }
                 binding.progressBar.setVisibility(View.GONE);
                 addSelectedPlaceDetails(placeDetails);
             }
 
             @Override
             public void error(String errorMessage) {
-
+                if (binding != null) {
+                    binding.progressBar.setVisibility(View.GONE);
+                    Toast.makeText(getContext(), "Failed to get location", Toast.LENGTH_SHORT).show();
+                }
             }
         });
     }
@@ -471,7 +483,7 @@ public class MapPlacePickFragment extends BaseFragment<FragmentMapPlacePickBindi
         produceViewModel = new ViewModelProvider(getBaseActivity(), providerFactory).get(ProduceViewModel.class);
         selectedProduceOffTaker = produceViewModel.selectedOffTaker;
 
-        if (selectedProduceOffTaker != null){
+        if (selectedProduceOffTaker != null && googleMap != null){
             String[] latloStr = selectedProduceOffTaker.otCoordinates().split(",");
             Double latitude = Double.parseDouble(latloStr[0]);
             Double longitude = Double.parseDouble(latloStr[1]);
