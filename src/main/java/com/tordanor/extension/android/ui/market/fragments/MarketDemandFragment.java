@@ -244,7 +244,7 @@ public class MarketDemandFragment
 
             }
 
-            if (demandList.size() == 0){
+            if (temp.size() == 0){
                 binding.tvDemandErrorDescription.setVisibility(View.VISIBLE);
             } else {
                 binding.tvDemandErrorDescription.setVisibility(View.GONE);
