@@ -152,7 +152,7 @@ public class MyProduceFragment extends BaseFragment<FragmentMyProduceBinding, Pr
                 try {
                     // A profile whose farmer_id is "NA" must be edited before selling. If the
                     // stored profile cannot be parsed or has no farmer_id, the exception is caught
-                    // and the click does nothing.
+                    // and the user is asked to edit the profile.
                     if(new JSONObject(preferencesHelper.getUserProfile()).get("farmer_id").equals("NA")){
 
                         ViewCustomDialog viewCustomDialog = new ViewCustomDialog();
@@ -180,6 +180,7 @@ public class MyProduceFragment extends BaseFragment<FragmentMyProduceBinding, Pr
 
                 } catch (Exception e) {
 
+                    new ViewCustomDialog().showEditProfileDialog(getActivity(), MyProduceFragment.this::onOkButtonClicked, "Edit Profile", "Please Edit your Profile to sell your produce.");
                 }
 
 
