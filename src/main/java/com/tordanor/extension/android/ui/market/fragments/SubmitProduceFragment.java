@@ -110,6 +110,8 @@ public class SubmitProduceFragment extends BaseFragment<FragmentSubmitProduceBin
     CBLMarketProduces cblMarketProduces;
 
     private CompositeDisposable disposable = new CompositeDisposable();
+    private RequestQueue requestQueue;
+    private Observer<PlaceApiHelper.PlaceDetails> transportPlaceObserver;
     ProgressDialog progressDialog;
     boolean has_ot = false;
 
@@ -427,8 +429,9 @@ public class SubmitProduceFragment extends BaseFragment<FragmentSubmitProduceBin
         selectedMarketProduce = selectedMarketProduceSubmit.toBuilder()
                 .submissionStatus("WAITING")
                 .build();
-        // A new Volley queue is created for every submission.
-        RequestQueue queue = Volley.newRequestQueue(getContext());
+        // One Volley queue is created on first submission and reused afterwards.
+        if (requestQueue == null) requestQueue = Volley.newRequestQueue(getContext());
+        RequestQueue queue = requestQueue;
         String url = "";
         JSONObject jsonBody = null;
         // Serialization and URL lookup failures are only logged. The request below is built and
@@ -652,9 +655,11 @@ public class SubmitProduceFragment extends BaseFragment<FragmentSubmitProduceBin
         }
 
         Observer observer;
-        // Registered with the fragment as lifecycle owner, not the view, so every bind of this
-        // item adds another observer. That observer lives until the fragment is destroyed.
-        placePickViewModel.getSelectedPlaceDetails().observe(this, observer = new Observer<PlaceApiHelper.PlaceDetails>() {
+        // Registered with the view lifecycle. The observer from the previous bind of this item is
+        // removed first, so only the latest bind receives updates.
+        if (transportPlaceObserver != null)
+            placePickViewModel.getSelectedPlaceDetails().removeObserver(transportPlaceObserver);
+        placePickViewModel.getSelectedPlaceDetails().observe(getViewLifecycleOwner(), observer = transportPlaceObserver = new Observer<PlaceApiHelper.PlaceDetails>() {
             @Override
             public void onChanged(PlaceApiHelper.PlaceDetails placeDetails) {
                 if (placeDetails != null) {
@@ -841,9 +846,10 @@ public class SubmitProduceFragment extends BaseFragment<FragmentSubmitProduceBin
 
     @Override
     public void onDestroy() {
-        // Ends the permission subscription and closes any open spinner before the fragment goes
-        // away.
+        // Ends the permission subscription, stops the request queue and closes any open spinner
+        // before the fragment goes away.
         disposable.dispose();
+        if (requestQueue != null) requestQueue.stop();
         dismissProgress();
         super.onDestroy();
 
