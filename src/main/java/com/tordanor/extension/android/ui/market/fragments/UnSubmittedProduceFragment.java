@@ -97,6 +97,9 @@ public class UnSubmittedProduceFragment extends BaseFragment<FragmentUnSubmitted
         super.onDestroyView();
         // Releases the destroyed view while the fragment may still be on the back stack.
         binding = null;
+        if (progressDialog != null && progressDialog.isShowing()) {
+            progressDialog.dismiss();
+        }
     }
 
     private void initializeView(MarketProduce marketProduce) {
