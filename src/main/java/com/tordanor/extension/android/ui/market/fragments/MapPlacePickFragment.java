@@ -118,9 +118,9 @@ public class MapPlacePickFragment extends BaseFragment<FragmentMapPlacePickBindi
         GPSHelper.LocationObserve locationObserve = new GPSHelper.LocationObserve() {
             @Override
             public void newLocation(Location location) {
-                // Only the first fix is used. Later callbacks are ignored so the user's picked
-                // spot is not overwritten by GPS updates.
-                if (mLastLocation == null) {
+                // Only the first fix is used. Later callbacks, and a fix after the screen is
+                // left, are ignored so the user's picked spot is not overwritten by GPS updates.
+                if (mLastLocation == null && binding != null) {
                     mLastLocation = location;
                     myLocation = new LatLng(location.getLatitude(), location.getLongitude());
                     mapFragment.getMapAsync(context);

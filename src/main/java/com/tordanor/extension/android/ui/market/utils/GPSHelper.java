@@ -9,6 +9,10 @@ import android.location.LocationManager;
 import android.os.Bundle;
 import android.os.Looper;
 
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleEventObserver;
+import androidx.lifecycle.LifecycleOwner;
+
 /**
  * The device's position: the last known fix at once, and the next fix through the observer.
  * The caller asks for the location permission first.
@@ -33,7 +37,7 @@ public class GPSHelper {
                 if (!manager.isProviderEnabled(provider)) continue;
                 Location last = manager.getLastKnownLocation(provider);
                 if (last != null && (best == null || last.getTime() > best.getTime())) best = last;
-                manager.requestSingleUpdate(provider, new LocationListener() {
+                LocationListener listener = new LocationListener() {
                     @Override
                     public void onLocationChanged(Location location) {
                         locationObserve.newLocation(location);
@@ -50,7 +54,14 @@ public class GPSHelper {
                     @Override
                     public void onProviderDisabled(String provider) {
                     }
-                }, Looper.getMainLooper());
+                };
+                manager.requestSingleUpdate(provider, listener, Looper.getMainLooper());
+                if (activity instanceof LifecycleOwner) {
+                    // A fix that never comes stops being awaited when the screen is destroyed.
+                    ((LifecycleOwner) activity).getLifecycle().addObserver((LifecycleEventObserver) (owner, event) -> {
+                        if (event == Lifecycle.Event.ON_DESTROY) manager.removeUpdates(listener);
+                    });
+                }
             } catch (SecurityException | IllegalArgumentException e) {
                 // No permission or no such provider on this device: nothing to report from it.
             }
