@@ -58,16 +58,16 @@ public final class PricesUtils {
 
     /**
      * Keeps rows whose date text before "T" survives a parse-and-format round trip. If a time
-     * fails to parse, getLongs returns an empty list, so Collections.max throws
-     * NoSuchElementException.
+     * fails to parse, getLongs returns an empty list and the row is left out.
      */
     public static List<MarketPrice> filterDate(List<MarketPrice> priceSchemas) {
         List<MarketPrice> marketPrices = new ArrayList<>();
         if (priceSchemas != null) {
             for (MarketPrice price : priceSchemas) {
                 SimpleDateFormat format = new SimpleDateFormat("yyyy-MM-dd");
-                if (price.time().split("T")[0].equals(format
-                        .format(new Date(Collections.max(getLongs(price)))))) {
+                ArrayList<Long> longs = getLongs(price);
+                if (!longs.isEmpty() && price.time().split("T")[0].equals(format
+                        .format(new Date(Collections.max(longs))))) {
                     marketPrices.add(price);
                 }
             }
