@@ -72,6 +72,7 @@ public class RegistrationConfirmationActivity extends BaseActivity<ActivityRegis
     private Dialog progressDialog;
     private boolean loginRetry = false;
     PhoneAuthProvider.ForceResendingToken mResendToken;
+    private RequestQueue requestQueue;
 
     @Override
     public int getBindingVariable() {
@@ -295,7 +296,10 @@ public class RegistrationConfirmationActivity extends BaseActivity<ActivityRegis
 
     private void logFirebaseUserToTordaNor( String phoneNumber, Context context, String userPhoneCountryCode, String userPhoneCountry) {
 
-        RequestQueue queue = Volley.newRequestQueue(context);
+        if (requestQueue == null) {
+            requestQueue = Volley.newRequestQueue(getApplicationContext());
+        }
+        RequestQueue queue = requestQueue;
         JSONObject jsonObject = new JSONObject();
 
         PrefManager prefManager = new PrefManager(context);
@@ -501,6 +505,9 @@ public class RegistrationConfirmationActivity extends BaseActivity<ActivityRegis
         super.onDestroy();
         if(countDownTimer != null){
             countDownTimer.cancel();
+        }
+        if (requestQueue != null) {
+            requestQueue.stop();
         }
     }
 
