@@ -124,7 +124,7 @@ class SelectCropActivity : BaseActivity<RegistrationSelectCropBinding>() {
 
     private fun selectValueChain(crop: CropModel, position: Int) {
         // Position comes from the adapter. An index past the end of cropList does nothing.
-        if (position < cropList.size) {
+        if (position < cropList.size && mySelectedCropList.size < 8) {
             // Moves the crop from the grid to the selected strip, so a crop appears in only one of
             // the two lists.
             cropList.removeAt(position)
@@ -392,5 +392,7 @@ private fun  observable(response: JSONObject): Observable<JSONObject> {
         super.onDestroy()
         // Disposing stops queued results from touching the binding after destroy.
         if (!disposable.isDisposed) disposable.dispose()
+        requestQueue?.cancelAll(RequestQueue.RequestFilter { true })
+        requestQueue?.stop()
     }
 }
