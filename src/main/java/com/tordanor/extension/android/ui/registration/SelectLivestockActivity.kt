@@ -310,6 +310,8 @@ class SelectLivestockActivity : BaseActivity<RegistrationSelectLivestockBinding>
 
     override fun onDestroy() {
         super.onDestroy()
+        requestQueue?.cancelAll { true }
+        requestQueue?.stop()
         // Disposing drops a pending observer, so its callbacks do not touch the binding after
         // destroy.
         if (!disposable.isDisposed) {
