@@ -74,11 +74,13 @@ public class WelcomeActivity extends BaseActivity<ActivityWelcomeBinding> implem
         countryCodePicker.registerCarrierNumberEditText(binding.etUserPhoneNumber);
         binding.btnSubmit.setOnClickListener(view -> verifyInput());
 
-        // This does not finish the activity. onCreate keeps running, so the SMS check below can
-        // launch a second activity on top of the dashboard.
+        // This finishes the activity and returns, so the SMS check below does not run for a
+        // logged-in user.
         if (!prefManager.isNotLoggedIn()) {
             logTags("OpenDashboard", "Click", "Open Dashboard");
             startActivity(new Intent(this, DashboardActivity.class));
+            finish();
+            return;
         }
 
         if (prefManager.isWaitingForSms()) {
