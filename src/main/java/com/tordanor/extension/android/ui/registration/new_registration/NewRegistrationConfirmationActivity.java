@@ -252,6 +252,7 @@ public class NewRegistrationConfirmationActivity extends BaseActivity<ActivityNe
         showFirebaseLoginProgress(this);
         JsonObjectRequest req = new JsonObjectRequest(Request.Method.POST, loginURL + "verifyInit", jsonBody, response -> {
             progressDialog.dismiss();
+            requestQueue.stop();
             try {
                 if (response.has("user_data")) {
                     pref.setUserType("farmer");
@@ -315,6 +316,7 @@ public class NewRegistrationConfirmationActivity extends BaseActivity<ActivityNe
 
         }, error -> {
             progressDialog.dismiss();
+            requestQueue.stop();
             Toast.makeText(context, "Check your internet connectivity and try again", Toast.LENGTH_SHORT).show();
         });
         req.setRetryPolicy(new DefaultRetryPolicy(60000, 0, DefaultRetryPolicy.DEFAULT_BACKOFF_MULT));
@@ -340,6 +342,7 @@ public class NewRegistrationConfirmationActivity extends BaseActivity<ActivityNe
         okay.setOnClickListener(view -> progressDialog.dismiss());
         cancelRequest.setOnClickListener(view -> progressDialog.dismiss());
         retry.setVisibility(View.GONE);
+        progressDialog.show();
     }
 
     private void verifyOtp(final String userCode, final String savedCode) {
@@ -379,7 +382,7 @@ public class NewRegistrationConfirmationActivity extends BaseActivity<ActivityNe
         if (validCrops && validLivestock || preferencesHelper.getUserMode().equalsIgnoreCase("MA")) {
             startActivity(new Intent(this, WhoWeAre.class));
         } else {
-            boolean noLivestock = preferencesHelper.getSelectedLivestock().isEmpty() && preferencesHelper.getSelectedLivestock().equalsIgnoreCase("[]");
+            boolean noLivestock = preferencesHelper.getSelectedLivestock().isEmpty() || preferencesHelper.getSelectedLivestock().equalsIgnoreCase("[]");
             if (validCrops && !noLivestock) {
                 if (preferencesHelper.getUserMode().equalsIgnoreCase("MA")) {
                     startActivity(new Intent(this, SelectLivestockActivity.class));
