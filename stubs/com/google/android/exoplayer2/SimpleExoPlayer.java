@@ -8,6 +8,7 @@ public class SimpleExoPlayer {
     private boolean playWhenReady;
     private MediaSource mediaSource;
     private long position;
+    private int windowIndex;
 
     SimpleExoPlayer() {
     }
@@ -25,12 +26,17 @@ public class SimpleExoPlayer {
         if (resetPosition) position = 0L;
     }
 
+    public void seekTo(int windowIndex, long position) {
+        this.windowIndex = windowIndex;
+        this.position = position;
+    }
+
     public long getCurrentPosition() {
         return position;
     }
 
     public int getCurrentWindowIndex() {
-        return 0;
+        return windowIndex;
     }
 
     public void release() {

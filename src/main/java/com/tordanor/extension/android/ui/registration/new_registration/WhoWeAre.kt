@@ -130,10 +130,11 @@ class WhoWeAre : BaseActivity<ActivityWhoWeAreBinding>() {
         binding!!.playerView.player = player
 
         player!!.playWhenReady = playWhenReady
+        player!!.seekTo(currentWindow, playbackPosition)
         val uri = Uri.parse(url)
         val mediaSource = buildMediaSource(uri)
-        // resetPosition is true, so each new player starts from the default position.
-        player!!.prepare(mediaSource, true, false)
+        // resetPosition is false, so each new player resumes from the saved window and position.
+        player!!.prepare(mediaSource, false, false)
 
     }
 
