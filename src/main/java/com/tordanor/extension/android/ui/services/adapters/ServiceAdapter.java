@@ -75,7 +75,7 @@ public class ServiceAdapter extends RecyclerView.Adapter<ServiceAdapter.ServiceH
             root.setOnClickListener(v -> serviceInteraction.serviceSelected(serviceProvider));
 
             // Names are matched case-insensitively against three fixed labels. Any other non-null
-            // name gets the generic services icon. A null name skips icon assignment.
+            // name, and a null name, gets the generic services icon.
             if (serviceProvider.name() !=null){
                 if (serviceProvider.name().equalsIgnoreCase("Soil Testing")){
                     serviceIcon.setImageResource(R.drawable.icon_soil_testing);
@@ -86,6 +86,8 @@ public class ServiceAdapter extends RecyclerView.Adapter<ServiceAdapter.ServiceH
                 }else {
                     serviceIcon.setImageResource(R.drawable.ic_services);
                 }
+            }else {
+                serviceIcon.setImageResource(R.drawable.ic_services);
             }
 
         }
