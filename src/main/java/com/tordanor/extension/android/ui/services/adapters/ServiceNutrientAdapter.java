@@ -109,6 +109,8 @@ public class ServiceNutrientAdapter extends RecyclerView.Adapter<ServiceNutrient
             // Even positions (0, 2, 4 …) get the screen background, which stripes the list.
             if (position % 2 == 0){
                 root.setBackgroundColor(ContextCompat.getColor(context,R.color.screen_bg));
+            }else {
+                root.setBackground(null);
             }
 
         }
