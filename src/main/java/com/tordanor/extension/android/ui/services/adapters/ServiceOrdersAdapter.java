@@ -68,6 +68,7 @@ public class ServiceOrdersAdapter extends RecyclerView.Adapter<RecyclerView.View
         switch (getItemViewType(position)){
 
             case 0:
+            default:
                 MyOrders myOrders = (MyOrders)holder;
                 myOrders.packageName.setText(serviceOrder.getService());
                 myOrders.packagePrice.setText(FUNC.formartUGX(FUNC.commas(amount)));
