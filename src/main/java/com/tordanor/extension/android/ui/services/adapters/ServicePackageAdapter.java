@@ -55,6 +55,8 @@ public class ServicePackageAdapter extends RecyclerView.Adapter<ServicePackageAd
                 holder.selectedPackagePricing.setVisibility(View.VISIBLE);
                 // intValue() drops any fractional part of the price before it is formatted.
                 holder.selectedPackagePricing.setText(FUNC.formartUGX(FUNC.commas(servicePackage.selectedPackaging.price().intValue())));
+            }else {
+                holder.selectedPackagePricing.setVisibility(View.GONE);
             }
         }else {
             holder.selectedPackagePricing.setVisibility(View.GONE);
