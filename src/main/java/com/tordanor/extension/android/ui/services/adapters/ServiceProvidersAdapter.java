@@ -77,6 +77,8 @@ public class ServiceProvidersAdapter extends RecyclerView.Adapter<ServiceProvide
 
             // The offer and unit are filled in only when a provider has district pricing, a
             // best-ranked package, and at least one pricing entry.
+            providerOffer.setText("");
+            providerUnits.setText("");
             if (serviceProvider.districtPricing()!=null){
                 ServicePackage servicePackage = KCommonUtils.Companion.getServiceProviderBestRankPackage(serviceProvider.districtPricing().packages());
                 if (servicePackage != null){
