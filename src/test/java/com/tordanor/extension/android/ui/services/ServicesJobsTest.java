@@ -89,4 +89,25 @@ public class ServicesJobsTest {
         app.waitFor(() -> app.texts().contains("Crop Spraying"));
         app.record("services-booking-orders");
     }
+
+    @Test
+    public void aServiceWhoseProviderHasNoAddressIsListedUnderTheProvidersName() throws Exception {
+        String provider = "{\"id\":\"p-agro\",\"name\":\"Agro Sprayers\"}";
+        app.store("services.json", "{\"service_categories\":[{\"id\":\"c-spray\",\"name\":\"Spraying\",\"published\":true}],"
+                + "\"service_providers\":[" + provider + "],\"services\":[" + service("s-weed", "Weed Control", "c-spray", 25000).replace(PROVIDER, provider) + "]}");
+        app.signIn("772123456");
+        app.launch();
+        app.click("Get Started");
+        app.click(R.id.card_go_to_services);
+        app.click("Choose another location");
+        app.waitFor(() -> app.shows(R.id.et_search));
+        app.type(R.id.et_search, "kakiri");
+        app.click("Kakiri, Wakiso");
+        app.waitFor(() -> "Kakiri, Wakiso".contentEquals(((TextView) app.view(R.id.place_title)).getText()));
+        app.click(R.id.btn_save_place);
+        app.waitFor(() -> app.texts().contains("Spraying"));
+        app.click("Spraying");
+        app.waitFor(() -> app.texts().contains("Weed Control"));
+        assertTrue(app.texts().toString(), app.texts().contains("Agro Sprayers"));
+    }
 }

@@ -40,7 +40,7 @@ object ServiceBindings {
         var packaging: Packaging? = serviceItem?.packaging?.firstOrNull { packaging:  Packaging ->
             packaging.name.equals(dp?.name, true)
         }
-        if (packaging == null) packaging = serviceItem?.packaging?.first()
+        if (packaging == null) packaging = serviceItem?.packaging?.firstOrNull()
         // A null service or packaging shows the currency form of 0.
         return this.setText((packaging?.price ?: 0L).currency())
     }
@@ -51,7 +51,8 @@ object ServiceBindings {
 
         // Base text is the provider name, plus ", address" when the address is non-empty. It is
         // kept whenever no distance can be worked out.
-        var nameAddress: String = if (serviceItem?.serviceProvider!!.address!!.isEmpty())
+        if (serviceItem?.serviceProvider == null) return this.setText("")
+        var nameAddress: String = if (serviceItem.serviceProvider.address.isNullOrEmpty())
             serviceItem.serviceProvider.name
         else{
             String.format("%s, %s", serviceItem.serviceProvider?.name, serviceItem.serviceProvider?.address)
