@@ -89,10 +89,11 @@ public class ServiceFragment extends BaseFragment<ServiceFragmentBinding, Servic
             // onDestroyView. A null list is ignored and leaves the loading state on.
             servicesViewModel.getServiceList().observe(getViewLifecycleOwner(), services -> {
                 if (services != null) {
-                    // An empty result hides progress and shows the message. It does not clear
-                    // servicesList or change its visibility.
+                    // An empty result hides progress and the list and shows the message. It does
+                    // not clear servicesList.
                     if (services.isEmpty()) {
                         hideProgressBar();
+                        binding.servicesList.setVisibility(View.GONE);
                         binding.tvNoServices.setVisibility(View.VISIBLE);
                     } else {
                         binding.tvNoServices.setVisibility(View.GONE);
