@@ -30,7 +30,6 @@ import com.tordanor.extension.android.utils.helper.FUNC
 import com.google.android.gms.maps.model.LatLng
 import java.util.UUID
 import javax.inject.Inject
-import kotlin.math.abs
 import timber.log.Timber
 
 class ServiceOrderConfirmationFragment : BaseFragment<ServiceOrderConfirmationBinding, ServicesViewModel>(),
@@ -158,11 +157,11 @@ class ServiceOrderConfirmationFragment : BaseFragment<ServiceOrderConfirmationBi
                                 LatLng(location.lat, location.lng).distanceTo(centerCoordinates)
                             ).distanceInKm()
 
-                            // The extra charge scales with the gap between the distance and the
-                            // base radius. For example, with base 5000, baseRadius 10,
+                            // The extra charge scales with the kilometres beyond the base
+                            // radius. For example, with base 5000, baseRadius 10,
                             // costPerExtraKM 500 and a distance of 14 km, the fee is 5000 + 4 *
                             // 500 = 7000.
-                            transportPayable = (base + (abs(distance - baseRadius) * extraKM)).toInt()
+                            transportPayable = (base + ((distance - baseRadius).coerceAtLeast(0.0) * extraKM)).toInt()
                         }
                     } catch (e: Exception) {
                         // The exception is only logged, and the base fee set above remains in
@@ -280,7 +279,7 @@ class ServiceOrderConfirmationFragment : BaseFragment<ServiceOrderConfirmationBi
         service_provider_id: String?,
         currentPayment: Double
     ): EzyServiceOrder {
-        var orderPhone: String = bind.etPhone.text.toString().replace("[,]", "/")
+        var orderPhone: String = bind.etPhone.text.toString().replace(",", "/")
             .let { if (it.isNotEmpty() && it[it.length - 1] == '/') it.substring(0, it.length - 1) else it }
 
         val districtData = deliveryAddress.district
