@@ -146,13 +146,10 @@ public class ServiceOrdersFragment extends BaseFragment<ServiceOrdersFragmentBin
                     myOrdersAdapter.notifyDataSetChanged();
                     completedOrdersAdapter.notifyDataSetChanged();
                     // A section is hidden when no order, from the server or stored locally, falls
-                    // into it.
-                    if (myOrders.isEmpty()) {
-                        serviceOrdersFragmentBinding.myOrders.setVisibility(View.GONE);
-                    }
-                    if (completedOrders.isEmpty()) {
-                        serviceOrdersFragmentBinding.completedOrders.setVisibility(View.GONE);
-                    }
+                    // into it, and shown otherwise.
+                    serviceOrdersFragmentBinding.noOrders.setVisibility(myOrders.isEmpty() && completedOrders.isEmpty() ? View.VISIBLE : View.GONE);
+                    serviceOrdersFragmentBinding.myOrders.setVisibility(myOrders.isEmpty() ? View.GONE : View.VISIBLE);
+                    serviceOrdersFragmentBinding.completedOrders.setVisibility(completedOrders.isEmpty() ? View.GONE : View.VISIBLE);
                 }
             }
         });
