@@ -105,6 +105,12 @@ public class ServiceCompletedOrderDetailsFragment extends BaseFragment<ServiceCo
         binding = getViewDataBinding();
     }
 
+    @Override
+    public void onDestroyView() {
+        disposable.clear();
+        super.onDestroyView();
+    }
+
     private void downloadFile(JsonObject jk) {
         // The PDF is built only when storage permission is granted; otherwise the user gets only
         // an error toast.
