@@ -236,7 +236,9 @@ public class ServiceRequestFragment extends
         // holds providersList by reference.
         providersList.clear();
         providersList.addAll(serviceProviders);
-        adapter.notifyDataSetChanged();
+        if (adapter != null) {
+            adapter.notifyDataSetChanged();
+        }
 
         if (serviceProviders.isEmpty()) {
             noServiceDistrictPricing();
