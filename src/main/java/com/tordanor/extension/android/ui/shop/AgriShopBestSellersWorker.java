@@ -91,7 +91,7 @@ public class AgriShopBestSellersWorker extends RxWorker {
         CompositeDisposable compositeDisposable = new CompositeDisposable();
 
         // Fetch failures are ignored; the worker always reports success
-        compositeDisposable.add(
+        return Single.create(emitter -> compositeDisposable.add(
                 api.fetchBestSellingProducts()
                         .subscribeOn(Schedulers.io())
                         .observeOn(AndroidSchedulers.mainThread())
@@ -99,10 +99,10 @@ public class AgriShopBestSellersWorker extends RxWorker {
                             // Stores the results as one string built by CommonUtils, replacing the
                             // previous value.
                             preferencesHelper.setBestSellingProducts(CommonUtils.bestSellerProductsToString(shopData.getResults()));
+                            emitter.onSuccess(Result.success());
                         }, throwable -> {
-
-                        }));
-        // Returns at once without waiting for the fetch, which finishes later on the main thread.
-        return Single.just(Result.success());
+                            emitter.onSuccess(Result.success());
+                        })));
+        // Completes only after the fetch finishes on the main thread.
     }
 }
