@@ -1,9 +1,9 @@
 package com.tordanor.extension.android.ui.shop
 
 import com.tordanor.extension.android.data.db.inputs.Input
-import com.google.firebase.FirebaseException
 import com.google.firebase.database.DataSnapshot
 import com.google.firebase.database.DatabaseError
+import com.google.firebase.database.DatabaseException
 import com.google.firebase.database.DatabaseReference
 import com.google.firebase.database.ValueEventListener
 import tordanor.db.adapters.SkipErrorListAdapterFactory
@@ -24,10 +24,10 @@ suspend fun DatabaseReference.getAllProducts(skipJsonAdapter: SkipErrorListAdapt
                             it.value
                         }
                         continuation.resume(skipJsonAdapter.fromJsonValue(list)!!) {
-                            continuation.resumeWithException(it)
+                            // Nothing to release when the caller is cancelled after the result is set.
                         }
 
-                    } else continuation.resume(emptyList()) { continuation.resumeWithException(it) }
+                    } else continuation.resume(emptyList()) { }
                 } catch (e: Throwable) {
                     // A decoding failure reaches the caller as an exception and does not leave the
                     // coroutine suspended.
@@ -38,9 +38,9 @@ suspend fun DatabaseReference.getAllProducts(skipJsonAdapter: SkipErrorListAdapt
 
             override fun onCancelled(error: DatabaseError) {
                 continuation.resumeWithException(
-                    if (error.toException() is FirebaseException)
+                    if (error.toException() is DatabaseException)
                         error.toException()
-                    else Exception("The Firebase call for reference $this was cancelled")
+                    else Exception("The Firebase call for reference ${this@getAllProducts} was cancelled")
                 )
             }
         }
