@@ -42,7 +42,7 @@ fun Input.buildInput(): AllInputsModel{
     val packages = packages
     input.input = this
     input.inputId = id
-    input.inputName = "${packages[0].name} - $name"
+    if (packages.isNotEmpty()) input.inputName = "${packages[0].name} - $name"
     if (photoUrl != null) {
         input.bannerImage =
             RemoteConfigUtils.getInstance().imageUrl() + photoUrl
@@ -99,11 +99,11 @@ suspend fun Input.buildPromotionInput(skus: List<String>) =
             // Only packages whose sku is in skus are kept, in their original order. Each one
             // yields one PromotionInput.
             val packages = packages.filter { skus.contains(it.sku) }
-            val productName = "${packages[0].name} - $name"
+            val productName = "${packages.firstOrNull()?.name} - $name"
             val image = RemoteConfigUtils.getInstance().imageUrl() + photoUrl
 
-            // These are declared outside the package loop. A package that sets none of them keeps
-            // the previous package's values.
+            // These are declared outside the package loop and are reset for each package, so a
+            // package that sets none of them leaves them null.
             var marketDiscountBadge: String? = null
             var inputMarketPrice: String? = null
             var inputDiscountedPrice: String? = null
@@ -112,6 +112,11 @@ suspend fun Input.buildPromotionInput(skus: List<String>) =
 
             if (packages.isNotEmpty()) {
                 packages.forEach { inputPackage ->
+                    marketDiscountBadge = null
+                    inputMarketPrice = null
+                    inputDiscountedPrice = null
+                    discountedPrice = null
+                    discountAvailable = null
                     val inputName = "${inputPackage.name} - $name"
                     val price = getPackageUnitPrice(inputPackage)
                     val inputPrice = FUNC.formartUGX(FUNC.commas(price))
@@ -325,7 +330,7 @@ fun serviceOrderToString(order: EzyServiceOrder):String{
 
 /**
  * Each action is checked against its season A onset and its season B end, both in the current
- * calendar year. An action matching both is added twice.
+ * calendar year. An action matching both is added once.
  */
 suspend fun List<Action>.currentSeasonActions() = mutableListOf<Action>().also {list ->
     val year = Calendar.getInstance().get(Calendar.YEAR)
@@ -339,7 +344,7 @@ suspend fun List<Action>.currentSeasonActions() = mutableListOf<Action>().also {
             }
 
             if(seasonAccomplished(start)){ list.add(action)}
-            if(seasonAccomplished(end)){ list.add(action)}
+            else if(seasonAccomplished(end)){ list.add(action)}
         }
     }
 }
