@@ -36,8 +36,8 @@ class FlashSaleInputsAdapter(
     private val flashInputsListener: FlashInputsListener
 ) : RecyclerView.Adapter<FlashSaleInputsAdapter.ItemRowHolder>(), Filterable {
     /**
-     * One calculator serves every row and every search, so cal.discount holds whatever the most
-     * recent discounted_price call on it left behind.
+     * One calculator serves every row, so cal.discount holds whatever the most recent
+     * discounted_price call on it left behind.
      */
     var cal: DiscountCalculator
     private var allFlashSaleInputs: List<SingleItemModel>
@@ -311,6 +311,7 @@ class FlashSaleInputsAdapter(
         searchString: String
     ): List<SingleItemModel> {
         var adapterListInputs: List<SingleItemModel> = ArrayList()
+        val cal = DiscountCalculator()
         val searchedInputs = mutableListOf<JsonObject>()
         val inputsJson = KCommonUtils.getJsonObjectsFromInputs(inputs)
         searchedInputs.addAll(ShopUtils.perfectMatchSearch(inputsJson, searchString))
@@ -332,7 +333,7 @@ class FlashSaleInputsAdapter(
                         if (listingModel.has("photo_url")) {
                             photoUrl = listingModel["photo_url"].asString
                         }
-                        // The combo price comes from its component inputs and the shared
+                        // The combo price comes from its component inputs and the search's own
                         // calculator, and is stored as a string.
                         val price = CommonUtils.computeComboActualPrice(packages, cal).toString() + ""
                         var supplier = ""
