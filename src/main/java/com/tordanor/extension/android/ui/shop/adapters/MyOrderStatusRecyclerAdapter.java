@@ -63,6 +63,7 @@ public class MyOrderStatusRecyclerAdapter extends RecyclerView.Adapter<MyOrderSt
         if(!selectProductModel.getPrice().isEmpty()) {
             // Thousands separators are added first, then the currency format is applied.
             holder.tvMyOrderProductAmount.setText(FUNC.formartUGX(FUNC.commas(selectProductModel.getPrice())));
+            holder.tvMyOrderProductAmount.setVisibility(View.VISIBLE);
         }else{
             holder.tvMyOrderProductAmount.setVisibility(View.GONE);
         }
