@@ -115,9 +115,13 @@ class MyOrdersAdapter(private var context: Context, private var ordersList : Mut
                 }
 
             }catch (e: Exception){
-                // Errors are only logged, so one bad order does not stop the rest of the list from
-                // binding.
+                // Errors are logged and the row cleared, so one bad order does not stop the rest of
+                // the list from binding.
                 Timber.d(e)
+                mBinding.txtName.text = ""
+                mBinding.txtPrice.text = ""
+                mBinding.timestamp.text = ""
+                mBinding.orderCard.setOnClickListener(null)
             }
 
         }
