@@ -94,9 +94,10 @@ public class SelectAddressLocationAdapter extends RecyclerView.Adapter<SelectAdd
             @Override
             protected FilterResults performFiltering(CharSequence charSequence) {
                 String charString = charSequence.toString();
+                List<String> filteredResult;
                 // An empty query restores the full list object itself, not a copy.
                 if (charString.isEmpty()) {
-                    selectAddressModelListFiltered = selectAddressModelList;
+                    filteredResult = selectAddressModelList;
                 } else {
                     List<String> filteredList = new ArrayList<>();
                     // Matches keep the order of the full list.
@@ -108,11 +109,11 @@ public class SelectAddressLocationAdapter extends RecyclerView.Adapter<SelectAdd
                         }
                     }
 
-                    selectAddressModelListFiltered = filteredList;
+                    filteredResult = filteredList;
                 }
 
                 FilterResults filterResults = new FilterResults();
-                filterResults.values = selectAddressModelListFiltered;
+                filterResults.values = filteredResult;
                 return filterResults;
             }
 
