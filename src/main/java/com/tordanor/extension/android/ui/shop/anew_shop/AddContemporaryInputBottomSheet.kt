@@ -533,19 +533,19 @@ class AddContemporaryInputBottomSheet : BaseBottomSheetFragment<AddBuyThisWithPr
                             packagesList.add(thumbnail)
                         }
                     }
-                }
 
-                // The selected highlight is matched by SKU, ignoring case.
-                val selectedPackageSku = currentPackage?.sku
-                val index = packagesList.indexOfFirst {
-                    it.pkg?.sku?.equals(selectedPackageSku, true)!!
-                }
+                    // The selected highlight is matched by SKU, ignoring case.
+                    val selectedPackageSku = currentPackage?.sku
+                    val index = packagesList.indexOfFirst {
+                        it.pkg?.sku?.equals(selectedPackageSku, true)!!
+                    }
 
-                if (index >= 0) {
-                    smallPackagesAdapter.setSelectedPosition(index)
-                }
+                    if (index >= 0) {
+                        smallPackagesAdapter.setSelectedPosition(index)
+                    }
 
-                binding.mPackages = packagesList
+                    binding.mPackages = packagesList
+                }
             }
         }
     }
@@ -589,11 +589,12 @@ class AddContemporaryInputBottomSheet : BaseBottomSheetFragment<AddBuyThisWithPr
     override fun decrement() {
         val qty = binding.etProductQuantity.text.toString().trim()
         if (qty.isNotEmpty() && qty.isNumeric()) {
-            val quantity = qty.toInt()
+            var quantity = qty.toInt()
             // The quantity never goes below 1 here. At 1 the text is left unchanged.
             if (qty.toInt() > 1) {
+                quantity -= 1
                 binding.etProductQuantity.text =
-                    Editable.Factory.getInstance().newEditable((quantity - 1).toString())
+                    Editable.Factory.getInstance().newEditable(quantity.toString())
             }
             // The cursor is placed at the old text length. When the number loses a digit (10 to
             // 9), that length is past the end. The resulting IndexOutOfBoundsException is only
