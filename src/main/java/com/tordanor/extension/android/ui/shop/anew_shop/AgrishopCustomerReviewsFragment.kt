@@ -117,6 +117,7 @@ class AgrishopCustomerReviewsFragment : BaseFragment<ShopReviewsFragmentBinding,
             override fun reviewReplyHelpFul(customerReview: CustomerReview, helpFul: Boolean) {
                 // The review is changed locally before the update call. The adapter is refreshed
                 // only with the model returned on SUCCESS.
+                val previousAcknowledgment = customerReview.replyAcknowledgment
                 customerReview.replyAcknowledgment = helpFul
                 viewModel.updateReview(customerReview, "agrishop")
                     .observe(viewLifecycleOwner) {
@@ -125,6 +126,8 @@ class AgrishopCustomerReviewsFragment : BaseFragment<ShopReviewsFragmentBinding,
                             model?.let { u ->
                                 reviewsAdapter?.update(u)
                             }
+                        } else if (status == Resource.Status.ERROR) {
+                            customerReview.replyAcknowledgment = previousAcknowledgment
                         }
                     }
             }
@@ -165,7 +168,7 @@ class AgrishopCustomerReviewsFragment : BaseFragment<ShopReviewsFragmentBinding,
                     }
                 }
                 Resource.Status.ERROR -> {
-                    binding.loading = true
+                    binding.loading = false
                 }
                 else -> {}
             }
