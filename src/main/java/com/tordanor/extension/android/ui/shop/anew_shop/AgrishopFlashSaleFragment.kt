@@ -206,7 +206,9 @@ class AgrishopFlashSaleFragment : BaseFragment<ShopFlashSaleFragmentBinding, Sho
           timer = Timer()
           timer?.schedule(object : TimerTask() {
             override fun run() {
-              search(binding.searchInputSearch.text.toString())
+              binding.searchInputSearch.post {
+                search(binding.searchInputSearch.text.toString())
+              }
             }
           }, 800)
         }
@@ -317,31 +319,25 @@ class AgrishopFlashSaleFragment : BaseFragment<ShopFlashSaleFragmentBinding, Sho
         pStocks.getFlashSaleInputs()
       }
 
-      // The list is cleared only when the new result has entries, so an empty result leaves the
-      // previous cards in allFlashSaleInputs.
-      if (flashSaleInputs.isNotEmpty()) {
-        allFlashSaleInputs.clear()
-      }
+      // The list is cleared for every result, so an empty result shows the empty state.
+      allFlashSaleInputs.clear()
 
       flashSaleInputs.forEach { input ->
         val packages = input.packages
 
         val img = RemoteConfigUtils.getInstance().imageUrl() + input.photoUrl
         if (packages.isNotEmpty()) {
-          // Declared outside the package loop, so these carry over between packages of one input:
-          // a package with null discounts, or with no positive market-price discount, reuses the
-          // previous package's values.
-          var discountPrice: String? = null
-
-          var discount: String? = null
-
-          var isDiscounted: Boolean? = null
-
-          var oldPrice: String? = null
-
-          var oldDiscount: String? = null
-
           packages.forEach { _package ->
+            // Declared inside the package loop, so each package starts from null values.
+            var discountPrice: String? = null
+
+            var discount: String? = null
+
+            var isDiscounted: Boolean? = null
+
+            var oldPrice: String? = null
+
+            var oldDiscount: String? = null
             val packageName = _package.name + " - " + input.name
 
             val packageUnitPrice = getPackageUnitPrice(_package)
@@ -402,8 +398,7 @@ class AgrishopFlashSaleFragment : BaseFragment<ShopFlashSaleFragmentBinding, Sho
         }
       }
 
-      // Search results arrive on the Timer thread, so the adapter and views are only touched after
-      // switching to the main thread.
+      // The adapter and views are only touched on the main thread.
       GlobalScope.launch {
         withContext(Dispatchers.Main) {
           val sortedFlashSales = allFlashSaleInputs.sortByDiscount()
@@ -644,6 +639,11 @@ class AgrishopFlashSaleFragment : BaseFragment<ShopFlashSaleFragmentBinding, Sho
         }
       }
     }
+  }
+
+  override fun onDestroyView() {
+    timer?.cancel()
+    super.onDestroyView()
   }
 
   /**
