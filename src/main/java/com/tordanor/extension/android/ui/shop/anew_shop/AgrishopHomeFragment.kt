@@ -235,6 +235,7 @@ class AgrishopHomeFragment : BaseFragment<ShopHomeFragmentBinding, ShopViewModel
             // adapter and arrow listeners share the same list.
             viewModel.bannerItems.observe(viewLifecycleOwner, { resource ->
                 slides.clear()
+                sliderInputs.clear()
                 // The shimmer is swapped for the slider card as soon as data is non-null, even
                 // when the list is empty and no adapter is set.
                 if (resource?.data != null) {
@@ -518,6 +519,7 @@ class AgrishopHomeFragment : BaseFragment<ShopHomeFragmentBinding, ShopViewModel
                         else {
                             // Only the last 4 arrivals are kept, as with recently viewed.
                             newArrivalInputs.replaceWith(items.takeLast(4))
+                            visible(binding.arrivalsBox)
                             newArrivalInputsAdapter?.notifyDataSetChanged()
                         }
                     } ?: hideNewArrivals()
