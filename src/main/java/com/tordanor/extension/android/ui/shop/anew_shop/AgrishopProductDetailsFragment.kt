@@ -813,6 +813,7 @@ class AgrishopProductDetailsFragment : BaseFragment<AgrishopProductDetailsBindin
                 } else {
                     val discountPercentage: Int = it.toDouble().toInt()
                     binding.tvPercentageDiscount.text = "$discountPercentage%"
+                    binding.discountCard.visible()
                 }
             }
             promo.discountedPrice?.let {
@@ -854,11 +855,13 @@ class AgrishopProductDetailsFragment : BaseFragment<AgrishopProductDetailsBindin
                             priceDiff.toDouble() / marketPriceDiscountBadge.toDouble() * 100
                         val discountPercentage: Int = percentage.toInt()
                         binding.tvPercentageDiscount.text = "$discountPercentage%"
+                        binding.discountCard.visible()
                     } else if (discount > 0) {
                         // The tier discount is treated as a fraction here, so 0.05 shows as 5%.
                         var percentage = discount * 100
                         val discountPercentage: Int = percentage.toInt()
                         binding.tvPercentageDiscount.text = "$discountPercentage%"
+                        binding.discountCard.visible()
                     } else {
                         binding.discountCard.gone()
                     }
@@ -887,17 +890,17 @@ class AgrishopProductDetailsFragment : BaseFragment<AgrishopProductDetailsBindin
                 val productPackageModels: ProductPackageConverter = ProductPackageConverter(
                     packages, requireContext(), this@AgrishopProductDetailsFragment
                 )
-                packagesList = productPackageModels.run()
-            }
-            val index: Int = packagesList.indexOfFirst { p ->
-                p.pkg?.sku?.equals(currentPackage?.sku, true)!!
-            }
-            if (index >= 0) {
-                packagesAdapter?.apply {
-                    setSelectedPosition(index)
+                packagesList.replaceWith(productPackageModels.run())
+                val index: Int = packagesList.indexOfFirst { p ->
+                    p.pkg?.sku?.equals(currentPackage?.sku, true)!!
                 }
+                if (index >= 0) {
+                    packagesAdapter?.apply {
+                        setSelectedPosition(index)
+                    }
+                }
+                packagesAdapter?.notifyDataSetChanged()
             }
-            packagesAdapter?.notifyDataSetChanged()
         }
     }
 
@@ -944,8 +947,11 @@ class AgrishopProductDetailsFragment : BaseFragment<AgrishopProductDetailsBindin
         observeProductChanges()
         if (!productChangesListener) {
             if (::mInput.isInitialized) {
+                val viewModel = getViewModel()
+                val firebaseCode = getString(R.string.uganda_firebase_code)
+                val inputId = mInput.id
                 GlobalScope.launch(Dispatchers.IO) {
-                    getViewModel().singleProductListener(getString(R.string.uganda_firebase_code), mInput.id, false)
+                    viewModel.singleProductListener(firebaseCode, inputId, false)
                 }
             }
         }
