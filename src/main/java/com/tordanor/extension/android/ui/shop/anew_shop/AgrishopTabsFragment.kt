@@ -353,8 +353,12 @@ class AgrishopTabsFragment : BaseFragment<ShopTabsFragmentBinding, ShopViewModel
      * ignoring case, so "ab-1" matches "AB-1". Entries with no matching package are skipped.
      */
     private fun addOrderProductsToCart() {
-        viewModel.getOrderInputsLiveData()
+        val orderInputsLiveData = viewModel.getOrderInputsLiveData()
+        val previousResult = orderInputsLiveData.value
+        orderInputsLiveData.removeObservers(viewLifecycleOwner)
+        orderInputsLiveData
             .observe(viewLifecycleOwner) { result ->
+                if (result === previousResult) return@observe
                 val inputs = result.data
                 // Loading, error, null data and an empty map all leave the cart untouched with no
                 // message.
