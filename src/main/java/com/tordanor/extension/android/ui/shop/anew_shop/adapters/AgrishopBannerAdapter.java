@@ -84,10 +84,11 @@ public class AgrishopBannerAdapter extends RecyclerView.Adapter<BaseViewHolder> 
         notifyDataSetChanged();
     }
     /**
-     * This also empties the caller's list, and no change notification is sent.
+     * This also empties the caller's list, and a change notification is sent.
      */
     public void clearItems() {
         namesArray.clear();
+        notifyDataSetChanged();
     }
 
     public class ViewHolder extends BaseViewHolder {
