@@ -6,6 +6,7 @@ import android.content.res.ColorStateList
 import android.os.Build
 import android.view.LayoutInflater
 import android.view.ViewGroup
+import android.widget.CompoundButton
 import androidx.recyclerview.widget.RecyclerView
 import com.tordanor.extension.android.R
 import com.tordanor.extension.android.data.enums.VIEW_TYPE
@@ -28,8 +29,7 @@ class FilterCropAdapter(
 
     private var selectedIndex = -1
     /**
-     * A single flag shared by all rows. It holds the last checkbox change from any row and is what
-     * row clicks report.
+     * A single flag shared by all rows. It holds the last checkbox change from any row.
      */
     private var isChecked = false
 
@@ -61,10 +61,11 @@ class FilterCropAdapter(
 
     override fun onBindViewHolder(holder: BaseViewHolder, position: Int) {
         holder.onBind(position)
-        // Reports the crop name, its position and the shared isChecked flag, not the state of this
-        // row's checkbox.
+        // Reports the crop name, its position and the checked state of this row's checkbox.
         holder.itemView.setOnClickListener {
-            cropSelection.selectedCrop(crops[position].cropName.toString(), position, isChecked)
+            if (crops.isEmpty()) return@setOnClickListener
+            val checked = holder.itemView.findViewById<CompoundButton>(R.id.checkitem)?.isChecked ?: isChecked
+            cropSelection.selectedCrop(crops[position].cropName.toString(), position, checked)
         }
     }
 
