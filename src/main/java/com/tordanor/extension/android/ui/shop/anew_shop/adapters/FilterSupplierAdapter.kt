@@ -6,6 +6,7 @@ import android.content.res.ColorStateList
 import android.os.Build
 import android.view.LayoutInflater
 import android.view.ViewGroup
+import androidx.databinding.DataBindingUtil
 import androidx.recyclerview.widget.RecyclerView
 import com.tordanor.extension.android.R
 import com.tordanor.extension.android.data.enums.VIEW_TYPE
@@ -28,7 +29,7 @@ class FilterSupplierAdapter(
     private var selectedIndex = -1
     /**
      * A single flag shared by all rows. It holds the last checkbox change from any row and is what
-     * row clicks report.
+     * row clicks report when the row's checkbox cannot be read.
      */
     private var isChecked = false
 
@@ -60,13 +61,15 @@ class FilterSupplierAdapter(
 
     override fun onBindViewHolder(holder: BaseViewHolder, position: Int) {
         holder.onBind(position)
-        // Reports the supplier name, its position and the shared isChecked flag, not the state of
-        // this row's checkbox.
+        // Reports the supplier name, its position and the state of this row's checkbox. The
+        // placeholder row reports nothing.
         holder.itemView.setOnClickListener {
+            if (suppliers.isEmpty()) return@setOnClickListener
             supplierSelection.selectedSupplier(
                 suppliers[position].supplierName.toString(),
                 position,
-                isChecked
+                DataBindingUtil.getBinding<FilterCheckItemBinding>(holder.itemView)?.checkitem?.isChecked
+                    ?: isChecked
             )
         }
     }
