@@ -93,7 +93,8 @@ class PriceOffersAdapter(private val priceOffersList: MutableList<PriceOffersMod
             val priceOffersModel = priceOffersList[position]
             val sample = priceOffersModel.price
 
-            // A null price leaves amt untouched; units are still set below.
+            // amt is cleared first, so a null price shows nothing; units are still set below.
+            mBinding.amt.text = ""
             if (sample != null) {
                 when {
                     // Prices that already carry the currency are shown unformatted
@@ -102,7 +103,7 @@ class PriceOffersAdapter(private val priceOffersList: MutableList<PriceOffersMod
                     }
                     else -> {
                         // Only exact "UGX" or "ugx" skip parsing; "Ugx" lands here, fails to parse
-                        // and is only logged, leaving amt untouched.
+                        // and is only logged, leaving amt cleared.
                         try {
                             mBinding.amt.text = (priceOffersModel.price?.toDouble() ?: 0).currency()
                         } catch (e: NumberFormatException) {
