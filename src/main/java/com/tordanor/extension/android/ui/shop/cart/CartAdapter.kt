@@ -74,7 +74,7 @@ class CartAdapter(private val listener: CartItemListener, private val reqManager
         val i = cartList.indexOfFirst { p -> p.product_code == item.product_code && p.sku == item.sku }
         if (i > -1) {
             cartList.removeAt(i)
-            notifyItemRemoved(i)
+            if (cartList.isEmpty()) notifyItemChanged(0) else notifyItemRemoved(i)
         }
     }
 
