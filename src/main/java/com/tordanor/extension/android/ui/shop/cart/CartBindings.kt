@@ -80,7 +80,7 @@ object CartBindings {
     @JvmStatic
     @BindingAdapter("serviceDeliveryFee")
     fun TextView.serviceDeliveryFee(fee: Number?) {
-        text = "+${(fee ?: 0.0).currency()} transport fee)"
+        text = "(+${(fee ?: 0.0).currency()} transport fee)"
     }
 
     @JvmStatic
