@@ -44,9 +44,11 @@ class CartViewModel @Inject constructor(
 
     /**
      * Local mirror of the cart. Entries are unique by product_code plus sku. It is changed from IO
-     * threads, and every post sends this same list instance rather than a copy.
+     * threads under its own lock, and every post sends a copy of it.
      */
     private val _cartList: MutableList<CartItem> by lazy { mutableListOf() }
+
+    private fun cartSnapshot(): List<CartItem> = synchronized(_cartList) { _cartList.toList() }
 
     private val _cartLiveData: MutableLiveData<Resource<List<CartItem>>> by lazy { MutableLiveData() }
     /**
@@ -59,7 +61,7 @@ class CartViewModel @Inject constructor(
         if (_cartLiveData.value == null) {
             val handler = CoroutineExceptionHandler { _, exception ->
                 exception.printStackTrace()
-                _cartLiveData.postValue(success(_cartList))
+                _cartLiveData.postValue(success(cartSnapshot()))
             }
 
             // Runs in viewModelScope, so collection stops when the ViewModel is cleared.
@@ -85,12 +87,12 @@ class CartViewModel @Inject constructor(
                                     }
                                 }
                             } ?: kotlin.run {
-                                _cartLiveData.postValue(success(_cartList))
+                                _cartLiveData.postValue(success(cartSnapshot()))
                             }
                         }
 
                         ERROR -> {
-                            _cartLiveData.postValue(success(_cartList))
+                            _cartLiveData.postValue(success(cartSnapshot()))
                         }
                         else -> {}
                     }
@@ -144,7 +146,7 @@ class CartViewModel @Inject constructor(
 
             exception.printStackTrace()
         }) {
-            // An item already in the cart with the same product code and package name is returned
+            // An item already in the cart with the same product code and package sku is returned
             // as is. Its quantity is not changed and nothing is written.
             val existingCartItem = checkIfInputPackagesExistsInCart(item,pkg)
             if (existingCartItem != null){
@@ -204,15 +206,17 @@ class CartViewModel @Inject constructor(
     }
 
     /**
-     * Matches on sku against pkg.name because new cart items take their sku from the package name.
+     * Matches on sku against pkg.sku because new cart items take their sku from the package sku.
      */
     fun checkIfInputPackagesExistsInCart(
         input: Input,
         pkg: Package,
     ): CartItem?{
-        _cartList.forEach {
-            if (it.product_code == input.product_code && it.sku == pkg.name){
-                return it
+        synchronized(_cartList) {
+            _cartList.forEach {
+                if (it.product_code == input.product_code && it.sku == pkg.sku){
+                    return it
+                }
             }
         }
         return null
@@ -242,15 +246,17 @@ class CartViewModel @Inject constructor(
     }
 
     private fun remove(item: CartItem) {
-        val index = _cartList.indexOfFirst {
-            it.product_code == item.product_code && it.sku == item.sku
-        }
+        synchronized(_cartList) {
+            val index = _cartList.indexOfFirst {
+                it.product_code == item.product_code && it.sku == item.sku
+            }
 
-        // An item not in the list posts nothing.
-        if (index > -1) {
-            _cartList.removeAt(index)
+            // An item not in the list posts nothing.
+            if (index > -1) {
+                _cartList.removeAt(index)
 
-            _cartLiveData.postValue(success(_cartList))
+                _cartLiveData.postValue(success(cartSnapshot()))
+            }
         }
     }
 
@@ -334,9 +340,11 @@ class CartViewModel @Inject constructor(
         }) {
             // The local list is emptied only after the store clear succeeds.
             fbCart.clear()
-            _cartList.clear()
+            synchronized(_cartList) {
+                _cartList.clear()
 
-            _cartLiveData.postValue(success(_cartList))
+                _cartLiveData.postValue(success(cartSnapshot()))
+            }
             event.postValue(success(true))
 
             job.cancel()
@@ -351,23 +359,24 @@ class CartViewModel @Inject constructor(
      * anything else is appended.
      */
     private fun replace(item: CartItem) {
+        synchronized(_cartList) {
+            val index = _cartList.indexOfFirst {
+                it.product_code == item.product_code && it.sku == item.sku
+            }
 
-        val index = _cartList.indexOfFirst {
-            it.product_code == item.product_code && it.sku == item.sku
+            if (index > -1)
+                _cartList[index] = item
+            else
+                _cartList.add(item)
+
+            _cartLiveData.postValue(success(cartSnapshot()))
         }
-
-        if (index > -1)
-            _cartList[index] = item
-        else
-            _cartList.add(item)
-
-        _cartLiveData.postValue(success(_cartList))
     }
 
     /**
      * Same upsert as for a single item, but only one post is made after the whole batch.
      */
-    private fun replace(items: List<CartItem>) {
+    private fun replace(items: List<CartItem>) = synchronized(_cartList) {
 
         items.forEach { item ->
             val index = _cartList.indexOfFirst {
@@ -380,7 +389,7 @@ class CartViewModel @Inject constructor(
                 _cartList.add(item)
         }
 
-        _cartLiveData.postValue(success(_cartList))
+        _cartLiveData.postValue(success(cartSnapshot()))
     }
 
     fun onDelete(item: CartItem) {
@@ -412,7 +421,7 @@ class CartViewModel @Inject constructor(
                 createdOn = FUNC.getTimeStamp(),
                 totalItems = cartItems.size,
                 deliveryDate = "NA",
-                deliveryCost = 0.0,
+                deliveryCost = transport,
                 totalCost = totalCost,
                 subTotalCost = subTotal,
                 farmerName = farmerName,
