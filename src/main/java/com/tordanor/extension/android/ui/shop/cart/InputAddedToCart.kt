@@ -121,6 +121,7 @@ class InputAddedToCart : BaseBottomSheetFragment<CartAddInputBinding>(),
     inner class HandleLifeCycle : LifecycleObserver {
         @OnLifecycleEvent(Lifecycle.Event.ON_RESUME)
         fun start() {
+            viewModel.cartItems.removeObservers(viewLifecycleOwner)
             viewModel.cartItems.observe(viewLifecycleOwner, { result ->
                 val (status, list) = result
 
@@ -130,10 +131,9 @@ class InputAddedToCart : BaseBottomSheetFragment<CartAddInputBinding>(),
                     }
                     Resource.Status.SUCCESS -> {
                         list?.let {
-                            // True when a previous list exists and the new one is no longer than
-                            // it. Example: 3 items then 2 keeps the old binding, while 3 then 0
-                            // rebinds.
-                            val isEmpty = cartList.isNotEmpty() && cartList.size >= list.size
+                            // True when the new list equals the current one, so the old binding
+                            // is kept. Any change, including 3 items then 2, rebinds.
+                            val isEmpty = cartList.isNotEmpty() && cartList == list
                             cartList.replaceWith(list)
                             if (!isEmpty || list.isEmpty()) {
                                 binding.cartItems = cartList
