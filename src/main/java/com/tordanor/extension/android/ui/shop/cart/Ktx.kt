@@ -62,7 +62,7 @@ fun List<CartItem>.total(): Int {
 
         cartItem.promotionPackage?.let {
             it.discountedPrice?.let { dp ->
-                p=dp.toDouble()
+                p=dp.toDouble()*cartItem.qty.toInt()
                 cartItem.pkg?.let {
                     it.discounts?.let {
                         p= getDiscountedPrice(getDiscount(it,cartItem.qty.toInt()),(dp.toDouble().toInt()),cartItem.qty.toInt())
@@ -108,7 +108,7 @@ fun CartItem.total():Double{
 
     this.promotionPackage?.let {
         it.discountedPrice?.let { dp ->
-              price=dp.toDouble()
+              price=dp.toDouble()*this.qty.toInt()
 
             this.pkg?.let {
                 it.discounts?.let {

@@ -1,7 +1,9 @@
 package com.tordanor.extension.android.ui.shop.cart
 
 import com.tordanor.extension.android.data.db.inputs.Discounts
+import com.tordanor.extension.android.data.db.inputs.Input
 import com.tordanor.extension.android.data.db.inputs.Package
+import com.tordanor.extension.android.ui.shop.anew_shop.models.PromotionInput
 import com.tordanor.extension.android.ui.shop.cart.db.CartItem
 import org.junit.Assert.assertEquals
 import org.junit.Test
@@ -28,6 +30,19 @@ class CartTotalsTest {
         assertEquals(2700.0, cart[0].total(), 1e-9)
         assertEquals(6700, cart.total())
         assertEquals(3 * 50.0 + 3 * 50.0 + 2.7 * 50.0, cart.totalWeight(), 1e-9)
+    }
+
+    @Test
+    fun aPromotionWithoutDiscountTiersChargesItsPriceForEachUnit() {
+        // 3 bags at a promotional 800 are 2400, not one bag's 800.
+        val input = Input(null, null, "i1", "Maize seed", null, "MZ", null, null, emptyList(), null, null, "seeds",
+            null, null, null, null, null, null, null, null, null, false, null, null, null, null, null, null, null)
+        val promoted = item(1000.0, 3.0, false).apply {
+            promotionPackage = PromotionInput("Maize seed", "", "1000", discountedPrice = "800", discount = "20",
+                discountAvailable = true, selectedPackage = pkg(), input = input)
+        }
+        assertEquals(2400.0, promoted.total(), 1e-9)
+        assertEquals(2400, listOf(promoted).total())
     }
 
     @Test
