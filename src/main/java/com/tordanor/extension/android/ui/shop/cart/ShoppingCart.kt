@@ -84,7 +84,7 @@ class ShoppingCart : BaseFragment<ShopCartFragmentBinding, CartViewModel>(), Sho
         }
 
         subscribe()
-        lifecycle.addObserver(HandleLifeCycle())
+        viewLifecycleOwner.lifecycle.addObserver(HandleLifeCycle())
     }
 
     private fun subscribe() {
@@ -210,7 +210,7 @@ class ShoppingCart : BaseFragment<ShopCartFragmentBinding, CartViewModel>(), Sho
     }
 
     inner class HandleLifeCycle : LifecycleObserver {
-        @OnLifecycleEvent(Lifecycle.Event.ON_RESUME)
+        @OnLifecycleEvent(Lifecycle.Event.ON_CREATE)
         fun start() {
             getViewModel().cartItems.observe(viewLifecycleOwner) { resource ->
                 val items = resource.data
@@ -256,7 +256,7 @@ class ShoppingCart : BaseFragment<ShopCartFragmentBinding, CartViewModel>(), Sho
                         )
                         navigate(ShoppingCartDirections.shopCartToBuyDialog())
                         // LiveData hands its last value to each new observer. Resetting to false
-                        // stops a later resume from navigating to the buy dialog again.
+                        // stops a recreated view from navigating to the buy dialog again.
                         getViewModel().setBuyItemsLiveData(false)
                     }
                 }
