@@ -44,7 +44,7 @@ class SmallCartAdapter(private val reqManager: RequestManager) :
         position: Int
     ) = holder.onBind(position)
 
-    override fun getItemCount(): Int = if (cartList.isEmpty()) 1 else cartList.size
+    override fun getItemCount(): Int = cartList.size
 
     fun setCartItems(cartItems: List<CartItem>) {
         // Reversed, so the last item of the given list shows at position 0.
