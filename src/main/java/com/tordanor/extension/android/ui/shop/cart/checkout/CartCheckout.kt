@@ -238,8 +238,12 @@ class CartCheckout : BaseBottomSheetFragment<ShopCartCheckoutBinding>(), CartChe
                 } catch (e: JsonSyntaxException) {
                     e.printStackTrace()
                 }
+                queue.stop()
             }
-        ) { error -> error.printStackTrace() }
+        ) { error ->
+            error.printStackTrace()
+            queue.stop()
+        }
 
         val socketTimeout = 60000 // 60seconds
         // A 60 s timeout with zero retries, so a slow POST is not sent a second time.
