@@ -157,10 +157,11 @@ class DeliveryPointSelection : BaseDialogFragment<ShopCartDeliverySelectionBindi
 
     /** Sends the stored profile, with its new address, to the login back end's update_farmer. */
     private fun sendUserDataPost(userData: JSONObject) {
+        val queue = Volley.newRequestQueue(requireContext().applicationContext)
         val postRequest = JsonObjectRequest(Request.Method.POST, RemoteConfigUtils.getInstance().apiLoginUrl() + "update_farmer",
-            userData, {}, { it.printStackTrace() })
+            userData, { queue.stop() }, { it.printStackTrace(); queue.stop() })
         postRequest.retryPolicy = DefaultRetryPolicy(60000, 0, 1.0f)
-        Volley.newRequestQueue(requireContext()).add(postRequest)
+        queue.add(postRequest)
     }
 
     override fun back() {
