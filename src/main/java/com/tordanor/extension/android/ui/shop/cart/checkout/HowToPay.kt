@@ -278,11 +278,10 @@ class HowToPay : BaseFragment<HowToPayBinding, CartViewModel>() {
                 Response.ErrorListener { error: VolleyError ->
                     // No network response (e.g. timeout) leaves the status unknown
                     val responseCode = error.networkResponse?.statusCode
-                    // Only a 404 clears the loading flag and keeps the offer on screen. Other HTTP
-                    // errors leave loadingOffers as it is.
-                    if (responseCode == 404) {
-                        binding.loadingOffers = false
-                    }
+                    // Any error, including a 404 or a timeout, clears the loading flag and keeps
+                    // the offer on screen.
+                    Timber.d("Loan status error code: %s", responseCode)
+                    binding.loadingOffers = false
                 }
             )
         val socketTimeout = 60000
@@ -381,6 +380,7 @@ class HowToPay : BaseFragment<HowToPayBinding, CartViewModel>() {
 
     private fun resetState() {
         loading = false
+        checkedOut = false
         // Clearing both flags in the shared view model makes a checkout from an earlier visit not
         // count as done.
         universalViewModel.setCheckedOut(false)
