@@ -25,7 +25,6 @@ import com.android.volley.DefaultRetryPolicy
 import com.android.volley.Request
 import com.android.volley.Response
 import com.android.volley.toolbox.JsonObjectRequest
-import com.android.volley.toolbox.Volley
 import com.bumptech.glide.RequestManager
 import com.tordanor.extension.android.R
 import com.tordanor.extension.android.RemoteConfigUtils
@@ -39,6 +38,7 @@ import com.tordanor.extension.android.ui.shop.cart.db.CartItem
 import com.tordanor.extension.android.ui.shop.cart.total
 import com.tordanor.extension.android.ui.shop.shopOrderToString
 import com.tordanor.extension.android.utils.GpsManager
+import com.tordanor.extension.android.utils.RequestSingleton
 import com.tordanor.extension.android.utils.getLastBestLocation
 import com.google.android.gms.location.FusedLocationProviderClient
 import com.google.android.gms.location.LocationServices
@@ -115,8 +115,9 @@ class NewDeliveryLocation : BaseFragment<FragmentNewDeliveryAddressBinding, Cart
             binding.listener = this
             init()
 
-            // The permission request suspends, so map setup runs in a coroutine that onDestroy
-            // cancels.
+            // The permission request suspends, so map setup runs in a coroutine that is cancelled
+            // when the view is recreated or in onDestroy.
+            if (::mapJob.isInitialized) mapJob.cancel()
             mapJob = GlobalScope.launch {
                 initMap()
             }
@@ -384,9 +385,8 @@ class NewDeliveryLocation : BaseFragment<FragmentNewDeliveryAddressBinding, Cart
             return
         }
 
-        // The permission result is handled off the main thread; enable and disable switch to Main
-        // before touching the map.
-        GlobalScope.launch {
+        // The permission request goes through this fragment, so it runs on Main.
+        GlobalScope.launch(Dispatchers.Main) {
             when (val permissionResult = PermissionManager.requestPermissions(this@NewDeliveryLocation, REQ_ID,
                 permissions = arrayOf(
                     Manifest.permission.ACCESS_FINE_LOCATION,
@@ -583,8 +583,8 @@ class NewDeliveryLocation : BaseFragment<FragmentNewDeliveryAddressBinding, Cart
     }
 
     private fun  sendUserDataPost(mContext: Context, user_data: JsonObject) {
-        // Instantiate the RequestQueue.
-        val queue = Volley.newRequestQueue(mContext)
+        // The app's shared RequestQueue.
+        val queue = RequestSingleton.getInstance(mContext).requestQueue
         val url =  RemoteConfigUtils.getInstance().apiLoginUrl() + "update_farmer"
 
         Uri.parse(url).buildUpon().appendQueryParameter("data", user_data.toString())
