@@ -17,6 +17,7 @@ import kotlinx.coroutines.CoroutineExceptionHandler
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
+import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.launch
 import timber.log.Timber
 
@@ -44,7 +45,7 @@ class PlacesViewModel @Inject constructor(
      * Failures in a search, such as a network exception, are posted to places as an error instead
      * of being thrown.
      */
-    private var searchScope : CoroutineScope = CoroutineScope(Dispatchers.IO + CoroutineExceptionHandler { _, throwable ->
+    private var searchScope : CoroutineScope = CoroutineScope(SupervisorJob(viewModelScope.coroutineContext[Job]) + Dispatchers.IO + CoroutineExceptionHandler { _, throwable ->
         places.postValue(Resource.error("Error searching places"))
         Timber.e(throwable)
     })
@@ -154,14 +155,13 @@ class PlacesViewModel @Inject constructor(
             .stringToAddresses(userProfiles.farmerDeliveryAddresses())
             ?.toMutableList()?.also { it.add(address) } ?: listOf(address)
 
-        // Only the first four addresses are kept. With four already stored, the list grows to five
-        // and the new address is the one cut.
+        // Only the last four addresses are kept. With four already stored, the list grows to five
+        // and the oldest address is the one cut.
         var updatedProfileDetails = userProfiles.toBuilder()
-            .farmerDeliveryAddresses(KCommonUtils.deliveryAddressesToString(updatedDeliveryAddresses.take(4)))
+            .farmerDeliveryAddresses(KCommonUtils.deliveryAddressesToString(updatedDeliveryAddresses.takeLast(4)))
             .build()
 
-        // The new address id becomes the previous delivery address even if it was cut from the
-        // list above.
+        // The new address id becomes the previous delivery address.
         if (setAsDefault) {
             updatedProfileDetails = updatedProfileDetails
                 .toBuilder()
