@@ -25,7 +25,6 @@ import com.android.volley.DefaultRetryPolicy
 import com.android.volley.Request
 import com.android.volley.Response
 import com.android.volley.toolbox.JsonObjectRequest
-import com.android.volley.toolbox.Volley
 import com.tordanor.extension.android.R
 import com.tordanor.extension.android.RemoteConfigUtils
 import com.tordanor.extension.android.ViewModelProviderFactory
@@ -277,10 +276,20 @@ class EzyCardPayments : BaseBottomSheetFragment<CardPaymentsBottomSheetBinding>(
 
                             callRave(cardNumber, cvv, fName, lName, mm, yy, email)
 
+                        } else {
+                            Toast.makeText(
+                                activity, "Could not initiate Payment, Try Again",
+                                Toast.LENGTH_LONG
+                            ).show()
+                            dismissCardProgress()
                         }
                     } catch (e: JSONException) {
                         e.printStackTrace()
-
+                        Toast.makeText(
+                            activity, "Could not initiate Payment, Try Again",
+                            Toast.LENGTH_LONG
+                        ).show()
+                        dismissCardProgress()
                     }
                 },
                 Response.ErrorListener { error ->
@@ -596,8 +605,6 @@ class EzyCardPayments : BaseBottomSheetFragment<CardPaymentsBottomSheetBinding>(
         val baseUrl = RemoteConfigUtils.getInstance().inputOrders()
         val postUrl = "${baseUrl}credits"
 
-        val queue = Volley.newRequestQueue(mContext)
-
         val jsonObjectRequest = JsonObjectRequest(
             Request.Method.POST, postUrl,
             order,
@@ -630,7 +637,7 @@ class EzyCardPayments : BaseBottomSheetFragment<CardPaymentsBottomSheetBinding>(
 
         jsonObjectRequest.retryPolicy = DefaultRetryPolicy(60000, 0, 1f)
 
-        queue.add(jsonObjectRequest)
+        RequestSingleton.getInstance(mContext).addToRequestQueue(jsonObjectRequest)
     }
 
 
