@@ -15,7 +15,6 @@ import androidx.lifecycle.ViewModelStoreOwner
 import com.android.volley.DefaultRetryPolicy
 import com.android.volley.Request
 import com.android.volley.toolbox.JsonObjectRequest
-import com.android.volley.toolbox.Volley
 import com.tordanor.extension.android.R
 import com.tordanor.extension.android.RemoteConfigUtils
 import com.tordanor.extension.android.ViewModelProviderFactory
@@ -167,7 +166,7 @@ class EzyCreditsPayments : BaseBottomSheetFragment<CreditsPaymentsBottomShettBin
             url = RemoteConfigUtils.getInstance().unidirectionalPaymentsUrl()
         }
 
-        val queue = Volley.newRequestQueue(mContext)
+        val queue = RequestSingleton.getInstance(mContext)
 
         val jsonObjectRequest = JsonObjectRequest(Request.Method.POST, url, order, { response ->
 
@@ -219,7 +218,7 @@ class EzyCreditsPayments : BaseBottomSheetFragment<CreditsPaymentsBottomShettBin
             60000,
             0,
             1.0f)
-        queue.add(jsonObjectRequest)
+        queue.addToRequestQueue(jsonObjectRequest)
     }
 
     private fun inputOrderExtras(){
@@ -407,6 +406,7 @@ class EzyCreditsPayments : BaseBottomSheetFragment<CreditsPaymentsBottomShettBin
                 AppLogger.e(t)
                 t.printStackTrace()
                 withContext(Dispatchers.Main) {
+                    initData()
                     binding.loadingCredits=false
                 }
             }
