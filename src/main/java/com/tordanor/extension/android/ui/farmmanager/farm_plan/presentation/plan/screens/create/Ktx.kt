@@ -60,9 +60,9 @@ fun List<FarmPlanActivity>.flatten(): List<FarmActivity> = flatMap {
 }.flatten()
 
 /**
- * True when at least one activity is explicitly unselected. A null selected does not count.
+ * True when no activity is selected. A null selected does not count as selected.
  */
-fun List<FarmActivity>.isNoneSelected() = any { it.selected == false }
+fun List<FarmActivity>.isNoneSelected() = none { it.selected == true }
 
 /**
  * Unlike farmingToolsTotal, no economies of scale are passed here. Activities whose isFixed is
