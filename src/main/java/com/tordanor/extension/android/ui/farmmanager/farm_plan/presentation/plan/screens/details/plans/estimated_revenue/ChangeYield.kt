@@ -39,6 +39,7 @@ class ChangeYield : BaseBottomSheetFragment<FarmPlanModifyYieldBinding>(), Chang
 
     private lateinit var farmPlan: FarmPlan
     private lateinit var farmActivity: FPYield
+    private var shownYield: FPYield? = null
 
     private lateinit var viewModel: FarmPlanViewModel
 
@@ -64,6 +65,7 @@ class ChangeYield : BaseBottomSheetFragment<FarmPlanModifyYieldBinding>(), Chang
 
         viewModel.workingPlan.onEach { plan ->
             farmActivity = plan.fpYield
+            shownYield = plan.fpYield.copy()
             farmPlan = plan
 
             binding.price = farmActivity.pricePerKg
@@ -176,6 +178,8 @@ class ChangeYield : BaseBottomSheetFragment<FarmPlanModifyYieldBinding>(), Chang
 
     override fun cancel() {
         viewModel.logTag("Cancel yield change", "Cancel yield change")
+        // The edits went into the working plan's own yield, so the shown values are put back.
+        shownYield?.let { farmActivity.apply { yieldPerAcre = it.yieldPerAcre; pricePerKg = it.pricePerKg; unit = it.unit } }
         dismiss()
     }
 
