@@ -533,7 +533,7 @@ public final class PDFUtils {
             if (FertigationUtils.isCropState(fertigationSchedule, "Pomegranate",
                     "દાડમ", "अनार",
                     "डाळिंब") && FertigationUtils.isCrop(fertigationSchedule, "Gujarat", "गुजरात",
-                    "महाराष्ट्र", "गुजरात")) {
+                    "गुजरात", "ગુજરાત")) {
                 try {
                     headerTitle = new String(context.getString(R.string.new_leaves_gujarati_pomegranate).getBytes(), "UTF-8") + " (1-30 days)";
                 } catch (UnsupportedEncodingException e) {
@@ -571,7 +571,7 @@ public final class PDFUtils {
             if (FertigationUtils.isCropState(fertigationSchedule, "Pomegranate",
                     "દાડમ", "अनार",
                     "डाळिंब") && FertigationUtils.isCrop(fertigationSchedule, "Gujarat", "गुजरात",
-                    "महाराष्ट्र", "गुजरात")) {
+                    "गुजरात", "ગુજરાત")) {
                 try {
                     headerTitle = new String(context.getString(R.string.flower_gujarati_pomegranate).getBytes(), "UTF-8") + " (31-60 days)";
                 } catch (UnsupportedEncodingException e) {
@@ -596,7 +596,7 @@ public final class PDFUtils {
             if (FertigationUtils.isCropState(fertigationSchedule, "Pomegranate",
                     "દાડમ", "अनार",
                     "डाळिंब") && FertigationUtils.isCrop(fertigationSchedule, "Gujarat", "गुजरात",
-                    "महाराष्ट्र", "गुजरात")) {
+                    "गुजरात", "ગુજરાત")) {
                 try {
                     headerTitle = new String(context.getString(R.string.fruit_development_gujarati).getBytes(), "UTF-8") + " (61-150 days)";
                 } catch (UnsupportedEncodingException e) {
@@ -630,7 +630,7 @@ public final class PDFUtils {
             if (FertigationUtils.isCropState(fertigationSchedule, "Pomegranate",
                     "દાડમ", "अनार",
                     "डाळिंब") && FertigationUtils.isCrop(fertigationSchedule, "Gujarat", "गुजरात",
-                    "महाराष्ट्र", "गुजरात")) {
+                    "गुजरात", "ગુજરાત")) {
                 try {
                     headerTitle = new String(context.getString(R.string.fruit_maturity_and_harvesting_stage).getBytes(), "UTF-8") + " (151-180 days)";
                 } catch (UnsupportedEncodingException e) {
