@@ -138,6 +138,7 @@ class SelectCropsFragment : BaseFragment<RegistrationSelectCropBinding, ShopView
      * appended to mySelectedCropList.
      */
     private fun selectValueChain(crop: CropModel, position: Int) {
+        if (mySelectedCropList.size >= 8) return
         cropList.removeAt(position)
         adapter?.notifyDataSetChanged()
         mySelectedCropList.add(crop)
