@@ -12,7 +12,6 @@ import androidx.lifecycle.ViewModelStoreOwner
 import com.android.volley.DefaultRetryPolicy
 import com.android.volley.Request
 import com.android.volley.toolbox.JsonObjectRequest
-import com.android.volley.toolbox.Volley
 import com.tordanor.extension.android.R
 import com.tordanor.extension.android.RemoteConfigUtils
 import com.tordanor.extension.android.ViewModelProviderFactory
@@ -211,7 +210,7 @@ class EzyMomoPayments : BaseBottomSheetFragment<MomoPaymentsBottomSheetBinding>(
         order.put("processing", true)
         val url = RemoteConfigUtils.getInstance().unidirectionalPaymentsUrl()
         Log.d("send_order_obj", order.toString())
-        val queue = Volley.newRequestQueue(mContext)
+        val queue = RequestSingleton.getInstance(mContext).requestQueue
         val request = JsonObjectRequest(
             Request.Method.POST, url, order,
             {
@@ -284,8 +283,7 @@ class EzyMomoPayments : BaseBottomSheetFragment<MomoPaymentsBottomSheetBinding>(
                 showErrorToast("Error occurred! Contact admin for help.")
             }
             jsonObjectRequest.setShouldCache(false)
-            // Unlike sendOrder, which builds a fresh queue on every call, this goes through the
-            // shared request queue with caching off.
+            // Like sendOrder, this goes through the shared request queue, here with caching off.
             RequestSingleton.getInstance(activity).addToRequestQueue(jsonObjectRequest)
         } catch (e: JSONException) {
             e.printStackTrace()
