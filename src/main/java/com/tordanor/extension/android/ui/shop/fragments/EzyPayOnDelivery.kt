@@ -9,7 +9,6 @@ import com.android.volley.DefaultRetryPolicy
 import com.android.volley.Request
 import com.android.volley.RequestQueue
 import com.android.volley.toolbox.JsonObjectRequest
-import com.android.volley.toolbox.Volley
 import com.tordanor.extension.android.R
 import com.tordanor.extension.android.RemoteConfigUtils
 import com.tordanor.extension.android.ViewModelProviderFactory
@@ -21,6 +20,7 @@ import com.tordanor.extension.android.ui.shop.stringToServiceOrder
 import com.tordanor.extension.android.ui.shop.stringToShopOrder
 import com.tordanor.extension.android.ui.shop.cart.CartViewModel
 import com.tordanor.extension.android.ui.shop.viewmodels.ShopViewModel
+import com.tordanor.extension.android.utils.RequestSingleton
 import com.facebook.appevents.AppEventsLogger
 import com.google.gson.Gson
 import javax.inject.Inject
@@ -188,7 +188,7 @@ class EzyPayOnDelivery : BaseBottomSheetFragment<EzyPayOnDeliveryBinding>(), Pay
         val url: String =
             RemoteConfigUtils.getInstance().inputOrders() + "cash"
 
-        val queue: RequestQueue = Volley.newRequestQueue(mContext)
+        val queue: RequestQueue = RequestSingleton.getInstance(mContext).requestQueue
 
         val jsonObjectRequest = JsonObjectRequest(
             Request.Method.POST,
