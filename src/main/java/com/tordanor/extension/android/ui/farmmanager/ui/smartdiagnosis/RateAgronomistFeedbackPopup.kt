@@ -11,13 +11,13 @@ import com.android.volley.DefaultRetryPolicy
 import com.android.volley.Request
 import com.android.volley.Response
 import com.android.volley.toolbox.JsonObjectRequest
-import com.android.volley.toolbox.Volley
 import com.tordanor.extension.android.R
 import com.tordanor.extension.android.RemoteConfigUtils
 import com.tordanor.extension.android.ViewModelProviderFactory
 import com.tordanor.extension.android.common.ViewCustomDialog
 import com.tordanor.extension.android.databinding.RateAgronomistFeedbackPopupBinding
 import com.tordanor.extension.android.ui.farmmanager.diagnosis.presentation.DiagnosisViewModel
+import com.tordanor.extension.android.utils.RequestSingleton
 import com.google.gson.JsonSyntaxException
 import org.json.JSONException
 import org.json.JSONObject
@@ -97,7 +97,7 @@ class RateAgronomistFeedbackPopup : BaseDialogFragment<RateAgronomistFeedbackPop
 
             showLoading("Submitting")
 
-            val queue = Volley.newRequestQueue(baseActivity as Context)
+            val queue = RequestSingleton.getInstance(baseActivity as Context).requestQueue
 
             // The "id" argument is appended directly to the configured base URL; a missing id
             // appends the text "null".
