@@ -14,7 +14,7 @@ internal class InitRecordsExceptionHandler (
     override fun handleException(context: CoroutineContext, exception: Throwable) {
         // This writes an error Resource straight into the model's record book LiveData, which must
         // stay reachable from here.
-        model._recordBooksLiveData.postValue(Resource.error("Error getting expenses"))
+        model._recordBooksLiveData.postValue(Resource.error("Error getting record books"))
         exception.printStackTrace()
     }
 }
