@@ -322,6 +322,17 @@ public final class CommonUtils {
     }
 
 
+    /**
+     * Whether the one-based currentMonth lies between the zero-based Calendar months startMonth and
+     * endMonth, both included. A range whose start is after its end, such as Nov to Feb, wraps the
+     * year end.
+     */
+    public static boolean inMonthRange(int currentMonth, int startMonth, int endMonth) {
+        return startMonth <= endMonth
+                ? currentMonth >= startMonth + 1 && currentMonth <= endMonth + 1
+                : currentMonth >= startMonth + 1 || currentMonth <= endMonth + 1;
+    }
+
     public static List<WeatherList> orderWeatherLists(Weather weatherData) {
         ZonedDateTime now = ZonedDateTime.now();
         List<WeatherList> weatherLists = weatherData.list();

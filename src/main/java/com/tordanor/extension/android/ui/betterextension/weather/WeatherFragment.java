@@ -341,9 +341,7 @@ public class WeatherFragment extends BaseFragment<ExtensionWeatherMatrixBinding,
                                     // Calendar months are zero-based, currentMonth is one-based
                                     if (!matrix.endMonth().equals("-") && !matrix.endMonth().equals("NA") && !matrix.startMonth().equals("-")
                                             && !matrix.startMonth().equals("NA") && currentTemp >= this.minTemp && currentTemp <= this.maxTemp
-                                            && (this.startMonth <= this.endMonth
-                                            ? currentMonth >= this.startMonth + 1 && currentMonth <= this.endMonth + 1
-                                            : currentMonth >= this.startMonth + 1 || currentMonth <= this.endMonth + 1)) {
+                                            && CommonUtils.inMonthRange(currentMonth, this.startMonth, this.endMonth)) {
                                         issues.add(matrix.possibleIssue());
                                     }
                                 } catch (NumberFormatException e) {

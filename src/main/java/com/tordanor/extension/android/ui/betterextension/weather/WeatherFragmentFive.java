@@ -405,9 +405,7 @@ public class WeatherFragmentFive extends BaseFragment<ExtensionWeatherMatrixBind
                                                 && !weatherMatrix.startMonth().equals("-") && !weatherMatrix.startMonth().equals("NA")) {
 
                                             // Calendar months are zero-based
-                                            boolean inSeason = startMonth <= endMonth
-                                                    ? currentMonth >= (startMonth + 1) && currentMonth <= (endMonth + 1)
-                                                    : currentMonth >= (startMonth + 1) || currentMonth <= (endMonth + 1);
+                                            boolean inSeason = CommonUtils.inMonthRange(currentMonth, startMonth, endMonth);
                                             if (currentTemp >= minTemp && currentTemp <= maxTemp && inSeason) {
                                                 listIssues.add(weatherMatrix.possibleIssue());
                                             }

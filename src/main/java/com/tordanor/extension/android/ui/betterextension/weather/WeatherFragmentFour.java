@@ -344,9 +344,7 @@ public class WeatherFragmentFour extends BaseFragment<ExtensionWeatherMatrixBind
                                             // 1, hence the +1. A "Mar"–"May" row with min 18 and
                                             // max 30 matches in March at 25 °C. All bounds are
                                             // inclusive.
-                                            if (currentTemp >= minTemp && currentTemp <= maxTemp && (startMonth <= endMonth
-                                                    ? (currentMonth >= startMonth + 1 && currentMonth <= endMonth + 1)
-                                                    : (currentMonth >= startMonth + 1 || currentMonth <= endMonth + 1))) {
+                                            if (currentTemp >= minTemp && currentTemp <= maxTemp && CommonUtils.inMonthRange(currentMonth, startMonth, endMonth)) {
                                                 filteredPossibleIssues.add(i.possibleIssue());
                                             }
                                         }

@@ -366,7 +366,7 @@ public class WeatherFragmentThree extends BaseFragment<ExtensionWeatherMatrixBin
                                     try {
                                         if (!matrix.endMonth().equals("-") && !matrix.endMonth().equals("NA") && !matrix.startMonth().equals("-") && !matrix.startMonth().equals("NA")) {
                                             // Calendar months are zero-based, currentMonth is one-based
-                                            if (tempParsed && (currentTemp >= minTemp && currentTemp <= maxTemp) && (startMonth <= endMonth ? (currentMonth >= startMonth + 1 && currentMonth <= endMonth + 1) : (currentMonth >= startMonth + 1 || currentMonth <= endMonth + 1))) {
+                                            if (tempParsed && (currentTemp >= minTemp && currentTemp <= maxTemp) && CommonUtils.inMonthRange(currentMonth, startMonth, endMonth)) {
                                                 filteredList.add(matrix.possibleIssue());
                                             }
                                         }

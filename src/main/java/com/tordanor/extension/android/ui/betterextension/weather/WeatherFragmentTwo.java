@@ -377,7 +377,7 @@ public class WeatherFragmentTwo extends BaseFragment<ExtensionWeatherMatrixBindi
                                     }
                                     try {
                                         //filter and display activities within the condition ranges
-                                        if (!matrix.endMonth().equals("-") && !matrix.endMonth().equals("NA") && !matrix.startMonth().equals("-") && !matrix.startMonth().equals("NA") && currentTemp >= minTemp && currentTemp <= maxTemp && (startMonth <= endMonth ? currentMonth >= (startMonth + 1) && currentMonth <= (endMonth + 1) : currentMonth >= (startMonth + 1) || currentMonth <= (endMonth + 1))) {
+                                        if (!matrix.endMonth().equals("-") && !matrix.endMonth().equals("NA") && !matrix.startMonth().equals("-") && !matrix.startMonth().equals("NA") && currentTemp >= minTemp && currentTemp <= maxTemp && CommonUtils.inMonthRange(currentMonth, startMonth, endMonth)) {
                                             matrixList.add(matrix.possibleIssue());
                                         }
                                     } catch (NumberFormatException e) {
