@@ -358,23 +358,10 @@ class CartViewModel @Inject constructor(
      * Upsert by product_code plus sku. A match is replaced in place and keeps its position;
      * anything else is appended.
      */
-    private fun replace(item: CartItem) {
-        synchronized(_cartList) {
-            val index = _cartList.indexOfFirst {
-                it.product_code == item.product_code && it.sku == item.sku
-            }
-
-            if (index > -1)
-                _cartList[index] = item
-            else
-                _cartList.add(item)
-
-            _cartLiveData.postValue(success(cartSnapshot()))
-        }
-    }
+    private fun replace(item: CartItem) = replace(listOf(item))
 
     /**
-     * Same upsert as for a single item, but only one post is made after the whole batch.
+     * Upserts each item as above; only one post is made after the whole batch.
      */
     private fun replace(items: List<CartItem>) = synchronized(_cartList) {
 
