@@ -1,7 +1,6 @@
 package com.tordanor.extension.android.ui.farmmanager.ui.farmplan._sample.activities
 
 import ixsaza.core.base.BaseFragment
-import ixsaza.core.ktx.inRange
 import ixsaza.core.ktx.replaceWith
 
 import android.os.Bundle
