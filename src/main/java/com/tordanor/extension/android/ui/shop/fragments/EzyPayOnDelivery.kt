@@ -135,7 +135,7 @@ class EzyPayOnDelivery : BaseBottomSheetFragment<EzyPayOnDeliveryBinding>(), Pay
             // not cleared afterwards.
             resetState()
             initData()
-            completeReason()
+            if (savedInstanceState == null) completeReason()
         }
     }
 
