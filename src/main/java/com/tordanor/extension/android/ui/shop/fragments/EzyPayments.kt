@@ -128,7 +128,7 @@ class EzyPayments : BaseFragment<EzyPaymentsBinding, CartViewModel>() {
                 binding.statusTitle.text = if (selectedPaymentOption == "PayUsingCredits" || selectedPaymentOption == "PayUsingCards") "Payment Success"
                 else "Order Success"
                 binding.messageValue.text = if (selectedPaymentOption == "PayUsingCredits" || selectedPaymentOption == "PayUsingCards")
-                    "${totalAmountPayable.currency()} payment has been successfully made via mobile money."
+                    "${totalAmountPayable.currency()} payment has been successfully made."
                 else
                     "Your order has been successfully submitted."
                 getComplementaryProducts()
@@ -148,7 +148,7 @@ class EzyPayments : BaseFragment<EzyPaymentsBinding, CartViewModel>() {
                 binding.messageValue.text = if (selectedPaymentOption.equals("PayOnDelivery", true))
                     "Your order has been successfully submitted."
                 else
-                    "${totalAmountPayable.currency()} payment has been successfully made via mobile money."
+                    "${totalAmountPayable.currency()} payment has been successfully made${if (selectedPaymentOption == "PayUsingMomo") " via mobile money" else ""}."
                 getComplementaryProducts()
             }
         }
@@ -210,9 +210,9 @@ class EzyPayments : BaseFragment<EzyPaymentsBinding, CartViewModel>() {
             }
             selectedPaymentOption = "PayUsingMomo"
             shopViewModel.tag("PayUsingMomo", "Pay using mobile money")
-            // Same charge as payWithMomo, the payable amount less the current credit balance.
+            // Credits are not used on this path, so the full payable amount is charged.
             val action = EzyPaymentsDirections.usingEzyMomoPayment(
-                (totalAmountPayable - creditBalance).toString(),
+                totalAmountPayable.toString(),
                 userProfile?.farmerPhoneNumber() ?: "", reason
             ).setReasonObj(reasonObj)
             navigate(action)
