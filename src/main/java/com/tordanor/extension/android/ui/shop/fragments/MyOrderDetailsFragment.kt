@@ -366,6 +366,7 @@ class MyOrderDetailsFragment :
                 ) {
                     binding.deliveredStatusRoot.visible()
                     binding.statusRoot.gone()
+                    completedOrder = it.equals(ORDER_STATUS.DELIVERED.toString(), true)
                 } else {
                     binding.deliveredStatusRoot.gone()
                     binding.statusRoot.visible()
