@@ -1,6 +1,7 @@
 package com.tordanor.extension.android.ui.shop.reviews
 
 import com.tordanor.extension.android.data.prefs.PreferencesHelper
+import com.google.android.gms.tasks.Tasks
 import com.google.firebase.database.DataSnapshot
 import com.google.firebase.database.DatabaseError
 import com.google.firebase.database.DatabaseReference
@@ -50,12 +51,13 @@ class FBReviews @Inject constructor(
     }
 
     /**
-     * Writes the review under its product; a review without an id gets a new one.
+     * Writes the review under its product, off the main thread, and returns once the database has
+     * taken it; a refused write throws. A review without an id gets a new one.
      */
     fun save(review: CustomerReview, module: String): CustomerReview {
         val reference = reviews(module, review.productId ?: "")
         val saved = if (review.id.isEmpty()) review.copy(id = reference.push().key ?: "") else review
-        reference.child(saved.id).setValue(toMap(saved))
+        Tasks.await(reference.child(saved.id).setValue(toMap(saved)))
         return saved
     }
 
