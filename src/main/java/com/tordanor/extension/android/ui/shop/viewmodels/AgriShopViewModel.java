@@ -127,7 +127,7 @@ public class AgriShopViewModel extends BaseViewModel {
     public void fetchAgriShopItems(String countryFolderName){
         DatabaseReference database = FirebaseDatabase.getInstance().getReference("/products/"+countryFolderName+"/");
         Observable<List<JsonObject>> fetchItems = Observable.create(emitter -> {
-            database.addValueEventListener(new ValueEventListener() {
+            ValueEventListener listener = database.addValueEventListener(new ValueEventListener() {
                 @Override
                 public void onDataChange(@NonNull DataSnapshot dataSnapshot) {
                     List<JsonObject> resultsItems = new ArrayList<>();
@@ -144,6 +144,7 @@ public class AgriShopViewModel extends BaseViewModel {
                     emitter.onError(new FirebaseException(databaseError.getMessage()));
                 }
             });
+            emitter.setCancellable(() -> database.removeEventListener(listener));
         });
         disposable.add(
                 fetchItems
@@ -180,7 +181,7 @@ public class AgriShopViewModel extends BaseViewModel {
         Boolean[] ignoreFirstValueForDataModel = new Boolean[]{ignoreFirstValue};
         DatabaseReference prodDatabaseReference = FirebaseDatabase.getInstance().getReference("/products/"+collection+"/"+productId);
         Observable<JsonObject> singleProductObservable = Observable.create(emitter -> {
-            prodDatabaseReference.addValueEventListener(new ValueEventListener() {
+            ValueEventListener listener = prodDatabaseReference.addValueEventListener(new ValueEventListener() {
                 @Override
                 public void onDataChange(@NonNull DataSnapshot dataSnapshot) {
                     Object mLabel =  dataSnapshot.getValue(Object.class);
@@ -194,6 +195,7 @@ public class AgriShopViewModel extends BaseViewModel {
                     emitter.onError(new FirebaseException(databaseError.getMessage()));
                 }
             });
+            emitter.setCancellable(() -> prodDatabaseReference.removeEventListener(listener));
         });
         disposable.add(
                 singleProductObservable
@@ -224,7 +226,7 @@ public class AgriShopViewModel extends BaseViewModel {
         DatabaseReference flashSaleReference = FirebaseDatabase.getInstance().getReference("/flash_sales/");
         Observable<FlashSale> fetchFlashSales = Observable.create(
                 emitter -> {
-                    flashSaleReference.addValueEventListener(new ValueEventListener() {
+                    ValueEventListener listener = flashSaleReference.addValueEventListener(new ValueEventListener() {
                         @Override
                         public void onDataChange(@NonNull DataSnapshot snapshot) {
                             Object mLabel =  snapshot.getValue(Object.class);
@@ -238,6 +240,7 @@ public class AgriShopViewModel extends BaseViewModel {
                             emitter.onError(new FirebaseException(error.getMessage()));
                         }
                     });
+                    emitter.setCancellable(() -> flashSaleReference.removeEventListener(listener));
                 }
         );
         disposable.add(
@@ -397,10 +400,10 @@ public class AgriShopViewModel extends BaseViewModel {
             preferencesHelper.setTempCategorizedInputsForTopCat(group_category.toString());
             try {
                 List<JsonObject> filteredBestSelling = getBestSelling(newInputs);
-                // This block runs only when at least two "input_freq" entries are present, and
+                // This block runs only when at least one "input_freq" entry is present, and
                 // only the first is read. That entry must hold "input_items" and "category_items"
                 // arrays.
-                if (filteredBestSelling.size() > 1){
+                if (filteredBestSelling.size() > 0){
                     JsonObject bestSellingJsonObj = filteredBestSelling.get(0);
                     JsonArray bestSellingProducts = bestSellingJsonObj.get("input_items").getAsJsonArray();
                     JsonArray categories = bestSellingJsonObj.get("category_items").getAsJsonArray();
@@ -724,18 +727,16 @@ public class AgriShopViewModel extends BaseViewModel {
                             List<JsonObject> filteredItems = itemsSearchById(allInputItems, item.get("id").getAsString());
                             if (filteredItems.size() > 0) addThis = filteredItems.get(0);
                             if (addThis.has("photo_url") && addThis.has("name")) {
-                                // counterBS sums the accepted indices and stops only when the sum
-                                // is exactly 3, e.g. 0+1+2 after three items. If a position is
-                                // rejected, e.g. 0+2+3 = 5, the sum passes 3 and every remaining
-                                // input with "photo_url" and "name" is taken.
-                                counterBS = counterBS + i;
+                                // counterBS counts the accepted items and stops once three
+                                // have been taken.
+                                counterBS = counterBS + 1;
                                 bestSellingKeyList.add(addThis);
                                 if (counterBS == 3) keepGoingBS = false;
                             }
                         } catch (Exception e) {
                             // fall back to the input at the same position
                             if (keyItem.has("photo_url") && keyItem.has("name")) {
-                                counterBS = counterBS + i;
+                                counterBS = counterBS + 1;
                                 bestSellingKeyList.add(keyItem);
                                 if (counterBS == 3) keepGoingBS = false;
                             }
@@ -918,5 +919,6 @@ public class AgriShopViewModel extends BaseViewModel {
         // This disposes every subscription added in this class. A CompositeDisposable that has
         // been disposed also disposes anything added to it later.
         if (disposable != null) disposable.dispose();
+        if (countDownTimer != null) countDownTimer.cancel();
     }
 }
