@@ -15,7 +15,7 @@ class FlashSalesListener internal constructor(private val viewModel: ShopViewMod
         // FlashSale.
         val value = dataSnapshot.getValue(Any::class.java)
         val json: String = viewModel.gson.toJson(value)
-        val flashSale: FlashSale = viewModel.gson.fromJson(json, FlashSale::class.java)
+        val flashSale: FlashSale = viewModel.gson.fromJson(json, FlashSale::class.java) ?: return
         emitter.onNext(flashSale)
     }
 
