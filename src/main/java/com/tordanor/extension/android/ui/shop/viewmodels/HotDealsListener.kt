@@ -12,7 +12,7 @@ class HotDealsListener internal constructor(private val viewModel: ShopViewModel
     override fun onDataChange(dataSnapshot: DataSnapshot) {
         // The snapshot is read untyped and round-tripped through JSON so Gson maps it onto
         // HotDeal.
-        val value = dataSnapshot.getValue(Any::class.java)
+        val value = dataSnapshot.getValue(Any::class.java) ?: return
         val json: String = viewModel.gson.toJson(value)
         val hotDeal: HotDeal = viewModel.gson.fromJson(json, HotDeal::class.java)
         emitter.onNext(hotDeal)
