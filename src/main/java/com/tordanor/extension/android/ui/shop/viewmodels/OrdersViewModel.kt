@@ -10,7 +10,7 @@ import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
 import com.android.volley.Request
 import com.android.volley.toolbox.JsonObjectRequest
-import com.android.volley.toolbox.Volley
+import com.tordanor.extension.android.utils.RequestSingleton
 import com.tordanor.extension.android.RemoteConfigUtils
 import com.tordanor.extension.android.data.db.shop.models.CBLOrders
 import com.tordanor.extension.android.data.db.shop.models.Order
@@ -160,8 +160,8 @@ class OrdersViewModel @Inject constructor(
     fun fetchServiceOrders(context: Context, userId: String) {
         // An empty userId makes no request and leaves serviceOrdersLiveData untouched.
         if(userId.isNotEmpty()) {
-            // A new request queue is built on every call.
-            val requestQueue = Volley.newRequestQueue(context)
+            // The app's one request queue is shared across calls.
+            val requestQueue = RequestSingleton.getInstance(context).requestQueue
             val liveServiceOrders = RemoteConfigUtils.getInstance().liveServiceOrders() + "?user_id=${userId}"
 
             val newRequest = JsonObjectRequest(
@@ -174,7 +174,10 @@ class OrdersViewModel @Inject constructor(
                             .subscribeWith(serviceOrdersObserver())
                     )
                 },
-                { error -> error.printStackTrace() })
+                { error ->
+                    error.printStackTrace()
+                    serviceOrdersLiveData.postValue(Resource.error("error_loading_orders"))
+                })
             requestQueue.add(newRequest)
         }
     }
@@ -186,7 +189,10 @@ class OrdersViewModel @Inject constructor(
                     // Loading is posted before parsing starts on the IO dispatcher. The try around
                     // it covers only the code up to the launch, not the parsing inside it.
                     serviceOrdersLiveData.postValue(Resource.loading())
-                    viewModelScope.launch(Dispatchers.IO) {
+                    viewModelScope.launch(Dispatchers.IO + CoroutineExceptionHandler { _, e ->
+                        Timber.tag("orders_error").i(e)
+                        serviceOrdersLiveData.postValue(Resource.error("error_loading_orders"))
+                    }) {
                         val orders = result.getJSONArray("data")
                         val serviceOrders = ArrayList<ServiceOrder>()
                         for (i in 0 until orders.length()) {
@@ -243,7 +249,7 @@ class OrdersViewModel @Inject constructor(
 
     fun fetchOrdersByApi(context: Context, userId: String) {
         if(userId.isNotEmpty()) {
-            val requestQueue = Volley.newRequestQueue(context)
+            val requestQueue = RequestSingleton.getInstance(context).requestQueue
             val liveServiceOrders = RemoteConfigUtils.getInstance().liveInputOrders() + "?user_id=${userId}"
 
             val newRequest = JsonObjectRequest(
@@ -256,7 +262,10 @@ class OrdersViewModel @Inject constructor(
                             .subscribeWith(apiOrdersObserver())
                     )
                 },
-                { error -> error.printStackTrace() })
+                { error ->
+                    error.printStackTrace()
+                    apiOrdersLiveData.postValue(Resource.error("error_loading_orders"))
+                })
             requestQueue.add(newRequest)
         }
     }
@@ -281,7 +290,10 @@ class OrdersViewModel @Inject constructor(
             override fun onNext(result: JSONObject) {
                 try {
                     apiOrdersLiveData.postValue(Resource.loading())
-                    viewModelScope.launch(Dispatchers.IO) {
+                    viewModelScope.launch(Dispatchers.IO + CoroutineExceptionHandler { _, e ->
+                        Timber.tag("orders_error").i(e)
+                        apiOrdersLiveData.postValue(Resource.error("error_loading_orders"))
+                    }) {
                         val orders = result.getJSONArray("data")
                         val agriOrders = ArrayList<Orders>()
                         for (i in 0 until orders.length()) {
