@@ -1,6 +1,7 @@
 package com.tordanor.extension.android.ui.shop.viewmodels
 
 import com.tordanor.extension.android.ui.shop.anew_shop.models.UnavailableInputs
+import timber.log.Timber
 
 fun ShopViewModel.pushUnavailableInputs(
     itemName: String,
@@ -15,7 +16,7 @@ fun ShopViewModel.pushUnavailableInputs(
     db.reference.child("agrishop").child("unavailable_inputs").push()
         .setValue(unavailableInputs.toMap()).addOnCompleteListener {
 
-    }.addOnFailureListener {
-
+    }.addOnFailureListener { e ->
+        Timber.tag("UnavailableInputs").e(e)
     }
 }
