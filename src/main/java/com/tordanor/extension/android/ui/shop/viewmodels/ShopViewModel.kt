@@ -29,10 +29,12 @@ import com.mixpanel.android.mpmetrics.MixpanelAPI
 import com.squareup.moshi.JsonAdapter
 import tordanor.db.adapters.SkipErrorListAdapterFactory
 import io.reactivex.disposables.CompositeDisposable
+import io.reactivex.disposables.Disposable
 import javax.inject.Inject
 import kotlinx.coroutines.CoroutineExceptionHandler
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.Job
 import ixsaza.core.livedata.SingleLiveEvent
 import androidx.lifecycle.LiveData
 import com.tordanor.extension.android.ui.shop.models.DeviceToken
@@ -51,7 +53,7 @@ import android.content.Context
 import com.android.volley.Request
 import com.android.volley.Response
 import com.android.volley.toolbox.JsonObjectRequest
-import com.android.volley.toolbox.Volley
+import com.tordanor.extension.android.utils.RequestSingleton
 import com.tordanor.extension.android.RemoteConfigUtils
 import com.tordanor.extension.android.data.enums.INPUT_CATEGORIES
 import com.tordanor.extension.android.ui.shop.anew_shop.models.FilterCropsModel
@@ -223,6 +225,16 @@ class ShopViewModel @Inject constructor(
     private var countDownTimerPromotion: CountDownTimer? = null
     private var countDownTimerBlackFriday: CountDownTimer? = null
 
+    private var flashSaleDisposable: Disposable? = null
+
+    override fun onCleared() {
+        countDownTimer?.cancel()
+        countDownTimerPromotion?.cancel()
+        countDownTimerBlackFriday?.cancel()
+        disposable.dispose()
+        super.onCleared()
+    }
+
     /**
      * Each read goes through inputsDelegate, so the source LiveData is built on first access and
      * reused after that.
@@ -332,7 +344,7 @@ class ShopViewModel @Inject constructor(
 
             val flashSaleListener:
                     Observable<FlashSale> = Observable.create { e ->
-                flashSaleRef.addValueEventListener(object : ValueEventListener {
+                val valueListener = flashSaleRef.addValueEventListener(object : ValueEventListener {
                     override fun onDataChange(snapshot: DataSnapshot) {
                         val flashSale = snapshot.getValue(FlashSale::class.java)
                         if (flashSale != null) e.onNext(flashSale)
@@ -344,7 +356,7 @@ class ShopViewModel @Inject constructor(
                         e.onError(error.toException())
                     }
                 })
-
+                e.setCancellable { flashSaleRef.removeEventListener(valueListener) }
             }
 
             disposable.add(flashSaleListener
@@ -359,7 +371,10 @@ class ShopViewModel @Inject constructor(
                 }, {
 
                     Timber.tag("flash_sale_fetch_error").d(it)
-                }))
+                }).also { sub ->
+                    flashSaleDisposable?.let { disposable.remove(it) }
+                    flashSaleDisposable = sub
+                })
         }
 
     }
@@ -456,7 +471,7 @@ class ShopViewModel @Inject constructor(
             val blackFridayRef = db.reference.child("agrishop").child("black_friday")
 
             val flashSaleListener: Observable<FlashSale> = Observable.create { e ->
-                blackFridayRef.addValueEventListener(
+                val valueListener = blackFridayRef.addValueEventListener(
                     object : ValueEventListener {
                         override fun onDataChange(snapshot: DataSnapshot) {
                             val flashSale = snapshot.getValue(FlashSale::class.java)
@@ -468,6 +483,7 @@ class ShopViewModel @Inject constructor(
                         }
                     }
                 )
+                e.setCancellable { blackFridayRef.removeEventListener(valueListener) }
             }
 
             disposable.add(
@@ -566,26 +582,28 @@ class ShopViewModel @Inject constructor(
     private fun Input.replace() {
         // Items match by id; a known item is replaced in place so its position is kept, and a new
         // one is appended.
-        val index = _shopList.indexOfFirst { it.id == id }
-        if (index > -1) _shopList[index] = this else {
-            _shopList.add(this)
-            // Supplier and crops are only collected for newly added items, since an update keeps
-            // the same id.
-            addSupplierToList(supplier)
-            // gets crops
-            addCropsToList(crops)
+        synchronized(_shopList) {
+            val index = _shopList.indexOfFirst { it.id == id }
+            if (index > -1) _shopList[index] = this else {
+                _shopList.add(this)
+                // Supplier and crops are only collected for newly added items, since an update keeps
+                // the same id.
+                addSupplierToList(supplier)
+                // gets crops
+                addCropsToList(crops)
+            }
         }
-        // postValue because this runs on the IO dispatcher; it posts the live _shopList itself,
-        // not a copy.
-        shopItems.postValue(Resource.success(_shopList))
+        // postValue because this runs on the IO dispatcher; it posts a copy of _shopList.
+        shopItems.postValue(Resource.success(synchronized(_shopList) { _shopList.toList() }))
         setShopData()
     }
 
     private fun setShopData() {
+        val shopList = synchronized(_shopList) { _shopList.toList() }
         viewModelScope.launch(Dispatchers.IO + CoroutineExceptionHandler { _, throwable -> Timber.e(throwable) }) {
-            val listA = _shopList.getBanners()
+            val listA = shopList.getBanners()
             bannerItems.postValue(Resource.success(listA))
-            val listB = _shopList.getNewArrivals()
+            val listB = shopList.getNewArrivals()
             newArrivals.postValue(Resource.success(listB))
             getRecommendations()
         }
@@ -594,7 +612,7 @@ class ShopViewModel @Inject constructor(
     fun fetchShopItems(collection: String) {
         val shopListReferenceReal = db.reference.child("products").child(collection)
         val observable = Observable.create<List<Input>> { emitter ->
-            shopListReferenceReal.addValueEventListener(object : ValueEventListener {
+            val valueListener = shopListReferenceReal.addValueEventListener(object : ValueEventListener {
                 override fun onDataChange(snapshot: DataSnapshot) {
                     // Children that map to null are dropped, so the list can be shorter than the
                     // snapshot.
@@ -608,6 +626,7 @@ class ShopViewModel @Inject constructor(
                     emitter.onError(error.toException())
                 }
             })
+            emitter.setCancellable { shopListReferenceReal.removeEventListener(valueListener) }
         }
         // Both scheduling steps use io, so results are published with postValue.
         disposable.add(observable.subscribeOn(schedulerProvider.io())
@@ -627,8 +646,10 @@ class ShopViewModel @Inject constructor(
     fun addCropsToList(crops: List<String>?) {
         viewModelScope.launch(Dispatchers.IO + CoroutineExceptionHandler { _, throwable -> Timber.e(throwable) }) {
             // A null crops list does nothing; crops already present are not added again.
-            crops?.forEach { crop ->
-                if (!cropsArr.contains(crop)) cropsArr.add(crop)
+            synchronized(cropsArr) {
+                crops?.forEach { crop ->
+                    if (!cropsArr.contains(crop)) cropsArr.add(crop)
+                }
             }
         }
     }
@@ -637,7 +658,9 @@ class ShopViewModel @Inject constructor(
         viewModelScope.launch(Dispatchers.IO + CoroutineExceptionHandler { _, throwable -> Timber.e(throwable) }) {
             // A null supplier is ignored and duplicates are skipped.
             supplier?.let {
-                if (!supplierArr.contains(it)) supplierArr.add(it)
+                synchronized(supplierArr) {
+                    if (!supplierArr.contains(it)) supplierArr.add(it)
+                }
             }
         }
     }
@@ -652,7 +675,7 @@ class ShopViewModel @Inject constructor(
         // while loading, the first emission is the initial value and is not a reload
         var initialOpen = loading
         disposable.add(Observable.create<Input> { emitter ->
-            databaseReference.addValueEventListener(object : ValueEventListener {
+            val valueListener = databaseReference.addValueEventListener(object : ValueEventListener {
                 override fun onDataChange(snapshot: DataSnapshot) {
                     // A node that maps to null emits nothing.
                     snapshot.toInput()?.let { emitter.onNext(it) }
@@ -662,6 +685,7 @@ class ShopViewModel @Inject constructor(
                     emitter.onError(error.toException())
                 }
             })
+            emitter.setCancellable { databaseReference.removeEventListener(valueListener) }
         }.subscribeOn(schedulerProvider.io())
                 .observeOn(schedulerProvider.ui())
                 .subscribe({input ->
@@ -687,7 +711,7 @@ class ShopViewModel @Inject constructor(
     fun notificationProductListener(collection:String, child:String) {
         val databaseReference = FirebaseDatabase.getInstance().getReference("/products/$collection/$child")
         disposable.add(Observable.create<Input> { emitter ->
-            databaseReference.addValueEventListener(object : ValueEventListener {
+            val valueListener = databaseReference.addValueEventListener(object : ValueEventListener {
                 override fun onDataChange(snapshot: DataSnapshot) {
                     snapshot.toInput()?.let { emitter.onNext(it) }
                 }
@@ -696,6 +720,7 @@ class ShopViewModel @Inject constructor(
                     emitter.onError(error.toException())
                 }
             })
+            emitter.setCancellable { databaseReference.removeEventListener(valueListener) }
         }.subscribeOn(schedulerProvider.io())
                 .observeOn(schedulerProvider.ui())
                 .subscribe({input ->
@@ -815,9 +840,9 @@ class ShopViewModel @Inject constructor(
     }
 
     fun fetchInputCategoriesByApi(context: Context){
-        // Builds a new Volley queue on every call. Request errors are only printed, and no state
+        // Uses the app's shared Volley queue. Request errors are only printed, and no state
         // is posted for them.
-        val queue = Volley.newRequestQueue(context)
+        val queue = RequestSingleton.getInstance(context).requestQueue
         val url = RemoteConfigUtils.getInstance().productCategories()
         val jsonObjectRequest = JsonObjectRequest(Request.Method.GET, url, null, { response ->
             disposable.add(observable(response)
@@ -865,7 +890,7 @@ class ShopViewModel @Inject constructor(
                     // The first pass drops case-only duplicates and keeps the first spelling. The
                     // second drops entries that match after trimming. For example, ["Agro",
                     // "agro", " Agro"] becomes ["Agro", " Agro"] and then ["Agro"].
-                    val suppliersSet: MutableList<String> = (supplierArr as Iterable<String>).distinctBy { x -> x.lowercase() } as MutableList<String>
+                    val suppliersSet: MutableList<String> = synchronized(supplierArr) { (supplierArr as Iterable<String>).distinctBy { x -> x.lowercase() } } as MutableList<String>
                     val aliasSet: MutableList<String> = (suppliersSet as Iterable<String>).distinctBy { x -> x.trim() } as MutableList<String>
                     val sList: MutableList<SupplierModel> = mutableListOf<SupplierModel>()
                     for (supplier in aliasSet){
@@ -897,8 +922,7 @@ class ShopViewModel @Inject constructor(
                     postValue(Resource.loading())
                     try {
                         // Unique crop names, ignoring case and surrounding spaces
-                        val deDuplicatedCrops = cropsArr
-                            .distinctBy { it.lowercase(Locale.ROOT) }
+                        val deDuplicatedCrops = synchronized(cropsArr) { cropsArr.distinctBy { it.lowercase(Locale.ROOT) } }
                             .distinctBy { it.trim() }
                         val crops: MutableList<FilterCropsModel> = arrayListOf()
                         for (crop in deDuplicatedCrops) {
@@ -1113,11 +1137,10 @@ class ShopViewModel @Inject constructor(
                 try {
                     val recommendedInputs = mutableListOf<Input>()
                     val shopInputs = mutableListOf<Input>()
-                    shopInputs.addAll(_shopList)
-                    // sortedBy is stable, so the shuffle only sets the order among inputs with
-                    // equal names. The result is the first 10 inputs by name, or all of them if
-                    // there are fewer.
-                    recommendedInputs.addAll(shopInputs.shuffled().sortedBy { it.name }.take(10))
+                    synchronized(_shopList) { shopInputs.addAll(_shopList) }
+                    // Ten inputs are picked at random, or all of them if there are fewer, and are
+                    // then ordered by name.
+                    recommendedInputs.addAll(shopInputs.shuffled().take(10).sortedBy { it.name })
                     // The home section gets the first 4 of these. With 25 shop items, 10 are
                     // recommended and 4 go to home.
                     val homeInputs = recommendedInputs.take(4).toMutableList().buildInputs()
@@ -1227,12 +1250,16 @@ class ShopViewModel @Inject constructor(
         MutableLiveData<Resource<List<AllInputsModel>>>()
     }
 
+    private var searchJob: Job? = null
+
     /** check if both exact search and likeness search can be done simultaneously **/
     fun perfectMatchSearchLive(searchValue: String) {
-        viewModelScope.launch {
+        searchJob?.cancel()
+        searchJob = viewModelScope.launch {
 
-            // This collects every shopItems emission for as long as viewModelScope is active; the
-            // matches go to searchInputModelLiveData, exact matches first, then likeness matches.
+            // This collects every shopItems emission until the next search starts or viewModelScope
+            // ends; the matches go to searchInputModelLiveData, exact matches first, then likeness
+            // matches.
             shopItems.asFlow().collect(PerfectMatchSearchCollector(this@ShopViewModel, searchValue))
         }
     }
@@ -1502,9 +1529,9 @@ class ShopViewModel @Inject constructor(
         }else{
             RemoteConfigUtils.getInstance().cropsBaseUrl() + "crop_menu_uganda"
         }
-        // Every call builds a new Volley request queue. Volley delivers the response callback on
-        // the main thread, so subscribeOn(io) moves the parsing off it.
-        val queue = Volley.newRequestQueue(context)
+        // Every call uses the app's shared Volley request queue. Volley delivers the response
+        // callback on the main thread, so subscribeOn(io) moves the parsing off it.
+        val queue = RequestSingleton.getInstance(context).requestQueue
         val jsonObjectRequest = JsonObjectRequest(Request.Method.GET,
             url, null,
             { response ->
@@ -1609,7 +1636,7 @@ class ShopViewModel @Inject constructor(
 
     fun loadMyLivestock(context: Context){
         val url = RemoteConfigUtils.getInstance().livestockMenu()
-        val queue = Volley.newRequestQueue(context)
+        val queue = RequestSingleton.getInstance(context).requestQueue
         val jsonObjectRequest = JsonObjectRequest(Request.Method.GET,
             url, null,
             { response ->
@@ -1669,7 +1696,7 @@ class ShopViewModel @Inject constructor(
         val assetRef = FirebaseDatabase.getInstance().getReference("/agrishop/comms/")
         val observable = Observable
             .create<InfoCard> { emitter ->
-                assetRef.addValueEventListener(object : ValueEventListener {
+                val valueListener = assetRef.addValueEventListener(object : ValueEventListener {
                     override fun onDataChange(snapshot: DataSnapshot) {
                         snapshot.getValue(InfoCard::class.java)?.let { emitter.onNext(it) }
                     }
@@ -1680,6 +1707,7 @@ class ShopViewModel @Inject constructor(
                         emitter.tryOnError(error.toException())
                     }
                 })
+                emitter.setCancellable { assetRef.removeEventListener(valueListener) }
             }
         // Results are observed on the io scheduler, so the LiveData must be updated with
         // postValue, which can be called from any thread.
@@ -1702,7 +1730,7 @@ class ShopViewModel @Inject constructor(
         val assetRef = db.reference.child("agrishop").child("deals")
         val observable = Observable
             .create<HotDeal> { emitter ->
-                assetRef.addValueEventListener(object : ValueEventListener {
+                val valueListener = assetRef.addValueEventListener(object : ValueEventListener {
                     override fun onDataChange(snapshot: DataSnapshot) {
                         // Only snapshots that map to a HotDeal are emitted, so a missing "deals"
                         // node produces no update at all rather than an error.
@@ -1713,6 +1741,7 @@ class ShopViewModel @Inject constructor(
                         emitter.tryOnError(error.toException())
                     }
                 })
+                emitter.setCancellable { assetRef.removeEventListener(valueListener) }
             }
         disposable.add(observable
             .subscribeOn(schedulerProvider.io())
@@ -2120,7 +2149,7 @@ class ShopViewModel @Inject constructor(
             val promotionObservable =
                 Observable.create<Promotion> { emitter ->
                     // Emits the promotion every time it changes in the database
-                    promotionRef.addValueEventListener(object : ValueEventListener {
+                    val valueListener = promotionRef.addValueEventListener(object : ValueEventListener {
                         override fun onDataChange(snapshot: DataSnapshot) {
                             // Snapshots that do not map to a Promotion are skipped, because RxJava
                             // 2 rejects null emissions.
@@ -2133,6 +2162,7 @@ class ShopViewModel @Inject constructor(
                             emitter.onError(error.toException())
                         }
                     })
+                    emitter.setCancellable { promotionRef.removeEventListener(valueListener) }
                 }
 
             disposable.add(promotionObservable.subscribeOn(schedulerProvider.io())
