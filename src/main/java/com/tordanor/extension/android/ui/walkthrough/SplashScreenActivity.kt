@@ -40,12 +40,11 @@ class SplashScreenActivity : AppCompatActivity(), ForceUpdateChecker.OnUpdateNee
         if (prefManager.isFirstTimeLaunch()) {
             configsViewModel.fetchAppConfigs(prefManager)
         }
-        // The update check runs at most once per calendar day; otherwise start() happens only
-        // through the checker's callbacks.
+        // The update check runs on each start until one finds no forced update that day; when it
+        // runs, start() happens only through the checker's callbacks.
         if (preferencesHelper.updateLastChecked != LocalDate.now()) {
             ForceUpdateChecker.with(this).onUpdateNeeded(this).check()
-            // Stamped right after check() is called, not when a result arrives.
-            preferencesHelper.updateLastChecked = LocalDate.now()
+            // Stamped only when a result says no forced update is needed.
         } else {
             start()
         }
@@ -70,17 +69,19 @@ class SplashScreenActivity : AppCompatActivity(), ForceUpdateChecker.OnUpdateNee
     }
 
     override fun onUpdateMayBeNeeded() {
+        preferencesHelper.updateLastChecked = LocalDate.now()
         startUpdateActivity(false)
     }
 
     override fun onUpdateNotNeeded() {
+        preferencesHelper.updateLastChecked = LocalDate.now()
         start()
     }
 
     private fun retrieveReferralDynamicLink() {
         FirebaseDynamicLinks.getInstance()
             .getDynamicLink(intent)
-            .addOnSuccessListener(this) { pendingDynamicLinkData ->
+            .addOnSuccessListener { pendingDynamicLinkData ->
                 pendingDynamicLinkData?.link?.let { deepLink ->
                     if (deepLink.getBooleanQueryParameter("invitedby", false)) {
                         // Reached only when invitedby is present and not "false" or "0", so any
