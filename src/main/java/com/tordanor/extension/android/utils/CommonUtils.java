@@ -191,7 +191,11 @@ public final class CommonUtils {
 
     public static void closeKeyboard(Context context) {
         InputMethodManager imm = (InputMethodManager) context.getSystemService(Context.INPUT_METHOD_SERVICE);
-        imm.toggleSoftInput(InputMethodManager.HIDE_IMPLICIT_ONLY, 0);
+        if (context instanceof Activity) {
+            imm.hideSoftInputFromWindow(((Activity) context).getWindow().getDecorView().getWindowToken(), 0);
+        } else {
+            imm.toggleSoftInput(InputMethodManager.HIDE_IMPLICIT_ONLY, 0);
+        }
     }
 
     public static String commas(Double n){
@@ -939,7 +943,7 @@ public final class CommonUtils {
     public static String getPhRange(Context context, Double phLevels) {
         // Each band includes its upper bound: 6.5 is slightly acidic and 6.51 is neutral. A null
         // value throws on unboxing.
-        if (phLevels > 0 && phLevels < 4.5) {
+        if (phLevels >= 0 && phLevels <= 4.5) {
             return context.getString(R.string.extreme_acid);
         } else if (phLevels > 4.5 && phLevels <= 5.5) {
             return context.getString(R.string.strong_acid);
@@ -963,7 +967,7 @@ public final class CommonUtils {
     public static String getNutrientRange(Context context, Double nutrientQty, Double veryLow, Double low, Double medium, Double high) {
         // The bounds are expected in ascending order. Each band includes its upper limit, and
         // anything above high is very high.
-        if (nutrientQty > 0 && nutrientQty < veryLow) {
+        if (nutrientQty >= 0 && nutrientQty <= veryLow) {
             return context.getString(R.string.very_low);
         } else if (nutrientQty > veryLow && nutrientQty <= low) {
             return context.getString(R.string.low);
