@@ -85,6 +85,7 @@ import timber.log.Timber;
 public class    CouchBaseManager {
 
     private ListenerToken listenerToken;
+    private Replicator activeReplicator;
     private static CouchBaseManager instance;
     public String currentUser = null;
     private static Database database;
@@ -154,6 +155,10 @@ public class    CouchBaseManager {
         // Opens database_name into the static field before the replicator and the change listener
         // are built, so both attach to this instance. Every query in the class then reads the same
         // instance.
+        if (activeReplicator != null) {
+            activeReplicator.stop();
+        }
+        closeDatabaseForUser();
         setDatabase(database_name);
         mCallback = callback;
         // This must come after setDatabase, because the listener is added to whichever instance
@@ -189,10 +194,11 @@ public class    CouchBaseManager {
         replicatorConfiguration.setContinuous(true);
 
         Replicator replicator = new Replicator(replicatorConfiguration);
+        activeReplicator = replicator;
 
         // Sync state lives in preferences, so the branch chosen here carries over from earlier
         // connects.
-        PrefManager prefManager = new PrefManager(mContext);
+        prefManager = new PrefManager(mContext);
 
         // The first sync shows a blocking spinner and loads data on the first OFFLINE, STOPPED or
         // IDLE. setData then sets isSynced, so later connects take the else branch without a
@@ -594,7 +600,7 @@ public class    CouchBaseManager {
         String type = "input";
         Query query = QueryBuilder.select(SelectResult.all())
                 .from(DataSource.database(database))
-                .where(Expression.property("type").equalTo(Expression.string(type)).add(Expression.property("id").equalTo(Expression.string(item_id))));
+                .where(Expression.property("type").equalTo(Expression.string(type)).and(Expression.property("id").equalTo(Expression.string(item_id))));
         ResultSet rs = query.execute();
         List<Result> allResults = rs.allResults();
         List<JsonObject> resultsJson = new ArrayList<>();
@@ -677,6 +683,7 @@ public class    CouchBaseManager {
                 SelectResult.all())
                 .from(DataSource.database(database))
                 .where(Expression.property("type").equalTo(Expression.string(type)).and(Expression.property("date").notNullOrMissing())
+                        .and(Expression.property("vaId").equalTo(Expression.string(vaId)))
                         .and(Expression.property("state").equalTo(Expression.string("active"))));
 
         ResultSet rs = query.execute();
@@ -704,6 +711,7 @@ public class    CouchBaseManager {
                 .from(DataSource.database(database))
                 .where(Expression.property("type")
                         .equalTo(Expression.string(type))
+                                .and(Expression.property("vaId").equalTo(Expression.string(vaId)))
                                 .and(Expression.property("state").equalTo(Expression.string("active"))
                                         .and(Expression.property("status").equalTo(Expression.string("approved")))));
         ResultSet rs = query.execute();
@@ -717,6 +725,7 @@ public class    CouchBaseManager {
                 .from(DataSource.database(database))
                 .where(Expression.property("type").equalTo(Expression.string(type))
                         .and(Expression.property("date").notNullOrMissing())
+                        .and(Expression.property("vaId").equalTo(Expression.string(vaId)))
                         .and(Expression.property("state").equalTo(Expression.string("active"))
                                 .and(Expression.property("status").equalTo(Expression.string("pending")))));
 
@@ -1563,7 +1572,7 @@ public class    CouchBaseManager {
     public int getTotalRecordsWithStatus(String type, String status) throws CouchbaseLiteException {
         Query query = QueryBuilder.select(SelectResult.all())
                 .from(DataSource.database(database))
-                .where(Expression.property("type").equalTo(Expression.string("order")).and(Expression
+                .where(Expression.property("type").equalTo(Expression.string(type)).and(Expression
                         .property("status").equalTo(Expression.string(status))));
         ResultSet rs = query.execute();
 
@@ -1702,9 +1711,17 @@ public class    CouchBaseManager {
         try {
             JSONObject jsondata = new JSONObject(userData.toString());
             Map<String, Object> user = FUNC.jsonToMap(jsondata);
-            user.put("id", userData.get("id").getAsString());
+            String id = userData.get("id").getAsString();
+            user.put("id", id);
             user.put("type", "farmer");
-            Document doc = createDocument(user);
+            Document existing = database.getDocument(id);
+            if (existing == null) {
+                Document doc = createDocument(user);
+            } else {
+                MutableDocument mutableDocument = existing.toMutable();
+                mutableDocument.setData(user);
+                database.save(mutableDocument);
+            }
             ret = true;
         } catch (Exception j) {
             ret = false;
