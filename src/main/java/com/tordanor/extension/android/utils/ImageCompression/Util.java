@@ -19,7 +19,7 @@ import java.util.Objects;
  */
 public class Util {
 
-    public static final SimpleDateFormat SDF = new SimpleDateFormat("yyyymmddhhmmss", Locale.getDefault());
+    public static final SimpleDateFormat SDF = new SimpleDateFormat("yyyyMMddHHmmss", Locale.getDefault());
 
     /**
      * Compresses a given image to a low quality image file
@@ -59,9 +59,12 @@ public class Util {
 
         FileOutputStream fos = new FileOutputStream(compressedImageFile);
 
-        fos.write(bos.toByteArray());
-        fos.flush();
-        fos.close();
+        try {
+            fos.write(bos.toByteArray());
+            fos.flush();
+        } finally {
+            fos.close();
+        }
 
         // The EXIF rewrite is skipped when the source had no orientation tag, leaving the output
         // without one.
