@@ -70,6 +70,7 @@ public class ImagePickHelper {
             photoFile = createImageFile();
         } catch (IOException ex) {
             //Error while creating file
+            return;
         }
 
         // The authority must match a FileProvider the app registers, or getUriForFile throws.
@@ -142,12 +143,13 @@ public class ImagePickHelper {
 
                 InputStream inputStream = this.activity.getContentResolver().openInputStream(data.getData());
 
-                photoFile = createImageFile();
-                image_name_on_phone = photoFile.getName();
+                File copiedFile = createImageFile();
 
-                FileOutputStream fileOutputStream = new FileOutputStream(photoFile);
+                FileOutputStream fileOutputStream = new FileOutputStream(copiedFile);
 
                 FileUtils.copy(inputStream, fileOutputStream);
+                photoFile = copiedFile;
+                image_name_on_phone = photoFile.getName();
                 return photoFile;
 
             } catch (Exception exception) {
@@ -239,9 +241,26 @@ public class ImagePickHelper {
     public void compressIMAGEAndUpload(File FILE,String imageName, ImageUploadListner imageUploadListner) {
 
         this.imageUploadListner = imageUploadListner;
-        // Must run before doCompress, because the upload task reads image_name_on_phone only when
-        // it runs.
+        // Must run before the upload task is created below, because the task keeps the name and
+        // listener current at that point.
         setName(imageName);
+        final ImageUploadTask uploadTask = new ImageUploadTask();
+        compressImageTaskListener = new IImageCompressTaskListener() {
+
+            @Override
+            public void onComplete(List<File> compressed) {
+                File compressedImage = compressed.get(0);
+                Timber.d("ImageCompressorPath%s", compressedImage.getAbsolutePath());
+
+                uploadTask.execute(compressedImage.getAbsoluteFile());
+            }
+
+            @Override
+            public void onError(Throwable error) {
+                Log.wtf("ImageCompressor", "Error occurred", error);
+                uploadTask.listener.error(error.getMessage().toString());
+            }
+        };
 
         doCompress(FILE);
     }
@@ -295,17 +314,21 @@ public class ImagePickHelper {
      */
     class ImageUploadTask extends AsyncTask<File, Void, Boolean> {
 
+        // Taken when the task is created, so later calls do not change this upload.
+        private final String imageName = image_name_on_phone;
+        private final ImageUploadListner listener = imageUploadListner;
+
         @Override
         protected Boolean doInBackground(File... files) {
 
             try {
                 Log.i("ImagePath", files[0] + "");
 
-                // The object name is read at this point, so a setName call made before the task
-                // runs changes where the file lands.
+                // The object name was taken when the task was created, so a later setName call
+                // does not change where the file lands.
                 CloudStorage.uploadFile("tordanor-media",
                         activity,
-                        "diagnosis_inquiry/"+image_name_on_phone,
+                        "diagnosis_inquiry/"+imageName,
                         files[0]);
                 return true;
             } catch (Exception e) {
@@ -322,13 +345,13 @@ public class ImagePickHelper {
             if (result) {
 
                 // Reports the same relative path used for the upload above.
-                String url ="diagnosis_inquiry/"+image_name_on_phone;
+                String url ="diagnosis_inquiry/"+imageName;
 
-                imageUploadListner.onComplete(url);
+                listener.onComplete(url);
             } else {
 
                 // Every upload exception ends here, so this message is shown whatever the cause.
-                imageUploadListner.error("Check internet connection");
+                listener.error("Check internet connection");
             }
         }
     }
