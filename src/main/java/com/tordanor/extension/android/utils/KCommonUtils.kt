@@ -56,8 +56,7 @@ class KCommonUtils {
                 jsonArray,
                 Array<String>::class.java
             ).toMutableList()
-            test.map { it.lowercase(Locale.getDefault()) }
-            return test
+            return test.map { it.lowercase(Locale.getDefault()) }.toMutableList()
         }
 
         /**
@@ -170,8 +169,8 @@ class KCommonUtils {
                             && getPackageStockAvailability(it)
                 }
                 val notAvailableInputs = inputs.filter {
-                    (it.json.isJsonObject && it.json.has("stock") && !it.stock.equals("available", true))
-                            || (getPackageStockAvailability(it).not())
+                    !(it.json.isJsonObject && it.json.has("stock") && it.stock.equals("available", true)
+                            && getPackageStockAvailability(it))
                 }
                 results.addAll(availableInputs.asReversed())
                 results.addAll(notAvailableInputs)
@@ -213,8 +212,7 @@ class KCommonUtils {
                     object : TypeToken<HashMap<String?, Any?>>() {}.type) as HashMap<*, *>
                 hashMap.forEach { (key, value) ->
                     if (value is Number) {
-                        nutrients.putIfAbsent(key as String, value.toDouble())
-                        nutrients.merge(key, value.toDouble(), Double::plus)
+                        nutrients.merge(key as String, value.toDouble(), Double::plus)
                     }
                 }
             }
@@ -285,7 +283,7 @@ class KCommonUtils {
         @Throws(ParseException::class)
         fun getTimeStamp(date: String): Long {
             var mDate = date
-            val sdf = SimpleDateFormat("yyyy-MM-dd hh:mm:ss", Locale.getDefault())
+            val sdf = SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.getDefault())
             if (mDate.contains("T", true))
                 mDate = mDate.replace("T", " ", true)
             return sdf.parse(mDate)?.time ?: 0
@@ -293,7 +291,7 @@ class KCommonUtils {
 
         fun getDateTimeFromTimestamp(timestamp: Long): String {
             return try {
-                val sdf = SimpleDateFormat("yyyy-MM-dd hh:mm:ss", Locale.getDefault())
+                val sdf = SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.getDefault())
                 sdf.format(Date(timestamp))
             } catch ( e : Exception) {
                 "null"
