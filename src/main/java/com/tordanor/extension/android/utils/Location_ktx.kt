@@ -13,7 +13,8 @@ import kotlin.coroutines.resumeWithException
 suspend fun FusedLocationProviderClient.pickMyLocation(): Location = suspendCancellableCoroutine{ cont ->
     //FusedLocationProviderClient.getLastLocation ==> Coroutine Suspending function
     val success = OnSuccessListener<Location> {
-        cont.resume(it) { e -> cont.resumeWithException(e) }
+        if (it == null) cont.resumeWithException(IllegalStateException("No last known location"))
+        else cont.resume(it) { e -> cont.resumeWithException(e) }
     }
     // A failed task resumes the caller with its exception, so pickMyLocation throws.
     val failure = OnFailureListener { cont.resumeWithException(it)  }
