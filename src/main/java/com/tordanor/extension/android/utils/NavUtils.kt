@@ -20,7 +20,7 @@ suspend fun FragmentActivity.signOut(db: CBLDb, pref: PreferencesHelper, fmPrefs
         fmPrefs.reset()
         withContext(Dispatchers.Main){
             val intent = Intent(this@signOut, NewWelcomeActivity::class.java)
-            intent.flags = Intent.FLAG_ACTIVITY_NO_HISTORY
+            intent.flags = Intent.FLAG_ACTIVITY_NO_HISTORY or Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TASK
             startActivity(intent)
             finish()
         }
