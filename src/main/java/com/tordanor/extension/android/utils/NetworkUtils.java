@@ -46,9 +46,8 @@ public final class NetworkUtils {
      */
     public static Single<Boolean> isInternetAvailable() {
         return Single.create((SingleEmitter<Boolean> emitter) -> {
-            try {
+            try (Socket sock = new Socket()) {
                 int timeoutMs = 1500;
-                Socket sock = new Socket();
                 SocketAddress sockaddr = new InetSocketAddress("8.8.8.8", 53);
 
                 sock.connect(sockaddr, timeoutMs);
