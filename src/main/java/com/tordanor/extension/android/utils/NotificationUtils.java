@@ -32,13 +32,15 @@ public class NotificationUtils {
                         .setAutoCancel(true);
 
 
-        // The image is downloaded synchronously here, so call this off the main thread. The
-        // picture style replaces the big-text style set above.
+        // The image is downloaded synchronously here, so call this off the main thread. A picture
+        // that downloads replaces the big-text style set above; otherwise that style stays.
         if (image != null) {
             Bitmap imagee = getBitmapFromUrl(image);
-            notificationBuilder.setStyle(new NotificationCompat.BigPictureStyle()
-                    .bigPicture(imagee)
-                    .bigLargeIcon(imagee)).setLargeIcon(imagee);
+            if (imagee != null) {
+                notificationBuilder.setStyle(new NotificationCompat.BigPictureStyle()
+                        .bigPicture(imagee)
+                        .bigLargeIcon(imagee)).setLargeIcon(imagee);
+            }
 
         }
         NotificationManagerCompat notificationManager = NotificationManagerCompat.from(context);
@@ -51,18 +53,24 @@ public class NotificationUtils {
      * Returns null on any failure: a bad URL, a network error or undecodable data.
      */
     public static Bitmap getBitmapFromUrl(String url) {
+        HttpURLConnection connection = null;
         try {
             java.net.URL uri = new URL(url);
-            HttpURLConnection connection = (HttpURLConnection) uri.openConnection();
+            connection = (HttpURLConnection) uri.openConnection();
             connection.setDoInput(true);
             connection.connect();
-            InputStream input = connection.getInputStream();
-            Bitmap bitmap = BitmapFactory.decodeStream(input);
+            try (InputStream input = connection.getInputStream()) {
+                Bitmap bitmap = BitmapFactory.decodeStream(input);
 
-            return bitmap;
+                return bitmap;
+            }
 
         } catch (Exception e) {
             return null;
+        } finally {
+            if (connection != null) {
+                connection.disconnect();
+            }
         }
     }
 
