@@ -17,6 +17,7 @@ import javax.inject.Inject
 import kotlinx.coroutines.CoroutineExceptionHandler
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.GlobalScope
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
@@ -47,6 +48,14 @@ class PaymentBottomSheetFragment : BaseBottomSheetFragment<PaymentBottomsheetFra
     lateinit var creditsApi: CreditsApi
 
     private lateinit var mPaymentCallback: PaymentCallback
+
+    private var balanceJob: Job? = null
+
+    override fun onDestroyView() {
+        balanceJob?.cancel()
+        balanceJob = null
+        super.onDestroyView()
+    }
 
 
     override fun getLayoutId(): Int {
@@ -127,7 +136,8 @@ class PaymentBottomSheetFragment : BaseBottomSheetFragment<PaymentBottomsheetFra
 
         }
 
-        GlobalScope.launch(Dispatchers.IO + exceptionHandler) {
+        balanceJob?.cancel()
+        balanceJob = GlobalScope.launch(Dispatchers.IO + exceptionHandler) {
             val response = creditsApi.getCreditBalance(mapOf("farmer_id" to preferencesHelper.getUserId()))
 
             withContext(Dispatchers.Main) {
