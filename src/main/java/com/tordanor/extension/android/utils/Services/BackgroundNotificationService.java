@@ -56,6 +56,7 @@ public class BackgroundNotificationService extends Service {
                 .setOnlyAlertOnce(true);
         File folder = new File(path == null ? getFilesDir().getPath() : path);
         folder.mkdirs();
+        boolean complete = false;
         try (InputStream in = new URL(source).openStream();
              OutputStream out = new FileOutputStream(new File(folder, name))) {
             byte[] buffer = new byte[8192];
@@ -66,11 +67,12 @@ public class BackgroundNotificationService extends Service {
                 total += read;
                 manager.notify(0, builder.setProgress(0, 0, true).setContentText(total / 1024 + " KB").build());
             }
+            complete = true;
         } catch (Exception e) {
             AppLogger.e(e);
         }
         Intent done = new Intent(flag);
-        done.putExtra("downloadComplete", true);
+        done.putExtra("downloadComplete", complete);
         LocalBroadcastManager.getInstance(this).sendBroadcast(done);
     }
 
