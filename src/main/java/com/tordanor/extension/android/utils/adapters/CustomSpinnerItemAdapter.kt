@@ -104,7 +104,7 @@ class CustomSpinnerItemAdapter(context: Context, resourceId: Int, items: List<St
                     }
                 }
                 filterResults = FilterResults()
-                filterResults.values = suggestions
+                filterResults.values = ArrayList(suggestions)
                 filterResults.count = suggestions.size
             } else {
                 filterResults = FilterResults()
@@ -119,8 +119,8 @@ class CustomSpinnerItemAdapter(context: Context, resourceId: Int, items: List<St
                 // empty list.
                 if (filterList != null && results.count > 0) {
                     mItems.clear()
-                    // Entries are copied because filterList is the suggestions object itself,
-                    // which the next pass clears.
+                    // Entries are copied because filterList is a snapshot of this pass only,
+                    // while mItems is the list the adapter displays.
                     for (`object` in filterList as ArrayList<String>) {
                         mItems.add(`object`)
                     }
