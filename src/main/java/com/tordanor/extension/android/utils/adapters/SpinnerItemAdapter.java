@@ -72,9 +72,9 @@ public class SpinnerItemAdapter extends ArrayAdapter<String> {
 
     @Override
     public boolean isEnabled(final int position) {
-        // Only rows after index 0 are enabled, and only when hasPlaceHolder is true. A null
-        // hasPlaceHolder throws on unboxing.
-        return hasPlaceHolder && position != 0;
+        // When hasPlaceHolder is true, row 0 is the placeholder and is disabled; otherwise every
+        // row is enabled. A null hasPlaceHolder throws on unboxing.
+        return !hasPlaceHolder || position != 0;
     }
 
     @Override
