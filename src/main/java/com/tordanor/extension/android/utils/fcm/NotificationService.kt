@@ -55,7 +55,7 @@ class NotificationService : FirebaseMessagingService() {
         // Without click_action the message is saved and shown as a plain dashboard notification,
         // with the notification title and body filling the payload fields.
         if (actions == null){
-            val image = if (data["imageUrl"] == null) notification.imageUrl.toString() else data["imageUrl"].toString()
+            val image = data["imageUrl"] ?: notification.imageUrl?.toString()
             val bundle = Bundle()
             if (data["notification_id"] != null) {
                 bundle.putString("notification_id", data["notification_id"])
@@ -81,7 +81,7 @@ class NotificationService : FirebaseMessagingService() {
             Timber.tag("ezy_notifications").d(data.toString())
             val payLoadTitle = data["title"]
             val payLoadMessage = data["message"]
-            val imageUrl: String = if (data["imageUrl"] == null) notification.imageUrl.toString() else data["imageUrl"].toString()
+            val imageUrl = data["imageUrl"] ?: notification.imageUrl?.toString()
             val payLoadContent = data["body"]
             val bundle = Bundle()
             bundle.putString("body", payLoadContent)
