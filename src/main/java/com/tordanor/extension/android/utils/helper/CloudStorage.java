@@ -83,16 +83,23 @@ public class CloudStorage {
     // The credential builder takes the key as a file, so the bundled asset is copied into a temp
     // file first.
     InputStream pkc12Stream = mContext.getResources().getAssets().open("tordanor-kubenetes-da933bdd35b4.p12");
-    File tempPkc12File = File.createTempFile("temp_pkc12_file", "p12");
-    OutputStream tempFileStream = new FileOutputStream(tempPkc12File);
+    try {
+      File tempPkc12File = File.createTempFile("temp_pkc12_file", "p12");
+      OutputStream tempFileStream = new FileOutputStream(tempPkc12File);
+      try {
+        int read = 0;
+        byte[] bytes = new byte[1024];
 
-    int read = 0;
-    byte[] bytes = new byte[1024];
-
-    // Copies in 1024-byte chunks until read returns -1 at end of stream.
-    while ((read = pkc12Stream.read(bytes)) != -1) {
-      tempFileStream.write(bytes, 0, read);
+        // Copies in 1024-byte chunks until read returns -1 at end of stream.
+        while ((read = pkc12Stream.read(bytes)) != -1) {
+          tempFileStream.write(bytes, 0, read);
+        }
+      } finally {
+        tempFileStream.close();
+      }
+      return tempPkc12File;
+    } finally {
+      pkc12Stream.close();
     }
-    return tempPkc12File;
   }
 }
