@@ -6,6 +6,7 @@ import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.HashMap;
 import java.util.Iterator;
 import java.util.List;
@@ -181,8 +182,8 @@ public class XtremeFilter {
     }
 
     /**
-     * Keeps the advisory entries whose Purpose and Crop equal the selection exactly, with case
-     * counting. An entry lacking either key throws.
+     * Keeps the advisory entries whose Purpose equals the selection exactly, with case counting,
+     * and whose Crop matches it ignoring case and whitespace. An entry lacking either key throws.
      */
     public ArrayList<JsonObject> getDescription(String selectedCrop, String selectedPurpose, String advisoryJsonString) throws Exception {
         ArrayList<JsonObject> someList = new ArrayList<JsonObject>();
@@ -199,7 +200,7 @@ public class XtremeFilter {
             if (arrayList.get(i).isJsonObject()) {
 
                 if (purpose.equals(selectedPurpose)) {
-                    if (crop.equals(selectedCrop)) {
+                    if (checkIfExists(Collections.singletonList(crop), selectedCrop)) {
                         someList.add(myObject);
                     }
                 }
@@ -262,6 +263,9 @@ public class XtremeFilter {
     public ArrayList<JsonObject> getUnCategorizedInputFromString() {
         ArrayList<JsonObject> unCategorizedList = new ArrayList<>();
         JsonArray UnCatedData = new Gson().fromJson(this.mInputsJsonString, JsonArray.class);
+        if (UnCatedData == null) {
+            return unCategorizedList;
+        }
         for (int i = 0; i < UnCatedData.size(); i++) {
             JsonObject someObject = new JsonObject();
             someObject = (UnCatedData.get(i)).getAsJsonObject();
@@ -375,7 +379,7 @@ public class XtremeFilter {
                 JsonObject jObject = mInputs.get(i);
                 JsonArray inputs = jObject.getAsJsonArray("inputs");
                 String category = jObject.get("category").getAsString();
-                JsonArray inputList = new JsonArray();
+                JsonArray inputList = categoryTracker.containsKey(category) ? categoryTracker.get(category) : new JsonArray();
                 for (int k = 0; k < inputs.size(); k++) {
                     JsonElement myElement = inputs.get(k);
                     JsonObject inputObject = myElement.getAsJsonObject();
