@@ -15,8 +15,23 @@ public final class CustomLoader extends DialogFragment {
     ProgressBarBinding binding;
     private String message;
 
+    public CustomLoader() {
+    }
+
     public CustomLoader(String message) {
         this.message = message;
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        if (savedInstanceState != null && message == null) message = savedInstanceState.getString("message");
+    }
+
+    @Override
+    public void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putString("message", message);
     }
 
     @Override
