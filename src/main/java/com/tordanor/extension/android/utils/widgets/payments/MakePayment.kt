@@ -4,6 +4,7 @@ import ixsaza.core.base.BaseBottomSheetFragment
 import android.os.Bundle
 import android.view.View
 import androidx.lifecycle.ViewModelProvider
+import androidx.lifecycle.lifecycleScope
 import com.tordanor.extension.android.R
 import com.tordanor.extension.android.ViewModelProviderFactory
 import com.tordanor.extension.android.data.network.api.CreditsApi
@@ -182,7 +183,7 @@ class MakePayment : BaseBottomSheetFragment<BottomSheetPaymentBinding>(),
 
     override fun loadBalance() {
         binding.isLoadingCredit = true
-        GlobalScope.launch(Dispatchers.IO + CoroutineExceptionHandler { _, throwable ->
+        viewLifecycleOwner.lifecycleScope.launch(Dispatchers.IO + CoroutineExceptionHandler { _, throwable ->
             AppLogger.e(throwable)
             binding.isLoadingCredit = false
             throwable.printStackTrace()
