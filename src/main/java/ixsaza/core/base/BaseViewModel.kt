@@ -1,5 +1,7 @@
 package ixsaza.core.base
 
+import android.os.Handler
+import android.os.Looper
 import androidx.annotation.StringRes
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.ViewModel
@@ -24,25 +26,30 @@ abstract class BaseViewModel : ViewModel() {
 
     private val disposable = CompositeDisposable()
     private val events = SingleLiveEvent<UiEvent>()
+    private val mainHandler = Handler(Looper.getMainLooper())
+
+    private fun send(event: UiEvent) {
+        mainHandler.post { events.value = event }
+    }
 
     val uiEvents: LiveData<UiEvent> get() = events
 
     fun getDisposable(): CompositeDisposable = disposable
 
-    fun showLoading(message: String) = events.postValue(UiEvent.Loading(message))
+    fun showLoading(message: String) = send(UiEvent.Loading(message))
 
-    fun hideLoading() = events.postValue(UiEvent.Loaded)
+    fun hideLoading() = send(UiEvent.Loaded)
 
-    fun showError(message: String?) = events.postValue(UiEvent.Error(message, 0))
+    fun showError(message: String?) = send(UiEvent.Error(message, 0))
 
-    fun showError(@StringRes message: Int) = events.postValue(UiEvent.Error(null, message))
+    fun showError(@StringRes message: Int) = send(UiEvent.Error(null, message))
 
-    fun showSuccess(message: String) = events.postValue(UiEvent.Success(message))
+    fun showSuccess(message: String) = send(UiEvent.Success(message))
 
-    fun showSuccess(@StringRes message: Int) = events.postValue(UiEvent.Success(null, message))
+    fun showSuccess(@StringRes message: Int) = send(UiEvent.Success(null, message))
 
     /** Asks the screen to go back to where it came from. */
-    fun navigateBack() = events.postValue(UiEvent.Back)
+    fun navigateBack() = send(UiEvent.Back)
 
     override fun onCleared() {
         disposable.clear()
