@@ -58,8 +58,8 @@ final class FragmentUi {
             if (event instanceof BaseViewModel.UiEvent.Error) {
                 BaseViewModel.UiEvent.Error error = (BaseViewModel.UiEvent.Error) event;
                 String message = error.getMessageId() != 0
-                        ? fragment.getString(error.getMessageId()) : String.valueOf(error.getMessage());
-                toast(null, message, true);
+                        ? fragment.getString(error.getMessageId()) : error.getMessage();
+                if (message != null) toast(null, message, true);
             } else if (event instanceof BaseViewModel.UiEvent.Success) {
                 BaseViewModel.UiEvent.Success success = (BaseViewModel.UiEvent.Success) event;
                 toast(null, success.getMessageId() != 0
