@@ -188,6 +188,7 @@ class EzyMomoPayments : BaseBottomSheetFragment<MomoPaymentsBottomSheetBinding>(
                 var jsonObject: JSONObject? = null
                 try {
                     jsonObject = JSONObject(Gson().toJson(serviceOrder))
+                    jsonObject.put("charge_phone", msisdn)
                 } catch (e: Exception) {
                     Timber.d(e)
                 }
