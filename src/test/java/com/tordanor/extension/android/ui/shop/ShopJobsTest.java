@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 
 import android.view.inputmethod.EditorInfo;
 import android.widget.EditText;
+import android.widget.RatingBar;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -336,6 +337,25 @@ public class ShopJobsTest {
         app.waitFor(() -> app.texts().contains("DAP 50kg"));
         app.record("shop-paid-order-details");
         assertFalse(app.texts().toString(), app.texts().contains("Pay with credits"));
+    }
+
+    @Test
+    public void aFarmerReviewsAnInputOfADeliveredOrder() throws Exception {
+        openShop();
+        app.post("/admin-api/api/v1/orders/cash", "{\"id\": \"delivered\", \"type\": \"order\", \"status\": \"delivered\", \"payment\": \"cash\","
+                + " \"user_id\": \"" + farmerId + "\", \"details\": {\"time\": \"2024-05-01 10:00:00\", \"totalItems\": 1, \"totalCost\": 120000,"
+                + " \"district\": \"Kampala\", \"phone\": \"772123456\"}, \"order\": [{\"id\": \"urea\", \"product\": \"Urea 50kg\","
+                + " \"unit\": \"50 kg bag\", \"price\": 120000, \"qty\": 1}]}");
+        app.click("My orders");
+        app.waitFor(() -> app.texts().contains("1 item ordered"));
+        app.click("1 item ordered");
+        app.waitFor(() -> app.texts().contains("Urea 50kg"));
+        app.click(R.id.rate);
+        app.waitFor(() -> app.texts().contains("Rate this input"));
+        ((RatingBar) app.view(R.id.ratingBar)).setRating(4);
+        app.click("Send review");
+        app.waitFor(() -> "Thank you for your review".equals(ShadowToast.getTextOfLatestToast()));
+        assertTrue(app.get("/agrishop/reviews/urea"), app.get("/agrishop/reviews/urea").contains("\"customerUserId\":\"" + farmerId + "\""));
     }
 
     @Test
