@@ -2,6 +2,7 @@ package com.tordanor.extension.android;
 
 import static org.junit.Assert.assertEquals;
 
+import com.tordanor.backend.LocalBackend;
 import com.tordanor.extension.android.common.PrefManager;
 
 import org.junit.Rule;
@@ -36,5 +37,18 @@ public class AppStartTest {
         app.launch();
         app.record("start-signed-in");
         assertEquals("DashboardActivity", app.activity().getClass().getSimpleName());
+    }
+
+    @Test
+    public void aRequiredUpdateHoldsEveryStartOfTheDay() throws Exception {
+        app.put("/configs/release/FORCE_UPDATE_CURRENT_VERSION_CODE", "\"2\"");
+        app.put("/configs/release/FORCE_UPDATE_REQUIRED", "true");
+        RemoteConfigUtils config = RemoteConfigUtils.getInstance();
+        LocalBackend.waitFor(() -> config.forceUpdateRequired()
+                && config.forceUpdateCurrentVersionCode(RuntimeEnvironment.getApplication()).equals("2"));
+        for (int start = 0; start < 2; start++) {
+            app.launch();
+            assertEquals("UpdatesActivity", app.activity().getClass().getSimpleName());
+        }
     }
 }
