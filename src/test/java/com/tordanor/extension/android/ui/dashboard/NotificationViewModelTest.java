@@ -7,12 +7,17 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Application;
+import android.os.Bundle;
 
 import com.tordanor.extension.android.data.prefs.AppPreferencesHelper;
+import com.tordanor.extension.android.utils.fcm.NotificationService;
+import com.google.firebase.FirebaseApp;
+import com.google.firebase.messaging.RemoteMessage;
 
 import org.json.JSONObject;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
@@ -53,6 +58,23 @@ public class NotificationViewModelTest {
         assertTrue(list.get(1).getRead());
         assertFalse(list.get(0).getRead());
         assertTrue(new NotificationViewModel(prefs).getNotification().get(0).getBoolean("read"));
+    }
+
+    @Test
+    public void aPushWithoutAPictureIsKeptWithoutOne() throws Exception {
+        Bundle push = new Bundle();
+        push.putString("gcm.n.e", "1");
+        push.putString("gcm.n.title", "Rain expected");
+        push.putString("gcm.n.body", "Plant your beans this week");
+        FirebaseApp.initializeApp(RuntimeEnvironment.getApplication());
+        Robolectric.buildService(NotificationService.class).create().get().onMessageReceived(new RemoteMessage(push));
+
+        NotificationViewModel viewModel = new NotificationViewModel(new AppPreferencesHelper(RuntimeEnvironment.getApplication(), "tordanor-welcome"));
+        viewModel.fetchNotifications();
+        NotificationModel kept = loaded(viewModel).get(0);
+
+        assertEquals("Rain expected", kept.getTitle());
+        assertNull(kept.getImageUrl());
     }
 
     private static JSONObject notification(String id, long timestamp) throws Exception {
