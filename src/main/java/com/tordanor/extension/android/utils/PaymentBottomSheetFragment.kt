@@ -7,6 +7,7 @@ import android.widget.Button
 import android.widget.ImageButton
 import android.widget.TextView
 import androidx.constraintlayout.widget.ConstraintLayout
+import androidx.lifecycle.lifecycleScope
 import com.tordanor.extension.android.R
 import com.tordanor.extension.android.data.models.credits.balance.Results
 import com.tordanor.extension.android.data.network.api.CreditsApi
@@ -16,7 +17,6 @@ import com.tordanor.extension.android.utils.rx.SchedulerProvider
 import javax.inject.Inject
 import kotlinx.coroutines.CoroutineExceptionHandler
 import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
@@ -50,12 +50,6 @@ class PaymentBottomSheetFragment : BaseBottomSheetFragment<PaymentBottomsheetFra
     private lateinit var mPaymentCallback: PaymentCallback
 
     private var balanceJob: Job? = null
-
-    override fun onDestroyView() {
-        balanceJob?.cancel()
-        balanceJob = null
-        super.onDestroyView()
-    }
 
 
     override fun getLayoutId(): Int {
@@ -137,7 +131,7 @@ class PaymentBottomSheetFragment : BaseBottomSheetFragment<PaymentBottomsheetFra
         }
 
         balanceJob?.cancel()
-        balanceJob = GlobalScope.launch(Dispatchers.IO + exceptionHandler) {
+        balanceJob = viewLifecycleOwner.lifecycleScope.launch(Dispatchers.IO + exceptionHandler) {
             val response = creditsApi.getCreditBalance(mapOf("farmer_id" to preferencesHelper.getUserId()))
 
             withContext(Dispatchers.Main) {
