@@ -290,22 +290,8 @@ public class ImagePickHelper {
         }
     };
 
-    private IImageCompressTaskListener compressImageTaskListener = new IImageCompressTaskListener() {
-
-        @Override
-        public void onComplete(List<File> compressed) {
-            File compressedImage = compressed.get(0);
-            Timber.d("ImageCompressorPath%s", compressedImage.getAbsolutePath());
-
-            new ImageUploadTask().execute(compressedImage.getAbsoluteFile());
-        }
-
-        @Override
-        public void onError(Throwable error) {
-            Log.wtf("ImageCompressor", "Error occurred", error);
-            imageUploadListner.error(error.getMessage().toString());
-        }
-    };
+    // Set by compressIMAGEAndUpload for each upload, before doCompress reads it.
+    private IImageCompressTaskListener compressImageTaskListener;
 
 
 
