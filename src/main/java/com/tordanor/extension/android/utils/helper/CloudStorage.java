@@ -82,11 +82,9 @@ public class CloudStorage {
           throws IOException {
     // The credential builder takes the key as a file, so the bundled asset is copied into a temp
     // file first.
-    InputStream pkc12Stream = mContext.getResources().getAssets().open("tordanor-kubenetes-da933bdd35b4.p12");
-    try {
+    try (InputStream pkc12Stream = mContext.getResources().getAssets().open("tordanor-kubenetes-da933bdd35b4.p12")) {
       File tempPkc12File = File.createTempFile("temp_pkc12_file", "p12");
-      OutputStream tempFileStream = new FileOutputStream(tempPkc12File);
-      try {
+      try (OutputStream tempFileStream = new FileOutputStream(tempPkc12File)) {
         int read = 0;
         byte[] bytes = new byte[1024];
 
@@ -94,12 +92,8 @@ public class CloudStorage {
         while ((read = pkc12Stream.read(bytes)) != -1) {
           tempFileStream.write(bytes, 0, read);
         }
-      } finally {
-        tempFileStream.close();
       }
       return tempPkc12File;
-    } finally {
-      pkc12Stream.close();
     }
   }
 }
