@@ -255,8 +255,8 @@ public class PrefManager {
     }
 
     @Deprecated
-    public void setTempCategorizedInputsForTopCat(String bsc) {
-        this.editor.putString(TEMP_CATEGORIZED_INPUTS_FOR_TOP_CAT, bsc);
+    public void setTempCategorizedInputsForTopCat(String value) {
+        this.editor.putString(TEMP_CATEGORIZED_INPUTS_FOR_TOP_CAT, value);
         this.editor.commit();
     }
 
@@ -292,8 +292,8 @@ public class PrefManager {
     }
 
     @Deprecated
-    public void setBSC(String bsc) {
-        this.editor.putString(TEMP_BSC, bsc);
+    public void setBSC(String value) {
+        this.editor.putString(TEMP_BSC, value);
         this.editor.commit();
     }
 
@@ -303,8 +303,8 @@ public class PrefManager {
     }
 
     @Deprecated
-    public void setSoilTestIngPrices(String bsc) {
-        this.editor.putString(TEMP_SOIL_TESTING_PRICES, bsc);
+    public void setSoilTestIngPrices(String value) {
+        this.editor.putString(TEMP_SOIL_TESTING_PRICES, value);
         this.editor.commit();
     }
 
@@ -350,8 +350,8 @@ public class PrefManager {
     }
 
     @Deprecated
-    public void setFilterSelectedSupplier(String obj) {
-        this.editor.putString(TEMP_FILTER_SELECTED_SUPPLIER, obj);
+    public void setFilterSelectedSupplier(String value) {
+        this.editor.putString(TEMP_FILTER_SELECTED_SUPPLIER, value);
         this.editor.commit();
     }
 
@@ -361,8 +361,8 @@ public class PrefManager {
     }
 
     @Deprecated
-    public void setFilterSelectedCategory(String obj) {
-        this.editor.putString(TEMP_FILTER_SELECTED_CATEGORY, obj);
+    public void setFilterSelectedCategory(String value) {
+        this.editor.putString(TEMP_FILTER_SELECTED_CATEGORY, value);
         this.editor.commit();
     }
 
@@ -372,8 +372,8 @@ public class PrefManager {
     }
 
     @Deprecated
-    public void setFilterSelectedCrop(String obj) {
-        this.editor.putString(TEMP_FILTER_SELECTED_CROP, obj);
+    public void setFilterSelectedCrop(String value) {
+        this.editor.putString(TEMP_FILTER_SELECTED_CROP, value);
         this.editor.commit();
     }
 
@@ -394,8 +394,8 @@ public class PrefManager {
     }
 
     @Deprecated
-    public void setCartItems(String obj) {
-        this.editor.putString(TEMP_CART_ITEMS_STRING, obj);
+    public void setCartItems(String value) {
+        this.editor.putString(TEMP_CART_ITEMS_STRING, value);
         this.editor.commit();
     }
 
@@ -405,8 +405,8 @@ public class PrefManager {
     }
 
     @Deprecated
-    public void setRecentlyViewedItems(String obj) {
-        this.editor.putString(TEMP_RECENTLY_VIEWED_ITEMS_STRING, obj);
+    public void setRecentlyViewedItems(String value) {
+        this.editor.putString(TEMP_RECENTLY_VIEWED_ITEMS_STRING, value);
         this.editor.commit();
     }
 
@@ -416,8 +416,8 @@ public class PrefManager {
     }
 
     @Deprecated
-    public void setRecentlyViewedTracker(String obj) {
-        this.editor.putString(TEMP_RECENTLY_VIEWED_TRACKER, obj);
+    public void setRecentlyViewedTracker(String value) {
+        this.editor.putString(TEMP_RECENTLY_VIEWED_TRACKER, value);
         this.editor.commit();
     }
 
@@ -427,8 +427,8 @@ public class PrefManager {
     }
 
     @Deprecated
-    public void setOrder(String obj) {
-        this.editor.putString(TEMP_ORDER_ITEMS_STRING, obj);
+    public void setOrder(String value) {
+        this.editor.putString(TEMP_ORDER_ITEMS_STRING, value);
         this.editor.commit();
     }
 
@@ -500,8 +500,8 @@ public class PrefManager {
     }
 
     @Deprecated
-    public void setFarmerProfile(String obj) {
-        this.editor.putString(TEMP_FARMER_PROFILE_STRING, obj);
+    public void setFarmerProfile(String value) {
+        this.editor.putString(TEMP_FARMER_PROFILE_STRING, value);
         this.editor.commit();
     }
 
@@ -511,8 +511,8 @@ public class PrefManager {
     }
 
     @Deprecated
-    public void setUserProfile(String obj) {
-        this.editor.putString(TEMP_USER_PROFILE_STRING, obj);
+    public void setUserProfile(String value) {
+        this.editor.putString(TEMP_USER_PROFILE_STRING, value);
         this.editor.commit();
     }
 
@@ -530,8 +530,8 @@ public class PrefManager {
     }
 
     @Deprecated
-    public void setSelectedUser(String obj) {
-        this.editor.putString(TEMP_SELECTED_USER_STRING, obj);
+    public void setSelectedUser(String value) {
+        this.editor.putString(TEMP_SELECTED_USER_STRING, value);
         this.editor.commit();
     }
 
@@ -751,8 +751,8 @@ public class PrefManager {
     }
 
     @Deprecated
-    public void setFertilizersCat(String ttl) {
-        this.editor.putString(TEMP_FERTILIZERS, ttl);
+    public void setFertilizersCat(String value) {
+        this.editor.putString(TEMP_FERTILIZERS, value);
         this.editor.commit();
     }
 
@@ -762,8 +762,8 @@ public class PrefManager {
     }
 
     @Deprecated
-    public void setFarmingToolsCat(String ttl) {
-        this.editor.putString(TEMP_FARMING_TOOLS, ttl);
+    public void setFarmingToolsCat(String value) {
+        this.editor.putString(TEMP_FARMING_TOOLS, value);
         this.editor.commit();
     }
 
@@ -776,8 +776,8 @@ public class PrefManager {
     }
 
     @Deprecated
-    public void setPesticidesCat(String ttl) {
-        this.editor.putString(TEMP_PESTICIDES, ttl);
+    public void setPesticidesCat(String value) {
+        this.editor.putString(TEMP_PESTICIDES, value);
         this.editor.commit();
     }
 
@@ -787,8 +787,8 @@ public class PrefManager {
     }
 
     @Deprecated
-    public void setHerbicidesCat(String ttl) {
-        this.editor.putString(TEMP_HERBICIDES, ttl);
+    public void setHerbicidesCat(String value) {
+        this.editor.putString(TEMP_HERBICIDES, value);
         this.editor.commit();
     }
 
@@ -798,8 +798,8 @@ public class PrefManager {
     }
 
     @Deprecated
-    public void setSeedsCat(String ttl) {
-        this.editor.putString(TEMP_SEEDS, ttl);
+    public void setSeedsCat(String value) {
+        this.editor.putString(TEMP_SEEDS, value);
         this.editor.commit();
     }
 
@@ -809,8 +809,8 @@ public class PrefManager {
     }
 
     @Deprecated
-    public void setSoilTestTTL(String ttl) {
-        this.editor.putString(TEMP_SOIL_TESTS_TTL, ttl);
+    public void setSoilTestTTL(String value) {
+        this.editor.putString(TEMP_SOIL_TESTS_TTL, value);
         this.editor.commit();
     }
 
@@ -820,8 +820,8 @@ public class PrefManager {
     }
 
     @Deprecated
-    public void setPlantingTTL(String ttl) {
-        this.editor.putString(TEMP_PLANTING_TTL, ttl);
+    public void setPlantingTTL(String value) {
+        this.editor.putString(TEMP_PLANTING_TTL, value);
         this.editor.commit();
     }
 
@@ -831,8 +831,8 @@ public class PrefManager {
     }
 
     @Deprecated
-    public void setInsuranceTTL(String ttl) {
-        this.editor.putString(TEMP_INSURANCE_TTL, ttl);
+    public void setInsuranceTTL(String value) {
+        this.editor.putString(TEMP_INSURANCE_TTL, value);
         this.editor.commit();
     }
 
@@ -1217,8 +1217,8 @@ public class PrefManager {
     }
 
     @Deprecated
-    public void setTempSelectedSymptomDisease(String obj) {
-        this.editor.putString(TEMP_SELECTED_SYMPTOM_DISEASE, obj);
+    public void setTempSelectedSymptomDisease(String value) {
+        this.editor.putString(TEMP_SELECTED_SYMPTOM_DISEASE, value);
         this.editor.commit();
     }
 
@@ -1229,8 +1229,8 @@ public class PrefManager {
     }
 
     @Deprecated
-    public void setTempSelectedSymptomPest(String obj) {
-        this.editor.putString(TEMP_SELECTED_SYMPTOM_PEST, obj);
+    public void setTempSelectedSymptomPest(String value) {
+        this.editor.putString(TEMP_SELECTED_SYMPTOM_PEST, value);
         this.editor.commit();
     }
 
@@ -1252,8 +1252,8 @@ public class PrefManager {
     }
 
     @Deprecated
-    public void setPredictedDisease(String obj) {
-        this.editor.putString(PREDICTED_DISEASE, obj);
+    public void setPredictedDisease(String value) {
+        this.editor.putString(PREDICTED_DISEASE, value);
         this.editor.commit();
     }
 
@@ -1264,8 +1264,8 @@ public class PrefManager {
     }
 
     @Deprecated
-    public void setPredictedPest(String obj) {
-        this.editor.putString(PREDICTED_PEST, obj);
+    public void setPredictedPest(String value) {
+        this.editor.putString(PREDICTED_PEST, value);
         this.editor.commit();
     }
 
