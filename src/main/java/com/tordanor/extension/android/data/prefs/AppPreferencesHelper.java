@@ -72,8 +72,8 @@ public class AppPreferencesHelper implements PreferencesHelper {
     }
 
     @Override
-    public void setTempCategorizedInputsForTopCat(String bsc) {
-        editor.putString("temp_categorized_inputs_for_top_cat", bsc);
+    public void setTempCategorizedInputsForTopCat(String value) {
+        editor.putString("temp_categorized_inputs_for_top_cat", value);
         editor.apply();
     }
 
@@ -109,8 +109,8 @@ public class AppPreferencesHelper implements PreferencesHelper {
     }
 
     @Override
-    public void setBSC(String bsc) {
-        editor.putString("temp_bsc", bsc);
+    public void setBSC(String value) {
+        editor.putString("temp_bsc", value);
         editor.apply();
     }
 
@@ -121,8 +121,8 @@ public class AppPreferencesHelper implements PreferencesHelper {
     }
 
     @Override
-    public void setSoilTestIngPrices(String bsc) {
-        editor.putString("soil_testing_prices", bsc);
+    public void setSoilTestIngPrices(String value) {
+        editor.putString("soil_testing_prices", value);
         editor.apply();
     }
 
@@ -166,8 +166,8 @@ public class AppPreferencesHelper implements PreferencesHelper {
     }
 
     @Override
-    public void setFilterSelectedSupplier(String obj) {
-        editor.putString("temp_filter_selected_supplier", obj);
+    public void setFilterSelectedSupplier(String value) {
+        editor.putString("temp_filter_selected_supplier", value);
         editor.apply();
     }
 
@@ -177,8 +177,8 @@ public class AppPreferencesHelper implements PreferencesHelper {
     }
 
     @Override
-    public void setFilterSelectedCategory(String obj) {
-        editor.putString("temp_filter_selected_category", obj);
+    public void setFilterSelectedCategory(String value) {
+        editor.putString("temp_filter_selected_category", value);
         editor.apply();
     }
 
@@ -188,8 +188,8 @@ public class AppPreferencesHelper implements PreferencesHelper {
     }
 
     @Override
-    public void setFilterSelectedCrop(String obj) {
-        editor.putString("temp_filter_selected_crop", obj);
+    public void setFilterSelectedCrop(String value) {
+        editor.putString("temp_filter_selected_crop", value);
         editor.apply();
     }
 
@@ -210,8 +210,8 @@ public class AppPreferencesHelper implements PreferencesHelper {
     }
 
     @Override
-    public void setCartItems(String obj) {
-        editor.putString("temp_cart_items_string", obj);
+    public void setCartItems(String value) {
+        editor.putString("temp_cart_items_string", value);
         editor.apply();
     }
 
@@ -221,8 +221,8 @@ public class AppPreferencesHelper implements PreferencesHelper {
     }
 
     @Override
-    public void setRecentlyViewedItems(String obj) {
-        editor.putString("temp_recently_viewed_items_string", obj);
+    public void setRecentlyViewedItems(String value) {
+        editor.putString("temp_recently_viewed_items_string", value);
         editor.apply();
     }
 
@@ -232,8 +232,8 @@ public class AppPreferencesHelper implements PreferencesHelper {
     }
 
     @Override
-    public void setRecentlyViewedTracker(String obj) {
-        editor.putString("temp_recently_viewed_tracker", obj);
+    public void setRecentlyViewedTracker(String value) {
+        editor.putString("temp_recently_viewed_tracker", value);
         editor.apply();
     }
 
@@ -244,8 +244,8 @@ public class AppPreferencesHelper implements PreferencesHelper {
     }
 
     @Override
-    public void setOrder(String obj) {
-        editor.putString("temp_order_items_string", obj);
+    public void setOrder(String value) {
+        editor.putString("temp_order_items_string", value);
         editor.apply();
     }
 
@@ -325,8 +325,8 @@ public class AppPreferencesHelper implements PreferencesHelper {
     }
 
     @Override
-    public void setFarmerProfile(String obj) {
-        editor.putString("temp_farmer_profile_string", obj);
+    public void setFarmerProfile(String value) {
+        editor.putString("temp_farmer_profile_string", value);
         editor.apply();
     }
 
@@ -354,8 +354,8 @@ public class AppPreferencesHelper implements PreferencesHelper {
     }
 
     @Override
-    public void setUserProfile(String obj) {
-        editor.putString("temp_user_profile_string", obj);
+    public void setUserProfile(String value) {
+        editor.putString("temp_user_profile_string", value);
         editor.apply();
     }
 
@@ -371,8 +371,8 @@ public class AppPreferencesHelper implements PreferencesHelper {
     }
 
     @Override
-    public void setSelectedUser(String obj) {
-        editor.putString("temp_selected_user_string", obj);
+    public void setSelectedUser(String value) {
+        editor.putString("temp_selected_user_string", value);
         editor.apply();
     }
 
@@ -393,8 +393,8 @@ public class AppPreferencesHelper implements PreferencesHelper {
     }
 
     @Override
-    public void setFavouriteString(String str) {
-        editor.putString("temp_favourite_string", str);
+    public void setFavouriteString(String value) {
+        editor.putString("temp_favourite_string", value);
         editor.apply();
     }
 
@@ -404,8 +404,8 @@ public class AppPreferencesHelper implements PreferencesHelper {
     }
 
     @Override
-    public void setDateRangeString(String str) {
-        editor.putString("temp_date_range_string", str);
+    public void setDateRangeString(String value) {
+        editor.putString("temp_date_range_string", value);
         editor.apply();
     }
 
@@ -415,8 +415,8 @@ public class AppPreferencesHelper implements PreferencesHelper {
     }
 
     @Override
-    public void setCustomExpenseString(String str) {
-        editor.putString("temp_custom_expense_string", str);
+    public void setCustomExpenseString(String value) {
+        editor.putString("temp_custom_expense_string", value);
         editor.apply();
     }
 
@@ -426,8 +426,8 @@ public class AppPreferencesHelper implements PreferencesHelper {
     }
 
     @Override
-    public void setCustomIncomeString(String str) {
-        editor.putString("temp_custom_income_string", str);
+    public void setCustomIncomeString(String value) {
+        editor.putString("temp_custom_income_string", value);
         editor.apply();
     }
 
@@ -437,8 +437,8 @@ public class AppPreferencesHelper implements PreferencesHelper {
     }
 
     @Override
-    public void setVideosString(String str) {
-        editor.putString("videos_string", str);
+    public void setVideosString(String value) {
+        editor.putString("videos_string", value);
         editor.apply();
     }
 
@@ -448,8 +448,8 @@ public class AppPreferencesHelper implements PreferencesHelper {
     }
 
     @Override
-    public void setNewsString(String str) {
-        editor.putString("news_string", str);
+    public void setNewsString(String value) {
+        editor.putString("news_string", value);
         editor.apply();
     }
 
@@ -459,8 +459,8 @@ public class AppPreferencesHelper implements PreferencesHelper {
     }
 
     @Override
-    public void setDiaryDiagnosisInfoString(String str) {
-        editor.putString("diary_diagnosis_string", str);
+    public void setDiaryDiagnosisInfoString(String value) {
+        editor.putString("diary_diagnosis_string", value);
         editor.apply();
     }
 
@@ -470,8 +470,8 @@ public class AppPreferencesHelper implements PreferencesHelper {
     }
 
     @Override
-    public void setDiaryInfoString(String str) {
-        editor.putString("diaryinfo_string", str);
+    public void setDiaryInfoString(String value) {
+        editor.putString("diaryinfo_string", value);
         editor.apply();
     }
 
@@ -481,8 +481,8 @@ public class AppPreferencesHelper implements PreferencesHelper {
     }
 
     @Override
-    public void setDiagnosisString(String str) {
-        editor.putString("diagnosis_string", str);
+    public void setDiagnosisString(String value) {
+        editor.putString("diagnosis_string", value);
         editor.apply();
     }
 
@@ -492,8 +492,8 @@ public class AppPreferencesHelper implements PreferencesHelper {
     }
 
     @Override
-    public void setWeatherDistrict(String str) {
-        editor.putString("weather_district", str);
+    public void setWeatherDistrict(String value) {
+        editor.putString("weather_district", value);
         editor.apply();
     }
 
@@ -503,8 +503,8 @@ public class AppPreferencesHelper implements PreferencesHelper {
     }
 
     @Override
-    public void setDropDownItems(String str) {
-        editor.putString("temp_drop_down_items", str);
+    public void setDropDownItems(String value) {
+        editor.putString("temp_drop_down_items", value);
         editor.apply();
     }
 
@@ -514,8 +514,8 @@ public class AppPreferencesHelper implements PreferencesHelper {
     }
 
     @Override
-    public void setWeatherConditions(String str) {
-        editor.putString("weather_conditions", str);
+    public void setWeatherConditions(String value) {
+        editor.putString("weather_conditions", value);
         editor.apply();
     }
 
@@ -572,8 +572,8 @@ public class AppPreferencesHelper implements PreferencesHelper {
     }
 
     @Override
-    public void setShoppingBag(String str) {
-        editor.putString("shopping_bag", str);
+    public void setShoppingBag(String value) {
+        editor.putString("shopping_bag", value);
         editor.apply();
     }
 
@@ -583,8 +583,8 @@ public class AppPreferencesHelper implements PreferencesHelper {
     }
 
     @Override
-    public void setAgroInfoDescString(String val) {
-        editor.putString("tempAgroInfo_desc_ex", val);
+    public void setAgroInfoDescString(String value) {
+        editor.putString("tempAgroInfo_desc_ex", value);
         editor.apply();
     }
 
@@ -594,8 +594,8 @@ public class AppPreferencesHelper implements PreferencesHelper {
     }
 
     @Override
-    public void setAgroInfoCropsString(String val) {
-        editor.putString("tempAgroInfo_crops_ex", val);
+    public void setAgroInfoCropsString(String value) {
+        editor.putString("tempAgroInfo_crops_ex", value);
         editor.apply();
     }
 
@@ -605,8 +605,8 @@ public class AppPreferencesHelper implements PreferencesHelper {
     }
 
     @Override
-    public void setAgroInfoString(String val) {
-        editor.putString("tempAgroInfo_ex", val);
+    public void setAgroInfoString(String value) {
+        editor.putString("tempAgroInfo_ex", value);
         editor.apply();
     }
 
@@ -616,8 +616,8 @@ public class AppPreferencesHelper implements PreferencesHelper {
     }
 
     @Override
-    public void setCropsString(String val) {
-        editor.putString("tempCrops_ex", val);
+    public void setCropsString(String value) {
+        editor.putString("tempCrops_ex", value);
         editor.apply();
     }
 
@@ -629,8 +629,8 @@ public class AppPreferencesHelper implements PreferencesHelper {
     }
 
     @Override
-    public void setFertilizersCat(String ttl) {
-        editor.putString("tempFertilizers", ttl);
+    public void setFertilizersCat(String value) {
+        editor.putString("tempFertilizers", value);
         editor.apply();
     }
 
@@ -640,8 +640,8 @@ public class AppPreferencesHelper implements PreferencesHelper {
     }
 
     @Override
-    public void setFarmingToolsCat(String ttl) {
-        editor.putString("tempFarmingTools", ttl);
+    public void setFarmingToolsCat(String value) {
+        editor.putString("tempFarmingTools", value);
         editor.apply();
     }
 
@@ -651,8 +651,8 @@ public class AppPreferencesHelper implements PreferencesHelper {
     }
 
     @Override
-    public void setPesticidesCat(String ttl) {
-        editor.putString("tempPesticides", ttl);
+    public void setPesticidesCat(String value) {
+        editor.putString("tempPesticides", value);
         editor.apply();
     }
 
@@ -662,8 +662,8 @@ public class AppPreferencesHelper implements PreferencesHelper {
     }
 
     @Override
-    public void setHerbicidesCat(String ttl) {
-        editor.putString("tempHerbicides", ttl);
+    public void setHerbicidesCat(String value) {
+        editor.putString("tempHerbicides", value);
         editor.apply();
     }
 
@@ -673,8 +673,8 @@ public class AppPreferencesHelper implements PreferencesHelper {
     }
 
     @Override
-    public void setSeedsCat(String ttl) {
-        editor.putString("tempSeeds", ttl);
+    public void setSeedsCat(String value) {
+        editor.putString("tempSeeds", value);
         editor.apply();
     }
 
@@ -684,8 +684,8 @@ public class AppPreferencesHelper implements PreferencesHelper {
     }
 
     @Override
-    public void setSoilTestTTL(String ttl) {
-        editor.putString("tempSoilTestsTtl", ttl);
+    public void setSoilTestTTL(String value) {
+        editor.putString("tempSoilTestsTtl", value);
         editor.apply();
     }
 
@@ -695,8 +695,8 @@ public class AppPreferencesHelper implements PreferencesHelper {
     }
 
     @Override
-    public void setPlantingTTL(String ttl) {
-        editor.putString("tempPlantingTtl", ttl);
+    public void setPlantingTTL(String value) {
+        editor.putString("tempPlantingTtl", value);
         editor.apply();
     }
 
@@ -706,8 +706,8 @@ public class AppPreferencesHelper implements PreferencesHelper {
     }
 
     @Override
-    public void setInsuranceTTL(String ttl) {
-        editor.putString("tempInsuranceTtl", ttl);
+    public void setInsuranceTTL(String value) {
+        editor.putString("tempInsuranceTtl", value);
         editor.apply();
     }
 
@@ -728,8 +728,8 @@ public class AppPreferencesHelper implements PreferencesHelper {
     }
 
     @Override
-    public void setInsuranceListString(String str) {
-        editor.putString("tempInsuranceList", str);
+    public void setInsuranceListString(String value) {
+        editor.putString("tempInsuranceList", value);
         editor.apply();
     }
 
@@ -750,8 +750,8 @@ public class AppPreferencesHelper implements PreferencesHelper {
     }
 
     @Override
-    public void setPlantingListString(String str) {
-        editor.putString("tempPlantingList", str);
+    public void setPlantingListString(String value) {
+        editor.putString("tempPlantingList", value);
         editor.apply();
     }
 
@@ -772,8 +772,8 @@ public class AppPreferencesHelper implements PreferencesHelper {
     }
 
     @Override
-    public void setSoilTestString(String str) {
-        editor.putString("tempSoilTests", str);
+    public void setSoilTestString(String value) {
+        editor.putString("tempSoilTests", value);
         editor.apply();
     }
 
@@ -783,8 +783,8 @@ public class AppPreferencesHelper implements PreferencesHelper {
     }
 
     @Override
-    public void setCartSize(int val) {
-        editor.putInt("cartSize", val);
+    public void setCartSize(int value) {
+        editor.putInt("cartSize", value);
         editor.apply();
     }
 
@@ -794,8 +794,8 @@ public class AppPreferencesHelper implements PreferencesHelper {
     }
 
     @Override
-    public void setUnCategorizedInputString(String val) {
-        editor.putString("tempInputsUnCategorized", val);
+    public void setUnCategorizedInputString(String value) {
+        editor.putString("tempInputsUnCategorized", value);
         editor.apply();
     }
 
@@ -805,8 +805,8 @@ public class AppPreferencesHelper implements PreferencesHelper {
     }
 
     @Override
-    public void setCategorizedInputString(String val) {
-        editor.putString("tempInputsCategorized", val);
+    public void setCategorizedInputString(String value) {
+        editor.putString("tempInputsCategorized", value);
         editor.apply();
     }
 
@@ -827,8 +827,8 @@ public class AppPreferencesHelper implements PreferencesHelper {
     }
 
     @Override
-    public void setInputSuppliersString(String val) {
-        editor.putString("tempInputsSuppliers", val);
+    public void setInputSuppliersString(String value) {
+        editor.putString("tempInputsSuppliers", value);
         editor.apply();
     }
 
@@ -838,8 +838,8 @@ public class AppPreferencesHelper implements PreferencesHelper {
     }
 
     @Override
-    public void setInputCropsString(String val) {
-        editor.putString("tempInputsCrops", val);
+    public void setInputCropsString(String value) {
+        editor.putString("tempInputsCrops", value);
         editor.apply();
     }
 

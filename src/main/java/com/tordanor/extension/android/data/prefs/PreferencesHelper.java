@@ -38,47 +38,47 @@ public interface PreferencesHelper {
 
     void setIsSynced(boolean value);
 
-    void setAgroInfoString(String key);
+    void setAgroInfoString(String value);
 
     String getAgroInfoString();
 
-    void setCropsString(String key);
+    void setCropsString(String value);
 
     String getCropsString();
 
-    void setInputSuppliersString(String key);
+    void setInputSuppliersString(String value);
 
     String getInputSuppliersString();
 
-    void setInputCropsString(String key);
+    void setInputCropsString(String value);
 
     String getInputCropsString();
 
-    void setNewsString(String key);
+    void setNewsString(String value);
 
     String getNewsString();
 
-    void setVideosString(String key);
+    void setVideosString(String value);
 
     String getVideosString();
 
-    void setFavouriteString(String key);
+    void setFavouriteString(String value);
 
     String getFavouriteString();
 
-    void setAgroInfoDescString(String key);
+    void setAgroInfoDescString(String value);
 
     String getAgroInfoDescString();
 
-    void setCustomIncomeString(String key);
+    void setCustomIncomeString(String value);
 
     String getCustomIncomeString();
 
-    void setCustomExpenseString(String key);
+    void setCustomExpenseString(String value);
 
     String getCustomExpenseString();
 
-    void setTotalIncome(Double key);
+    void setTotalIncome(Double value);
 
     /**
      * Returns a boxed Double. Unboxing it into a double throws NullPointerException if an
@@ -86,15 +86,15 @@ public interface PreferencesHelper {
      */
     Double getTotalIncome();
 
-    void setTotalExpenses(Double key);
+    void setTotalExpenses(Double value);
 
     Double getTotalExpenses();
 
-    void setDateRangeString(String key);
+    void setDateRangeString(String value);
 
     String getDateRangeString();
 
-    void setAgroInfoCropsString(String key);
+    void setAgroInfoCropsString(String value);
 
     String getAgroInfoCropsString();
 
@@ -102,11 +102,11 @@ public interface PreferencesHelper {
 
     String getCategorizedInputString();
 
-    void setUnCategorizedInputString(String key);
+    void setUnCategorizedInputString(String value);
 
     String getUnCategorizedInputString();
 
-    void setCategoryData(String key);
+    void setCategoryData(String value);
 
     String getCategoryData();
 
@@ -122,11 +122,11 @@ public interface PreferencesHelper {
 
     LocalDate getFPLastOpened();
 
-    void setSelectedSymptomPest(String key);
+    void setSelectedSymptomPest(String value);
 
     String getSelectedSymptomPest();
 
-    void setSelectedSymptomDisease(String key);
+    void setSelectedSymptomDisease(String value);
 
     String getSelectedSymptomDisease();
 
@@ -134,15 +134,15 @@ public interface PreferencesHelper {
 
     String getDropdownItems();
 
-    void setDiagnosisString(String key);
+    void setDiagnosisString(String value);
 
     String getDiagnosisString();
 
-    void setWeatherDistrict(String key);
+    void setWeatherDistrict(String value);
 
     String getWeatherDistrict();
 
-    void setWeatherConditions(String key);
+    void setWeatherConditions(String value);
 
     String getWeatherConditions();
 
@@ -158,63 +158,63 @@ public interface PreferencesHelper {
 
     Boolean getInsuranceListAddedFlag();
 
-    void setPlantingListString(String key);
+    void setPlantingListString(String value);
 
     String getPlantingListString();
 
-    void setInsuranceListString(String key);
+    void setInsuranceListString(String value);
 
     String getInsuranceListString();
 
-    void setSoilTestString(String key);
+    void setSoilTestString(String value);
 
     String getSoilTestString();
 
-    void setSoilTestTTL(String key);
+    void setSoilTestTTL(String value);
 
     String getSoilTestTTL();
 
-    void setPlantingTTL(String key);
+    void setPlantingTTL(String value);
 
     String getPlantingTTL();
 
-    void setInsuranceTTL(String key);
+    void setInsuranceTTL(String value);
 
     String getInsuranceTTL();
 
-    void setSoilTestIngPrices(String key);
+    void setSoilTestIngPrices(String value);
 
     String getSoilTestIngPrices();
 
-    void setBanner(String key);
+    void setBanner(String value);
 
     String getBanner();
 
-    void setBestSellingProducts(String key);
+    void setBestSellingProducts(String value);
 
     String getBestSellingProducts();
 
-    void setFlashSales(String key);
+    void setFlashSales(String value);
 
     String getFlashSales();
 
-    void setDashboardSlides(String key);
+    void setDashboardSlides(String value);
 
     String getDashboardSlides();
 
-    void setBSP(String key);
+    void setBSP(String value);
 
     String getBSP();
 
-    void setBSC(String key);
+    void setBSC(String value);
 
     String getBSC();
 
-    void setCartItems(String key);
+    void setCartItems(String value);
 
     String getCartItems();
 
-    void setCropList(String key);
+    void setCropList(String value);
 
     String getCropList();
 
@@ -230,11 +230,11 @@ public interface PreferencesHelper {
      */
     boolean getForceUpdateRequired(String currentVersion);
 
-    void setShoppingBag(String key);
+    void setShoppingBag(String value);
 
     String getShoppingBag();
 
-    void setOrder(String key);
+    void setOrder(String value);
 
     String getOrder();
 
@@ -314,19 +314,19 @@ public interface PreferencesHelper {
 
     String getSelectedCrop();
 
-    void setUserDbId(String key);
+    void setUserDbId(String value);
 
     String getUserDbId();
 
-    void setUserId(String key);
+    void setUserId(String value);
 
     String getUserId();
 
-    void setFirebaseUserId(String key);
+    void setFirebaseUserId(String value);
 
     String getFirebaseUserId();
 
-    void setTempFirebaseUserId(String key);
+    void setTempFirebaseUserId(String value);
 
     String getTempFirebaseUserId();
 
@@ -344,15 +344,15 @@ public interface PreferencesHelper {
 
     void setIsCropSelected(boolean res);
 
-    void setBetterExtensionSessions(String key);
+    void setBetterExtensionSessions(String value);
 
     String getBetterExtensionSessions();
 
-    void setUserSessions(String key);
+    void setUserSessions(String value);
 
     String getUserSessions();
 
-    void setDiaryDiagnosisInfoString(String key);
+    void setDiaryDiagnosisInfoString(String value);
 
     String getDiaryDiagnosisInfoString();
 
@@ -503,7 +503,7 @@ public interface PreferencesHelper {
 
     String getPendingPayment();
 
-    void setPendingCredit(String key);
+    void setPendingCredit(String value);
 
     String getPendingCredit();
 
@@ -541,21 +541,21 @@ public interface PreferencesHelper {
     LocalDate getUpdateLastChecked();
 
     // referral program
-    void setReferrerCode(String key);
+    void setReferrerCode(String value);
 
     String getReferrerCode();
 
-    void setReferralCode(String key);
+    void setReferralCode(String value);
 
     String getReferralCode();
 
-    void setReferred(int key);
+    void setReferred(int value);
 
     int getReferred();
 
     int getFMAccessCount();
 
-    void setFMAccessCount(int key);
+    void setFMAccessCount(int value);
 
     void incrementFMAccessCount();
 
@@ -576,7 +576,7 @@ public interface PreferencesHelper {
 
     String getAgriShopOrders();
 
-    void setClosedOrder(String key);
+    void setClosedOrder(String value);
 
     String getClosedOrder();
 
