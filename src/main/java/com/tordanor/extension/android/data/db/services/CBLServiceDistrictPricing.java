@@ -196,7 +196,7 @@ public class CBLServiceDistrictPricing extends BaseCollection<ServiceDistrictPri
     public Map<String, Object> toMap(ServiceDistrictPricing serviceOrder) {
         Map<String, Object> serviceOrderMap = new HashMap<>();
         try {
-            serviceOrderMap = (Map<String, Object>)database.getJsonAdapter().fromJson(adapter.toJson(serviceOrder));
+            serviceOrderMap = database.getJsonAdapter().fromJson(adapter.toJson(serviceOrder));
         } catch (Exception e) {
             Timber.e(e);
         }

@@ -141,7 +141,7 @@ public class CBLServiceOrders extends BaseCollection<ServiceOrder> {
     public Map<String, Object> toMap(ServiceOrder serviceOrder) {
         Map<String, Object> serviceOrderMap = new HashMap<>();
         try {
-            serviceOrderMap = (Map<String, Object>)database.getJsonAdapter().fromJson(adapter.toJson(serviceOrder));
+            serviceOrderMap = database.getJsonAdapter().fromJson(adapter.toJson(serviceOrder));
         } catch (Exception e) {
             Timber.e(e);
         }

@@ -59,7 +59,7 @@ public class CBLOrders extends BaseCollection<Order> {
                                     // The document is read as a plain map with the database's
                                     // generic adapter, so every other field survives the rewrite
                                     // unchanged.
-                                    Map<String, Object> map = (Map<String, Object>) database().getJsonAdapter().fromJson(json);
+                                    Map<String, Object> map = database().getJsonAdapter().fromJson(json);
                                     JsonObject object = new Gson().fromJson(json, JsonElement.class).getAsJsonObject();
                                     // The value becomes the two-character string "[]", which
                                     // parses into the String-typed order().
