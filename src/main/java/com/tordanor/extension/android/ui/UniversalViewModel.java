@@ -556,7 +556,7 @@ public class UniversalViewModel extends BaseViewModel {
                                     // posted.
                                     preferencesHelper.setDashboardSlides(CommonUtils.dashboardSlidesToString(dashboardSlides));
                                 },
-                                e -> Timber.tag("slider_fetch_error").d((Throwable) e)));
+                                e -> Timber.tag("slider_fetch_error").d(e)));
     }
 
 
