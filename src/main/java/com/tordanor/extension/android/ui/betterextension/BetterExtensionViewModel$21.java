@@ -5,14 +5,14 @@ import com.tordanor.extension.android.ui.betterextension.financeliteracy.models.
 import java.util.ArrayList;
 
 class BetterExtensionViewModel$21 extends ArrayList<FinanceLiteracy> {
-    final /* synthetic */ BetterExtensionViewModel this$0;
-    final /* synthetic */ Throwable val$error;
+    final BetterExtensionViewModel viewModel;
+    final Throwable error;
 
-    BetterExtensionViewModel$21(BetterExtensionViewModel this$0, Throwable error) {
-        this.this$0 = this$0;
-        this.val$error = error;
+    BetterExtensionViewModel$21(BetterExtensionViewModel viewModel, Throwable error) {
+        this.viewModel = viewModel;
+        this.error = error;
         // Builds a one-entry list whose id is "-1" and whose heading is the error's toString(). A
         // null error throws NullPointerException here.
-        add(FinanceLiteracy.builder().id("-1").heading(this.val$error.toString()).build());
+        add(FinanceLiteracy.builder().id("-1").heading(this.error.toString()).build());
     }
 }

@@ -5,14 +5,14 @@ import com.tordanor.extension.android.ui.betterextension.dairy.models.DairyDiagn
 import java.util.ArrayList;
 
 class BetterExtensionViewModel$5 extends ArrayList<DairyDiagnosisModel> {
-    final /* synthetic */ BetterExtensionViewModel this$0;
-    final /* synthetic */ Throwable val$error;
+    final BetterExtensionViewModel viewModel;
+    final Throwable error;
 
-    BetterExtensionViewModel$5(BetterExtensionViewModel this$0, Throwable error) {
-        this.this$0 = this$0;
-        this.val$error = error;
+    BetterExtensionViewModel$5(BetterExtensionViewModel viewModel, Throwable error) {
+        this.viewModel = viewModel;
+        this.error = error;
         // The error text goes in disease, with id "-1". A null error fails here with
         // NullPointerException before the list exists.
-        add(DairyDiagnosisModel.builder().id("-1").disease(this.val$error.toString()).build());
+        add(DairyDiagnosisModel.builder().id("-1").disease(this.error.toString()).build());
     }
 }

@@ -5,14 +5,14 @@ import com.tordanor.extension.android.ui.betterextension.livestock.models.Animal
 import java.util.ArrayList;
 
 class BetterExtensionViewModel$9 extends ArrayList<AnimalsDiagnosis> {
-    final /* synthetic */ BetterExtensionViewModel this$0;
-    final /* synthetic */ Throwable val$error;
+    final BetterExtensionViewModel viewModel;
+    final Throwable error;
 
-    BetterExtensionViewModel$9(BetterExtensionViewModel this$0, Throwable error) {
-        this.this$0 = this$0;
-        this.val$error = error;
+    BetterExtensionViewModel$9(BetterExtensionViewModel viewModel, Throwable error) {
+        this.viewModel = viewModel;
+        this.error = error;
         // Like the Animal list, this has exactly one element with id "-1" and the error text in
         // the animal field.
-        add(AnimalsDiagnosis.builder().id("-1").animal(this.val$error.toString()).build());
+        add(AnimalsDiagnosis.builder().id("-1").animal(this.error.toString()).build());
     }
 }
