@@ -143,13 +143,13 @@ public class PestViewModel extends BaseViewModel {
                                     if (groups.containsKey(item.parts())) {
                                         groups.get(item.parts()).add(item);
                                     } else {
-                                        List<SmartDiagnosisModel> list1 = new ArrayList<SmartDiagnosisModel>() {
+                                        List<SmartDiagnosisModel> partDiagnoses = new ArrayList<SmartDiagnosisModel>() {
                                             {
                                                 add(item);
                                             }
                                         };
 
-                                        groups.put(item.parts(), list1);
+                                        groups.put(item.parts(), partDiagnoses);
                                     }
                                 }
 
