@@ -190,58 +190,58 @@ public class ExtensionFertigationScheduleFragment extends BaseFragment<Extension
      */
     private void initRecyclerview() {
         binding.rvNewLeaves.setHasFixedSize(true);
-        DataAdapter adapter = new DataAdapter(getBaseActivity());
+        DataAdapter newLeavesAdapter = new DataAdapter(getBaseActivity());
         binding.rvNewLeaves.setLayoutManager(new LinearLayoutManager(getBaseActivity()));
-        binding.rvNewLeaves.setAdapter(adapter);
-        adapter.notifyDataSetChanged();
+        binding.rvNewLeaves.setAdapter(newLeavesAdapter);
+        newLeavesAdapter.notifyDataSetChanged();
 
         binding.rvEstablishment.setHasFixedSize(true);
-        DataAdapter adapter1 = new DataAdapter(getBaseActivity());
+        DataAdapter establishmentAdapter = new DataAdapter(getBaseActivity());
         binding.rvEstablishment.setLayoutManager(new LinearLayoutManager(getBaseActivity()));
-        binding.rvEstablishment.setAdapter(adapter1);
-        adapter1.notifyDataSetChanged();
+        binding.rvEstablishment.setAdapter(establishmentAdapter);
+        establishmentAdapter.notifyDataSetChanged();
 
         binding.rvFlowerEmergence.setHasFixedSize(true);
-        DataAdapter adapter2 = new DataAdapter(getBaseActivity());
+        DataAdapter flowerEmergenceAdapter = new DataAdapter(getBaseActivity());
         binding.rvFlowerEmergence.setLayoutManager(new LinearLayoutManager(getBaseActivity()));
-        binding.rvFlowerEmergence.setAdapter(adapter2);
-        adapter2.notifyDataSetChanged();
+        binding.rvFlowerEmergence.setAdapter(flowerEmergenceAdapter);
+        flowerEmergenceAdapter.notifyDataSetChanged();
 
         binding.rvFruitDevelopment.setHasFixedSize(true);
-        DataAdapter adapter3 = new DataAdapter(getBaseActivity());
+        DataAdapter fruitDevelopmentAdapter = new DataAdapter(getBaseActivity());
         binding.rvFruitDevelopment.setLayoutManager(new LinearLayoutManager(getBaseActivity()));
-        binding.rvFruitDevelopment.setAdapter(adapter3);
-        adapter3.notifyDataSetChanged();
+        binding.rvFruitDevelopment.setAdapter(fruitDevelopmentAdapter);
+        fruitDevelopmentAdapter.notifyDataSetChanged();
 
         binding.rvHarvesting.setHasFixedSize(true);
-        DataAdapter adapter4 = new DataAdapter(getBaseActivity());
+        DataAdapter harvestingAdapter = new DataAdapter(getBaseActivity());
         binding.rvHarvesting.setLayoutManager(new LinearLayoutManager(getBaseActivity()));
-        binding.rvHarvesting.setAdapter(adapter4);
-        adapter4.notifyDataSetChanged();
+        binding.rvHarvesting.setAdapter(harvestingAdapter);
+        harvestingAdapter.notifyDataSetChanged();
 
         binding.rvResting.setHasFixedSize(true);
-        DataAdapter adapter5 = new DataAdapter(getBaseActivity());
+        DataAdapter restingAdapter = new DataAdapter(getBaseActivity());
         binding.rvResting.setLayoutManager(new LinearLayoutManager(getBaseActivity()));
-        binding.rvResting.setAdapter(adapter5);
-        adapter4.notifyDataSetChanged();
+        binding.rvResting.setAdapter(restingAdapter);
+        harvestingAdapter.notifyDataSetChanged();
 
         binding.rvVegetative.setHasFixedSize(true);
-        DataAdapter adapter6 = new DataAdapter(getBaseActivity());
+        DataAdapter vegetativeAdapter = new DataAdapter(getBaseActivity());
         binding.rvVegetative.setLayoutManager(new LinearLayoutManager(getBaseActivity()));
-        binding.rvVegetative.setAdapter(adapter6);
-        adapter4.notifyDataSetChanged();
+        binding.rvVegetative.setAdapter(vegetativeAdapter);
+        harvestingAdapter.notifyDataSetChanged();
 
         binding.rvInitiation.setHasFixedSize(true);
-        DataAdapter adapter7 = new DataAdapter(getBaseActivity());
+        DataAdapter initiationAdapter = new DataAdapter(getBaseActivity());
         binding.rvInitiation.setLayoutManager(new LinearLayoutManager(getBaseActivity()));
-        binding.rvInitiation.setAdapter(adapter7);
-        adapter4.notifyDataSetChanged();
+        binding.rvInitiation.setAdapter(initiationAdapter);
+        harvestingAdapter.notifyDataSetChanged();
 
         binding.rvBulking.setHasFixedSize(true);
-        DataAdapter adapter8 = new DataAdapter(getBaseActivity());
+        DataAdapter bulkingAdapter = new DataAdapter(getBaseActivity());
         binding.rvBulking.setLayoutManager(new LinearLayoutManager(getBaseActivity()));
-        binding.rvBulking.setAdapter(adapter8);
-        adapter4.notifyDataSetChanged();
+        binding.rvBulking.setAdapter(bulkingAdapter);
+        harvestingAdapter.notifyDataSetChanged();
     }
 
     private void initSpinner() {
@@ -249,17 +249,17 @@ public class ExtensionFertigationScheduleFragment extends BaseFragment<Extension
         // The spinner position maps straight into these resource arrays, so each adapter must use
         // the same list.
         statesList = Arrays.asList(getResources().getStringArray(R.array.indian_state_all));
-        ArrayAdapter<String> adapter = new ArrayAdapter<>(getBaseActivity(), R.layout.custom_spinner_item, statesList);
-        adapter.setDropDownViewResource(R.layout.custom_spinner_dropdown_item);
-        binding.spFertigationStates.setAdapter(adapter);
-        adapter.notifyDataSetChanged();
+        ArrayAdapter<String> statesAdapter = new ArrayAdapter<>(getBaseActivity(), R.layout.custom_spinner_item, statesList);
+        statesAdapter.setDropDownViewResource(R.layout.custom_spinner_dropdown_item);
+        binding.spFertigationStates.setAdapter(statesAdapter);
+        statesAdapter.notifyDataSetChanged();
 
         varietyList = Arrays.asList(getResources().getStringArray(R.array.variety));
 
-        ArrayAdapter<String> adapter1 = new ArrayAdapter<>(getBaseActivity(), R.layout.custom_spinner_item, varietyList);
-        adapter1.setDropDownViewResource(R.layout.custom_spinner_dropdown_item);
-        binding.spFertigationVariety.setAdapter(adapter1);
-        adapter1.notifyDataSetChanged();
+        ArrayAdapter<String> varietyAdapter = new ArrayAdapter<>(getBaseActivity(), R.layout.custom_spinner_item, varietyList);
+        varietyAdapter.setDropDownViewResource(R.layout.custom_spinner_dropdown_item);
+        binding.spFertigationVariety.setAdapter(varietyAdapter);
+        varietyAdapter.notifyDataSetChanged();
     }
 
     private void onStateSelected() {
