@@ -49,8 +49,7 @@ public class FinanceLiteracyMainFragment extends BaseFragment<ExtensionFinanceLi
     public BetterExtensionViewModel getViewModel() {
         // ViewModelProvider keeps one instance per fragment, so repeated calls here return the
         // same view model.
-        BetterExtensionViewModel viewModel = new ViewModelProvider(this, providerFactory).get(BetterExtensionViewModel.class);
-        return viewModel;
+        return new ViewModelProvider(this, providerFactory).get(BetterExtensionViewModel.class);
     }
 
     @Override

@@ -96,8 +96,7 @@ public class WeatherFragmentThree extends BaseFragment<ExtensionWeatherMatrixBin
     public UniversalViewModel getViewModel() {
         // Scoped to the base activity, so every call within that activity returns the same
         // instance and therefore the same live data.
-        UniversalViewModel viewModel = new ViewModelProvider(getBaseActivity(), providerFactory).get(UniversalViewModel.class);
-        return viewModel;
+        return new ViewModelProvider(getBaseActivity(), providerFactory).get(UniversalViewModel.class);
     }
 
     @Override
