@@ -89,7 +89,7 @@ public class CropsManagementFragment extends BaseFragment<ExtensionCropsManageme
             // created with an arguments bundle.
             cropName = getArguments().getString("crop");
             cropUrl=getArguments().getString("url");
-            Log.d("XTAG",cropUrl+":"+cropName);
+            Log.d("selected_crop",cropUrl+":"+cropName);
             // These are written before initViewPager(), so the preferences already hold this crop
             // when the pager adapter is built.
             preferencesHelper.setTempSelectedCrop(cropName);
