@@ -78,7 +78,7 @@ public class AnimalInfoFragment extends BaseFragment<ExtensionAnimalFragmentBind
         List<AnimalsInfo> list = new ArrayList<>();
         // The item is wrapped in a one-element list because setAnimalInfo takes a List.
         list.add(animalsInfo);
-        ((ExtensionAnimalFragmentBinding) getBind()).setAnimalInfo(list);
+        getBind().setAnimalInfo(list);
         // Loading is cleared right away because the data comes from the arguments, with no fetch
         // to wait for.
         binding.setLoading(false);
