@@ -91,7 +91,7 @@ public class NutritionMediaAdapter extends RecyclerView.Adapter<BaseViewHolder> 
     mediaList.addAll(nutritionMedia);
     // Sorts the list in place by position() before the rows are refreshed. position() must be
     // non-null for compareTo.
-    Collections.sort(mediaList, (timeStampZero, timeStampOne) -> timeStampZero.position().compareTo(timeStampOne.position()));
+    Collections.sort(mediaList, (o1, o2) -> o1.position().compareTo(o2.position()));
     notifyDataSetChanged();
   }
 
