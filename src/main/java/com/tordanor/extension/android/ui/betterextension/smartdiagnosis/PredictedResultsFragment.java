@@ -89,13 +89,13 @@ public class PredictedResultsFragment extends BaseFragment<ExtensionPredictedRes
         diseasePestList = getArguments().getString("diseasePestList");
         _crop = getArguments().getString("crop");
         pest_disease = getArguments().getString("pest_disease");
-        Timber.tag("_string_a").i(diseasePestList);
-        Timber.tag("_string_b").i(_crop);
+        Timber.tag("predicted_list").i(diseasePestList);
+        Timber.tag("predicted_crop").i(_crop);
 
         // List order is taken as rank: index 0 is most likely, 1 could be likely and 2 less
         // likely.
         ArrayList<String> arraylist = new XtremeFilter().getArrayListFromString(diseasePestList);
-        Timber.tag("_string_b").i(arraylist.toString());
+        Timber.tag("predicted_list").i(arraylist.toString());
 
         // The body never uses i, so each pass writes the same values. An empty list or one longer
         // than three leaves the layout's default text and visibility.
