@@ -343,8 +343,8 @@ public class SmartDiseaseFragment extends BaseFragment<ExtensionSmartDiagnosisDi
             // The saved response must hold a "diagnosis" array of strings. If the key is absent,
             // get() returns null and this line throws inside the click handler.
             JsonArray mJsonArray =  mJsonObject.get("diagnosis").getAsJsonArray();
-            for (int size = 0; size < mJsonArray.size(); size++){
-                list.add(mJsonArray.get(size).getAsString());
+            for (int i = 0; i < mJsonArray.size(); i++){
+                list.add(mJsonArray.get(i).getAsString());
             }
 
             Bundle args = new Bundle();
@@ -374,14 +374,14 @@ public class SmartDiseaseFragment extends BaseFragment<ExtensionSmartDiagnosisDi
                         int resultCode = (int) map.get("resultCode");
                         Intent data = (Intent) map.get("data");
 
-                        if (requestCode == 111 && resultCode == Activity.RESULT_OK) {
+                        if (requestCode == ImagePickHelper.SELECT_FROM_GALLERY && resultCode == Activity.RESULT_OK) {
                             photoFile = imagePickHelper.getPhotoFile(data, requestCode);
                             requestManager
                                     .load(photoFile)
                                     .centerCrop()
                                     .into(binding.ivSmartDiagnosisPhoto);
                         }
-                        if (requestCode == 222 && resultCode == Activity.RESULT_OK) {
+                        if (requestCode == ImagePickHelper.REQUEST_IMAGE_CAPTURE && resultCode == Activity.RESULT_OK) {
                             photoFile = imagePickHelper.getPhotoFile(data, requestCode);
                             requestManager
                                     .load(photoFile)
@@ -403,7 +403,7 @@ public class SmartDiseaseFragment extends BaseFragment<ExtensionSmartDiagnosisDi
             String mDiseaseSymptom = preferencesHelper.getSelectedSymptomDisease();
             XtremeFilter mXtremeFilter = new XtremeFilter();
             JsonObject mJsonObject = mXtremeFilter.getJsonObjectFromString(mDiseaseSymptom);
-            Timber.tag("hshshsh").i(String.valueOf(mJsonObject));
+            Timber.tag("selected_disease_symptoms").i(String.valueOf(mJsonObject));
 
             // Branch order matters. The first branch needs both inputs empty; after that,
             // whichever section is expanded decides what gets submitted. With the camera section
@@ -514,7 +514,7 @@ public class SmartDiseaseFragment extends BaseFragment<ExtensionSmartDiagnosisDi
     @Override
     public void onRequestPermissionsResult(int requestCode, @NonNull String[] permissions, @NonNull int[] grantResults) {
         super.onRequestPermissionsResult(requestCode, permissions, grantResults);
-        if (requestCode == 333
+        if (requestCode == ImagePickHelper.REQUEST_PERMISSIONS
                 && (grantResults.length <= 0 || grantResults[0] != PackageManager.PERMISSION_GRANTED)) {
             getBaseActivity().finish();
         }

@@ -301,21 +301,21 @@ public class SmartPestFragment extends BaseFragment<ExtensionSmartDiagnosisPests
         dialog.setContentView(R.layout.custom_success);
         Objects.requireNonNull(dialog.getWindow()).setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
 
-        TextView tv2 = (TextView) dialog.findViewById(R.id.tv_dialog_success_message);
+        TextView tvMessage = (TextView) dialog.findViewById(R.id.tv_dialog_success_message);
         if (successMessage != null)
-            tv2.setText(successMessage);
+            tvMessage.setText(successMessage);
         Button dialogButtonOk = (Button) dialog.findViewById(R.id.btn_dialog_confirmation_ok);
         dialogButtonOk.setOnClickListener(view -> {
             String predictedDiagnosis = preferencesHelper.getPredictedPest();
             XtremeFilter xtremeFilter = new XtremeFilter();
-            JsonObject obj = xtremeFilter.getJsonObjectFromString(predictedDiagnosis);
-            Timber.tag("predicted").i(obj.toString());
+            JsonObject predictedJson = xtremeFilter.getJsonObjectFromString(predictedDiagnosis);
+            Timber.tag("predicted").i(predictedJson.toString());
 
             ArrayList<String> results = new ArrayList<>();
             // The response must hold a "diagnosis" array of strings. results.toString() flattens
             // it into list form, so ["Aphids","Thrips"] becomes "[Aphids, Thrips]", and that
             // string is what the results screen receives.
-            JsonArray jsonArray = obj.get("diagnosis").getAsJsonArray();
+            JsonArray jsonArray = predictedJson.get("diagnosis").getAsJsonArray();
             for (int i = 0; i < jsonArray.size(); i++) {
                 results.add(jsonArray.get(i).getAsString());
             }
@@ -348,16 +348,16 @@ public class SmartPestFragment extends BaseFragment<ExtensionSmartDiagnosisPests
                     int resultCode = (int) imageResultHashmap.get("resultCode");
                     Intent data = (Intent) imageResultHashmap.get("data");
 
-                    //take photo with camera intent
-                    if (requestCode == 111 && resultCode == Activity.RESULT_OK) {
+                    //select pic from gallery intent
+                    if (requestCode == ImagePickHelper.SELECT_FROM_GALLERY && resultCode == Activity.RESULT_OK) {
                         //setting  the image to the catcher view
                         photoFile = imagePickHelper.getPhotoFile(data, requestCode);
 
                         requestManager.load(photoFile)
                                 .centerCrop().into(binding.ivSmartDiagnosisPestPhoto);
                     }
-                    //select pic from gallery intent
-                    if (requestCode == 222 && resultCode == Activity.RESULT_OK) {
+                    //take photo with camera intent
+                    if (requestCode == ImagePickHelper.REQUEST_IMAGE_CAPTURE && resultCode == Activity.RESULT_OK) {
                         photoFile = imagePickHelper.getPhotoFile(data, requestCode);
                         requestManager.load(photoFile)
                                 .centerCrop().into(binding.ivSmartDiagnosisPestPhoto);
@@ -492,7 +492,7 @@ public class SmartPestFragment extends BaseFragment<ExtensionSmartDiagnosisPests
             // Only request code 333 is handled here. The camera, gallery and contacts requests in
             // this class all use 100, so they take no branch, and after granting the user has to
             // tap again to continue.
-            case 333: {
+            case ImagePickHelper.REQUEST_PERMISSIONS: {
                 // If request is cancelled, the result arrays are empty.
                 if (grantResults.length > 0
                         && grantResults[0] == PackageManager.PERMISSION_GRANTED) {
