@@ -291,11 +291,11 @@ public final class BindingUtils {
     }
 
     @BindingAdapter("setAnimalDiagnosis")
-    public static void setAnimalDiagnosis(RecyclerView recyclerView, List<AnimalsDiagnosis> pestList) {
+    public static void setAnimalDiagnosis(RecyclerView recyclerView, List<AnimalsDiagnosis> animalDiagnoses) {
         AnimalDiagnosisAdapter adapter = (AnimalDiagnosisAdapter) recyclerView.getAdapter();
-        if (adapter != null && pestList != null) {
+        if (adapter != null && animalDiagnoses != null) {
             adapter.clearItems();
-            adapter.addDiagnosisDetails(pestList);
+            adapter.addDiagnosisDetails(animalDiagnoses);
             adapter.notifyDataSetChanged();
         }
     }
@@ -361,11 +361,11 @@ public final class BindingUtils {
     }
 
     @BindingAdapter("setAnimalInfo")
-    public static void setAnimalInfo(RecyclerView recyclerView, List<AnimalsInfo> farmingInfoModels) {
+    public static void setAnimalInfo(RecyclerView recyclerView, List<AnimalsInfo> animalsInfo) {
         AnimalInfoAdapter adapter = (AnimalInfoAdapter) recyclerView.getAdapter();
-        if (adapter != null && farmingInfoModels != null) {
+        if (adapter != null && animalsInfo != null) {
             adapter.clearItems();
-            adapter.addAnimalData(farmingInfoModels);
+            adapter.addAnimalData(animalsInfo);
             adapter.notifyDataSetChanged();
         }
     }
