@@ -347,14 +347,14 @@ public class WeatherFragmentFive extends BaseFragment<ExtensionWeatherMatrixBind
      */
     private void subscribeWeatherMatrix(int currentTemp, int currentMonth, String selectedCrop) {
         getViewModel().observeWeatherMatrix().removeObservers(getViewLifecycleOwner());
-        getViewModel().observeWeatherMatrix().observe(getViewLifecycleOwner(), listResource1 -> {
-            if (listResource1 != null) {
-                switch (listResource1.status) {
+        getViewModel().observeWeatherMatrix().observe(getViewLifecycleOwner(), weatherMatrixListResource -> {
+            if (weatherMatrixListResource != null) {
+                switch (weatherMatrixListResource.status) {
                     case SUCCESS:
 
                         List<String> listIssues = new ArrayList<>();
 
-                        for (WeatherMatrix weatherMatrix : listResource1.data) {
+                        for (WeatherMatrix weatherMatrix : weatherMatrixListResource.data) {
                             try {
 
                                 // The months and temperatures are fields. A row whose values fail
@@ -429,7 +429,7 @@ public class WeatherFragmentFive extends BaseFragment<ExtensionWeatherMatrixBind
 
                         break;
                     case ERROR:
-                          Timber.tag("matrix_error").i(listResource1.message);
+                          Timber.tag("matrix_error").i(weatherMatrixListResource.message);
                         break;
                 }
             }

@@ -182,16 +182,16 @@ public class WeatherFragmentFour extends BaseFragment<ExtensionWeatherMatrixBind
     private void filterLanguage() {
         if (cropList != null && language != null) {
             filteredList.clear();
-            for (Crop i : cropList) {
+            for (Crop crop : cropList) {
                 try {
-                    if (i.language().equalsIgnoreCase("English") && language.equals("en")) {
-                        addFilteredCrop(i);
-                    } else if (i.language().equalsIgnoreCase("Gujarati") && language.equals("gu")) {
-                        addFilteredCrop(i);
-                    } else if (i.language().equalsIgnoreCase("Hindi") && language.equals("hi")) {
-                        addFilteredCrop(i);
-                    } else if (i.language().equalsIgnoreCase("Marathi") && language.equals("mr")) {
-                        addFilteredCrop(i);
+                    if (crop.language().equalsIgnoreCase("English") && language.equals("en")) {
+                        addFilteredCrop(crop);
+                    } else if (crop.language().equalsIgnoreCase("Gujarati") && language.equals("gu")) {
+                        addFilteredCrop(crop);
+                    } else if (crop.language().equalsIgnoreCase("Hindi") && language.equals("hi")) {
+                        addFilteredCrop(crop);
+                    } else if (crop.language().equalsIgnoreCase("Marathi") && language.equals("mr")) {
+                        addFilteredCrop(crop);
                     }
                 } catch (Exception e) {
                     Timber.tag("l_error").i(e);
@@ -230,12 +230,12 @@ public class WeatherFragmentFour extends BaseFragment<ExtensionWeatherMatrixBind
 
                             if (weather != null) {
                                 List<WeatherList> weatherListList = new ArrayList<>();
-                                for (WeatherList z : weather.list()) {
+                                for (WeatherList weatherList : weather.list()) {
                                     // Keeps only the forecast entries dated three days from today.
                                     // The day labels are set per kept entry, so they stay
                                     // unchanged when none match.
-                                    if (z.dtTxt().toLocalDate().equals(ZonedDateTime.now().toLocalDate().plusDays(3))){
-                                        weatherListList.add(z);
+                                    if (weatherList.dtTxt().toLocalDate().equals(ZonedDateTime.now().toLocalDate().plusDays(3))){
+                                        weatherListList.add(weatherList);
                                         binding.tvWeatherDay.setText(String.format("%s", ZonedDateTime.now().toLocalDateTime().plusDays(3).getDayOfWeek().getDisplayName(TextStyle.FULL, Locale.forLanguageTag(preferencesHelper.getSelectedLanguage()))));
                                         binding.tvWeatherTomorrow.setText(String.format("%s", ZonedDateTime.now().toLocalDateTime().plusDays(4).getDayOfWeek().getDisplayName(TextStyle.FULL, Locale.forLanguageTag(preferencesHelper.getSelectedLanguage()))));
                                     }
@@ -304,7 +304,7 @@ public class WeatherFragmentFour extends BaseFragment<ExtensionWeatherMatrixBind
                 switch (weatherMatrices.status) {
                     case SUCCESS:
                         List<String> filteredPossibleIssues = new ArrayList<>();
-                        for (WeatherMatrix i : weatherMatrices.data) {
+                        for (WeatherMatrix weatherMatrix : weatherMatrices.data) {
                             try {
                                 Date startDate = null;
                                 Date endDate = null;
@@ -312,14 +312,14 @@ public class WeatherFragmentFour extends BaseFragment<ExtensionWeatherMatrixBind
                                 // This is a substring match, so a row for "Maize, Beans" applies
                                 // to "Maize". While no crop is selected, contains throws, and each
                                 // row is logged and skipped by the outer catch.
-                                if (i.crop().contains(selectedCrop)) {
+                                if (weatherMatrix.crop().contains(selectedCrop)) {
 
                                     // "-" and "NA" mark a row without a season. Such rows keep the
                                     // months of an earlier row and are never added below.
-                                    if (!i.endMonth().equals("-") && !i.endMonth().equals("NA") && !i.startMonth().equals("-") && !i.startMonth().equals("NA")) {
+                                    if (!weatherMatrix.endMonth().equals("-") && !weatherMatrix.endMonth().equals("NA") && !weatherMatrix.startMonth().equals("-") && !weatherMatrix.startMonth().equals("NA")) {
                                         try {
-                                            startDate = new SimpleDateFormat("MMM", Locale.ENGLISH).parse(i.startMonth());
-                                            endDate = new SimpleDateFormat("MMM", Locale.ENGLISH).parse(i.endMonth());
+                                            startDate = new SimpleDateFormat("MMM", Locale.ENGLISH).parse(weatherMatrix.startMonth());
+                                            endDate = new SimpleDateFormat("MMM", Locale.ENGLISH).parse(weatherMatrix.endMonth());
                                         } catch (ParseException e) {
                                             Timber.tag("ParseException").i(e);
                                         }
@@ -332,20 +332,20 @@ public class WeatherFragmentFour extends BaseFragment<ExtensionWeatherMatrixBind
                                     }
 
                                     try {
-                                        minTemp = Integer.parseInt(i.minTemp());
-                                        maxTemp = Integer.parseInt(i.maxTemp());
+                                        minTemp = Integer.parseInt(weatherMatrix.minTemp());
+                                        maxTemp = Integer.parseInt(weatherMatrix.maxTemp());
                                     } catch (NumberFormatException e) {
                                         Timber.tag("NumberFormatException").i(e);
                                         throw e;
                                     }
                                     try {
-                                        if (!i.endMonth().equals("-") && !i.endMonth().equals("NA") && !i.startMonth().equals("-") && !i.startMonth().equals("NA")) {
+                                        if (!weatherMatrix.endMonth().equals("-") && !weatherMatrix.endMonth().equals("NA") && !weatherMatrix.startMonth().equals("-") && !weatherMatrix.startMonth().equals("NA")) {
                                             // Calendar.MONTH counts from 0 and getMonthValue from
                                             // 1, hence the +1. A "Mar"–"May" row with min 18 and
                                             // max 30 matches in March at 25 °C. All bounds are
                                             // inclusive.
                                             if (currentTemp >= minTemp && currentTemp <= maxTemp && CommonUtils.inMonthRange(currentMonth, startMonth, endMonth)) {
-                                                filteredPossibleIssues.add(i.possibleIssue());
+                                                filteredPossibleIssues.add(weatherMatrix.possibleIssue());
                                             }
                                         }
                                     } catch (NumberFormatException e) {

@@ -181,17 +181,17 @@ public class WeatherFragmentTwo extends BaseFragment<ExtensionWeatherMatrixBindi
      */
     private void subscribeCrop() {
         getViewModel().observeCropData().removeObservers(getViewLifecycleOwner());
-        getViewModel().observeCropData().observe(getViewLifecycleOwner(), ls -> {
-            if (ls != null) {
-                switch (ls.status) {
+        getViewModel().observeCropData().observe(getViewLifecycleOwner(), cropResource -> {
+            if (cropResource != null) {
+                switch (cropResource.status) {
                     case SUCCESS:
-                        if (ls.data != null) {
-                            cropList = ls.data;
+                        if (cropResource.data != null) {
+                            cropList = cropResource.data;
                             filterLanguage();
                         }
                         break;
                     case ERROR:
-                        Timber.e(ls.message);
+                        Timber.e(cropResource.message);
                         break;
                 }
             }
@@ -254,16 +254,16 @@ public class WeatherFragmentTwo extends BaseFragment<ExtensionWeatherMatrixBindi
      */
     private void subscribeAllWeather(String district) {
         getViewModel().observeAllWeatherData(district).removeObservers(getViewLifecycleOwner());
-        getViewModel().observeAllWeatherData(district).observe(getViewLifecycleOwner(), ls -> {
-            if (ls != null) {
-                switch (ls.status) {
+        getViewModel().observeAllWeatherData(district).observe(getViewLifecycleOwner(), weatherResource -> {
+            if (weatherResource != null) {
+                switch (weatherResource.status) {
                     case SUCCESS:
                         // This only runs when the list holds an entry with id "owm_weather_" plus
                         // the district. Otherwise the views keep their last state.
-                        if (ls.data != null && ls.data.size() > 0 && ls.data.stream().filter(weather -> weather.id().equalsIgnoreCase("owm_weather_" + district)).findFirst().orElse(null) != null) {
+                        if (weatherResource.data != null && weatherResource.data.size() > 0 && weatherResource.data.stream().filter(weather -> weather.id().equalsIgnoreCase("owm_weather_" + district)).findFirst().orElse(null) != null) {
                             //all the list of weather changes
                             List<WeatherList> weather = new ArrayList<>();
-                            for (WeatherList weatherList : ls.data.stream().filter(weather1 -> weather1.id().equalsIgnoreCase("owm_weather_" + district)).findFirst().get().list()) {
+                            for (WeatherList weatherList : weatherResource.data.stream().filter(weather1 -> weather1.id().equalsIgnoreCase("owm_weather_" + district)).findFirst().get().list()) {
                                 // Keeps only forecast entries dated tomorrow in the device time
                                 // zone. tvWeatherDay shows tomorrow's name and tvWeatherTomorrow
                                 // the day after, in the saved language.
@@ -304,7 +304,7 @@ public class WeatherFragmentTwo extends BaseFragment<ExtensionWeatherMatrixBindi
                         }
                         break;
                     case ERROR:
-                        Timber.tag("weather_data_error").i(ls.message);
+                        Timber.tag("weather_data_error").i(weatherResource.message);
                         binding.groupWeather.setVisibility(View.GONE);
                         binding.groupMatrix.setVisibility(View.GONE);
                         break;
@@ -329,13 +329,13 @@ public class WeatherFragmentTwo extends BaseFragment<ExtensionWeatherMatrixBindi
         // Each call replaces the earlier observer for this view, so only the latest temperature,
         // month and crop are applied.
         getViewModel().observeWeatherMatrix().removeObservers(getViewLifecycleOwner());
-        getViewModel().observeWeatherMatrix().observe(getViewLifecycleOwner(), ls -> {
-            if (ls != null) {
-                switch (ls.status) {
+        getViewModel().observeWeatherMatrix().observe(getViewLifecycleOwner(), weatherMatrixListResource -> {
+            if (weatherMatrixListResource != null) {
+                switch (weatherMatrixListResource.status) {
                     case SUCCESS:
                         //show the weather recommended activities
                         List<String> matrixList = new ArrayList<>();
-                        for (WeatherMatrix matrix : ls.data) {
+                        for (WeatherMatrix matrix : weatherMatrixListResource.data) {
                             //filter list
                             //get the start and end month
                             try {
@@ -392,7 +392,7 @@ public class WeatherFragmentTwo extends BaseFragment<ExtensionWeatherMatrixBindi
                         binding.setWeatherActivities(matrixList);
                         break;
                     case ERROR:
-                        Timber.tag("matrix_error").i(ls.message);
+                        Timber.tag("matrix_error").i(weatherMatrixListResource.message);
                         break;
                 }
             }
