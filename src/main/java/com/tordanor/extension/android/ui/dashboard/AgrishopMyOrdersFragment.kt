@@ -9,7 +9,6 @@ import android.os.Bundle
 import android.view.View
 
 import androidx.lifecycle.ViewModelProvider
-import androidx.lifecycle.ViewModelStoreOwner
 import androidx.recyclerview.widget.LinearLayoutManager
 
 import com.tordanor.extension.android.R
@@ -54,7 +53,7 @@ class AgrishopMyOrdersFragment: BaseFragment<FragmentMyOrdersBinding, OrdersView
     override fun getViewModel(): OrdersViewModel {
         // Scoped to the host activity, so this view model and its LiveData outlive this fragment's
         // view.
-        ordersViewModel = ViewModelProvider(baseActivity!! as ViewModelStoreOwner, providerFactory)[OrdersViewModel::class.java]
+        ordersViewModel = ViewModelProvider(baseActivity!!, providerFactory)[OrdersViewModel::class.java]
         return ordersViewModel!!
     }
 

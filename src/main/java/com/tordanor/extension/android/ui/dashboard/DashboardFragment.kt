@@ -7,7 +7,6 @@ import android.os.Bundle
 import android.view.View
 
 import androidx.lifecycle.ViewModelProvider
-import androidx.lifecycle.ViewModelStoreOwner
 
 import com.tordanor.extension.android.R
 import com.tordanor.extension.android.ViewModelProviderFactory
@@ -51,7 +50,7 @@ class DashboardFragment : BaseFragment<DashboardFragmentBinding, UniversalViewMo
     override fun getViewModel(): UniversalViewModel {
 
         return ViewModelProvider(
-            baseActivity!! as ViewModelStoreOwner, providerFactory!! as ViewModelProvider.Factory
+            baseActivity!!, providerFactory!!
         ).get(UniversalViewModel::class.java)
     }
 

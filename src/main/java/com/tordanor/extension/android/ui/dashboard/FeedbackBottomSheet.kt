@@ -7,7 +7,6 @@ import android.view.View
 
 import androidx.lifecycle.Observer
 import androidx.lifecycle.ViewModelProvider
-import androidx.lifecycle.ViewModelStoreOwner
 
 import com.tordanor.extension.android.R
 import com.tordanor.extension.android.ViewModelProviderFactory
@@ -45,11 +44,11 @@ class FeedbackBottomSheet: BaseBottomSheetFragment<FeedbackBottomsheetBinding>()
 
         // Both view models are scoped to the activity and shared with other screens it hosts.
         agriShopViewModel = ViewModelProvider(
-            requireActivity() as ViewModelStoreOwner, providerFactory!! as ViewModelProvider.Factory
+            requireActivity(), providerFactory!!
         ).get(ShopViewModel::class.java)
 
         univViewModel = ViewModelProvider(
-            requireActivity() as ViewModelStoreOwner, providerFactory!! as ViewModelProvider.Factory
+            requireActivity(), providerFactory!!
         ).get(UniversalViewModel::class.java)
 
 
