@@ -108,10 +108,10 @@ class NotificationsFragment : BaseFragment<FragmentNotificationBinding, Notifica
                     viewModel.setNotificationRead(item.id)
                     // Anniversary notifications open a dialog instead of the details screen.
                     if (item.action != NOTIFICATION_MODULES.ANNIVERSARY.toString()) {
-                        val action = item.title?.let {
-                            item.message?.let { it1 ->
-                                NotificationsFragmentDirections.toNotificationDetails(it,
-                                    it1, item)
+                        val action = item.title?.let { title ->
+                            item.message?.let { message ->
+                                NotificationsFragmentDirections.toNotificationDetails(title,
+                                    message, item)
                             }
                         }!!
 
