@@ -173,17 +173,17 @@ public class SupportFragment extends BaseFragment<FragmentSupportScreenBinding, 
             }
         }
 
-        binding.llSms.setOnClickListener(view1 -> {
+        binding.llSms.setOnClickListener(v -> {
             String smsNo = RemoteConfigUtils.getInstance().customerSupportContact();
             sendSMS(smsNo);
         });
 
-        binding.llMail.setOnClickListener(view12 -> {
+        binding.llMail.setOnClickListener(v -> {
             String email = RemoteConfigUtils.getInstance().contactSupportEmail();
             sendMail(email);
         });
 
-        binding.llCall.setOnClickListener(view13 -> makePhoneCall());
+        binding.llCall.setOnClickListener(v -> makePhoneCall());
 
         binding.llWhatsApp.setOnClickListener(v -> {
             String whatsAppPhone = RemoteConfigUtils.getInstance().customerSupportContact();
