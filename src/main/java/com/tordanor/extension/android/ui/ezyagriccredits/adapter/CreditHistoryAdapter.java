@@ -61,8 +61,7 @@ public class CreditHistoryAdapter extends RecyclerView.Adapter<CreditHistoryAdap
     @Override
     public ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         View v = LayoutInflater.from(parent.getContext()).inflate(R.layout.item_credit_history, null);
-        ViewHolder gardenList = new ViewHolder(v);
-        return gardenList;
+        return new ViewHolder(v);
     }
 
     @Override

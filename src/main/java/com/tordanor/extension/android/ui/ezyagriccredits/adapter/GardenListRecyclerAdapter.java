@@ -38,8 +38,7 @@ public class GardenListRecyclerAdapter extends RecyclerView.Adapter<GardenListRe
     @Override
     public ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         View v = LayoutInflater.from(parent.getContext()).inflate(R.layout.item_garden_list, parent, false);
-        ViewHolder gardenList = new ViewHolder(v);
-        return gardenList;
+        return new ViewHolder(v);
     }
 
     @Override
