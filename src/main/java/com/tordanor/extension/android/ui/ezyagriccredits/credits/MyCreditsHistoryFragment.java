@@ -895,11 +895,11 @@ public class MyCreditsHistoryFragment extends BaseFragment<FragmentCreditsHistor
      */
     private class StopTransaction extends TimerTask {
 
-        public StopTransaction(DatabaseReference myRef, ValueEventListener myListener, Timer t, JSONObject b) {
+        public StopTransaction(DatabaseReference myRef, ValueEventListener myListener, Timer timer, JSONObject jsonObject) {
             this.ref = myRef;
             this.listener = myListener;
-            this.timer = t;
-            this.jsonObject = b;
+            this.timer = timer;
+            this.jsonObject = jsonObject;
         }
 
         Timer timer;

@@ -366,11 +366,11 @@ public class LoanPaymentBottomSheetFragment extends BaseBottomSheetFragment<Loan
       Timer timer;
       JSONObject jsonObject;
 
-      public StopTransaction(DatabaseReference myRef, ValueEventListener myListener, Timer t, JSONObject b) {
+      public StopTransaction(DatabaseReference myRef, ValueEventListener myListener, Timer timer, JSONObject jsonObject) {
          this.ref = myRef;
          this.listener = myListener;
-         this.timer = t;
-         this.jsonObject = b;
+         this.timer = timer;
+         this.jsonObject = jsonObject;
       }
 
       public void run() {
