@@ -300,8 +300,8 @@ public class MyLoansHistoryFragment extends BaseFragment<FragmentLoansHistoryBin
                 case SUCCESS:
 
                     binding.setLoading(false);
-                    List<Loan> l = resource.data;
-                    for (Loan loan : l) {
+                    List<Loan> loadedLoans = resource.data;
+                    for (Loan loan : loadedLoans) {
                         String status = loan.status();
                         switch (status) {
                             case "pending":
@@ -320,11 +320,11 @@ public class MyLoansHistoryFragment extends BaseFragment<FragmentLoansHistoryBin
                                         // are dropped before parsing.
                                         date = date.split("T")[0];
                                         SimpleDateFormat formatterOld = new SimpleDateFormat("yyyy-MM-dd");
-                                        java.util.Date date2 = formatterOld.parse(date);
+                                        java.util.Date parsedDate = formatterOld.parse(date);
                                         // Date.toString always gives the fixed English form "EEE
                                         // MMM dd HH:mm:ss zzz yyyy". Tokens 0, 2, 1 and 5 rebuild
                                         // it as weekday, day, month, year.
-                                        String dat = date2.toString();
+                                        String dat = parsedDate.toString();
                                         String[] arr = dat.split(" ");
                                         binding.tvAppDate.setText(arr[0] + ", " + arr[2] + " " + arr[1] + " " + arr[5]);
 
@@ -351,8 +351,8 @@ public class MyLoansHistoryFragment extends BaseFragment<FragmentLoansHistoryBin
                                     String dueDate = loan.dueDate().split("T")[0];
                                     try {
                                         SimpleDateFormat formatterOld = new SimpleDateFormat("yyyy-MM-dd");
-                                        java.util.Date date2 = formatterOld.parse(dueDate);
-                                        String dat = date2.toString();
+                                        java.util.Date parsedDate = formatterOld.parse(dueDate);
+                                        String dat = parsedDate.toString();
                                         String[] arr = dat.split(" ");
                                         binding.tvDueDate.setText(arr[0] + ", " + arr[2] + " " + arr[1] + " " + arr[5]);
                                     } catch (ParseException e) {
@@ -372,8 +372,8 @@ public class MyLoansHistoryFragment extends BaseFragment<FragmentLoansHistoryBin
                                             case SUCCESS:
                                                 Log.d("ZZZSUcc", "SUccess");
                                                 Set<String> temp = new HashSet<>();
-                                                List<Credit> lc = paymentResource.data;
-                                                Log.d("ZZZCrDD", lc.toString());
+                                                List<Credit> payments = paymentResource.data;
+                                                Log.d("ZZZCrDD", payments.toString());
                                                 // The balance starts at the loan total and drops by
                                                 // each completed payment. For example, a total of
                                                 // 500000 with completed payments of 100000 and 50000
@@ -382,7 +382,7 @@ public class MyLoansHistoryFragment extends BaseFragment<FragmentLoansHistoryBin
                                                 // that is not a plain integer.
                                                 bal = Integer.parseInt(loan.total());
                                                 credits.clear();
-                                                for (Credit credit : lc) {
+                                                for (Credit credit : payments) {
                                                     // The dedupe key is the uuid when present, else the
                                                     // id, so two records sharing a key are counted once.
                                                     String id = "";
@@ -445,7 +445,7 @@ public class MyLoansHistoryFragment extends BaseFragment<FragmentLoansHistoryBin
                         }
                     }
                     binding.llLoanUnavailable.setVisibility(loans.isEmpty() && pendingLoans.isEmpty() ? View.VISIBLE : View.GONE);
-                    Log.d("ZZZLs", l.toString());
+                    Log.d("ZZZLs", loadedLoans.toString());
 
                     break;
                 case ERROR:
@@ -805,11 +805,11 @@ public class MyLoansHistoryFragment extends BaseFragment<FragmentLoansHistoryBin
         Timer timer;
         JSONObject jsonObject;
 
-        public StopTransaction(DatabaseReference myRef, ValueEventListener myListener, Timer t, JSONObject j) {
+        public StopTransaction(DatabaseReference myRef, ValueEventListener myListener, Timer timer, JSONObject jsonObject) {
             this.ref = myRef;
             this.listener = myListener;
-            this.timer = t;
-            this.jsonObject = j;
+            this.timer = timer;
+            this.jsonObject = jsonObject;
 
         }
 
