@@ -271,7 +271,7 @@ public class AddLoanItemDialogFragment extends BaseDialogFragment<CustomDialogAd
 
                         // Caps the quantity at the acreage rounded up, e.g. "2.3" gives 1..3. The
                         // acreage text must parse as a float.
-                        double roundedUp = (double) Math.ceil(Float.parseFloat(viewModel.getLoanRequest().getAcreage()));
+                        double roundedUp = Math.ceil(Float.parseFloat(viewModel.getLoanRequest().getAcreage()));
 
                         // Zero or negative acreage still allows exactly 1.
                         if (roundedUp <= 0) {
