@@ -164,10 +164,10 @@ public class GetLoanAdditionalInfoFragment extends BaseFragment<FragmentGetLoanA
 
         int i = 1;
         for (String education : educationArray ) {
-            DropdownDataViewModel country = new DropdownDataViewModel();
-            country.setName(education);
-            country.setId(i);
-            educationLevelList.add(country);
+            DropdownDataViewModel educationLevel = new DropdownDataViewModel();
+            educationLevel.setName(education);
+            educationLevel.setId(i);
+            educationLevelList.add(educationLevel);
             i++;
         }
 

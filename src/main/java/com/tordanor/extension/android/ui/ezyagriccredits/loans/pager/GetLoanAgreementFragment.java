@@ -215,15 +215,15 @@ public class GetLoanAgreementFragment extends BaseFragment<FragmentGetLoanAgreem
                                         // still appears.
                                         JsonObject jsonObject = parser.parse(response.getString("loan_request")).getAsJsonObject();
                                         Log.d("LoanSummary", jsonObject.toString());
-                                        Loan o = cblLoan.adapter().fromJson(jsonObject.toString());
+                                        Loan loan = cblLoan.adapter().fromJson(jsonObject.toString());
 
                                         // The loan is stored on the io scheduler and then added to
                                         // the view model on the ui scheduler. A failure here is
                                         // only logged, and the success dialog still shows.
-                                        disposable.add(cblLoan.add(o)
+                                        disposable.add(cblLoan.add(loan)
                                                 .subscribeOn(schedulerProvider.io())
                                                 .observeOn(schedulerProvider.ui())
-                                                .subscribe(l->viewModel.addLoan(l),
+                                                .subscribe(storedLoan->viewModel.addLoan(storedLoan),
                                                         error-> Log.d("ZZZErr", "EErr"))
                                         );
 
@@ -295,12 +295,12 @@ public class GetLoanAgreementFragment extends BaseFragment<FragmentGetLoanAgreem
         String month = months[Integer.parseInt(date.split("/")[1]) - 1];
         String year = date.split("/")[0];
 
-        String s1 = "";
+        String purposes = "";
 
         // Each loan item becomes its own underlined paragraph of name and amount. With no items
         // the purposes list is empty.
         for (LoanItem item : items) {
-            s1 = s1 + "<p><u>" + item.getItemName() + ", ("+item.getItemAmount()+")</u></p>";
+            purposes = purposes + "<p><u>" + item.getItemName() + ", ("+item.getItemAmount()+")</u></p>";
         }
 
        String agreement = "<p align=\"center\"><u><strong>CREDIT AGREEMENT FOR SMARTPHONE OWNER</strong></u></p><p align=\"center\"><br /> </p> " +
@@ -348,7 +348,7 @@ public class GetLoanAgreementFragment extends BaseFragment<FragmentGetLoanAgreem
                 "<p lang=\"en-ZA\">The Credit Facilities are sanctioned solely for the following purposes:</p>\n" +
                 "<ol>\n" +
                 "<li>\n" +
-                "" + s1 + "\n" +
+                "" + purposes + "\n" +
                 "</li>\n" +
                 "</ol>\n" +
                 "</li>\n" +

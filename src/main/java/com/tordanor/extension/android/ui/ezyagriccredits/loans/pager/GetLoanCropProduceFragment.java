@@ -56,7 +56,7 @@ public class GetLoanCropProduceFragment extends BaseFragment<FragmentLoanCropPro
     String[] seasons = {"A", "B"};
     List<DropdownDataViewModel> varietyList;
 
-    String s1, s2, s3;
+    String yieldTitleOne, yieldTitleTwo, yieldTitleThree;
     List<String> titles = new ArrayList<>();
     String yieldOne = "", acreageOne = "", yieldTwo = "", acreageTwo = "", yieldThree = "", acreageThree = "";
 
@@ -106,24 +106,24 @@ public class GetLoanCropProduceFragment extends BaseFragment<FragmentLoanCropPro
         // Example: in April of year Y the titles are Y-1 Season B, Y-1 Season A, Y-2 Season B. In
         // July of Y they are Y Season A, Y-1 Season B, Y-1 Season A. Each title steps one season
         // further back.
-        s1 = "Yield for " + currentYear + " Season " + currentSeason;
+        yieldTitleOne = "Yield for " + currentYear + " Season " + currentSeason;
 
         if (currentSeason.equalsIgnoreCase("A")) {
-            s2 = "Yield for " + (currentYear - 1) + " Season B";
+            yieldTitleTwo = "Yield for " + (currentYear - 1) + " Season B";
         } else {
-            s2 = "Yield for " + (currentYear) + " Season A";
+            yieldTitleTwo = "Yield for " + (currentYear) + " Season A";
         }
 
         if (currentSeason.equalsIgnoreCase("A")) {
-            s3 = "Yield for " + (currentYear - 1) + " Season A";
+            yieldTitleThree = "Yield for " + (currentYear - 1) + " Season A";
         } else {
-            s3 = "Yield for " + (currentYear - 1) + " Season B";
+            yieldTitleThree = "Yield for " + (currentYear - 1) + " Season B";
         }
 
         // Set seasons to titles
-        binding.yieldTitle1.setText(s1);
-        binding.yieldTitle2.setText(s2);
-        binding.yieldTitle3.setText(s3);
+        binding.yieldTitle1.setText(yieldTitleOne);
+        binding.yieldTitle2.setText(yieldTitleTwo);
+        binding.yieldTitle3.setText(yieldTitleThree);
 
         // List of crops
         crops = new ArrayList<>();

@@ -200,11 +200,11 @@ public class GetLoanMerchantAgreementFragment extends BaseFragment<FragmentGetLo
         Gson gson = new Gson();
         // The keys in toBeRemoved are matched against the names Gson writes for LoanRequest
         // fields. A field renamed or re-annotated in LoanRequest would no longer be stripped.
-        String str = gson.toJson(loanRequest);
+        String loanRequestJson = gson.toJson(loanRequest);
         org.json.JSONObject jsonObject = null;
 
         try {
-            jsonObject = new org.json.JSONObject(str);
+            jsonObject = new org.json.JSONObject(loanRequestJson);
             // The "date" field is the text before the first 'T' of the same time string, so
             // FUNC.getCurrentTime() must return a "dateTtime" form. With no 'T' in it, split
             // returns the whole string and "date" equals "time".

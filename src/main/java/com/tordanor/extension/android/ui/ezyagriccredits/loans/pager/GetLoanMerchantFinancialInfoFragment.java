@@ -199,20 +199,20 @@ public class GetLoanMerchantFinancialInfoFragment extends BaseFragment<FragmentG
 
 
         educationLevelList = new ArrayList<>();
-        String[] nameList2 = new String[]{"None", "Primary", "Secondary", "University"};
-        int ID2 = 1;
-        for (String s : nameList2) {
-            DropdownDataViewModel dd2 = new DropdownDataViewModel();
-            dd2.setName(s);
-            dd2.setId(ID2);
-            educationLevelList.add(dd2);
-            ID2++;
+        String[] educationLevelNames = new String[]{"None", "Primary", "Secondary", "University"};
+        int educationId = 1;
+        for (String s : educationLevelNames) {
+            DropdownDataViewModel educationItem = new DropdownDataViewModel();
+            educationItem.setName(s);
+            educationItem.setId(educationId);
+            educationLevelList.add(educationItem);
+            educationId++;
         }
 
         incomeList = new ArrayList<>();
         // These strings are the stored values; the adapter shows them with underscores turned into
         // spaces.
-        String[] nameList4 = new String[]{
+        String[] incomeNames = new String[]{
                 "animal_sales",
                 "input_sales",
                 "business_or_trade",
@@ -229,17 +229,17 @@ public class GetLoanMerchantFinancialInfoFragment extends BaseFragment<FragmentG
                 "transport",
                 "other"
         };
-        int ID4 = 1;
-        for (String s : nameList4) {
-            DropdownDataViewModel dd4 = new DropdownDataViewModel();
-            dd4.setName(s);
-            dd4.setId(ID4);
-            incomeList.add(dd4);
-            ID4++;
+        int incomeId = 1;
+        for (String s : incomeNames) {
+            DropdownDataViewModel incomeItem = new DropdownDataViewModel();
+            incomeItem.setName(s);
+            incomeItem.setId(incomeId);
+            incomeList.add(incomeItem);
+            incomeId++;
         }
 
         ArrayList<IncomeAssets> incomeModels = new ArrayList<>();
-        for (String s : nameList4) {
+        for (String s : incomeNames) {
             IncomeAssets model = new IncomeAssets();
             model.setTitle(s);
             // Every underscore is replaced, e.g. "business_or_trade" shows as "business or trade".
@@ -255,25 +255,25 @@ public class GetLoanMerchantFinancialInfoFragment extends BaseFragment<FragmentG
 
         // Joins the selected values with a comma after each one, e.g. [salary, pension] gives
         // "salary,pension,". The observer's owner is the fragment view.
-        viewModel.incomeList().observe(getViewLifecycleOwner(), yeildModels -> {
-            String str = "";
-            for (String yieldModel : yeildModels) {
-                str = str + yieldModel + ",";
+        viewModel.incomeList().observe(getViewLifecycleOwner(), incomes -> {
+            String incomeSources = "";
+            for (String incomeSource : incomes) {
+                incomeSources = incomeSources + incomeSource + ",";
             }
-            binding.tvCreditsLoanIncomeSource.setText(str);
+            binding.tvCreditsLoanIncomeSource.setText(incomeSources);
         });
 
         // Same join as for income, e.g. [land, cows] gives "land,cows,".
-        viewModel.assetList().observe(getViewLifecycleOwner(), yeildModels -> {
-            String str = "";
-            for (String yieldModel : yeildModels) {
-                str = str + yieldModel + ",";
+        viewModel.assetList().observe(getViewLifecycleOwner(), assets -> {
+            String assetsHeld = "";
+            for (String asset : assets) {
+                assetsHeld = assetsHeld + asset + ",";
             }
-            binding.tvCreditsLoanAssetsHeld.setText(str);
+            binding.tvCreditsLoanAssetsHeld.setText(assetsHeld);
         });
 
         assetList = new ArrayList<>();
-        String[] nameList5 = new String[]{
+        String[] assetNames = new String[]{
                 "bees",
                 "bicycle",
                 "chicken",
@@ -292,18 +292,18 @@ public class GetLoanMerchantFinancialInfoFragment extends BaseFragment<FragmentG
                 "vehicle",
                 "other"
         };
-        int ID5 = 1;
-        for (String s : nameList5) {
-            DropdownDataViewModel dd5 = new DropdownDataViewModel();
-            dd5.setName(s);
-            dd5.setId(ID5);
-            assetList.add(dd5);
-            ID5++;
+        int assetId = 1;
+        for (String s : assetNames) {
+            DropdownDataViewModel assetItem = new DropdownDataViewModel();
+            assetItem.setName(s);
+            assetItem.setId(assetId);
+            assetList.add(assetItem);
+            assetId++;
         }
 
 
         ArrayList<IncomeAssets> assetModels = new ArrayList<>();
-        for (String s : nameList5) {
+        for (String s : assetNames) {
             IncomeAssets model = new IncomeAssets();
             model.setTitle(s);
             model.setDisplayName(s.replace("_", " "));
@@ -317,14 +317,14 @@ public class GetLoanMerchantFinancialInfoFragment extends BaseFragment<FragmentG
         binding.assetSpinner.setAdapter(assetAdapter);
 
         cropList = new ArrayList<>();
-        String[] nameList = new String[]{"Maize", "Coffee"};
-        int ID = 1;
-        for (String s : nameList) {
-            DropdownDataViewModel dd = new DropdownDataViewModel();
-            dd.setName(s);
-            dd.setId(ID);
-            cropList.add(dd);
-            ID++;
+        String[] cropNames = new String[]{"Maize", "Coffee"};
+        int cropId = 1;
+        for (String s : cropNames) {
+            DropdownDataViewModel cropItem = new DropdownDataViewModel();
+            cropItem.setName(s);
+            cropItem.setId(cropId);
+            cropList.add(cropItem);
+            cropId++;
         }
 
 
@@ -521,12 +521,12 @@ public class GetLoanMerchantFinancialInfoFragment extends BaseFragment<FragmentG
                     new PopupCallBack() {
                         @Override
                         public void onPopupItemClicked(DropdownDataViewModel dropDownDataViewModel, int position) {
-                            String str = dropDownDataViewModel.getName();
+                            String pickedName = dropDownDataViewModel.getName();
                             String ex = binding.tvCreditsLoanAssetsHeld.getText().toString();
                             if (!ex.isEmpty()) {
-                                ex += "/" + str;
+                                ex += "/" + pickedName;
                             } else {
-                                ex = str;
+                                ex = pickedName;
                             }
                             binding.tvCreditsLoanAssetsHeld.setText(ex);
                         }
@@ -582,12 +582,12 @@ public class GetLoanMerchantFinancialInfoFragment extends BaseFragment<FragmentG
                     new PopupCallBack() {
                         @Override
                         public void onPopupItemClicked(DropdownDataViewModel dropDownDataViewModel, int position) {
-                            String str = dropDownDataViewModel.getName();
+                            String pickedName = dropDownDataViewModel.getName();
                             String ex = binding.tvCreditsLoanIncomeSource.getText().toString();
                             if (!ex.isEmpty()) {
-                                ex += "/" + str;
+                                ex += "/" + pickedName;
                             } else {
-                                ex = str;
+                                ex = pickedName;
                             }
 
 
