@@ -98,7 +98,7 @@ public class DataStatus extends Step<String> {
                 parameters,
                 (response) -> {
                     try {
-                        Log.d("BROTHER",response.toString());
+                        Log.d("OfferStatus",response.toString());
 //                        handle success/failure request
                         if(response.getInt("status")==200){
                             Gson gson = new Gson();
@@ -132,7 +132,7 @@ public class DataStatus extends Step<String> {
 
                 }, error -> {
             // Network and HTTP errors also show the pending layout, so the user can retry.
-            Log.d("BROTHER", "An err occured");
+            Log.d("OfferStatus", "An err occured");
                 layoutLoading.setVisibility(View.GONE);
                 layoutPending.setVisibility(View.VISIBLE);
                 layoutSuccess.setVisibility(View.GONE);
