@@ -149,7 +149,7 @@ public class AddCropAdapter extends RecyclerView.Adapter<BaseViewHolder> impleme
 
             // The image address is the remote-config base URL followed by the crop's photoUrl.
             mBinding.setImageUrl(RemoteConfigUtils.getInstance().imageUrl() + model.photoUrl());
-            Timber.tag("gsgsggs").i(String.valueOf(model));
+            Timber.tag("_bound_crop").i(String.valueOf(model));
 
             // Both colours are set explicitly because a recycled view keeps the previous row's
             // background.
