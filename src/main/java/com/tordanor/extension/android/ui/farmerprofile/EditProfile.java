@@ -461,8 +461,7 @@ public class EditProfile extends BaseFragment<EditProfileBinding, UniversalViewM
                     int requestCode = (int) resultHashMap.get("requestCode");
                     int resultCode = (int) resultHashMap.get("resultCode");
                     Intent dataIntent = (Intent) resultHashMap.get("data");
-                    // 111 is the gallery pick request code
-                    if( requestCode == 111)  {
+                    if( requestCode == ImagePickHelper.SELECT_FROM_GALLERY)  {
                         if (resultCode == Activity.RESULT_OK) {
                             // A newly picked file replaces any earlier pick. On save, this file is
                             // what gets uploaded.
