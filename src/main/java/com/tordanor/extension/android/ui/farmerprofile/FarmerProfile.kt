@@ -247,7 +247,7 @@ class FarmerProfile : BaseFragment<FarmerProfileBinding, UniversalViewModel>() {
                 } else {
                     requestManager.load(RemoteConfigUtils.getInstance().imageUrl() + user.farmerPhoto())
                         .placeholder(R.drawable.ic_person_blue).centerCrop()
-                        .into(bind.ivFarmerPhoto!!)
+                        .into(bind.ivFarmerPhoto)
                 }
             }
         })

@@ -3,7 +3,6 @@ package com.tordanor.extension.android.ui.farmerprofile
 import ixsaza.core.arch.Resource
 import ixsaza.core.base.BaseFragment
 import ixsaza.core.ktx.gone
-import android.content.Context
 import android.graphics.PorterDuff
 import android.os.Bundle
 import android.text.Editable
@@ -113,7 +112,7 @@ class SelectCropsFragment : BaseFragment<RegistrationSelectCropBinding, ShopView
 
                 override fun addValueChain() {}
             })
-            rvSelectCrop.layoutManager = GridLayoutManager(requireActivity() as Context?, 3)
+            rvSelectCrop.layoutManager = GridLayoutManager(requireActivity(), 3)
             rvSelectCrop.adapter = adapter
         }
 
@@ -325,8 +324,8 @@ class SelectCropsFragment : BaseFragment<RegistrationSelectCropBinding, ShopView
 
     private fun searchCrop() {
         binding.etSearchCrop.addTextChangedListener(object : TextWatcher {
-            override fun beforeTextChanged(charSequence: CharSequence, i: Int, i1: Int, i2: Int) {}
-            override fun onTextChanged(charSequence: CharSequence, i: Int, i1: Int, i2: Int) {
+            override fun beforeTextChanged(charSequence: CharSequence, start: Int, count: Int, after: Int) {}
+            override fun onTextChanged(charSequence: CharSequence, start: Int, before: Int, count: Int) {
                 // adapter is set in initRecyclerview, which runs before this listener is added.
                 adapter!!.filter.filter(charSequence)
             }
