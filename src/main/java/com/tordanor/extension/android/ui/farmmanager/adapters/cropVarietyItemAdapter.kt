@@ -67,7 +67,7 @@ class cropVarietyItemAdapter(
             // selectedCategoryPosition.
             setCategorySelectedPosition(position)
             itemSelection.selectedCrop(cropsList[position].cropName)
-            Log.d("crroop","Item clicked")
+            Log.d("cropVarietyItemAdapter","Item clicked")
         }
     }
 
