@@ -77,7 +77,7 @@ public class CBLGarden extends BaseCollection<Garden> {
                             // Older documents stored status as a boolean; rewrite them with a string status
                             if (e.getMessage().equals("Expected a string but was BOOLEAN at path $.status")) {
                                 try {
-                                    Map<String, Object> data = (Map<String, Object>) database().getJsonAdapter().fromJson(json);
+                                    Map<String, Object> data = database().getJsonAdapter().fromJson(json);
                                     JsonObject jsonObject = new Gson().fromJson(json, JsonElement.class).getAsJsonObject();
                                     // Maps the old boolean status to a string: true becomes
                                     // "complete" and false becomes "failed".
@@ -103,8 +103,8 @@ public class CBLGarden extends BaseCollection<Garden> {
     }
 
     @Override
-    public Single<Garden> get(String s) {
-        return DATABASE.get(s).map(s1 -> ADAPTER.fromJson(s1));
+    public Single<Garden> get(String id) {
+        return DATABASE.get(id).map(json -> ADAPTER.fromJson(json));
     }
 
     @Override
@@ -126,10 +126,10 @@ public class CBLGarden extends BaseCollection<Garden> {
      * all of them fail.
      */
     public Single<List<Garden>> update(Garden... documents) {
-        return DATABASE.update(Arrays.stream(documents).map(s -> {
+        return DATABASE.update(Arrays.stream(documents).map(garden -> {
             String json = null;
             try {
-                json = ADAPTER.toJson(s);
+                json = ADAPTER.toJson(garden);
             } catch (Exception e) {
             }
             return json;
@@ -182,7 +182,7 @@ public class CBLGarden extends BaseCollection<Garden> {
         Map<String, Object> result = new HashMap<>();
         try {
             String json = ADAPTER.toJson(garden);
-            result = (Map<String, Object>) DATABASE.getJsonAdapter().fromJson(json);
+            result = DATABASE.getJsonAdapter().fromJson(json);
         } catch (Exception e) {
             AppLogger.e(e);
         }
