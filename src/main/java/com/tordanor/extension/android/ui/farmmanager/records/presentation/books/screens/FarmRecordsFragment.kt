@@ -13,7 +13,6 @@ import com.tordanor.extension.android.R
 import com.tordanor.extension.android.ViewModelProviderFactory
 import com.tordanor.extension.android.data.prefs.PreferencesHelper
 import com.tordanor.extension.android.databinding.FarmRecordsFragmentBinding
-import com.tordanor.extension.android.ui.farmmanager.farm_plan.domain.model.plan.FarmPlan
 import com.tordanor.extension.android.ui.farmmanager.farm_plan.domain.utils.toRecordBook
 import com.tordanor.extension.android.ui.farmmanager.farm_plan.presentation.plan.FarmPlanViewModel
 import com.tordanor.extension.android.ui.farmmanager.records.domain.model.RecordBook
@@ -94,11 +93,10 @@ class FarmRecordsFragment : BaseFragment<FarmRecordsFragmentBinding, FarmPlanVie
                 }
                 is BookState.LoadedBook -> {
                     // A plan with no record book gets one built from the working plan; CreatedBook
-                    // then loads its income and expenses. This branch needs workingPlan to hold a
-                    // FarmPlan.
+                    // then loads its income and expenses.
                     if(it.book != null) loadIncomeExpenses(it.book)
                     else {
-                        (viewModel.workingPlan.value as FarmPlan).also { plan ->
+                        viewModel.workingPlan.value.also { plan ->
 
                             recordsViewModel.onEvent(
                                 BookEvent.CreateBook(plan.toRecordBook(prefs), plan)

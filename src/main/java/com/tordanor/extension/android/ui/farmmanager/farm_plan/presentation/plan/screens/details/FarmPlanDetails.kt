@@ -69,7 +69,7 @@ class FarmPlanDetails: BaseFragment<FarmManagerTabsBinding, FarmPlanViewModel>()
         arguments?.let {
             val args = FarmPlanDetailsArgs.fromBundle(it)
             val destination = args.destination
-            (getBind() as FarmManagerTabsBinding).vpFarmManager.setCurrentItem(destination.ordinal, false)
+            getBind().vpFarmManager.setCurrentItem(destination.ordinal, false)
         }
     }
 }

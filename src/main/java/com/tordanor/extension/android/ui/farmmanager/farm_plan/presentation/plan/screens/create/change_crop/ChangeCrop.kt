@@ -92,8 +92,6 @@ class ChangeCrop : BaseDialogFragment<FarmManagerYourCropDialogBinding, FarmPlan
         with(shopViewModel) {
             getMyDashboardCropsLiveData().observe(viewLifecycleOwner) {
                 val (status, data) = it
-                // Unchecked cast, and data may still be null.
-                data as List<CropModel?>?
                 when (status) {
                     Resource.Status.LOADING -> {
                         bind.setIsLoading(true)

@@ -227,7 +227,7 @@ class SetGardenSize : BaseFragment<FarmPlanSetGardenSizeBinding, CreateFarmPlanV
                         viewModel.date.value,
                         viewModel.name.value,
                         garden,
-                        viewModel.acres.value as Double,
+                        viewModel.acres.value,
                         viewModel.variety.value,
                         calendar
                     )

@@ -69,10 +69,9 @@ class EstimatedInvestment : BaseFragment<FarmPlanEstimatedInvestmentBinding, Far
                 getBackStackEntry(R.id.changeYield).lifecycle.addObserver(LifecycleEventObserver {
                         _, event ->
                     if (event == Lifecycle.Event.ON_DESTROY) {
-                        Log.d("ZELANDO", "Zelando")
+                        Log.d("EstimatedInvestment", "Zelando")
 
-                        // The cast throws if workingPlan holds null at this point.
-                        currentFarmPlan = viewModel.workingPlan.value as FarmPlan
+                        currentFarmPlan = viewModel.workingPlan.value
                         adapter.addItems(currentFarmPlan)
                         bind.farmPlan = currentFarmPlan
                     }
@@ -146,7 +145,7 @@ class EstimatedInvestment : BaseFragment<FarmPlanEstimatedInvestmentBinding, Far
                     _, event ->
                 if (event == Lifecycle.Event.ON_DESTROY) {
 
-                    currentFarmPlan = viewModel.workingPlan.value as FarmPlan
+                    currentFarmPlan = viewModel.workingPlan.value
                     adapter.addItems(currentFarmPlan)
                     bind.farmPlan = currentFarmPlan
 
