@@ -6,7 +6,6 @@ import android.os.Bundle
 import android.view.View
 
 import androidx.lifecycle.ViewModelProvider
-import androidx.lifecycle.ViewModelStoreOwner
 
 import com.tordanor.extension.android.R
 import com.tordanor.extension.android.ViewModelProviderFactory
@@ -33,7 +32,7 @@ class ConfirmDeleteFarmplanItemDialog : BaseDialogFragment<ConfirmDeleteFarmPlan
     override fun getViewModel(): FarmPlanViewModel {
         // Scoped to the activity, so this dialog shares one FarmPlanViewModel instance with the
         // activity's other fragments.
-        return ViewModelProvider(requireActivity() as ViewModelStoreOwner,
+        return ViewModelProvider(requireActivity(),
             provider).get(FarmPlanViewModel::class.java)
     }
 

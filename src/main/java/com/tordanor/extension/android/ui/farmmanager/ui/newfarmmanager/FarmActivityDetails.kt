@@ -7,7 +7,6 @@ import android.view.View
 
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.lifecycle.ViewModelProvider
-import androidx.lifecycle.ViewModelStoreOwner
 
 import com.tordanor.extension.android.R
 import com.tordanor.extension.android.ViewModelProviderFactory
@@ -39,7 +38,7 @@ class FarmActivityDetails : BaseFragment<FarmActivityDetailsFragmentBinding, Far
     override fun getViewModel(): FarmPlanViewModel {
         // Activity-scoped, so this fragment shares one FarmPlanViewModel with the other fragments
         // of the same activity.
-        return ViewModelProvider(requireActivity() as ViewModelStoreOwner, providerFactory!!).get(FarmPlanViewModel::class.java)
+        return ViewModelProvider(requireActivity(), providerFactory!!).get(FarmPlanViewModel::class.java)
     }
 
     var universalViewModel : UniversalViewModel? = null

@@ -10,7 +10,6 @@ import android.view.View
 import android.widget.TextView
 import androidx.appcompat.app.AlertDialog
 import androidx.lifecycle.ViewModelProvider
-import androidx.lifecycle.ViewModelStoreOwner
 import androidx.lifecycle.lifecycleScope
 import androidx.navigation.fragment.NavHostFragment
 import androidx.recyclerview.widget.LinearLayoutManager
@@ -41,8 +40,8 @@ class SelectGarden() : BaseBottomSheetFragment<MappedGardensBottomSheetBinding>(
 
         // Scoped to the activity, so this sheet shares the GardensViewModel instance with other
         // fragments of that activity.
-        viewModel = ViewModelProvider(requireActivity() as ViewModelStoreOwner,
-            providerFactory as ViewModelProvider.Factory).get(
+        viewModel = ViewModelProvider(requireActivity(),
+            providerFactory).get(
             GardensViewModel::class.java
         )
 
