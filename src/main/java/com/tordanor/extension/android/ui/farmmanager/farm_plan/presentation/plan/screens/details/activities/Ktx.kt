@@ -611,14 +611,14 @@ private fun getWeeksBetween(
     startDate: LocalDate,
     endDate: LocalDate
 ): List<Pair<LocalDate, LocalDate>> {
-    var startDate1 = startDate
+    var weekStart = startDate
     val weeks = mutableListOf<Pair<LocalDate, LocalDate>>()
     // The next window begins the day after endOfWeek. No window is produced when startDate is
     // after endDate.
-    while (!startDate1.isAfter(endDate)) {
-        val endOfWeek = startDate1.plusDays(6)
-        weeks.add(Pair(startDate1, endOfWeek))
-        startDate1 = endOfWeek.plusDays(1)
+    while (!weekStart.isAfter(endDate)) {
+        val endOfWeek = weekStart.plusDays(6)
+        weeks.add(Pair(weekStart, endOfWeek))
+        weekStart = endOfWeek.plusDays(1)
     }
     return weeks
 }

@@ -144,7 +144,7 @@ class EstInvInputItemEdit  : BaseBottomSheetFragment<FarmPlanInvestmentItemEditB
                     data?.let {
                         // When the activity has no inputs list, the filter keeps nothing.
                         replaceWith(inputs, it.filter {
-                            (farmActivity.inputs ?: emptyList<FPInput>()).any { it0 -> it0.productCode == it.product_code }
+                            (farmActivity.inputs ?: emptyList<FPInput>()).any { activityInput -> activityInput.productCode == it.product_code }
                         })
                     }
 
