@@ -260,7 +260,7 @@ class RecordsAnalysis : BaseFragment<RecordsAnalysisBinding, RecordsViewModel>()
         }
         // Bars sit one x unit apart, so a width of 0.4 leaves a 0.6 gap between neighbours.
         barChart.barData.barWidth = 0.4f
-        (barChart.data as BarData).isHighlightEnabled = false
+        barChart.data.isHighlightEnabled = false
 
         barChart.invalidate()
 

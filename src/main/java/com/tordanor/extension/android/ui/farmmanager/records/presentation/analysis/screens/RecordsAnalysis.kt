@@ -126,7 +126,7 @@ class RecordsAnalysis : BaseFragment<AnalysisLayoutBinding, ExpenseViewModel>() 
                 this.setValueFormatter(LargeValueFormatter())
             }
 
-            (this.data as BarData).setHighlightEnabled(false)
+            this.data.setHighlightEnabled(false)
             this.legend.isEnabled = false
             this.xAxis.setDrawGridLines(false)
             this.xAxis.position = XAxis.XAxisPosition.BOTTOM
