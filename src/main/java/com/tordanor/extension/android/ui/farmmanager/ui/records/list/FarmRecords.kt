@@ -213,7 +213,7 @@ class FarmRecords : BaseFragment<FarmManagerFarmRecordTracksBinding, RecordsView
             country = preferencesHelper.country
             )
 
-        Log.d("MREC",recordBook.toString())
+        Log.d("FarmRecords",recordBook.toString())
         viewModel.addRecordBook(recordBook).observe(viewLifecycleOwner) {
             it?.let { book ->
                 dialog.dismiss()

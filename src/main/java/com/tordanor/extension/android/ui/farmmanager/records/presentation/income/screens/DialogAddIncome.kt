@@ -149,7 +149,7 @@ class DialogAddIncome : BaseDialogFragment<RecordsAddIncomeBinding, RecordsViewM
         }
 
 
-        Log.d("BABA", "Here One")
+        Log.d("DialogAddIncome", "Here One")
         // Zero or negative amounts are rejected.
         if (income.cost <= 0.0) {
             binding.amountError = getString(R.string.no_amount)
@@ -157,7 +157,7 @@ class DialogAddIncome : BaseDialogFragment<RecordsAddIncomeBinding, RecordsViewM
         } else {
             binding.amountError = null
         }
-        Log.d("BABA", "Here Two")
+        Log.d("DialogAddIncome", "Here Two")
 
         //Check income source
 
@@ -170,13 +170,13 @@ class DialogAddIncome : BaseDialogFragment<RecordsAddIncomeBinding, RecordsViewM
             binding.sourceError = null
         }
 
-        Log.d("BABA", "Here Three")
+        Log.d("DialogAddIncome", "Here Three")
 
         // The source field's text overwrites any activity set through onActivityChanged.
         income.activity = source.capitalizeFully()
         income.status = "purchased"
 
-        Log.d("BABA", "Here Four")
+        Log.d("DialogAddIncome", "Here Four")
 
 
         // The dialog closes only when the result is true; on false it stays open with the entered

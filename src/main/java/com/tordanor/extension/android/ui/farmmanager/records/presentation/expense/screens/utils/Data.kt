@@ -24,7 +24,7 @@ fun List<CustomExpense>.group(
             // than input order.
             FARM_PLAN_CATEGORIES.values().forEach {
                 if (containsKey(it.toString())) {
-                    Log.d("EXPENSEZ", toString())
+                    Log.d("ExpenseGroup", toString())
                     expenses.add(
                         ExpenseGroup(
                             category = it,
