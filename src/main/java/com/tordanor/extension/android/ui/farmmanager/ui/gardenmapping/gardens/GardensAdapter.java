@@ -73,8 +73,8 @@ public class GardensAdapter extends RecyclerView.Adapter<BaseViewHolder> {
      * Appends to the current list. Call clearItems first, or repeated loads will show duplicate
      * gardens.
      */
-    public void addGardens(List<Garden> notesList) {
-        gardens.addAll(notesList);
+    public void addGardens(List<Garden> newGardens) {
+        gardens.addAll(newGardens);
         notifyDataSetChanged();
     }
 

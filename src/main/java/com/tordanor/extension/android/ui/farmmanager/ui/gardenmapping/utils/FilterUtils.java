@@ -14,17 +14,17 @@ public final class FilterUtils {
     public static List<Garden> getCompleteGardens(List<Garden> gardens){
 
 
-        List<Garden> gardenNames = new ArrayList<>();
+        List<Garden> completeGardens = new ArrayList<>();
 
         if (gardens != null){
             for (Garden garden: gardens) {
                 if (garden.status() != null && garden.status().equals("complete")){
-                    gardenNames.add(garden);
+                    completeGardens.add(garden);
                 }
             }
         }
 
-        return gardenNames;
+        return completeGardens;
 
     }
 

@@ -68,9 +68,9 @@ fun calculateMapPrice(acreage: Double, basePrice: Long, discountRate: Double, sp
     // ln(discountRate)/ln(spendingRate). For example, discount 2, spending 4 and 4 acres give p =
     // 0.5 and 8 * basePrice.
     if(acreage <= 0 ) return 0
-    val val0 = if(acreage > 50.0) 50.0 else acreage
+    val cappedAcreage = if(acreage > 50.0) 50.0 else acreage
     val power = ln(discountRate)/ln(spendingRate)
-    return (basePrice * val0.pow(power) * val0).moneyFormat().let {
+    return (basePrice * cappedAcreage.pow(power) * cappedAcreage).moneyFormat().let {
         // can not pay less than the lowest price
         if(it < basePrice) basePrice.toInt() else it
     }
