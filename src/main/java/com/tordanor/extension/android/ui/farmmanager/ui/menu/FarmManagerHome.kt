@@ -373,13 +373,13 @@ class FarmManagerHome : BaseFragment<FarmManagerHomeFragmentBinding, FarmPlanVie
                         if (cropsList.isNotEmpty()) {
                             // An explicit iterator is used so that removing during the walk does
                             // not throw ConcurrentModificationException.
-                            val it: MutableIterator<HomeCrop> = cropsList.iterator()
+                            val iterator: MutableIterator<HomeCrop> = cropsList.iterator()
 
-                            while (it.hasNext()) {
-                                val item = it.next()
+                            while (iterator.hasNext()) {
+                                val item = iterator.next()
                                 if (item.type.equals("livestock", true)) {
                                     // Remove the current element from the iterator and the list.
-                                    it.remove()
+                                    iterator.remove()
                                 }
                             }
                         }

@@ -16,8 +16,7 @@ public class MyMenuOptionsAdapter extends FragmentPagerAdapter {
     public Fragment getItem(int position) {
         // Every position gets a new MenuOptionsFragment. Pages differ only in what the shared view
         // model holds.
-        Fragment frag = new MenuOptionsFragment();
-        return frag;
+        return new MenuOptionsFragment();
     }
 
     @Override
