@@ -230,8 +230,8 @@ class IncomeRecords :
         etFromDate.setOnClickListener {
             SpinnerDatePickerDialogBuilder()
                 .context(requireContext())
-                .callback { _, p1, p2, p3 ->
-                    inputFrom = LocalDate.of(p1, p2 + 1, p3)
+                .callback { _, year, monthOfYear, dayOfMonth ->
+                    inputFrom = LocalDate.of(year, monthOfYear + 1, dayOfMonth)
                     etFromDate.text = inputFrom!!.formatTo("dd-MM-yyyy")
                 }
                 .showTitle(false)
@@ -243,8 +243,8 @@ class IncomeRecords :
         etToDate.setOnClickListener {
             SpinnerDatePickerDialogBuilder()
                 .context(requireContext())
-                .callback { _, p1, p2, p3 ->
-                    inputTo = LocalDate.of(p1, p2 + 1, p3)
+                .callback { _, year, monthOfYear, dayOfMonth ->
+                    inputTo = LocalDate.of(year, monthOfYear + 1, dayOfMonth)
                     etToDate.text = inputTo!!.formatTo("dd-MM-yyyy")
                 }
                 .showTitle(false)
