@@ -155,7 +155,7 @@ class AgronomistFeedbackDetailsFragment :
             GridLayoutManager((baseActivity as Context), 2)
         binding.diagnosisRecommendedRecycler.adapter = recommendedInputsAdapter
 
-        loadingDialog = Dialog(requireActivity() as Context)
+        loadingDialog = Dialog(requireActivity())
         loadingDialog.requestWindowFeature(Window.FEATURE_NO_TITLE)
         // Back presses and outside taps cannot close the dialog during a submission; only
         // hideLoadingDialog does.

@@ -79,8 +79,7 @@ class DiagnosisSummaryFragment : BaseFragment<DiagnosisSummaryFragmentBinding, D
     override fun getViewModel(): DiagnosisViewModel {
         // Scoped to the activity, so the photo list and description are shared with other
         // fragments of that activity through the same DiagnosisViewModel.
-        val vm = ViewModelProvider(requireActivity(),providerFactory!!).get(DiagnosisViewModel::class.java)
-        return vm
+        return ViewModelProvider(requireActivity(),providerFactory!!).get(DiagnosisViewModel::class.java)
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
@@ -224,12 +223,12 @@ class DiagnosisSummaryFragment : BaseFragment<DiagnosisSummaryFragmentBinding, D
 
         val jsonArray = JSONArray()
         for (i in 1..imageArray.length()){
-            val obj = JSONObject()
+            val mediaEntry = JSONObject()
             val imgUrl = imageArray[i-1]
-            obj.put("photo_url",imgUrl)
+            mediaEntry.put("photo_url",imgUrl)
             val emptyArr = JSONArray()
-            obj.put("annotation",emptyArr)
-           jsonArray.put(obj)
+            mediaEntry.put("annotation",emptyArr)
+           jsonArray.put(mediaEntry)
 
         }
         diagnosticData.put("user_id",preferencesHelper!!.getUserId())
@@ -439,19 +438,18 @@ class DiagnosisSummaryFragment : BaseFragment<DiagnosisSummaryFragmentBinding, D
         val projection = arrayOf(MediaStore.Images.Media.DATA)
 
         val cursor = if (uri ==null) null else context.contentResolver.query(uri, projection, null, null, null)
-        var str: String?
+        var path: String?
         if (cursor != null) {
             if (cursor.moveToFirst()) {
-               str = cursor.getString(cursor.getColumnIndexOrThrow(projection[0]))
+               path = cursor.getString(cursor.getColumnIndexOrThrow(projection[0]))
             }else{
-                str = null
+                path = null
             }
             cursor.close()
         }else{
-            str = null
+            path = null
         }
-        val result = str ?: "Not found"
-        return result
+        return path ?: "Not found"
     }
 
 }

@@ -49,10 +49,10 @@ class RateAgronomistFeedbackPopup : BaseDialogFragment<RateAgronomistFeedbackPop
             }
         }
 
-        getBind().rates.setOnCheckedChangeListener { radioGroup, position ->
-            val view = radioGroup.findViewById<View>(position) as RadioButton
-            if (view.isChecked){
-                rate(view.id)
+        getBind().rates.setOnCheckedChangeListener { radioGroup, checkedId ->
+            val radioButton = radioGroup.findViewById<View>(checkedId) as RadioButton
+            if (radioButton.isChecked){
+                rate(radioButton.id)
             }
         }
     }
@@ -102,7 +102,7 @@ class RateAgronomistFeedbackPopup : BaseDialogFragment<RateAgronomistFeedbackPop
             // The "id" argument is appended directly to the configured base URL; a missing id
             // appends the text "null".
             val url = RemoteConfigUtils.getInstance().rateAgronomistFeedback() + id
-                Log.e("SMARRTTTDIAG",id+" - "+_rating)
+                Log.e("RateAgronomistFeedback",id+" - "+_rating)
             try {
                 JSONObject(body.toString())
             } catch (e: Exception) {
@@ -113,7 +113,7 @@ class RateAgronomistFeedbackPopup : BaseDialogFragment<RateAgronomistFeedbackPop
                 url,
                 body,
                 Response.Listener { response ->
-                    Log.d("SMARRTTTDIAG",response.toString())
+                    Log.d("RateAgronomistFeedback",response.toString())
                     try {
 
                         val status = response?.getBoolean("success")
