@@ -60,12 +60,12 @@ class FarmPlanCalendarWorker @Inject constructor(
             val  d = plan.plantingDate
             if (c != null && d != null) {
                 // Keeps only activities whose start-to-end window contains today.
-                val filtered = c.buildActivities(d.toLocalDate(),inputs,applicationContext).filter { id->
-                    now.inRange(id.startDate, id.endDate)
+                val filtered = c.buildActivities(d.toLocalDate(),inputs,applicationContext).filter { activity->
+                    now.inRange(activity.startDate, activity.endDate)
                 }
                 if (filtered.isNotEmpty()){
                     // Completed or skipped activities need no reminder.
-                    val pn =  filtered.filter {id-> !id.isActivityComplete && !id.isActivitySkipped }
+                    val pn =  filtered.filter {activity-> !activity.isActivityComplete && !activity.isActivitySkipped }
                     if (pn.isNotEmpty()) {
                         pn.forEach { act ->
                             val bundle = Bundle()
