@@ -482,7 +482,7 @@ public class FlowerTracking extends BaseFragment<FragmentFertigationTrackingPare
         binding.setFertilizers(instanceToItem(currentInstance));
         List<FertigationInstance> nextApplications = getNextApplications(groupedFertigationInstances, groupedFertigationInstances.get(calendarItem.getDate()));
         // Ascending by date, so the nearest upcoming application is listed first.
-        Collections.sort(nextApplications, (p1, p2) -> p1.date().compareTo(p2.date()));
+        Collections.sort(nextApplications, (o1, o2) -> o1.date().compareTo(o2.date()));
         binding.setNextApplications(nextApplications);
 
         binding.tvRecommendation.setText(getRecommendation(currentInstance, cropFertigationSchedule.gardenSize(), getContext()));

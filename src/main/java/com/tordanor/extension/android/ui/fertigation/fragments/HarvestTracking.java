@@ -342,12 +342,12 @@ public class HarvestTracking extends BaseFragment<FragmentFertigationTrackingPar
             }
 
             textView = new TextView(context);
-            LinearLayout.LayoutParams params1 = new LinearLayout.LayoutParams(
+            LinearLayout.LayoutParams labelParams = new LinearLayout.LayoutParams(
                     LinearLayout.LayoutParams.MATCH_PARENT,
                     LinearLayout.LayoutParams.WRAP_CONTENT);
-            params1.setMargins(0, px, 0, 0);
+            labelParams.setMargins(0, px, 0, 0);
 
-            textView.setLayoutParams(params1);
+            textView.setLayoutParams(labelParams);
             textView.setText(item);
 
             expenseContain.addView(textView);

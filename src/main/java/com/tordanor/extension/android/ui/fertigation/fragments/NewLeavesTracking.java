@@ -222,9 +222,9 @@ public class NewLeavesTracking extends BaseFragment<FragmentFertigationTrackingP
             else editText.setTextAppearance(requireContext(), R.style.TordaNor_EditText);
 
             TextView txt = new TextView(newContext_txt);
-            LinearLayout.LayoutParams layoutParamst = new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.WRAP_CONTENT);
-            layoutParamst.setMargins(0, margin, 0, 0);
-            txt.setLayoutParams(layoutParamst);
+            LinearLayout.LayoutParams labelParams = new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.WRAP_CONTENT);
+            labelParams.setMargins(0, margin, 0, 0);
+            txt.setLayoutParams(labelParams);
             txt.setText(s);
 
             container.addView(txt);

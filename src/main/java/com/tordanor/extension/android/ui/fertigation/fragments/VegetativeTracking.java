@@ -198,8 +198,8 @@ public class VegetativeTracking extends BaseFragment<FragmentFertigationTracking
 			edittext.setInputType(InputType.TYPE_CLASS_NUMBER);
 			// This is 10dp, used as the top margin of both label and field and as the field's left
 			// padding.
-			int mt20 = CommonUtils.dpToPx(10, requireContext());
-			int paddingLeft = mt20;
+			int margin = CommonUtils.dpToPx(10, requireContext());
+			int paddingLeft = margin;
 			LinearLayout.LayoutParams lp = new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, CommonUtils.dpToPx(40, requireContext()));
 			lp.setMargins(0, paddingLeft, 0, 0);
 			edittext.setLayoutParams(lp);
@@ -213,9 +213,9 @@ public class VegetativeTracking extends BaseFragment<FragmentFertigationTracking
 			}
 
 			TextView nutrientTv = new TextView(style);
-			LinearLayout.LayoutParams l2 = new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.WRAP_CONTENT);
-			l2.setMargins(0, mt20, 0, 0);
-			nutrientTv.setLayoutParams(l2);
+			LinearLayout.LayoutParams labelParams = new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.WRAP_CONTENT);
+			labelParams.setMargins(0, margin, 0, 0);
+			nutrientTv.setLayoutParams(labelParams);
 			nutrientTv.setText(nutrient);
 			linearLayout.addView(nutrientTv);
 			linearLayout.addView(edittext);
