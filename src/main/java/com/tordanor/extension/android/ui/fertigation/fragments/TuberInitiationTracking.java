@@ -263,7 +263,7 @@ public class TuberInitiationTracking extends BaseFragment<FragmentFertigationTra
 
             // An AtomicReference, so the callbacks below can replace the book while the variable
             // stays effectively final.
-            AtomicReference<RecordBook> recordBook= new AtomicReference<>((RecordBook) recordsViewModel.getCurrentRecord().getValue());
+            AtomicReference<RecordBook> recordBook= new AtomicReference<>(recordsViewModel.getCurrentRecord().getValue());
             // Loading is hidden in markAsApplied's result handlers, or when the expenses fail to save.
             showLoading(getString(R.string.saving_records));
             if (expensesSaved[0]) {
