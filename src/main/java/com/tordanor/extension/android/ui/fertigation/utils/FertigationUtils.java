@@ -707,15 +707,15 @@ public class FertigationUtils {
         List<Integer> setCp = new ArrayList<>(integerSet);
 
         for (int i = 0; i < integerSet.size(); i++){
-            int temp = integerSet.get(i), tt = 0;
+            int reduced = integerSet.get(i), floored = 0;
 
-            temp = temp - sub;
-            if (temp < 0){
-                tt = 0;
+            reduced = reduced - sub;
+            if (reduced < 0){
+                floored = 0;
             }else{
-                tt = temp;
+                floored = reduced;
             }
-            setCp.set(i, tt);
+            setCp.set(i, floored);
         }
 
         return setCp;
@@ -750,14 +750,14 @@ public class FertigationUtils {
                 double rate = instance.rate().get(i) * gardenSize;
 
                 if (instance.doseUnits() != null && instance.doseUnits().size() > 0){
-                    String _dose = instance.doseUnits().get(i);
+                    String doseUnit = instance.doseUnits().get(i);
                     // Only the part before "/" decides the unit. Any of the four kilogram
                     // spellings gives kg, and anything else gives g. With no dose units at all, kg
                     // is used.
-                    if (_dose.split("/")[0].equalsIgnoreCase("kg")
-                            || _dose.split("/")[0].equalsIgnoreCase("કિ.ગ્રા.")
-                            || _dose.split("/")[0].equalsIgnoreCase("किलोग्राम")
-                            || _dose.split("/")[0].equalsIgnoreCase("किलो")) {
+                    if (doseUnit.split("/")[0].equalsIgnoreCase("kg")
+                            || doseUnit.split("/")[0].equalsIgnoreCase("કિ.ગ્રા.")
+                            || doseUnit.split("/")[0].equalsIgnoreCase("किलोग्राम")
+                            || doseUnit.split("/")[0].equalsIgnoreCase("किलो")) {
                         rate = instance.rate().get(i) * gardenSize;
                         unit = context.getString(R.string.kg);
                     } else {
