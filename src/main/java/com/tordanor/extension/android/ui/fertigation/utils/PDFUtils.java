@@ -201,18 +201,18 @@ public final class PDFUtils {
 
                     // Label and value fonts for the summary box. Labels are bold and dark, values
                     // regular and lighter.
-                    Font create = new Font(base_colletion_reg_RU, 18, Font.BOLD, heavyBlue);
+                    Font labelFont = new Font(base_colletion_reg_RU, 18, Font.BOLD, heavyBlue);
 
-                    Font crated = new Font(base_colletion_reg, 17, Font.NORMAL, lightBlue);
+                    Font valueFont = new Font(base_colletion_reg, 17, Font.NORMAL, lightBlue);
 
                     if (currentLanguage.equalsIgnoreCase("hi") || currentLanguage.equalsIgnoreCase("mr")) {
-                        create = FontFactory.getFont("Noto SemiBold", BaseFont.IDENTITY_H, true, 18, Font.BOLD, heavyBlue);
-                        crated = FontFactory.getFont("Noto Regular", BaseFont.IDENTITY_H, true, 17, Font.NORMAL, lightBlue);
+                        labelFont = FontFactory.getFont("Noto SemiBold", BaseFont.IDENTITY_H, true, 18, Font.BOLD, heavyBlue);
+                        valueFont = FontFactory.getFont("Noto Regular", BaseFont.IDENTITY_H, true, 17, Font.NORMAL, lightBlue);
                     }
 
                     if (currentLanguage.equalsIgnoreCase("gu")) {
-                        create = FontFactory.getFont("vado SemiBold", BaseFont.IDENTITY_H, true, 18, Font.BOLD, heavyBlue);
-                        crated = FontFactory.getFont("vado Regular", BaseFont.IDENTITY_H, true, 17, Font.NORMAL, lightBlue);
+                        labelFont = FontFactory.getFont("vado SemiBold", BaseFont.IDENTITY_H, true, 18, Font.BOLD, heavyBlue);
+                        valueFont = FontFactory.getFont("vado Regular", BaseFont.IDENTITY_H, true, 17, Font.NORMAL, lightBlue);
                     }
                     PdfPTable table = new PdfPTable(1);
 
@@ -226,8 +226,8 @@ public final class PDFUtils {
                     Paragraph planted_on = new Paragraph();
 
                     planted_on.add(new Chunk(new String(context.getString(R.string.created_on).getBytes(), "UTF-8"),
-                            create));
-                    planted_on.add(new Chunk(CommonUtils.formatDate(schedule.createdAt(), "dd MMMM yyyy"), crated));
+                            labelFont));
+                    planted_on.add(new Chunk(CommonUtils.formatDate(schedule.createdAt(), "dd MMMM yyyy"), valueFont));
 
                     a.addElement(planted_on);
 
@@ -249,13 +249,13 @@ public final class PDFUtils {
                     if (FertigationUtils.isCropState(schedule, "Pomegranate", "દાડમ", "अनार",
                             "डाळिंब")) {
                         mfg.add(new Chunk(new String(context.getString(R.string.bahar_init).getBytes(), "UTF-8"),
-                                create));
+                                labelFont));
                     } else {
                         mfg.add(new Chunk(new String(context.getString(R.string.planting_dat).getBytes(), "UTF-8"),
-                                create));
+                                labelFont));
                     }
 
-                    mfg.add(new Chunk(CommonUtils.formatDate(schedule.plantingDate(), "dd MMMM yyyy"), crated));
+                    mfg.add(new Chunk(CommonUtils.formatDate(schedule.plantingDate(), "dd MMMM yyyy"), valueFont));
                     d.addElement(mfg);
 
                     d.setBorder(Rectangle.NO_BORDER);
@@ -270,8 +270,8 @@ public final class PDFUtils {
                         msdc.setBackgroundColor(background);
 
                         Paragraph mid = new Paragraph();
-                        mid.add(new Chunk(new String(context.getString(R.string.variety).getBytes(), "UTF-8"), create));
-                        mid.add(new Chunk(new String(schedule.variety().getBytes(), "UTF-8"), crated));
+                        mid.add(new Chunk(new String(context.getString(R.string.variety).getBytes(), "UTF-8"), labelFont));
+                        mid.add(new Chunk(new String(schedule.variety().getBytes(), "UTF-8"), valueFont));
 
                         msdc.addElement(mid);
                         msdc.setBorder(Rectangle.NO_BORDER);
@@ -284,20 +284,20 @@ public final class PDFUtils {
                     df.setBackgroundColor(background);
 
                     Paragraph planting_distance = new Paragraph();
-                    planting_distance.add(new Chunk(new String(context.getString(R.string.state).getBytes(), "UTF-8"), create));
-                    planting_distance.add(new Chunk(CommonUtils.capitalize(new String(schedule.state().getBytes(), "UTF-8")), crated));
+                    planting_distance.add(new Chunk(new String(context.getString(R.string.state).getBytes(), "UTF-8"), labelFont));
+                    planting_distance.add(new Chunk(CommonUtils.capitalize(new String(schedule.state().getBytes(), "UTF-8")), valueFont));
 
                     df.addElement(planting_distance);
 
                     df.setBorder(Rectangle.NO_BORDER);
                     table.addCell(df);
-                    String bicAc;
+                    String gardenSizeUnit;
                     // Potato garden size is labelled in bighas, all other crops in acres. The
                     // label follows the formatted number directly.
                     if (FertigationUtils.isCropState(schedule, "Potatoes", "आलू", "बटाटा", "બટાકા")) {
-                        bicAc = context.getString(R.string.bighas);
+                        gardenSizeUnit = context.getString(R.string.bighas);
                     } else {
-                        bicAc = context.getString(R.string.acres);
+                        gardenSizeUnit = context.getString(R.string.acres);
                     }
                     PdfPCell crop_stage = new PdfPCell();
                     crop_stage.setPadding(5);
@@ -306,9 +306,9 @@ public final class PDFUtils {
                     crop_stage.setBackgroundColor(background);
 
                     Paragraph growth_stage = new Paragraph();
-                    growth_stage.add(new Chunk(new String(context.getString(R.string.garden_size).getBytes(), "UTF-8"), create));
+                    growth_stage.add(new Chunk(new String(context.getString(R.string.garden_size).getBytes(), "UTF-8"), labelFont));
                     growth_stage.add(new Chunk(
-                            CommonUtils.toDpMax(schedule.gardenSize(), 2) + (new String(bicAc.getBytes(), "UTF-8")), crated));
+                            CommonUtils.toDpMax(schedule.gardenSize(), 2) + (new String(gardenSizeUnit.getBytes(), "UTF-8")), valueFont));
                     crop_stage.addElement(growth_stage);
 
                     crop_stage.setBorder(Rectangle.NO_BORDER);
@@ -318,35 +318,35 @@ public final class PDFUtils {
 
                     // Fonts passed to the tables: stage header, column title, column subtitle and
                     // body text.
-                    Font Aschedule = new Font(base_colletion_medium, 20, Font.BOLD, green);
-                    Font Bschedule = new Font(base_colletion_reg_RU, 16, Font.BOLD, heavyBlue);
+                    Font scheduleHeaderStyle = new Font(base_colletion_medium, 20, Font.BOLD, green);
+                    Font farmPlanTitleFont = new Font(base_colletion_reg_RU, 16, Font.BOLD, heavyBlue);
 
-                    Font Wife = new Font(base_colletion_light, 11, Font.BOLD, lightBlue);
+                    Font tableSubHeaderStyle = new Font(base_colletion_light, 11, Font.BOLD, lightBlue);
 
-                    Font con = new Font(base_colletion_reg, 14, Font.NORMAL, BaseColor.BLACK);
-                    BaseColor zone = new BaseColor(185, 246, 202);
+                    Font farmPlanBodyFont = new Font(base_colletion_reg, 14, Font.NORMAL, BaseColor.BLACK);
+                    BaseColor headerColor = new BaseColor(185, 246, 202);
 
                     if (currentLanguage.equalsIgnoreCase("hi") || currentLanguage.equalsIgnoreCase("mr")) {
-                        Aschedule = FontFactory.getFont("Noto Bold", BaseFont.IDENTITY_H, true, 20, Font.BOLD, green);
-                        Bschedule = FontFactory.getFont("Noto SemiBold", BaseFont.IDENTITY_H, true, 16, Font.BOLD, heavyBlue);
+                        scheduleHeaderStyle = FontFactory.getFont("Noto Bold", BaseFont.IDENTITY_H, true, 20, Font.BOLD, green);
+                        farmPlanTitleFont = FontFactory.getFont("Noto SemiBold", BaseFont.IDENTITY_H, true, 16, Font.BOLD, heavyBlue);
 
-                        Wife = FontFactory.getFont("Noto Light", BaseFont.IDENTITY_H, true, 11, Font.BOLD, lightBlue);
+                        tableSubHeaderStyle = FontFactory.getFont("Noto Light", BaseFont.IDENTITY_H, true, 11, Font.BOLD, lightBlue);
 
-                        con = FontFactory.getFont("Noto Regular", BaseFont.IDENTITY_H, true, 14, Font.NORMAL, BaseColor.BLACK);
+                        farmPlanBodyFont = FontFactory.getFont("Noto Regular", BaseFont.IDENTITY_H, true, 14, Font.NORMAL, BaseColor.BLACK);
                     }
 
                     if (currentLanguage.equalsIgnoreCase("gu")) {
-                        Aschedule = FontFactory.getFont("vado Bold", BaseFont.IDENTITY_H, true, 20, Font.BOLD, green);
-                        Bschedule = FontFactory.getFont("vado SemiBold", BaseFont.IDENTITY_H, true, 16, Font.BOLD, heavyBlue);
+                        scheduleHeaderStyle = FontFactory.getFont("vado Bold", BaseFont.IDENTITY_H, true, 20, Font.BOLD, green);
+                        farmPlanTitleFont = FontFactory.getFont("vado SemiBold", BaseFont.IDENTITY_H, true, 16, Font.BOLD, heavyBlue);
 
-                        Wife = FontFactory.getFont("vado Light", BaseFont.IDENTITY_H, true, 11, Font.BOLD, lightBlue);
+                        tableSubHeaderStyle = FontFactory.getFont("vado Light", BaseFont.IDENTITY_H, true, 11, Font.BOLD, lightBlue);
 
-                        con = FontFactory.getFont("vado Regular", BaseFont.IDENTITY_H, true, 14, Font.NORMAL, BaseColor.BLACK);
+                        farmPlanBodyFont = FontFactory.getFont("vado Regular", BaseFont.IDENTITY_H, true, 14, Font.NORMAL, BaseColor.BLACK);
                     }
 
                     // Schedule sections are added after the header table, in the order
                     // populateFertigation checks them.
-                    populateFertigation(context, schedule, document, Aschedule, Bschedule, Wife, con, zone, modifiedFertigation);
+                    populateFertigation(context, schedule, document, scheduleHeaderStyle, farmPlanTitleFont, tableSubHeaderStyle, farmPlanBodyFont, headerColor, modifiedFertigation);
 
                     // Closing flushes and finishes the file. It must come before onSuccess so the
                     // subscriber never gets a half-written PDF.
@@ -712,7 +712,7 @@ public final class PDFUtils {
 
     /**
      * Builds one stage table: a header row, a DATE/SOURCE/DOSE column header, then for each dated
-     * entry one row per source, with the date cell spanning those rows. bicha scales every rate.
+     * entry one row per source, with the date cell spanning those rows. gardenSize scales every rate.
      */
     private static PdfPTable createFarmPlanActivityTable(String header,
                                                          List<FertigationInstance> farmActivities,
@@ -721,7 +721,7 @@ public final class PDFUtils {
                                                          Font mTableSubHeaderStyle,
                                                          Font mFarmPlanBodyFont,
                                                          BaseColor headerColor,
-                                                         Double bicha) {
+                                                         Double gardenSize) {
 
         // Sorts by date, oldest first, into a new list so the caller's list keeps its order. The
         // sort is stable, so same-day entries keep their input order. A null date makes the
@@ -787,21 +787,21 @@ public final class PDFUtils {
                 farmPlanActivityTable.addCell(cell20);
                 // source, rate and doseUnits are read by the same index j, so rate and doseUnits
                 // must have at least as many entries as source. Otherwise get(j) throws.
-                Double bziR = sortedFarmActivities.get(i).rate().get(j);
+                Double rate = sortedFarmActivities.get(i).rate().get(j);
 
-                // Dose shown is rate times garden size. Example: rate 1.5 with bicha 4.0 gives
+                // Dose shown is rate times garden size. Example: rate 1.5 with gardenSize 4.0 gives
                 // "6.0". Double.toString switches to exponent form for very large or small values,
                 // such as "1.0E7".
-                Double wut1 = bziR * bicha;
+                Double doseAmount = rate * gardenSize;
 
-                String dose = wut1.toString();
+                String dose = doseAmount.toString();
                 // Only a "g/ac" unit, in any case, gets a suffix next to the number. Every other
                 // unit prints as a bare number, since the DOSE header already shows a unit. A null
                 // doseUnits entry throws here.
                 if (sortedFarmActivities.get(i).doseUnits().get(j).equalsIgnoreCase("g/ac")) {
-                    dose = wut1.toString() + " g/ac";
+                    dose = doseAmount.toString() + " g/ac";
                 } else {
-                    dose = wut1.toString();
+                    dose = doseAmount.toString();
                 }
                 PdfPCell cell21 = new PdfPCell(new Phrase(dose, mFarmPlanBodyFont));
                 cell21.setHorizontalAlignment(Element.ALIGN_LEFT);
@@ -881,8 +881,8 @@ public final class PDFUtils {
             cell20.setHorizontalAlignment(Element.ALIGN_LEFT);
             cell20.setPadding(tableCellPadding);
             farmPlanActivityTable.addCell(cell20);
-            Double bziR = sortedFarmActivities.get(j).getDose();
-            String dose = bziR.toString();
+            Double doseAmount = sortedFarmActivities.get(j).getDose();
+            String dose = doseAmount.toString();
             PdfPCell cell21 = new PdfPCell(new Phrase(dose, mFarmPlanBodyFont));
             cell21.setHorizontalAlignment(Element.ALIGN_LEFT);
             cell21.setPadding(tableCellPadding);
