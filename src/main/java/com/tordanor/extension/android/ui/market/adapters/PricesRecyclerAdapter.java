@@ -217,7 +217,7 @@ public class PricesRecyclerAdapter extends RecyclerView.Adapter<RecyclerView.Vie
             this.rootView = rootView;
             this.tvPricesCropName = (TextView) rootView.findViewById(R.id.tv_prices_crop_name);
             this.tvHeaderPriceRangeUnits = (TextView) rootView.findViewById(R.id.tv_header_price_range_units);
-            this.view = (View) rootView.findViewById(R.id.view);
+            this.view = rootView.findViewById(R.id.view);
         }
     }
 }

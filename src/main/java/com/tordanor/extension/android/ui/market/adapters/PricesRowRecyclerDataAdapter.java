@@ -33,8 +33,7 @@ public class PricesRowRecyclerDataAdapter extends RecyclerView.Adapter<PricesRow
         // Inflating with no parent discards the layout_ attributes on the root of item_prices_row.
         View mView =
                 LayoutInflater.from(parent.getContext()).inflate(R.layout.item_prices_row, null);
-        SingleItemRowHolder mh = new SingleItemRowHolder(mView);
-        return mh;
+        return new SingleItemRowHolder(mView);
     }
 
     @Override

@@ -47,8 +47,7 @@ public class ProduceRecyclerAdapter extends RecyclerView.Adapter<ProduceRecycler
     public ItemRowHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         View inflatedView = LayoutInflater.from(parent.getContext())
                 .inflate(R.layout.item_sell_my_produce, parent, false);
-        ItemRowHolder itemRowHolder = new ItemRowHolder(inflatedView);
-        return itemRowHolder;
+        return new ItemRowHolder(inflatedView);
     }
 
     @Override
