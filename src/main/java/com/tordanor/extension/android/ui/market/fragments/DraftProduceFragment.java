@@ -223,7 +223,7 @@ public class DraftProduceFragment extends BaseFragment<FragmentDraftProduceBindi
                         selectedRegion = "NA";
                     } else {
                         selectedRegion = parent.getItemAtPosition(position).toString();
-                        Log.d("EVAAA", parent.getItemAtPosition(position).toString());
+                        Log.d("RegionFilter", parent.getItemAtPosition(position).toString());
                         if (selectedRegion.trim().equalsIgnoreCase("Western Uganda")) {
                             fiterDistrictsByRegion("West");
                         } else if (selectedRegion.trim().equalsIgnoreCase("Eastern Uganda")) {
@@ -442,7 +442,7 @@ public class DraftProduceFragment extends BaseFragment<FragmentDraftProduceBindi
      * so no district from another region stays shown.
      */
     private void fiterDistrictsByRegion(String region) {
-        Log.d("EVAAA", "Filter By " + region.toString());
+        Log.d("RegionFilter", "Filter By " + region.toString());
         selectedDistricts.clear();
         selectedDistricts.add("Select District");
         for (District dist : districtsList) {
@@ -1075,21 +1075,21 @@ public class DraftProduceFragment extends BaseFragment<FragmentDraftProduceBindi
 
                 // Describes the draft as originally loaded, built key for key like the payload
                 // above, so editProduceDraft gets both the old string and its replacement.
-                JsonObject produce2 = new JsonObject();
-                produce2.addProperty("user_id", preferencesHelper.getUserId());
-                produce2.add("farmer", farmerProfileObject);
-                produce2.addProperty("region", myProduce.getRegion());
-                produce2.addProperty("district", myProduce.getDistrict());
-                produce2.addProperty("village", myProduce.getVillage());
-                produce2.addProperty("description", myProduce.getDescription());
-                produce2.addProperty("value_chain", myProduce.getValueChain());
-                produce2.addProperty("weight", myProduce.getQuantity());
-                produce2.addProperty("status", "draft");
-                produce2.addProperty("submission_status", "SUBMITTED");
-                produce2.addProperty("unit_price", myProduce.getUnitPrice());
-                produce2.addProperty("price", myProduce.getPrice());
-                produce2.addProperty("variety", myProduce.getVariety());
-                String toRemove = produce2.toString();
+                JsonObject originalDraft = new JsonObject();
+                originalDraft.addProperty("user_id", preferencesHelper.getUserId());
+                originalDraft.add("farmer", farmerProfileObject);
+                originalDraft.addProperty("region", myProduce.getRegion());
+                originalDraft.addProperty("district", myProduce.getDistrict());
+                originalDraft.addProperty("village", myProduce.getVillage());
+                originalDraft.addProperty("description", myProduce.getDescription());
+                originalDraft.addProperty("value_chain", myProduce.getValueChain());
+                originalDraft.addProperty("weight", myProduce.getQuantity());
+                originalDraft.addProperty("status", "draft");
+                originalDraft.addProperty("submission_status", "SUBMITTED");
+                originalDraft.addProperty("unit_price", myProduce.getUnitPrice());
+                originalDraft.addProperty("price", myProduce.getPrice());
+                originalDraft.addProperty("variety", myProduce.getVariety());
+                String toRemove = originalDraft.toString();
                 preferencesHelper.editProduceDraft(toSave, toRemove);
                 viewModel.RefreshData();
                 progressDialog.dismiss();
