@@ -129,10 +129,10 @@ class ServicesViewModel @Inject constructor(
         // orders first and soil test orders after.
         disposable.add(
             tickets1.zipWith(tickets2,
-                BiFunction<List<JsonObject>, List<JsonObject>, List<JsonObject>> { l1, l2 ->
+                BiFunction<List<JsonObject>, List<JsonObject>, List<JsonObject>> { serviceOrders, soilTestOrders ->
                     val tickets = ArrayList<JsonObject>()
-                    tickets.addAll(l1)
-                    tickets.addAll(l2)
+                    tickets.addAll(serviceOrders)
+                    tickets.addAll(soilTestOrders)
                     tickets
                 })
                 .subscribeOn(Schedulers.io())
@@ -292,7 +292,6 @@ class ServicesViewModel @Inject constructor(
     }
 
     fun getRecommendedServices(serviceProviderName: String) {
-        val recommendedServices = recommendedServices
         recommendedServices.postValue(Resource.loading())
         viewModelScope.launch(
             context = Dispatchers.IO + CoroutineExceptionHandler { _, throwable ->
