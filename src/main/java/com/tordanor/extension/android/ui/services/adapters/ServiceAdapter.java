@@ -20,11 +20,11 @@ import java.util.List;
  */
 public class ServiceAdapter extends RecyclerView.Adapter<ServiceAdapter.ServiceHolder> {
 
-    private List<Services> providersList;
+    private List<Services> servicesList;
     private ServiceInteraction serviceInteraction;
 
-    public ServiceAdapter(ServiceInteraction serviceInteraction, List<Services> providersList){
-        this.providersList=providersList;
+    public ServiceAdapter(ServiceInteraction serviceInteraction, List<Services> servicesList){
+        this.servicesList=servicesList;
         this.serviceInteraction = serviceInteraction;
     }
 
@@ -41,12 +41,12 @@ public class ServiceAdapter extends RecyclerView.Adapter<ServiceAdapter.ServiceH
 
         // The list is read by index with no null check. getItemCount returns 0 for a null list, so
         // this is never reached in that case.
-        holder.bind(providersList.get(position));
+        holder.bind(servicesList.get(position));
     }
 
     @Override
     public int getItemCount() {
-        return providersList != null ? providersList.size() : 0;
+        return servicesList != null ? servicesList.size() : 0;
     }
 
     static class ServiceHolder extends RecyclerView.ViewHolder {

@@ -50,7 +50,7 @@ public class ServicesPackagePricingAdapter
     @Override
     public void onBindViewHolder(@NonNull SingleItemRowHolder holder, final int position) {
 
-        PackagePricing amtItemList = itemsList.get(position);
+        PackagePricing packagePricing = itemsList.get(position);
 
         // OR-ing in the strike-through flag keeps the other paint flags. Recycled holders already
         // carry it, which does no harm because every row sets it.
@@ -58,20 +58,20 @@ public class ServicesPackagePricingAdapter
                 holder.tvSoilTestingPrice.getPaintFlags() | Paint.STRIKE_THRU_TEXT_FLAG);
         // The price is cut to an int before formatting, so 15000.75 is formatted as 15000.
         holder.tvSoilTestingAmount.setText(
-                FUNC.formartUGX(FUNC.commas(amtItemList.price().intValue())));
+                FUNC.formartUGX(FUNC.commas(packagePricing.price().intValue())));
 
-        holder.tvSampleRange.setText(mContext.getString(R.string.service_pricing_arg, amtItemList.min(), unit));
+        holder.tvSampleRange.setText(mContext.getString(R.string.service_pricing_arg, packagePricing.min(), unit));
 
         // A max of null, "" or "0" means an open range, so only min and unit show. Otherwise min
         // and max both show.
-        if (amtItemList.max() != null && !amtItemList.max().contentEquals("") && !amtItemList.max().contentEquals("0"))
-            holder.tvSampleRange.setText(mContext.getString(R.string.service_pricing_with_max_arg, amtItemList.min(), amtItemList.max(), unit));
+        if (packagePricing.max() != null && !packagePricing.max().contentEquals("") && !packagePricing.max().contentEquals("0"))
+            holder.tvSampleRange.setText(mContext.getString(R.string.service_pricing_with_max_arg, packagePricing.min(), packagePricing.max(), unit));
         else
-            holder.tvSampleRange.setText(mContext.getString(R.string.service_pricing_arg, amtItemList.min(), unit));
+            holder.tvSampleRange.setText(mContext.getString(R.string.service_pricing_arg, packagePricing.min(), unit));
 
         // The listener captures the item bound here, and each rebind replaces it, so a tap reports
         // the tier currently shown.
-        holder.cvSoilTesting.setOnClickListener(v -> sampleSelection.selectedPackage(amtItemList));
+        holder.cvSoilTesting.setOnClickListener(v -> sampleSelection.selectedPackage(packagePricing));
 
     }
 

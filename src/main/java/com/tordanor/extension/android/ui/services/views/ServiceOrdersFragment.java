@@ -93,10 +93,10 @@ public class ServiceOrdersFragment extends BaseFragment<ServiceOrdersFragmentBin
             myOrdersAdapter = new ServiceOrdersAdapter(getContext(), myOrders, this);
             completedOrdersAdapter = new ServiceOrdersAdapter(getContext(), completedOrders, this);
 
-            LinearLayoutManager linearLayoutManager = new LinearLayoutManager(getContext());
-            LinearLayoutManager linearLayoutManager1 = new LinearLayoutManager(getContext());
-            serviceOrdersFragmentBinding.myOrdersList.setLayoutManager(linearLayoutManager);
-            serviceOrdersFragmentBinding.completedOrdersList.setLayoutManager(linearLayoutManager1);
+            LinearLayoutManager myOrdersLayoutManager = new LinearLayoutManager(getContext());
+            LinearLayoutManager completedOrdersLayoutManager = new LinearLayoutManager(getContext());
+            serviceOrdersFragmentBinding.myOrdersList.setLayoutManager(myOrdersLayoutManager);
+            serviceOrdersFragmentBinding.completedOrdersList.setLayoutManager(completedOrdersLayoutManager);
             serviceOrdersFragmentBinding.myOrdersList.setAdapter(myOrdersAdapter);
             serviceOrdersFragmentBinding.completedOrdersList.setAdapter(completedOrdersAdapter);
 
