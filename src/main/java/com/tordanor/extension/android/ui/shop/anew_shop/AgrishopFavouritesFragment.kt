@@ -4,7 +4,6 @@ import ixsaza.core.base.BaseFragment
 import ixsaza.core.ktx.gone
 import ixsaza.core.ktx.visible
 
-import android.content.Context
 import android.os.Bundle
 import android.view.View
 
@@ -104,7 +103,7 @@ class AgrishopFavouritesFragment : BaseFragment<ShopFavouritesFragmentBinding, S
             }
         })
 
-        binding.rvShopFavouriteInputs.layoutManager = GridLayoutManager(baseActivity as Context?, 2)
+        binding.rvShopFavouriteInputs.layoutManager = GridLayoutManager(baseActivity, 2)
         binding.rvShopFavouriteInputs.adapter = favouritesAdapter
     }
 

@@ -32,7 +32,6 @@ import com.tordanor.extension.android.ui.UniversalViewModel
 import com.tordanor.extension.android.ui.shop.sortByDiscount
 import com.tordanor.extension.android.ui.shop.anew_shop.adapters.ShopFlashSaleAdapter
 import com.tordanor.extension.android.ui.shop.anew_shop.models.PromotionInput
-import com.tordanor.extension.android.ui.shop.models.FlashSale
 import com.tordanor.extension.android.ui.shop.models.InputCategory
 import com.tordanor.extension.android.ui.shop.utils.getDiscount
 import com.tordanor.extension.android.ui.shop.utils.getDiscountedPrice
@@ -114,7 +113,7 @@ class AgrishopFlashSaleFragment : BaseFragment<ShopFlashSaleFragmentBinding, Sho
   override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
     super.onViewCreated(view, savedInstanceState)
     viewDataBinding?.let { mBinding ->
-      binding = mBinding as ShopFlashSaleFragmentBinding
+      binding = mBinding
       //hide home search input
       searchInput = requireActivity().findViewById(R.id.search_input_dash)
       searchInput?.visibility = View.GONE
@@ -483,7 +482,7 @@ class AgrishopFlashSaleFragment : BaseFragment<ShopFlashSaleFragmentBinding, Sho
     viewModel.flashSaleCountDown.observe(viewLifecycleOwner) {
       // The countdown is ignored until the flash sale itself has loaded, because the flash sale is
       // read from that other LiveData's current value.
-      val flashSale = (viewModel.flashSaleObj.value as Resource<FlashSale>?)?.data
+      val flashSale = viewModel.flashSaleObj.value?.data
       it?.data?.let { countdown ->
         flashSale?.let { data ->
           if (data.isActive!!) {
@@ -567,7 +566,7 @@ class AgrishopFlashSaleFragment : BaseFragment<ShopFlashSaleFragmentBinding, Sho
 
   private fun observeBlackFridayCountDown() {
     viewModel.blackFridayCountDown.observe(viewLifecycleOwner) {
-      val flashSale = (viewModel.blackFridayObj.value as Resource<FlashSale>?)?.data
+      val flashSale = viewModel.blackFridayObj.value?.data
       it?.data?.let { countdown ->
         flashSale?.let { data ->
           if (data.isActive!!) {

@@ -2,7 +2,6 @@ package com.tordanor.extension.android.ui.shop.anew_shop
 
 import ixsaza.core.base.BaseBottomSheetFragment
 
-import android.content.Context
 import android.os.Bundle
 import android.view.View
 
@@ -68,7 +67,7 @@ class AllFlashSaleProductsBottomSheetFragment : BaseBottomSheetFragment<ShopAllF
             binding.rvShopCategory.setHasFixedSize(true)
             categoryAdapter = AgrishopCategoryAdapter(requireContext(), requestManager, categoryList, categorySelection)
 
-            binding.rvShopCategory.layoutManager = GridLayoutManager(baseActivity as Context?, 4)
+            binding.rvShopCategory.layoutManager = GridLayoutManager(baseActivity, 4)
             binding.rvShopCategory.adapter = categoryAdapter
             categoryAdapter!!.notifyDataSetChanged()
 

@@ -83,9 +83,8 @@ class InputAddedToCart : BaseBottomSheetFragment<CartAddInputBinding>(),
         val args = InputAddedToCartArgs.fromBundle(requireArguments())
 
         // Requires shopItems to be loaded and to contain the product with that package sku.
-        // Otherwise the !! throws. Every item checked before the match must also be an Input, or
-        // the cast throws.
-        mInput = shopViewModel.shopItems.value!!.data!!.find { (it as Input).id == args.productId }!! as Input
+        // Otherwise the !! throws.
+        mInput = shopViewModel.shopItems.value!!.data!!.find { it.id == args.productId }!!
         mPackage = mInput.packages.find { it.sku == args.packageSku }!!
 
         cartItem = args.cartItem

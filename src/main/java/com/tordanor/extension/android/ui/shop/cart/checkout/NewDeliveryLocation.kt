@@ -29,7 +29,6 @@ import com.bumptech.glide.RequestManager
 import com.tordanor.extension.android.R
 import com.tordanor.extension.android.RemoteConfigUtils
 import com.tordanor.extension.android.ViewModelProviderFactory
-import com.tordanor.extension.android.data.models.UserProfile
 import com.tordanor.extension.android.data.prefs.PreferencesHelper
 import com.tordanor.extension.android.databinding.FragmentNewDeliveryAddressBinding
 import com.tordanor.extension.android.ui.UniversalViewModel
@@ -169,7 +168,7 @@ class NewDeliveryLocation : BaseFragment<FragmentNewDeliveryAddressBinding, Cart
 
         // Delivery is priced at 0.0, so total and final price are both paymentAmount, the cart
         // total.
-        val shcOrder = getViewModel().composeOrderObject(univViewModel.observeUserProfileData().value as UserProfile?, "cash",
+        val shcOrder = getViewModel().composeOrderObject(univViewModel.observeUserProfileData().value, "cash",
             cartItems = cartItems, totalCost = paymentAmount, transport = 0.0, subTotal = paymentAmount, keyToken)
 
         try {
@@ -359,8 +358,8 @@ class NewDeliveryLocation : BaseFragment<FragmentNewDeliveryAddressBinding, Cart
         map = mMap
         // Returning null from getInfoWindow keeps the default window frame and fills it with the
         // custom contents view.
-        mMap!!.setInfoWindowAdapter(object : GoogleMap.InfoWindowAdapter {
-            override fun getInfoWindow(arg0: Marker): View? {
+        mMap.setInfoWindowAdapter(object : GoogleMap.InfoWindowAdapter {
+            override fun getInfoWindow(marker: Marker): View? {
                 return null
             }
 
