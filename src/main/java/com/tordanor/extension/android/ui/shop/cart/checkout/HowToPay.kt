@@ -137,10 +137,10 @@ class HowToPay : BaseFragment<HowToPayBinding, CartViewModel>() {
                                 }
                             } else {
                                 val customerId = responseObj.getJSONObject("data").getInt("customer_id")
-                                val map1 = HashMap<String, Any>()
-                                map1["channel"] = "TORDANOR"
-                                map1["identifier"] = farmerId
-                                val postData = JSONObject(map1.toString())
+                                val requestParams = HashMap<String, Any>()
+                                requestParams["channel"] = "TORDANOR"
+                                requestParams["identifier"] = farmerId
+                                val postData = JSONObject(requestParams.toString())
                                 val finalUrl = RemoteConfigUtils.getInstance().pezeshaLoanOffersApi()
                                 val loanRequest =
                                     object : JsonObjectRequest(Request.Method.POST, finalUrl,
@@ -248,10 +248,10 @@ class HowToPay : BaseFragment<HowToPayBinding, CartViewModel>() {
 
     @Throws(JSONException::class)
     fun checkCurrentLoanStatus(customerId: Int) {
-        val map1 = HashMap<String, Any>()
-        map1["identifier"] = customerId
-        map1["channel"] = "TORDANOR"
-        val finalRequestData = JSONObject(map1.toString())
+        val requestParams = HashMap<String, Any>()
+        requestParams["identifier"] = customerId
+        requestParams["channel"] = "TORDANOR"
+        val finalRequestData = JSONObject(requestParams.toString())
         val url: String = RemoteConfigUtils.getInstance().pezeshaLatestLoanStatusApi()
         val onboardRequest =
             JsonObjectRequest(
