@@ -16,8 +16,7 @@ class CartModule {
      * FBCart and the skip-error list adapter, is this one.
      */
     @Provides fun provideCartAdapter(moshi: Moshi): JsonAdapter<CartItem> {
-        val adapter=moshi.adapter(CartItem::class.java)
-        return adapter
+        return moshi.adapter(CartItem::class.java)
     }
 
     @Provides fun provideFBCart( database: FirebaseDatabase, adapter: JsonAdapter<CartItem>, baseAdapter: JsonAdapter<MutableMap<String, Any>>,
@@ -33,8 +32,7 @@ class CartModule {
     @Provides fun genericAdapter(): GenericTypeIndicator<MutableMap<String, Any>>{
         // The anonymous subclass keeps the map's type arguments at runtime, which Firebase reads
         // to turn snapshots into maps.
-        val ti = object : GenericTypeIndicator<Map<String, Any>>() {} as GenericTypeIndicator<MutableMap<String, Any>>
-        return ti
+        return object : GenericTypeIndicator<Map<String, Any>>() {} as GenericTypeIndicator<MutableMap<String, Any>>
     }
 
 
