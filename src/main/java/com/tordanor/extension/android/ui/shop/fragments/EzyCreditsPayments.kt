@@ -10,7 +10,6 @@ import android.util.Log
 import android.view.View
 
 import androidx.lifecycle.ViewModelProvider
-import androidx.lifecycle.ViewModelStoreOwner
 
 import com.android.volley.DefaultRetryPolicy
 import com.android.volley.Request
@@ -85,9 +84,9 @@ class EzyCreditsPayments : BaseBottomSheetFragment<CreditsPaymentsBottomShettBin
         super.onCreate(savedInstanceState)
         // View models come from the activity's store, so this sheet shares their state with the
         // screens that opened it.
-        cartViewModel = ViewModelProvider(baseActivity!! as ViewModelStoreOwner,providerFactory).get(CartViewModel::class.java)
-        shopViewModel = ViewModelProvider(requireActivity() as ViewModelStoreOwner,providerFactory).get(ShopViewModel::class.java)
-        universalViewModel = ViewModelProvider(requireActivity() as ViewModelStoreOwner,providerFactory).get(UniversalViewModel::class.java)
+        cartViewModel = ViewModelProvider(baseActivity!!,providerFactory).get(CartViewModel::class.java)
+        shopViewModel = ViewModelProvider(requireActivity(),providerFactory).get(ShopViewModel::class.java)
+        universalViewModel = ViewModelProvider(requireActivity(),providerFactory).get(UniversalViewModel::class.java)
 
     }
 

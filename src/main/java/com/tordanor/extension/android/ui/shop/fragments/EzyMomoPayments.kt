@@ -109,8 +109,8 @@ class EzyMomoPayments : BaseBottomSheetFragment<MomoPaymentsBottomSheetBinding>(
         universalCreditsViewModel = ViewModelProvider(baseActivity as ViewModelStoreOwner, providerFactory).get(UniversalCreditsViewModel::class.java)
         viewModel = ViewModelProvider(baseActivity as ViewModelStoreOwner, providerFactory).get(CreditsViewModel::class.java)
         cartViewModel = ViewModelProvider(baseActivity as ViewModelStoreOwner, providerFactory).get(CartViewModel::class.java)
-        shopViewModel = ViewModelProvider(requireActivity() as ViewModelStoreOwner, providerFactory).get(ShopViewModel::class.java)
-        universalViewModel = ViewModelProvider(requireActivity() as ViewModelStoreOwner, providerFactory).get(UniversalViewModel::class.java)
+        shopViewModel = ViewModelProvider(requireActivity(), providerFactory).get(ShopViewModel::class.java)
+        universalViewModel = ViewModelProvider(requireActivity(), providerFactory).get(UniversalViewModel::class.java)
         disposable = CompositeDisposable()
         firebaseDatabase = FirebaseDatabase.getInstance()
 

@@ -147,11 +147,11 @@ class EzyPayOnDelivery : BaseBottomSheetFragment<EzyPayOnDeliveryBinding>(), Pay
     private fun completeReason() {
         if (reason.equals("Checkout", true)) {
             reasonObj?.let {
-                val obj =
+                val shopOrder =
                     stringToShopOrder(it)
 
                 val jsonObject = try {
-                    JSONObject(Gson().toJson(obj))
+                    JSONObject(Gson().toJson(shopOrder))
                 } catch (e: Exception) {
                     Timber.d(e)
                     null
@@ -164,11 +164,11 @@ class EzyPayOnDelivery : BaseBottomSheetFragment<EzyPayOnDeliveryBinding>(), Pay
 
         if (reason.equals("Service", true)) {
             reasonObj?.let {
-                val obj =
+                val serviceOrder =
                     stringToServiceOrder(it)
 
                 val jsonObject = try {
-                    JSONObject(Gson().toJson(obj))
+                    JSONObject(Gson().toJson(serviceOrder))
                 } catch (e: Exception) {
                     Timber.d(e)
                     null
