@@ -333,8 +333,8 @@ class MyOrderDetailsFragment :
                 // orderInputsMap, which the reorder button depends on.
                 orderItemsArray?.let { shopViewModel.fetchOrderItems(it) }
                 val tempItemsList = mutableListOf<OrderItems>()
-                for (obj in orderItemsArray) {
-                    val item = obj.asJsonObject
+                for (element in orderItemsArray) {
+                    val item = element.asJsonObject
                     // "product" is the only field without a default. An item lacking it is
                     // skipped, and its other fields fall back to "".
                     try {

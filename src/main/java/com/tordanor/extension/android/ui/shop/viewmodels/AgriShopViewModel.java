@@ -360,9 +360,9 @@ public class AgriShopViewModel extends BaseViewModel {
                     JsonArray jsonArray = jsonObject.get("inputs").getAsJsonArray();
                     for (int j = 0; j< jsonObject.get("inputs").getAsJsonArray().size();j++)
                     {
-                        JsonObject obj = jsonArray.get(j).getAsJsonObject();
+                        JsonObject input = jsonArray.get(j).getAsJsonObject();
                         try {
-                            newInputs.add(obj);
+                            newInputs.add(input);
                         } catch (Exception e) {
                             e.printStackTrace();
                         }

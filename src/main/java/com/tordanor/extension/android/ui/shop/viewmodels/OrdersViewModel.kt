@@ -386,13 +386,13 @@ class OrdersViewModel @Inject constructor(
                         ordersDef.await().isSuccessful && serviceOrdersDef.await().isSuccessful  ->{
                             // A successful response with an empty body returns without posting, so
                             // observers keep the loading state set at the start.
-                            val response = ordersDef.await().body() ?: return@launch
-                            val response2 = serviceOrdersDef.await().body() ?: return@launch
-                            val data = buildShopOrders(response)
-                            val data2 = buildServiceOrders(response2)
+                            val ordersBody = ordersDef.await().body() ?: return@launch
+                            val serviceOrdersBody = serviceOrdersDef.await().body() ?: return@launch
+                            val shopOrders = buildShopOrders(ordersBody)
+                            val serviceOrders = buildServiceOrders(serviceOrdersBody)
                             val both = ArrayList<GeneralShopOrder>().apply {
-                                addAll(data)
-                                addAll(data2)
+                                addAll(shopOrders)
+                                addAll(serviceOrders)
                             }
 
                             // newest first
@@ -441,8 +441,8 @@ class OrdersViewModel @Inject constructor(
 
                             // Service orders are tagged "service" with the ServiceOrder in the
                             // last slot and no shop order, the mirror of buildShopOrders.
-                            val ordr = GeneralShopOrder(order.timestamp, order.status, "service", null, order)
-                            serviceOrders.add(ordr)
+                            val generalOrder = GeneralShopOrder(order.timestamp, order.status, "service", null, order)
+                            serviceOrders.add(generalOrder)
                     }
                 }catch (e: Exception){
                     Timber.tag("order_parse_error").i(e)
@@ -487,8 +487,8 @@ class OrdersViewModel @Inject constructor(
                         agriOrder.setOrdersObj(order)
                         // The timestamp comes from details.time, or "" when it is absent. A
                         // missing status is shown as "pending".
-                        val ordr = GeneralShopOrder(agriOrder.details?.get("time")?.asString ?: "", agriOrder.status ?: "pending","shop", agriOrder, null)
-                           list.add(ordr)
+                        val generalOrder = GeneralShopOrder(agriOrder.details?.get("time")?.asString ?: "", agriOrder.status ?: "pending","shop", agriOrder, null)
+                           list.add(generalOrder)
 
                     }
                 }

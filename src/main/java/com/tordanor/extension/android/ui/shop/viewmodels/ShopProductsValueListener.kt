@@ -15,10 +15,10 @@ class ShopProductsValueListener(private val model: ShopViewModel, private val em
         dataSnapshot.children.forEach {
             // Children that toInput cannot convert are skipped and add nothing to the supplier or
             // crop lists.
-            val i  = model.toInput(it) ?: return@forEach
-            inputsList.add(i)
-            model.addSupplierToList(i.supplier)
-            model.addCropsToList(i.crops)
+            val input  = model.toInput(it) ?: return@forEach
+            inputsList.add(input)
+            model.addSupplierToList(input.supplier)
+            model.addCropsToList(input.crops)
         }
         // The whole list is emitted on every change, even when it is empty.
         emitter.onNext(inputsList)
