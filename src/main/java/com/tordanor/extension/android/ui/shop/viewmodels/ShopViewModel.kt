@@ -411,14 +411,14 @@ class ShopViewModel @Inject constructor(
                 )
 
                 // time left within the current day
-                val x = millisUntilFinished % (1000 * 60 * 60 * 24)
+                val millisWithinDay = millisUntilFinished % (1000 * 60 * 60 * 24)
                 val hours = TimeUnit.MILLISECONDS.toHours(millisUntilFinished)
                 val daysToHoursMinsSeconds = String.format(
                     Locale.getDefault(), "%02dd:%02dh:%02dm",
                     TimeUnit.MILLISECONDS.toDays(millisUntilFinished),
-                    TimeUnit.MILLISECONDS.toHours(x),
-                    TimeUnit.MILLISECONDS.toMinutes(x) -
-                            TimeUnit.HOURS.toMinutes(TimeUnit.MILLISECONDS.toHours(x))
+                    TimeUnit.MILLISECONDS.toHours(millisWithinDay),
+                    TimeUnit.MILLISECONDS.toMinutes(millisWithinDay) -
+                            TimeUnit.HOURS.toMinutes(TimeUnit.MILLISECONDS.toHours(millisWithinDay))
                 )
 
                 val daysHrsMin = String.format(
@@ -426,10 +426,10 @@ class ShopViewModel @Inject constructor(
 
                     TimeUnit.MILLISECONDS.toDays(millisUntilFinished),
 
-                    TimeUnit.MILLISECONDS.toHours(x),
+                    TimeUnit.MILLISECONDS.toHours(millisWithinDay),
 
-                    TimeUnit.MILLISECONDS.toMinutes(x) -
-                            TimeUnit.HOURS.toMinutes(TimeUnit.MILLISECONDS.toHours(x))
+                    TimeUnit.MILLISECONDS.toMinutes(millisWithinDay) -
+                            TimeUnit.HOURS.toMinutes(TimeUnit.MILLISECONDS.toHours(millisWithinDay))
                 )
 
                 // Each tick picks one format by whole hours left. For 90,061,000 ms (1d 1h 1m 1s)
@@ -528,24 +528,24 @@ class ShopViewModel @Inject constructor(
                         TimeUnit.MILLISECONDS.toSeconds(millisUntilFinished) - TimeUnit.MINUTES.toSeconds(TimeUnit.MILLISECONDS.toMinutes(millisUntilFinished))
                 )
 
-                // Removes whole days so hours2 stays 0..23; 50h30m gives 2 days, then 2h30m, shown
+                // Removes whole days so hoursWithinDay stays 0..23; 50h30m gives 2 days, then 2h30m, shown
                 // as "02d:02h:30m".
-                val allMilliseconds = millisUntilFinished - TimeUnit.MILLISECONDS.toDays(millisUntilFinished) * 24 * 60 * 60 * 1000
-                val hours2 = TimeUnit.MILLISECONDS.toHours(allMilliseconds)
-                val minutes2 = TimeUnit.MILLISECONDS.toMinutes(allMilliseconds) - TimeUnit.HOURS.toMinutes(TimeUnit.MILLISECONDS.toHours(allMilliseconds))
+                val millisWithinDay = millisUntilFinished - TimeUnit.MILLISECONDS.toDays(millisUntilFinished) * 24 * 60 * 60 * 1000
+                val hoursWithinDay = TimeUnit.MILLISECONDS.toHours(millisWithinDay)
+                val minutesWithinHour = TimeUnit.MILLISECONDS.toMinutes(millisWithinDay) - TimeUnit.HOURS.toMinutes(TimeUnit.MILLISECONDS.toHours(millisWithinDay))
 
                 val twoDaysTime = String.format(
                         Locale.getDefault(), "%02dd:%02dh:%02dm",
                         TimeUnit.MILLISECONDS.toDays(millisUntilFinished),
-                        hours2,
-                        minutes2
+                        hoursWithinDay,
+                        minutesWithinHour
                 )
 
                 val moreThanTwoDaysTime = String.format(
                         Locale.getDefault(), "%02d days %02dh:%02dm",
                         TimeUnit.MILLISECONDS.toDays(millisUntilFinished),
-                        hours2,
-                        minutes2
+                        hoursWithinDay,
+                        minutesWithinHour
                 )
 
                 // These three ranges cover every non-negative hour count exactly once: under 24
@@ -890,8 +890,8 @@ class ShopViewModel @Inject constructor(
                     // The first pass drops case-only duplicates and keeps the first spelling. The
                     // second drops entries that match after trimming. For example, ["Agro",
                     // "agro", " Agro"] becomes ["Agro", " Agro"] and then ["Agro"].
-                    val suppliersSet: MutableList<String> = synchronized(supplierArr) { (supplierArr as Iterable<String>).distinctBy { x -> x.lowercase() } } as MutableList<String>
-                    val aliasSet: MutableList<String> = (suppliersSet as Iterable<String>).distinctBy { x -> x.trim() } as MutableList<String>
+                    val suppliersSet: MutableList<String> = synchronized(supplierArr) { supplierArr.distinctBy { x -> x.lowercase() } } as MutableList<String>
+                    val aliasSet: MutableList<String> = suppliersSet.distinctBy { x -> x.trim() } as MutableList<String>
                     val sList: MutableList<SupplierModel> = mutableListOf<SupplierModel>()
                     for (supplier in aliasSet){
                         sList.add(SupplierModel().apply { setSupplierName(supplier) })
@@ -2061,7 +2061,7 @@ class ShopViewModel @Inject constructor(
         var promotion: Promotion? = null
         val genericTypeIndicator = object : GenericTypeIndicator<Map<String, Any>>() {}
         val gtItems =
-            it.getValue(genericTypeIndicator) as Map<String, Any>?
+            it.getValue(genericTypeIndicator)
 
         val gtItemsMap = gtItems?.toMutableMap()
 
