@@ -342,7 +342,7 @@ public class    CouchBaseManager {
                         // index -1, swap throws, and the catch skips that name. Example: [A, B, C]
                         // with category_items [C, A] becomes [C, B, A] and then [C, A, B].
                         Collections.swap(bestCategories, index, e);
-                    } catch (Exception l) {
+                    } catch (Exception ignored) {
 
                     }
                 }
@@ -373,7 +373,7 @@ public class    CouchBaseManager {
             prefManager.setIsWaitingForSms(false);
             prefManager.setIsNotLoggedIn(false);
             prefManager.setIsSynced(true);
-        } catch (Exception f) {
+        } catch (Exception ignored) {
         }
 
     }
@@ -424,7 +424,7 @@ public class    CouchBaseManager {
                         // Same reordering as the public overload. A swap with index -1, or past
                         // the end of bestCategories, is skipped by the empty catch.
                         Collections.swap(bestCategories, index, e);
-                    } catch (Exception l) {
+                    } catch (Exception ignored) {
 
                     }
                 }
@@ -466,7 +466,7 @@ public class    CouchBaseManager {
             prefManager.setIsNotLoggedIn(false);
             prefManager.setIsSynced(true);
             progressDialog.dismiss();
-        } catch (Exception f) {
+        } catch (Exception ignored) {
             // The dialog is closed on the failure path too, because it is not cancelable and
             // nothing else dismisses it.
             progressDialog.dismiss();
@@ -555,7 +555,7 @@ public class    CouchBaseManager {
             data.put("type", "service_order");
             data.put("id", UUID.randomUUID().toString());
             return true;
-        } catch (Exception f) {
+        } catch (Exception ignored) {
             return false;
         }
     }
@@ -1182,7 +1182,7 @@ public class    CouchBaseManager {
                 }
             }
         }
-        return (List<JsonObject>) latestNews;
+        return latestNews;
     }
 
 
@@ -1210,7 +1210,7 @@ public class    CouchBaseManager {
                     }
                 }
             }
-        } catch (Exception f) {
+        } catch (Exception ignored) {
 
         }
 
@@ -1292,8 +1292,8 @@ public class    CouchBaseManager {
             crops = filter.getArrayListFromJsonObjectListByNode("crop", getCropNames());
             Log.i("AgroCrops", crops.toString());
             return crops;
-        } catch (Exception c) {
-            Log.i("AgroCrops", c.toString());
+        } catch (Exception e) {
+            Log.i("AgroCrops", e.toString());
             crops = new ArrayList<>();
             return crops;
         }
@@ -1428,7 +1428,7 @@ public class    CouchBaseManager {
                     }.getType());
 
             ret = true;
-        } catch (Exception j) {
+        } catch (Exception ignored) {
             ret = false;
 
         }
@@ -1617,7 +1617,7 @@ public class    CouchBaseManager {
             Map<String, Object> dict = FUNC.jsonToMap(jsondata);
             dict.put("type", "order");
             ret = true;
-        } catch (Exception j) {
+        } catch (Exception ignored) {
             ret = false;
 
         }
@@ -1663,7 +1663,7 @@ public class    CouchBaseManager {
             user.put("type", "farmer");
             Document doc = createDocument(user);
             ret = true;
-        } catch (Exception j) {
+        } catch (Exception ignored) {
             ret = false;
         }
         return ret;
@@ -1683,7 +1683,7 @@ public class    CouchBaseManager {
             dict.put("id", jsonObject.get("id").getAsString());
             Document doc = createDocument(dict);
             ret = true;
-        } catch (Exception j) {
+        } catch (Exception ignored) {
             ret = false;
         }
         return ret;
@@ -1700,7 +1700,7 @@ public class    CouchBaseManager {
             user.put("type", "credit");
             Document doc = createDocument(user);
             ret = true;
-        } catch (Exception j) {
+        } catch (Exception ignored) {
             ret = false;
         }
         return ret;
@@ -1723,7 +1723,7 @@ public class    CouchBaseManager {
                 database.save(mutableDocument);
             }
             ret = true;
-        } catch (Exception j) {
+        } catch (Exception ignored) {
             ret = false;
         }
         return ret;
@@ -1737,7 +1737,7 @@ public class    CouchBaseManager {
             user.put("id", userData.get("id").getAsString());
             Document doc = createDocument(user);
             ret = true;
-        } catch (Exception j) {
+        } catch (Exception ignored) {
             ret = false;
         }
         return ret;
@@ -1762,7 +1762,7 @@ public class    CouchBaseManager {
             mutableDocument.setData(user);
             database.save(mutableDocument);
             return true;
-        } catch (Exception f) {
+        } catch (Exception ignored) {
             return false;
         }
     }
@@ -1789,7 +1789,7 @@ public class    CouchBaseManager {
                     new TypeToken<HashMap>() {
                     }.getType());
             ret = true;
-        } catch (Exception j) {
+        } catch (Exception ignored) {
             ret = false;
         }
         return ret;
@@ -1816,7 +1816,7 @@ public class    CouchBaseManager {
             database.save(mutableDocument);
 
             ret = true;
-        } catch (Exception j) {
+        } catch (Exception ignored) {
             ret = false;
         }
         return ret;
@@ -1829,7 +1829,7 @@ public class    CouchBaseManager {
             dict.put("type", "custom_expense");
             dict.put("id", UUID.randomUUID().toString());
             ret = true;
-        } catch (Exception j) {
+        } catch (Exception ignored) {
             ret = false;
 
         }
@@ -1843,7 +1843,7 @@ public class    CouchBaseManager {
             Map<String, Object> dict = FUNC.jsonToMap(jsondata);
             dict.put("type", "buy_produce_feedback");
             ret = true;
-        } catch (Exception j) {
+        } catch (Exception ignored) {
             ret = false;
         }
         return ret;
@@ -1857,7 +1857,7 @@ public class    CouchBaseManager {
             dict.put("type", "custom_income");
             dict.put("id", UUID.randomUUID().toString());
             ret = true;
-        } catch (Exception j) {
+        } catch (Exception ignored) {
             ret = false;
         }
         return ret;
@@ -1903,7 +1903,7 @@ public class    CouchBaseManager {
             Map<String, Object> dict = FUNC.jsonToMap(jsondata);
             dict.put("type", "buy_produce_feedback");
             ret = true;
-        } catch (Exception j) {
+        } catch (Exception ignored) {
             ret = false;
         }
         return ret;
@@ -2072,7 +2072,7 @@ public class    CouchBaseManager {
             Map<String, Object> dict = FUNC.jsonToMap(jsondata);
             dict.put("type", "loan_request");
             ret = true;
-        } catch (Exception j) {
+        } catch (Exception ignored) {
             ret = false;
         }
         return ret;
