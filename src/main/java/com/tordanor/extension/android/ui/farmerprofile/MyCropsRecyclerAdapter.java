@@ -89,10 +89,15 @@ public class MyCropsRecyclerAdapter extends RecyclerView.Adapter<BaseViewHolder>
 
             mBinding.tvRemoveCrop.setOnClickListener(v -> {
                 // Removing shifts later crops down one place. The range change rebinds them so
-                // their click listeners capture the new positions.
+                // their click listeners capture the new positions. Removing the last crop keeps
+                // one row, which turns into the empty-state row.
                 cropList.remove(position);
-                notifyItemRemoved(position);
-                notifyItemRangeChanged(position, cropList.size());
+                if (cropList.isEmpty()) {
+                    notifyItemChanged(position);
+                } else {
+                    notifyItemRemoved(position);
+                    notifyItemRangeChanged(position, cropList.size());
+                }
 
                 // The shortened list is saved, so the next load shows the same crops.
                 preferencesHelper.setSelectedCrop(cropList);
