@@ -19,6 +19,9 @@ import com.tordanor.extension.android.ui.farmmanager.farm_plan.domain.model.sche
 import com.tordanor.extension.android.ui.farmmanager.farm_plan.presentation.plan.FarmPlanEvent
 import com.tordanor.extension.android.ui.farmmanager.farm_plan.presentation.plan.FarmPlanState
 import com.tordanor.extension.android.ui.farmmanager.farm_plan.presentation.plan.FarmPlanViewModel
+import com.tordanor.extension.android.ui.farmmanager.farm_plan.presentation.schema.SchemaEvent
+import com.tordanor.extension.android.ui.farmmanager.farm_plan.presentation.schema.SchemaState
+import com.tordanor.extension.android.ui.farmmanager.farm_plan.presentation.schema.SchemaViewModel
 import com.tordanor.extension.android.ui.shop.viewmodels.ShopViewModel
 
 import javax.inject.Inject
@@ -30,7 +33,7 @@ class ChangeCropVariety: BaseBottomSheetFragment<FarmPlanChangeCropVarietyBindin
 
     private lateinit var viewModel: FarmPlanViewModel
     private lateinit var binding: FarmPlanChangeCropVarietyBinding
-    private val schemas: List<FarmPlanSchema> by lazy { arrayListOf() }
+    private val schemas: MutableList<FarmPlanSchema> by lazy { arrayListOf() }
 
     private val inputs: MutableList<Input> by lazy { arrayListOf() }
     private var changed: Boolean = false
@@ -56,12 +59,25 @@ class ChangeCropVariety: BaseBottomSheetFragment<FarmPlanChangeCropVarietyBindin
         viewModel = ViewModelProvider(requireActivity(), providerFactory)
             .get(FarmPlanViewModel::class.java)
 
-        // Each plan emission refreshes the bound crop and variety and re-derives the schema list.
+        val schemaViewModel = ViewModelProvider(this, providerFactory)
+            .get(SchemaViewModel::class.java)
+
+        // The loaded schema of the plan's crop fills the schema list.
+        schemaViewModel.state.onEach { state ->
+            if (state is SchemaState.LoadedSchema) {
+                schemas.replaceWith(listOf(state.schema))
+                parseSchemas()
+            }
+        }.launchIn(viewLifecycleOwner.lifecycleScope)
+
+        // Each plan emission refreshes the bound crop and variety, re-derives the schema list and
+        // loads the schema of the plan's crop.
         viewModel.workingPlan.onEach {
             currentFarmPlan = it
             binding.crop = it.crop
             binding.currentVariety = it.cropVariety
             parseSchemas()
+            schemaViewModel.onEvent(SchemaEvent.LoadSchema(it.crop))
         }.launchIn(viewLifecycleOwner.lifecycleScope)
 
         // ChangingVariety shows the loader; ChangedVariety and ErrorChangingVariety both hide it,
