@@ -9,9 +9,10 @@ class OnBoardingPagerAdapter(fm: FragmentManager,
                              lifecycle: Lifecycle, private val screens: List<OnBoardScreen>) : FragmentStateAdapter(fm, lifecycle) {
 
     /**
-     * Returns the prebuilt instance for a position; position must be below screens.size.
+     * Returns a new page with the arguments of the prebuilt screen at a position; position must be
+     * below screens.size.
      */
-    override fun createFragment(position: Int): Fragment = screens[position]
+    override fun createFragment(position: Int): Fragment = OnBoardScreen().apply { arguments = screens[position].arguments }
 
     override fun getItemCount(): Int = screens.size
 }
