@@ -45,7 +45,8 @@ class GpsManager constructor(private val context: FragmentActivity) {
     }
 
     /**
-     * Resumes only with true, either when GPS is already on or when the settings check succeeds.
+     * Resumes with true when GPS is already on or when the settings check succeeds, and with false
+     * when the check fails.
      */
     suspend fun turnGPSOn(): Boolean {
         return suspendCancellableCoroutine { continuation ->
@@ -59,13 +60,13 @@ class GpsManager constructor(private val context: FragmentActivity) {
 
                 val onFailureListener = object : OnFailureListener {
                     override fun onFailure(e: Exception) {
-                        // Failure codes other than the two handled here are ignored.
+                        // Failure codes other than the two handled here only resume with false.
                         when ((e as ApiException).statusCode) {
                             CommonStatusCodes.RESOLUTION_REQUIRED -> try {
                                 // Show the resolution dialog; the result comes back with request code 9000.
                                 val rae = e as ResolvableApiException
                                 // The user's choice goes to the activity's result callback with
-                                // request code 9000. This coroutine is not resumed by that result.
+                                // request code 9000. This coroutine has resumed with false by then.
                                 context.startIntentSenderForResult(
                                     rae.resolution.intentSender,
                                     9000, null, 0, 0, 0, null
@@ -83,6 +84,7 @@ class GpsManager constructor(private val context: FragmentActivity) {
                                 Toast.makeText(context, errorMessage, Toast.LENGTH_LONG).show()
                             }
                         }
+                        continuation.resume(false) { e -> continuation.resumeWithException(e) }
 
                     }
                 }
