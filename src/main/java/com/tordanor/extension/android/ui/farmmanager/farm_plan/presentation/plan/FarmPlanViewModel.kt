@@ -333,7 +333,7 @@ class FarmPlanViewModel @Inject constructor(
                 _state.emit(FarmPlanState.SavedFarmPlan)
             } catch (e: Throwable) {
                 Timber.e(e)
-                _state.emit(FarmPlanState.SavedFarmPlan)
+                _state.emit(FarmPlanState.ErrorSavingFarmPlan("Error saving farm plan"))
             }
         }
     }
