@@ -376,9 +376,6 @@ class NextOfKinFragment() : BaseFragment<NextOfKinFragmentBinding, CreditsViewMo
                     val txViewMessage =
                         mDialog.findViewById<TextView>(R.id.tv_dialog_success_message)
                     txViewMessage.text = "Registration failed! Try again."
-                    // Runs on any Volley error, timeouts included, together with the failure
-                    // message.
-                    prefs.pezeshaLoanStatus = "profiled"
 
                     // change in cached on device
 
