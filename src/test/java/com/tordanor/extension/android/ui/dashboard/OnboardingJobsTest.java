@@ -5,6 +5,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.os.Bundle;
+import android.view.KeyEvent;
 import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.TextView;
@@ -203,6 +204,19 @@ public class OnboardingJobsTest {
         app.click(R.id.tvAboutApp);
         app.record("onboarding-about");
         assertTrue(app.texts().stream().anyMatch(text -> text.startsWith("Version: ")));
+    }
+
+    @Test
+    public void enterSendsThePhoneOnlyWithTheTermsChecked() throws Exception {
+        app.launch();
+        app.type(R.id.et_user_phone_number, "700123456");
+        app.view(R.id.et_user_phone_number).dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_ENTER));
+        app.idle();
+        assertFalse(app.shows(R.id.tv_dialog_confirmation_ok));
+        app.click(R.id.terms_checkbox);
+        app.view(R.id.et_user_phone_number).dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_ENTER));
+        app.idle();
+        assertTrue(app.shows(R.id.tv_dialog_confirmation_ok));
     }
 
     /** A menu of the back end's documents: these names under this key, each with its picture. */

@@ -118,14 +118,14 @@ class NewWelcomeActivity : BaseActivity<ActivityNewWelcomeBinding>(), CustomDial
         }
         /**Set OnEditorActionListener to allow user to press ENTER in virtual keyboard*/
         binding?.etUserPhoneNumber?.setOnEditorActionListener { _, actionId, event ->
-            if ((event != null && event.keyCode == KeyEvent.KEYCODE_ENTER) ||
-                (actionId == EditorInfo.IME_ACTION_DONE && binding!!.termsCheckbox.isChecked)) {
+            if (((event != null && event.keyCode == KeyEvent.KEYCODE_ENTER) ||
+                actionId == EditorInfo.IME_ACTION_DONE) && binding!!.termsCheckbox.isChecked) {
                 /**Execute onClick function for submit button on event actionId
                  * Note this calls the OnClick parameters, does not start a new button click sequence*/
                 verifyInput()
             }
             // Returning false leaves the key event unconsumed, so default IME handling still runs.
-            // ENTER submits even with the terms box unchecked; DONE needs it checked.
+            // ENTER and DONE alike need the terms box checked.
             false
         }
 
