@@ -178,7 +178,7 @@ public class ViewCustomDialog {
                 loginProgressDialog.dismiss();
             }
 
-            Timber.tag("response").i(response.toString());
+            Timber.tag("response").i(String.valueOf(response.opt("user_data")));
 
             try {
 

@@ -21,6 +21,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowLog;
 
 /** Onboarding, the dashboard home, profile, notifications and support, from the launcher. */
 @RunWith(ManifestProvidersRunner.class)
@@ -207,7 +208,7 @@ public class OnboardingJobsTest {
     }
 
     @Test
-    public void enterSendsThePhoneOnlyWithTheTermsChecked() throws Exception {
+    public void enterSendsThePhoneOnlyWithTheTermsCheckedAndTheLoginCodeStaysOutOfTheLog() throws Exception {
         app.launch();
         app.type(R.id.et_user_phone_number, "700123456");
         app.view(R.id.et_user_phone_number).dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_ENTER));
@@ -215,8 +216,10 @@ public class OnboardingJobsTest {
         assertFalse(app.shows(R.id.tv_dialog_confirmation_ok));
         app.click(R.id.terms_checkbox);
         app.view(R.id.et_user_phone_number).dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_ENTER));
-        app.idle();
-        assertTrue(app.shows(R.id.tv_dialog_confirmation_ok));
+        // the built-in account goes through the login back end, whose answer carries the SMS code
+        app.click(R.id.tv_dialog_confirmation_ok);
+        app.waitFor(() -> app.shows(R.id.otpViewTwillio));
+        assertFalse(ShadowLog.getLogs().stream().anyMatch(log -> String.valueOf(log.msg).contains("\"code\"")));
     }
 
     /** A menu of the back end's documents: these names under this key, each with its picture. */
