@@ -92,7 +92,7 @@ class ChangeCropVariety: BaseBottomSheetFragment<FarmPlanChangeCropVarietyBindin
                 FarmPlanState.ChangingVariety -> showLoading("Changing Variety")
                 is FarmPlanState.ErrorChangingVariety -> {
                     hideLoading()
-                    showErrorToast("Variety Changed")
+                    showErrorToast(event.message)
                 }
                 else -> {}
             }
