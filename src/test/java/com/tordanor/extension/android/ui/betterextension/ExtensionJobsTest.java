@@ -250,6 +250,20 @@ public class ExtensionJobsTest {
     }
 
     @Test
+    public void agronomyInfoClearedShowsThePlaceholderRow() {
+        android.view.ContextThemeWrapper context = new android.view.ContextThemeWrapper(RuntimeEnvironment.getApplication(), R.style.AppTheme);
+        com.tordanor.extension.android.ui.betterextension.adapter.AgronomyInfoAdapter adapter =
+                new com.tordanor.extension.android.ui.betterextension.adapter.AgronomyInfoAdapter(context, position -> { });
+        java.util.Map<String, java.util.List<com.tordanor.extension.android.ui.betterextension.models.FarmingInfoModel>> purposes = new java.util.HashMap<>();
+        purposes.put("Planting", new java.util.ArrayList<>());
+        adapter.addPurpose(purposes);
+        adapter.clearItems();
+        ixsaza.core.base.BaseViewHolder row = adapter.onCreateViewHolder(new android.widget.FrameLayout(context), adapter.getItemViewType(0));
+        adapter.onBindViewHolder(row, 0);
+        assertTrue(row instanceof com.tordanor.extension.android.ui.betterextension.adapter.AgronomyInfoAdapter.EmptyViewHolder);
+    }
+
+    @Test
     public void anIndiaFarmerFindsCustomerServiceInTheirDistrict() throws Exception {
         app.putDocuments("farmhub-production", "[{\"_id\":\"locations_india\",\"type\":\"locations\",\"channels\":[\"public_india\"],"
                 + "\"id\":\"locations_india\",\"country\":\"India\",\"districts\":[{\"state\":\"Gujarat\",\"district\":\"\",\"subcounty\":[],"

@@ -85,12 +85,10 @@ public class AgronomyInfoAdapter extends RecyclerView.Adapter<BaseViewHolder> {
         notifyDataSetChanged();
     }
 
-    /**
-     * Only the map is emptied. purposeList keeps its keys and nothing is notified, so the row
-     * count stays the same until addPurpose runs again.
-     */
     public void clearItems() {
         farmingInfoList.clear();
+        purposeList.clear();
+        notifyDataSetChanged();
     }
 
     public class AgronomyInfoViewHolder extends BaseViewHolder {
