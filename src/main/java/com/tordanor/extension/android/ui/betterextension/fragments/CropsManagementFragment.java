@@ -225,7 +225,7 @@ public class CropsManagementFragment extends BaseFragment<ExtensionCropsManageme
      * Input taps open input addition using the input's id. A null id is rejected with
      * IllegalArgumentException by the directions class.
      */
-    private final FarmingInputsGroupAdapter.InputSnippetSelection inputSnippetSelection = new FarmingInputsGroupAdapter.InputSnippetSelection() {
+    final FarmingInputsGroupAdapter.InputSnippetSelection inputSnippetSelection = new FarmingInputsGroupAdapter.InputSnippetSelection() {
         @Override
         public void selectedInput(Input selectedInput) {
             navigate(CropsManagementFragmentDirections.cropManagementToInputAddition(selectedInput.getId()));

@@ -88,6 +88,9 @@ class ShopFragment : BaseFragment<ShopFragmentBinding, BetterExtensionViewModel>
         // The crop is read once per view creation, so a later change to the stored crop is not
         // picked up until the view is recreated.
         cropName = preferencesHelper.tempSelectedCrop
+        // A fragment that the system recreated was not built through newInstance: its callback is
+        // the crop management screen's, which hosts the pager.
+        if (!::inputSnippetSelection.isInitialized) inputSnippetSelection = (requireParentFragment() as CropsManagementFragment).inputSnippetSelection
         farmingInputsGroupAdapter = FarmingInputsGroupAdapter(categoryInputSnippets, requestManager, object: FarmingInputsGroupAdapter.InputSnippetSelection {
             override fun selectedInput(selectedInput: Input) {
                 when {
@@ -142,8 +145,8 @@ class ShopFragment : BaseFragment<ShopFragmentBinding, BetterExtensionViewModel>
             }
         }
 
-        // The listener is set again on every render and forwards to the callback given to
-        // newInstance.
+        // The listener is set again on every render and forwards to the crop management screen's
+        // callback.
         binding.cart.setOnClickListener {
             inputSnippetSelection.goToCart()
         }
@@ -246,8 +249,6 @@ class ShopFragment : BaseFragment<ShopFragmentBinding, BetterExtensionViewModel>
     companion object {
         fun newInstance(inputSnippetSelection: FarmingInputsGroupAdapter.InputSnippetSelection): ShopFragment {
             val fragment = ShopFragment()
-            // inputSnippetSelection is set only here, so the fragment must be built through
-            // newInstance before an input is selected or the cart is tapped.
             fragment.inputSnippetSelection = inputSnippetSelection
             return fragment
         }
