@@ -101,10 +101,10 @@ public class AnimalDiseaseMain extends BaseFragment<ExtensionAnimalDiseaseMainBi
     }
 
     private void setDiseaseData() {
+        parentFragment.clearPests();
         for (AnimalsDiagnosis diagnosis : diagnosisList) {
             // The match is a case-sensitive substring test: "Animal Disease" matches, but
-            // "disease" does not. parentFragment.addPest appends, so each SUCCESS emission adds
-            // its matches as new pages.
+            // "disease" does not. The pages of an earlier SUCCESS were dropped above.
             if (diagnosis.category().contains("Disease")) {
                 parentFragment.addPest(diagnosis);
             }

@@ -158,4 +158,9 @@ public class AnimalDiseaseParent extends BaseFragment<ExtensionAnimalDiagnosisPa
             binding.viewPager.setCurrentItem(0, true);
         }
     }
+
+    /** Drops the pages added so far: the pager gets a fresh adapter. */
+    public void clearPests() {
+        initViewPager();
+    }
 }

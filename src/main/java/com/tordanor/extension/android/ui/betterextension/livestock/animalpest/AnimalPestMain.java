@@ -131,6 +131,7 @@ public class AnimalPestMain extends BaseFragment<ExtensionAnimalPestMainBinding,
 
     private void setPestData (){
 
+        parentFragment.clearPests();
         for ( AnimalsDiagnosis diagnosis: diagnosisList) {
             // This is a case-sensitive substring test, so "Pest" anywhere in the category counts
             // and "pest" does not.

@@ -188,4 +188,9 @@ public class AnimalPestParent extends BaseFragment<ExtensionAnimalDiagnosisParen
 
     }
 
+    /** Drops the pages added so far: the pager gets a fresh adapter. */
+    public void clearPests() {
+        initViewPager();
+    }
+
 }
