@@ -459,4 +459,20 @@ public class ShopJobsTest {
         app.view(R.id.rv_shop_cats_inputs);
         assertTrue(app.texts().toString(), app.texts().contains("Harvest flash sale") && app.texts().contains("fertilizers"));
     }
+
+    @Test
+    public void theRecentlyViewedChipListsTheInputsSeenOnAScreenOpenedOnACategory() throws Exception {
+        openShop();
+        openInput("Urea 50kg");
+        addToCart("1");
+        app.click(R.id.add_another_item_btn);
+        app.view(R.id.rv_shop_cats_inputs);
+        // the chips stand scrolled to the screen's category; the farmer swipes back to the first
+        ((RecyclerView) app.view(R.id.cats_chips_recyclerview)).scrollToPosition(0);
+        app.idle();
+        app.click("Recently Viewed");
+        app.waitFor(() -> app.shows(R.id.rv_recent_shop_cats_inputs));
+        assertTrue(app.texts().toString(), app.texts().contains("50 kg bag - Urea 50kg") && !app.shows(R.id.all_inputs_shimmer));
+    }
+
 }

@@ -108,11 +108,8 @@ class AgrishopAllInputsFragment : BaseFragment<ShopAllInputsFragment2Binding, Sh
 
             }
 
-            // The recently-viewed observer is only registered when the screen opens on that
-            // category.
-            if (category == "Recently Viewed") {
-                observeRecentlyViewedInputs()
-            }
+            // Registered whatever the category, as a chip tap can switch to recently viewed later.
+            observeRecentlyViewedInputs()
 
             showShimmer()
             observeCategoryInputsData()
