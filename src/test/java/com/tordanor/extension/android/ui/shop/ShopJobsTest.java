@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import android.os.Parcel;
 import android.view.inputmethod.EditorInfo;
 import android.widget.EditText;
 import android.widget.RatingBar;
@@ -14,6 +15,8 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.tordanor.extension.android.AppDriver;
 import com.tordanor.extension.android.ManifestProvidersRunner;
 import com.tordanor.extension.android.R;
+import com.tordanor.extension.android.data.db.inputs.InputCategories;
+import com.tordanor.extension.android.ui.shop.models.InputCategory;
 
 import org.json.JSONArray;
 import org.json.JSONObject;
@@ -473,6 +476,19 @@ public class ShopJobsTest {
         app.click("Recently Viewed");
         app.waitFor(() -> app.shows(R.id.rv_recent_shop_cats_inputs));
         assertTrue(app.texts().toString(), app.texts().contains("50 kg bag - Urea 50kg") && !app.shows(R.id.all_inputs_shimmer));
+    }
+
+    /** The categories that the flash sale screens pass on in their arguments. */
+    @Test
+    public void categoriesKeepTheirItemsThroughAParcel() {
+        InputCategories categories = new InputCategories();
+        categories.add(InputCategory.builder().category("seeds").build());
+        Parcel parcel = Parcel.obtain();
+        parcel.writeParcelable(categories, 0);
+        parcel.setDataPosition(0);
+        InputCategories read = parcel.readParcelable(InputCategories.class.getClassLoader());
+        parcel.recycle();
+        assertEquals("seeds", read.get(0).category());
     }
 
 }
