@@ -16,7 +16,9 @@ import com.tordanor.extension.android.AppDriver;
 import com.tordanor.extension.android.ManifestProvidersRunner;
 import com.tordanor.extension.android.R;
 import com.tordanor.extension.android.data.db.inputs.InputCategories;
+import com.tordanor.extension.android.ui.shop.models.DealProduct;
 import com.tordanor.extension.android.ui.shop.models.InputCategory;
+import com.squareup.moshi.Moshi;
 
 import org.json.JSONArray;
 import org.json.JSONObject;
@@ -491,4 +493,11 @@ public class ShopJobsTest {
         assertEquals("seeds", read.get(0).category());
     }
 
+    @Test
+    public void aHotDealsProductKeepsItsDetailsFromItsJson() throws Exception {
+        DealProduct deal = new Moshi.Builder().build().adapter(DealProduct.class).fromJson("{\"productId\": \"urea\", \"product\": \"Urea 50kg\","
+                + " \"price\": 110000, \"type\": \"fertilizers\", \"currency\": \"UGX\", \"photo_url\": \"urea.png\", \"description\": \"For maize\"}");
+        assertEquals("Urea 50kg 110000.0 fertilizers UGX urea.png For maize", deal.getProduct() + " " + deal.getPrice() + " " + deal.getType()
+                + " " + deal.getCurrency() + " " + deal.getPhoto_url() + " " + deal.getDescription());
+    }
 }
