@@ -134,7 +134,7 @@ public class SectionListDataAdapter extends RecyclerView.Adapter<SectionListData
         holder.itemView.setOnClickListener(v -> {
             Bundle data = new Bundle();
             data.putString("ClickedItem", singleItem.getJson().toString());
-            itemSelection.details();
+            itemSelection.details(data);
         });
     }
 
@@ -168,6 +168,6 @@ public class SectionListDataAdapter extends RecyclerView.Adapter<SectionListData
     }
 
     public interface ItemSelection{
-        void details();
+        void details(Bundle data);
     }
 }

@@ -193,7 +193,7 @@ public class ServiceCompletedOrderDetailsFragment extends BaseFragment<ServiceCo
             // The adapter must exist before setCropData runs, because setCropData ends with
             // notifyDataSetChanged on it.
             itemListDataAdapter = new SectionListDataAdapter(getContext(), inputItems,
-                    () -> CommonUtils.analyticsTag(analytics, "ProductDetails", "Click",
+                    data -> CommonUtils.analyticsTag(analytics, "ProductDetails", "Click",
                             getString(R.string.open_products), preferencesHelper.getUserId()));
             binding.soilResultInputs.setHasFixedSize(true);
             binding.soilResultInputs.setLayoutManager(new LinearLayoutManager(getContext(), LinearLayoutManager.HORIZONTAL, false));
