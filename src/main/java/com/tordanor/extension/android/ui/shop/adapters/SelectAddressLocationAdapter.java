@@ -47,6 +47,7 @@ public class SelectAddressLocationAdapter extends RecyclerView.Adapter<SelectAdd
         this.selectAddressModelList = selectAddressModelList;
         this.selectAddressModelListFiltered = selectAddressModelList;
         this.dialog = dialog;
+        this.prefManager = new PrefManager(context);
     }
 
     /**
@@ -55,6 +56,7 @@ public class SelectAddressLocationAdapter extends RecyclerView.Adapter<SelectAdd
     public SelectAddressLocationAdapter(SelectAddressDialogFragment mSelectAddress, Dialog dialog) {
         this.mSelectAddress = mSelectAddress;
         this.dialog = dialog;
+        this.prefManager = new PrefManager(dialog.getContext());
     }
 
 
