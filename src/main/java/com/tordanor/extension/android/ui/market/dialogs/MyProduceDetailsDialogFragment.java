@@ -13,7 +13,9 @@ import androidx.fragment.app.DialogFragment;
 
 import com.tordanor.extension.android.R;
 import com.tordanor.extension.android.data.db.producemarket.models.MarketProduce;
+import com.squareup.moshi.Moshi;
 
+import java.io.IOException;
 import java.text.DecimalFormat;
 
 /**
@@ -38,8 +40,18 @@ public class MyProduceDetailsDialogFragment extends DialogFragment {
     private TextView tvMyProduceDetailQuantity;
     private TextView tvMyProduceDetailUnitPrice;
 
+    /**
+     * The fragment manager recreates the dialog with this constructor; the produce then comes back
+     * from the arguments.
+     */
+    public MyProduceDetailsDialogFragment() {
+    }
+
     public MyProduceDetailsDialogFragment(MarketProduce produce) {
         this.selectedProduce = produce;
+        Bundle arguments = new Bundle();
+        arguments.putString("produce", MarketProduce.jsonAdapter(new Moshi.Builder().build()).toJson(produce));
+        setArguments(arguments);
     }
 
     public static MyProduceDetailsDialogFragment newInstance(MarketProduce produce) {
@@ -67,6 +79,14 @@ public class MyProduceDetailsDialogFragment extends DialogFragment {
         tvMyProduceDetailVariety = dialog.findViewById(R.id.tv_my_produce_detail_variety);
         tvMyProduceDetailQuantity = dialog.findViewById(R.id.tv_my_produce_detail_quantity);
         tvMyProduceDetailUnitPrice = dialog.findViewById(R.id.tv_my_produce_detail_unit_price);
+
+        if (selectedProduce == null) {
+            try {
+                selectedProduce = MarketProduce.jsonAdapter(new Moshi.Builder().build()).fromJson(requireArguments().getString("produce"));
+            } catch (IOException e) {
+                throw new IllegalStateException(e);
+            }
+        }
 
         // Runs after every view lookup above; called earlier, it would hit null fields.
         setDialogData();
