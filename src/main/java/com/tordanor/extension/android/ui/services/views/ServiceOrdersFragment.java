@@ -53,8 +53,8 @@ public class ServiceOrdersFragment extends BaseFragment<ServiceOrdersFragmentBin
     }
 
     /**
-     * The interaction receives item taps; a fragment built with the empty constructor has none
-     * set.
+     * The interaction receives item taps; a fragment that the system recreates with the empty
+     * constructor takes its parent's, the ServicesFragment that hands itself to the pager.
      */
     public static ServiceOrdersFragment newInstance(ServicesInteraction interaction) {
         ServiceOrdersFragment fragment = new ServiceOrdersFragment();
@@ -86,6 +86,9 @@ public class ServiceOrdersFragment extends BaseFragment<ServiceOrdersFragmentBin
         // no orders are requested.
         if (getViewDataBinding() != null) {
             serviceOrdersFragmentBinding = getViewDataBinding();
+            if (interaction == null) {
+                interaction = (ServicesInteraction) getParentFragment();
+            }
             prefManager = new PrefManager(getContext());
             servicesViewModel = getViewModel();
             // The adapters keep these same list instances, which the observer clears and refills
