@@ -50,8 +50,8 @@ public class ServiceFragment extends BaseFragment<ServiceFragmentBinding, Servic
     }
 
     /**
-     * Create the fragment through this method, not the empty constructor: only this path sets
-     * interaction, which startServiceRequest calls.
+     * Sets interaction, which startServiceRequest calls; a fragment that the system recreates with
+     * the empty constructor takes its parent's, the ServicesFragment that hands itself to the pager.
      */
     public static ServiceFragment newInstance(ServicesInteraction interaction){
         ServiceFragment serviceFragment = new ServiceFragment();
@@ -66,6 +66,9 @@ public class ServiceFragment extends BaseFragment<ServiceFragmentBinding, Servic
         // started.
         if (getViewDataBinding() != null) {
             binding = getViewDataBinding();
+            if (interaction == null) {
+                interaction = (ServicesInteraction) getParentFragment();
+            }
             // Order matters: the adapter must exist before observeServices, because the observer
             // calls notifyDataSetChanged on it. Loading is switched on before the fetch starts.
             initialiseServices();
