@@ -51,8 +51,8 @@ public class CreditHistoryAdapter extends RecyclerView.Adapter<CreditHistoryAdap
     public CreditHistoryAdapter(Context context, List<Credit> list, CreditUpdateListener creditUpdateListener, SwipeRefreshLayout refreshLayout) {
         this.context = context;
         dataList = list;
-        // Both fields start as the same list object. Until a filter method replaces dataList,
-        // showUp and showDown remove entries from this list and from the caller's list too.
+        // Both fields start as the same list object, the caller's. showUp and showDown remove rows
+        // from a copy of dataList, so this list keeps every row for filterNone.
         this.filterableList = list;
         this.creditUpdateListener = creditUpdateListener;
         this.refreshLayout = refreshLayout;
@@ -374,10 +374,11 @@ public class CreditHistoryAdapter extends RecyclerView.Adapter<CreditHistoryAdap
     }
 
     /**
-     * Removes mobile and loan rows from dataList in place, unlike the filter methods, which build
-     * a new list from filterableList.
+     * Removes mobile and loan rows from a copy of dataList, so filterableList and the caller's
+     * list keep them.
      */
     public void showUp() {
+        dataList = new ArrayList<>(dataList);
         Iterator<Credit> iterator = dataList.iterator();
         while (iterator.hasNext()) {
             switch (iterator.next().category().toLowerCase()) {
@@ -391,9 +392,10 @@ public class CreditHistoryAdapter extends RecyclerView.Adapter<CreditHistoryAdap
     }
 
     /**
-     * Removes loan-payment and purchase rows from dataList in place.
+     * Removes loan-payment and purchase rows from a copy of dataList.
      */
     public void showDown() {
+        dataList = new ArrayList<>(dataList);
         Iterator<Credit> iterator = dataList.iterator();
         while (iterator.hasNext()) {
             switch (iterator.next().category().toLowerCase()) {
