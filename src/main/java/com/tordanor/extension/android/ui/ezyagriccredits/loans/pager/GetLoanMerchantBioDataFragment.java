@@ -204,6 +204,9 @@ public class GetLoanMerchantBioDataFragment extends BaseFragment<FragmentLoanMer
             binding.ivCreditsLoanUpload.setVisibility(View.GONE);
             binding.tvTakePhoto.setText("Take ID Photo");
             binding.ivCreditsLoanSuccess.setVisibility(View.GONE);
+            loanRequest.setPhoto_url("NA");
+            loanRequest.setNin_photo_url("NA");
+            viewModel.updateLoanRequest(loanRequest);
         });
 
         // Observed with the view's lifecycle owner, so the observer is removed when this
