@@ -118,6 +118,9 @@ class IdentificationFragment : BaseFragment<IdentificationFragmentBinding, Credi
             binding.ivCreditsLoanUpload.visibility = View.GONE
             binding.tvTakePhoto.text = "Take ID Photo"
             binding.ivCreditsLoanSuccess.visibility = View.GONE
+            loanRequest?.photo_url = "NA"
+            loanRequest?.nin_photo_url = "NA"
+            viewModel.updateLoanRequest(loanRequest)
         }
 
         // Observed with the view lifecycle as owner, so the local copy follows the shared
