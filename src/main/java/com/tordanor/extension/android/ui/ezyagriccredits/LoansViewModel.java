@@ -143,7 +143,8 @@ public class LoansViewModel extends AndroidViewModel {
     }
 
     /**
-     * The value is only ever set to "NA". It stays unset when the server reports a true message.
+     * The value is "true" when the server reports a true message, and "NA" when it reports false,
+     * another status or an error.
      */
     public class LoanStatusLiveData extends MutableLiveData<String> {
         private final Context context;
@@ -176,11 +177,13 @@ public class LoansViewModel extends AndroidViewModel {
                         try {
                             int code = response.getInt("status");
                             // Body status 200 with message false, or any other status, gives "NA".
-                            // Status 200 with message true leaves the value untouched.
+                            // Status 200 with message true gives "true".
                             if (code == 200) {
                                 boolean status = response.getBoolean("message");
                                 if (!status) {
                                     setValue("NA");
+                                } else {
+                                    setValue(String.valueOf(status));
                                 }
                             } else {
                                 setValue("NA");
