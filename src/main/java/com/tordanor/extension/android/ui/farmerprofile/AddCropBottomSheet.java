@@ -59,7 +59,7 @@ public class AddCropBottomSheet extends BaseBottomSheetFragment<AddCropBottomShe
 
     /**
      * The listener is held in a field, not in fragment arguments, so a fragment the system
-     * recreates has none.
+     * recreates has none, and the sheet itself takes the selection.
      */
     public static AddCropBottomSheet newInstance(OnAddCropDismiss listener) {
         AddCropBottomSheet addCropBottomSheet = new AddCropBottomSheet();
@@ -116,9 +116,9 @@ public class AddCropBottomSheet extends BaseBottomSheetFragment<AddCropBottomShe
 
     private void initRecyclerview() {
         binding.rvAddCrop.setHasFixedSize(true);
-        // The adapter reports taps to the listener given to newInstance, not to this sheet's
-        // addCropDismissed.
-        adapter = new AddCropAdapter(getBaseActivity(), preferencesHelper,listener);
+        // The adapter reports taps to the listener given to newInstance; a sheet the system
+        // recreated has none, and reports them to its own addCropDismissed.
+        adapter = new AddCropAdapter(getBaseActivity(), preferencesHelper,listener != null ? listener : this);
         binding.rvAddCrop.setLayoutManager(new LinearLayoutManager(getContext()));
         binding.rvAddCrop.setAdapter(adapter);
 

@@ -176,6 +176,25 @@ public class OnboardingJobsTest {
     }
 
     @Test
+    public void aCropTappedInTheAddCropsSheetAfterTheScreenTurnsIsAdded() throws Exception {
+        app.putDocuments("farmhub-production", "[{\"_id\":\"crop-beans\",\"type\":\"our_crops\",\"channels\":[\"public\"],\"crop\":\"Beans\","
+                + "\"photo_url\":\"/crops/beans.png\",\"language\":\"English\",\"country\":\"Uganda\",\"created_at\":\"2024-01-01T00:00:00.000Z\",\"updated_at\":\"2024-01-01T00:00:00.000Z\"}]");
+        signUp("772123470");
+        app.click(R.id.farmer_profile_nav);
+        app.click(R.id.card_crops);
+        app.click("Add crops");
+        app.waitFor(() -> app.texts().contains("Beans"));
+        // the phone turns: the system makes the screen and its sheet again
+        app.activity().recreate();
+        app.idle();
+        app.click("Beans");
+        app.click(R.id.btn_add_crops);
+        back();
+        app.click(R.id.card_crops);
+        app.waitFor(() -> app.texts().containsAll(java.util.Arrays.asList("Maize", "Beans")));
+    }
+
+    @Test
     public void aFarmerGetsSupportAReferralCodeGivesFeedbackAndReadsAbout() throws Exception {
         signUp("772123461");
         app.click(R.id.more);
