@@ -524,14 +524,14 @@ public class    CouchBaseManager {
     public void updateDocument(String id, String[] fields, String[] values) throws CouchbaseLiteException {
         // An unknown id gives null here, and getId then throws NullPointerException.
         Document document = retrieveDocument(id);
-        Map<String, Object> newValues = new HashMap<String, Object>();
+        Map<String, Object> newValues = new HashMap<String, Object>(document.toMap());
         for (int i = 0; i < fields.length; i++) {
             newValues.put(fields[i], values[i]);
         }
         MutableDocument mutableDocument = database.getDocument(document.getId()).toMutable();
-        // setData replaces every property, so the saved document keeps only the given fields, and
-        // "type" is dropped unless it is listed. fields and values are paired by index, so values
-        // must be at least as long as fields.
+        // The given fields are laid over the document's properties, so the others, "type" among
+        // them, stay. fields and values are paired by index, so values must be at least as long as
+        // fields.
         mutableDocument.setData(newValues);
         database.save(mutableDocument);
     }
@@ -539,11 +539,11 @@ public class    CouchBaseManager {
 
     public void updateDocument(String id, String field, String value) throws CouchbaseLiteException {
         Document document = retrieveDocument(id);
-        Map<String, Object> newValue = new HashMap<String, Object>();
+        Map<String, Object> newValue = new HashMap<String, Object>(document.toMap());
         newValue.put(field, value);
 
         MutableDocument mutableDocument = database.getDocument(document.getId()).toMutable();
-        // setData replaces every property, so the document is left holding just this one field.
+        // The field is laid over the document's properties, so the others stay.
         mutableDocument.setData(newValue);
         database.save(mutableDocument);
     }
