@@ -75,9 +75,9 @@ class FarmManagerPrefs(context: Context, prefFileName: String) : PreferencesHelp
 
   override fun getCalendarCrops(): List<String> {
     val concatenatedCrops = mPrefs.getString(FARM_PLAN_CALENDAR_CROPS, "")
-    // No filtering here, unlike getSchemaCrops. An empty or unset value yields [""], and
-    // duplicates are kept.
-    return (concatenatedCrops ?: "").split(",")
+    // Blank entries are dropped, so an empty or unset value yields an empty list; duplicates are
+    // kept.
+    return (concatenatedCrops ?: "").split(",").filterNot { it.isBlank() }
   }
 
   override fun setCalendarCropLastUpdated(date: LocalDate) {
