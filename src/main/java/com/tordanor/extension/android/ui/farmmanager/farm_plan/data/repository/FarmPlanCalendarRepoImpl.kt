@@ -22,7 +22,7 @@ class FarmPlanCalendarRepoImpl(private val cbl:CBLFPCalendar,
     /**
      * Seeded from saved preferences so the flow has crops before any refresh.
      */
-    private val calendarCropList = prefs.getSchemaCrops().toMutableList()
+    private val calendarCropList = prefs.getCalendarCrops().toMutableList()
 
     private val _cropsState = MutableStateFlow<List<String>>(calendarCropList)
     private val cropsState = _cropsState.asStateFlow()
