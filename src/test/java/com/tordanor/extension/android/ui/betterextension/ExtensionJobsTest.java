@@ -306,6 +306,28 @@ public class ExtensionJobsTest {
         app.record("extension-customer-service");
     }
 
+    @Test
+    public void anIndiaFarmerPicksAStateThatHasNoFertigationSchedule() throws Exception {
+        app.putDocuments("farmhub-production", "[{\"_id\":\"crop_tomato\",\"type\":\"our_crops\",\"crop\":\"Tomato\",\"language\":\"English\","
+                + "\"country\":\"India\",\"photo_url\":\"crops/tomato.png\",\"channels\":[\"India\"]},"
+                + "{\"_id\":\"fs1\",\"id\":\"fs1\",\"type\":\"fertigation_schedule\",\"channels\":[\"fertigation_india\"],\"crop\":\"Tomato\","
+                + "\"state\":\"Gujarat\",\"variety\":\"NA\",\"language\":\"English\",\"country\":\"India\",\"precautions\":[],"
+                + "\"created_at\":\"2024-01-01T00:00:00.000Z\",\"garden_size\":\"1\",\"season\":\"Kharif\",\"is_test\":false,\"category\":\"vegetables\","
+                + "\"fertigation_schedule\":{\"establishment\":{\"stage_number\":1,\"number_of_days\":[0,30],\"data\":[{\"nutrients_group\":\"1\","
+                + "\"source\":[\"Urea\"],\"application_interval\":[\"2\"],\"units\":\"acre\",\"dose_units\":[\"kg/acre\"],\"dose\":[10.0],"
+                + "\"how_to_apply\":\"drip\",\"rate\":[0.5],\"number_of_applications\":[2]}]}}}]");
+        app.signIn("9876543210", R.id.ll_india);
+        for (String step : new String[]{"Farmer", "Continue", "Tomato", "Continue", "Skip", "Continue", "Get Started", "Better extension",
+                "Fertigation", "Tomato"}) app.click(step);
+        app.waitFor(() -> app.texts().contains("Growth stage: 1"));
+        // Maharashtra has no schedule for tomato: Gujarat's stages don't stay on screen as if they were its own
+        android.widget.Spinner states = (android.widget.Spinner) app.view(R.id.sp_fertigation_states);
+        states.setSelection(1);
+        app.waitFor(() -> !app.texts().contains("Growth stage: 1"));
+        states.setSelection(0);
+        app.waitFor(() -> app.texts().contains("Growth stage: 1"));
+    }
+
     /** The phone's camera app, which answers a capture with a photo written where the app asks. */
     private static void aCameraApp() throws Exception {
         ComponentName camera = new ComponentName("com.example.camera", "com.example.camera.Capture");
