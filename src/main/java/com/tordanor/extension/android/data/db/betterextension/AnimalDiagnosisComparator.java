@@ -15,8 +15,8 @@ public final class AnimalDiagnosisComparator implements Comparator
 
     public final int compare(AnimalsDiagnosis animalsdiagnosis, AnimalsDiagnosis animalsdiagnosis1)
     {
-        // The ordering is defined entirely by the CBLAnimalDiagnosis method, so change it there.
-        return CBLAnimalDiagnosis._lambda$getAnimalDiagnosisData$2(animalsdiagnosis, animalsdiagnosis1);
+        // The same ordering as CBLAnimalDiagnosis.getAnimalDiagnosisData's sort: by position.
+        return animalsdiagnosis.position().compareTo(animalsdiagnosis1.position());
     }
 
     public final int compare(Object obj, Object obj1)
