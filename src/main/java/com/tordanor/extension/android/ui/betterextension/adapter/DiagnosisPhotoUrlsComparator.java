@@ -14,8 +14,8 @@ public final class DiagnosisPhotoUrlsComparator implements Comparator<PhotoUrls>
 
     @Override
     public int compare(PhotoUrls o1, PhotoUrls o2) {
-        // Delegates to the view holder, so sorting here and inside the holder always agree;
-        // INSTANCE is the only instance.
-        return DiagnosisImageItemAdapter.ViewHolder.compareUrls(o1, o2);
+        // The same comparison as the view holder's sort, by position; INSTANCE is the only
+        // instance.
+        return o1.position().compareTo(o2.position());
     }
 }
