@@ -49,6 +49,7 @@ class AgrishopAllInputsFragment : BaseFragment<ShopAllInputsFragment2Binding, Sh
     internal val categoryList: MutableList<InputCategory> = ArrayList()
     internal val chipCategoryList: MutableList<InputCategory> = ArrayList()
     private val inputsList: MutableList<AllInputsModel> = ArrayList()
+    private val recentInputsList: MutableList<AllInputsModel> = ArrayList()
     private var category: String? = null
     private var selectedCat = ""
 
@@ -184,7 +185,7 @@ class AgrishopAllInputsFragment : BaseFragment<ShopAllInputsFragment2Binding, Sh
         recentInputsAdapter = AgrishopRecentlyViewedInputsAdapter(
             requireContext(),
             requestManager,
-            inputsList,
+            recentInputsList,
             recentInputSelectionListener
         )
 
@@ -357,8 +358,6 @@ class AgrishopAllInputsFragment : BaseFragment<ShopAllInputsFragment2Binding, Sh
                 ixsaza.core.arch.Resource.Status.SUCCESS -> {
                     it.data?.let { inputs ->
                         inputsList.replaceWith(inputs)
-                        // The category and recently-viewed adapters were both built on inputsList,
-                        // so data loaded for either view replaces what the other one shows.
                         inputsAdapter.notifyDataSetChanged()
                         hideShimmer()
                     }
@@ -386,7 +385,7 @@ class AgrishopAllInputsFragment : BaseFragment<ShopAllInputsFragment2Binding, Sh
                             hideShimmer()
                         }
                         else -> {
-                            inputsList.replaceWith(it.data!!)
+                            recentInputsList.replaceWith(it.data!!)
                             recentInputsAdapter!!.notifyDataSetChanged()
                             hideShimmer()
                         }
