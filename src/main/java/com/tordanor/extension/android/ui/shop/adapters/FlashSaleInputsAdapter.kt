@@ -220,6 +220,8 @@ class FlashSaleInputsAdapter(
                     }
                 }
             } else {
+                // The combo's own inputs set cal.discount for its badge.
+                CommonUtils.computeComboActualPrice(listingModel["inputs"].asJsonArray, cal)
                 if (cal.discount != 0f) {
                     holder.tvDiscount.visibility = if (CommonUtils.showDiscount(listingModel)) View.VISIBLE else View.GONE
                     holder.tvDiscount.text = mContext.getString(R.string.discount_format,cal.discount)
@@ -303,8 +305,8 @@ class FlashSaleInputsAdapter(
 
     /**
      * This rebuilds row models from the matched JSON. A combo gives exactly one model, priced from
-     * its inputs. Any other listing gives one model per entry in unitsOnPromotion, priced with the
-     * discount for quantity 1. If unitsOnPromotion is missing, that listing gives no rows.
+     * its inputs. Any other listing gives one model per unit flagged true in unitsOnPromotion, priced
+     * with the discount for quantity 1. If unitsOnPromotion is missing, that listing gives no rows.
      */
     private fun getSearchResult(
         inputs: List<SingleItemModel>,
@@ -363,6 +365,7 @@ class FlashSaleInputsAdapter(
                 // j is both the position in unitsOnPromotion and the index into price,
                 // v_volume_discount and cash_range, and it becomes the model's unit index.
                 for (j in 0 until unitsOnPromotion.size()) {
+                    if (!unitsOnPromotion[j].asBoolean) continue
                     val emptArrVD = JsonArray()
                     val linearDiscounts =
                         if (listingModel.has("v_volume_discount")) listingModel.getAsJsonArray("v_volume_discount")[j].asJsonArray else emptArrVD
