@@ -87,6 +87,10 @@ public class ShopJobsTest {
     /** Signs in, and from the launcher opens the home's shop tile. */
     private void openShop() throws Exception {
         seedShop();
+        enterShop();
+    }
+
+    private void enterShop() throws Exception {
         try {
             app.signIn(PHONE);
         } catch (AssertionError slowCodeScreen) {
@@ -478,6 +482,14 @@ public class ShopJobsTest {
         app.click("Recently Viewed");
         app.waitFor(() -> app.shows(R.id.rv_recent_shop_cats_inputs));
         assertTrue(app.texts().toString(), app.texts().contains("50 kg bag - Urea 50kg") && !app.shows(R.id.all_inputs_shimmer));
+    }
+
+    @Test
+    public void withNoCategoriesStoredTheShopShowsTheBackEndsCategories() throws Exception {
+        seedShop();
+        app.putDocuments("farmhub-production", "[{\"_id\": \"cat-fert\", \"_deleted\": true}, {\"_id\": \"cat-seeds\", \"_deleted\": true}]");
+        enterShop();
+        app.waitFor(() -> app.texts().contains("seeds") && app.texts().contains("fertilizers"));
     }
 
     /** The categories that the flash sale screens pass on in their arguments. */

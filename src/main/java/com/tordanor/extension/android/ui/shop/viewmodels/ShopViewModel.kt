@@ -777,7 +777,7 @@ class ShopViewModel @Inject constructor(
                 inputCategoriesLiveData.postValue(Resource.loading())
                 val categories = cbInputCategory.getAll()
                 // An empty local store starts a network fetch. The empty list is still posted as
-                // success below, and the fetch later posts loading and then a reload.
+                // success below, and the fetch later posts loading and then the fetched categories.
                 if (categories.isEmpty()){
                     fetchInputCategoriesByApi(mContext)
                 }
@@ -860,10 +860,10 @@ class ShopViewModel @Inject constructor(
             override fun onNext(jsonObject: JSONObject) {
                 try {
                     inputCategoriesLiveData.postValue(Resource.loading())
-                    // The received JSONObject isn't read here. Categories are reloaded from
-                    // cbInputCategory on IO.
+                    // The categories are read from the response's data, on IO.
+                    val data = jsonObject.getJSONArray("data")
                     viewModelScope.launch(Dispatchers.IO) {
-                        update(cbInputCategory.getAll())
+                        update((0 until data.length()).map { InputCategory.builder().category(data.getJSONObject(it).getString("category")).build() })
                     }
                 }catch (e: Exception){
                     Timber.tag("categories_error").i(e)
