@@ -492,6 +492,19 @@ public class ShopJobsTest {
         app.waitFor(() -> app.texts().contains("seeds") && app.texts().contains("fertilizers"));
     }
 
+    @Test
+    public void theShopHomeOffersTheFarmersRecentOrder() throws Exception {
+        seedShop();
+        app.post("/admin-api/api/v1/orders/cash", "{\"id\": \"recent\", \"type\": \"order\", \"status\": \"delivered\", \"payment\": \"cash\","
+                + " \"user_id\": \"" + farmerId + "\", \"details\": {\"time\": \"2024-05-01 10:00:00\", \"totalItems\": 1, \"totalCost\": 120000,"
+                + " \"district\": \"Kampala\", \"phone\": \"772123456\"}, \"order\": [{\"id\": \"urea\", \"product\": \"Urea 50kg\","
+                + " \"unit\": \"50 kg bag\", \"price\": 120000, \"qty\": 1}]}");
+        enterShop();
+        app.waitFor(() -> app.texts().contains("View order"));
+        app.click("View order");
+        app.waitFor(() -> app.texts().contains("Urea 50kg") && app.texts().contains("Cash on delivery"));
+    }
+
     /** The categories that the flash sale screens pass on in their arguments. */
     @Test
     public void categoriesKeepTheirItemsThroughAParcel() {

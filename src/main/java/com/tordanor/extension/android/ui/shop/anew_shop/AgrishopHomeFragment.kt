@@ -730,6 +730,9 @@ class AgrishopHomeFragment : BaseFragment<ShopHomeFragmentBinding, ShopViewModel
                             orders.filter { record -> record.status.equals("complete", true)}
                         val jsonObjArrays = completedOrders.mapNotNull { record -> record.order }
                         viewModel.fetchRecentlyBoughtItems(jsonObjArrays)
+                        recentOrder = orders.firstOrNull()
+                        homeAdapter?.recentOrder = recentOrder
+                        populateRecentOrder()
                     }
                 }
                 Resource.Status.ERROR -> {}
