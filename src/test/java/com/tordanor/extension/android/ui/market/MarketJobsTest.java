@@ -5,6 +5,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
+import android.os.Parcel;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.ScrollView;
@@ -13,6 +14,9 @@ import android.widget.Spinner;
 import com.tordanor.extension.android.AppDriver;
 import com.tordanor.extension.android.ManifestProvidersRunner;
 import com.tordanor.extension.android.R;
+import com.tordanor.extension.android.data.AdapterFactory;
+import com.tordanor.extension.android.data.db.producemarket.models.MarketPricesInfo;
+import com.squareup.moshi.Moshi;
 
 import org.junit.Rule;
 import org.junit.Test;
@@ -130,6 +134,18 @@ public class MarketJobsTest {
         app.type(R.id.et_sell_product_price, ".");
         app.click("Save Draft");
         assertEquals("Invalid Price or Quantity", ShadowToast.getTextOfLatestToast());
+    }
+
+    /** A market price, read as the prices screen reads it, keeps its markets through a parcel. */
+    @Test
+    public void aMarketPriceKeepsItsPricesThroughAParcel() throws Exception {
+        MarketPricesInfo info = MarketPricesInfo.jsonAdapter(new Moshi.Builder().add(AdapterFactory.create()).build()).fromJson(prices("mp-maize", "Maize", "Owino", "1100"));
+        Parcel parcel = Parcel.obtain();
+        parcel.writeParcelable(info, 0);
+        parcel.setDataPosition(0);
+        MarketPricesInfo read = parcel.readParcelable(MarketPricesInfo.class.getClassLoader());
+        parcel.recycle();
+        assertEquals("Owino", read.prices().get(0).market());
     }
 
     /** Opens the draft; its form chooses the draft's crop, region and district once the crops and districts are read. */

@@ -5,11 +5,13 @@ import com.squareup.moshi.Json;
 import com.squareup.moshi.JsonAdapter;
 import com.squareup.moshi.Moshi;
 
+import java.io.Serializable;
+
 /**
  * Price range for one market. Prices are held as strings, in the form the JSON carries them.
  */
 @AutoValue
-public abstract class MarketPriceDetails {
+public abstract class MarketPriceDetails implements Serializable {
 
     @Json(name="wholesale_max")
     public abstract String wholesaleMax();
