@@ -779,7 +779,7 @@ class AgrishopHomeFragment : BaseFragment<ShopHomeFragmentBinding, ShopViewModel
                     updatedItems.add(recentOrderObj())
                     if(!mPromotions[0].id.equals("categories", true)) {
                         updatedItems.add(categoriesObj())
-                        updatedItems.addAll(promos.slice(2..promos.size - 1))
+                        updatedItems.addAll(mPromotions.slice(2..mPromotions.size - 1))
                     } else {
                         updatedItems.add(categoriesObj())
                     }
