@@ -4,7 +4,7 @@ import com.tordanor.extension.android.ui.betterextension.models.Media;
 
 import java.util.Comparator;
 
-// Orders media items using the ordering defined by the farm info media view holder
+// Orders media items as FarmInfoMediaAdapter sorts them: by position
 public final class FarmInfoMediaComparator implements Comparator<Media> {
 
     // Singleton instance
@@ -14,8 +14,8 @@ public final class FarmInfoMediaComparator implements Comparator<Media> {
 
     @Override
     public int compare(Media o1, Media o2) {
-        // Delegates to the view holder, so sorting here and inside the holder always agree;
-        // INSTANCE is the only instance.
-        return FarmInfoMediaAdapter.ViewHolder.compareMedia(o1, o2);
+        // The same comparison as the adapter's sort, by position; INSTANCE is the only
+        // instance.
+        return o1.position().compareTo(o2.position());
     }
 }
