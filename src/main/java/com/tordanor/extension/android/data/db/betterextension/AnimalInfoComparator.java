@@ -19,7 +19,8 @@ public final class AnimalInfoComparator
 
     public final int compare(AnimalsInfo animalsinfo, AnimalsInfo animalsinfo1)
     {
-        return CBLAnimalInfo._lambda$getAnimalInfoData$2(animalsinfo, animalsinfo1);
+        // The same ordering as CBLAnimalInfo.getAnimalInfoData's sort: by position.
+        return animalsinfo.position().compareTo(animalsinfo1.position());
     }
 
     public final int compare(Object obj, Object obj1)
