@@ -16,8 +16,8 @@ public final class DiagnosisComparator
 
     public final int compare(DiagnosisModel diagnosismodel, DiagnosisModel diagnosismodel1)
     {
-        // The sort order lives in CBLDiagnosis; this method passes both arguments on unchanged.
-        return CBLDiagnosis._lambda$getDiagnosisData$0(diagnosismodel, diagnosismodel1);
+        // The same ordering as CBLDiagnosis.getDiagnosisData's sort: by position.
+        return diagnosismodel.position().compareTo(diagnosismodel1.position());
     }
 
     public final int compare(Object obj, Object obj1)

@@ -19,7 +19,8 @@ public final class FarmingInfoComparator
 
     public final int compare(FarmingInfoModel farminginfomodel, FarmingInfoModel farminginfomodel1)
     {
-        return CBLFarmingInfo._lambda$getFarmingInfoData$0(farminginfomodel, farminginfomodel1);
+        // The same ordering as CBLFarmingInfo.getFarmingInfoData's sort: by position.
+        return farminginfomodel.position().compareTo(farminginfomodel1.position());
     }
 
     public final int compare(Object obj, Object obj1)

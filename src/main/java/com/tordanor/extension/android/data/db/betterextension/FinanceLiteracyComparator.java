@@ -16,8 +16,8 @@ public final class FinanceLiteracyComparator
 
     public final int compare(FinanceLiteracy financeliteracy, FinanceLiteracy financeliteracy1)
     {
-        // Argument order is kept, so the result's sign follows CBLFinanceLiteracy exactly.
-        return CBLFinanceLiteracy._lambda$getLiteracyData$0(financeliteracy, financeliteracy1);
+        // The same ordering as CBLFinanceLiteracy.getLiteracyData's sort: by position.
+        return financeliteracy.position().compareTo(financeliteracy1.position());
     }
 
     public final int compare(Object obj, Object obj1)

@@ -16,8 +16,8 @@ public final class NutritionComparator
 
     public final int compare(Nutrition nutrition, Nutrition nutrition1)
     {
-        // The ordering is defined in CBLNutrition, so edit the rule there.
-        return CBLNutrition._lambda$getNutritionData$0(nutrition, nutrition1);
+        // The same ordering as CBLNutrition.getNutritionData's sort: by position.
+        return nutrition.position().compareTo(nutrition1.position());
     }
 
     public final int compare(Object obj, Object obj1)

@@ -4,7 +4,7 @@ import com.tordanor.extension.android.ui.betterextension.models.Media;
 
 import java.util.Comparator;
 
-// Orders media items using NutritionMediaAdapter.ViewHolder's comparison.
+// Orders media items as NutritionMediaAdapter sorts them: by position.
 public final class NutritionMediaAdapterViewHolderComparator implements Comparator {
    /**
     * The constructor is private, so INSTANCE is the only object. It holds no state, so one
@@ -18,7 +18,7 @@ public final class NutritionMediaAdapterViewHolderComparator implements Comparat
    @Override
    public final int compare(Object first, Object second) {
       // Both arguments are cast to Media, so any other element type throws ClassCastException. The
-      // ordering itself is defined by the ViewHolder onBind lambda.
-      return NutritionMediaAdapter.ViewHolder._lambda$onBind$0((Media) first, (Media) second);
+      // ordering is the adapter's sort: by position.
+      return ((Media) first).position().compareTo(((Media) second).position());
    }
 }
