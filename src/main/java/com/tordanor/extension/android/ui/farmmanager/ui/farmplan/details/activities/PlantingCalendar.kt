@@ -94,7 +94,7 @@ class PlantingCalendar :
             farmPlan = plan
             calendar = plan.fpCalendar
             selectedDate = plan.plantingDate
-            if (selectedDate != null) adapter.hasPlantingDate = true
+            if (selectedDate != null) adapter.setHasPlantingDate(true)
             initialized = Pair(true, initialized.second)
             // Only the second of the two sources to load triggers processing. After that, every
             // later emission from either source re-runs it.
@@ -165,7 +165,7 @@ class PlantingCalendar :
 
     private fun filterActivitiesForThisMonth() {
         // Only the month of currentDate matters here, since the day is pinned to 15 when paging.
-        adapter.calendarActivities = activities.filter { it.inMonth(currentDate) }
+        adapter.setCalendarActivities(activities.filter { it.inMonth(currentDate) })
     }
 
     override fun onSelectPlantingDate() {
@@ -206,7 +206,7 @@ class PlantingCalendar :
                     viewModel.setCurrentFarmPlan(farmPlan)
                     preferencesHelper.tempSelectedCrop = farmPlan.crop
                     buildActivities()
-                    adapter.hasPlantingDate = true
+                    adapter.setHasPlantingDate(true)
                 }
             })
     }
