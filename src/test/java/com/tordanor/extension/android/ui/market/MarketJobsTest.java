@@ -11,9 +11,12 @@ import android.widget.ImageView;
 import android.widget.ScrollView;
 import android.widget.Spinner;
 
+import androidx.fragment.app.FragmentActivity;
+
 import com.tordanor.extension.android.AppDriver;
 import com.tordanor.extension.android.ManifestProvidersRunner;
 import com.tordanor.extension.android.R;
+import com.tordanor.extension.android.common.PrefManager;
 import com.tordanor.extension.android.data.AdapterFactory;
 import com.tordanor.extension.android.data.db.producemarket.models.MarketPricesInfo;
 import com.squareup.moshi.Moshi;
@@ -21,6 +24,7 @@ import com.squareup.moshi.Moshi;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowToast;
 
@@ -103,6 +107,27 @@ public class MarketJobsTest {
         app.waitFor(() -> app.texts().contains("SOLD"));
         assertEquals("Produce marked as sold", ShadowToast.getTextOfLatestToast());
         assertTrue(app.stored("produce.json").contains("\"status\":\"sold\""));
+    }
+
+    /** The farmer says yes to Mark as Sold and closes the page before the market answers: the answer is still taken. */
+    @Test
+    public void aListingClosedBeforeTheMarketAnswersIsStillMarkedSold() throws Exception {
+        app.signIn("772123456");
+        String farmer = new PrefManager(RuntimeEnvironment.getApplication()).getUserId();
+        app.post("/offtaker-api-dev/commodities/mobile", "{\"user_id\":\"" + farmer
+                + "\",\"value_chain\":\"Maize\",\"weight\":500,\"unit_price\":950,\"price\":475000,\"status\":\"active\"}");
+        app.launch();
+        app.click("Get Started");
+        app.click(R.id.card_market);
+        app.click("MY PRODUCE");
+        app.click("Maize");
+        app.click("Mark as Sold");
+        app.view(R.id.btn_save).performClick();
+        app.view(R.id.btn_close).performClick();
+        ((FragmentActivity) app.activity()).getSupportFragmentManager().findFragmentById(R.id.dashboard_nav_host)
+                .getChildFragmentManager().executePendingTransactions();
+        app.waitFor(() -> app.texts().contains("SOLD"));
+        assertEquals("Produce marked as sold", ShadowToast.getTextOfLatestToast());
     }
 
     @Test

@@ -11,6 +11,7 @@ import android.widget.Toast;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.appcompat.app.AlertDialog;
+import androidx.fragment.app.FragmentActivity;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.navigation.fragment.NavHostFragment;
 
@@ -68,12 +69,14 @@ public class ViewProduceFragment extends DaggerFragment {
         dialogView.findViewById(R.id.btn_cancel).setOnClickListener(v -> dialog.dismiss());
         dialogView.findViewById(R.id.btn_save).setOnClickListener(v -> {
             dialog.dismiss();
-            RequestSingleton.getInstance(requireActivity()).addToRequestQueue(new StringRequest(Request.Method.POST,
+            // The answer may come after the farmer has left this page: it speaks through the activity.
+            FragmentActivity activity = requireActivity();
+            RequestSingleton.getInstance(activity).addToRequestQueue(new StringRequest(Request.Method.POST,
                     RemoteConfigUtils.getInstance().produceMArkAsSoldUrl() + produce.getId(), response -> {
-                        Toast.makeText(requireActivity(), "Produce marked as sold", Toast.LENGTH_SHORT).show();
+                        Toast.makeText(activity, "Produce marked as sold", Toast.LENGTH_SHORT).show();
                         viewModel.RefreshData();
-                        NavHostFragment.findNavController(this).navigateUp();
-                    }, error -> Toast.makeText(requireActivity(), "Failed, Try Again", Toast.LENGTH_SHORT).show()));
+                        if (isAdded()) NavHostFragment.findNavController(this).navigateUp();
+                    }, error -> Toast.makeText(activity, "Failed, Try Again", Toast.LENGTH_SHORT).show()));
         });
         dialog.show();
     }
