@@ -28,8 +28,9 @@ class FBCart @Inject constructor(
     val prefs: PreferencesHelper
 ) {
 
+    /** Without a stored user id there is no cart: an empty key would name every farmer's carts. */
     private val cart: DatabaseReference
-        get() = db.reference.child("carts").child(prefs.userId ?: "")
+        get() = db.reference.child("carts").child(checkNotNull(prefs.userId?.ifEmpty { null }) { "No user id stored" })
 
     /**
      * Emits loading, then each item as added or modified whenever the cart changes, and each item
