@@ -404,9 +404,7 @@ public class ExtensionFertigationScheduleFragment extends BaseFragment<Extension
         // The list holds zero or one row. When it is empty, the stages are hidden and no schedule
         // is left to download.
         binding.scrollView.setVisibility(filteredFertigations.isEmpty() ? View.GONE : View.VISIBLE);
-        if (filteredFertigations.isEmpty()) {
-            fertigationDownload = null;
-        }
+        fertigationDownload = null;
         for (Fertigation fertigation : filteredFertigations) {
             // The PDF download menu exports this row, so it always tracks the last schedule drawn.
             fertigationDownload = fertigation;
